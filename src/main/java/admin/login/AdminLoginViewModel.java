@@ -1,0 +1,59 @@
+package admin.login;
+
+import androidx.lifecycle.L;
+import androidx.lifecycle.Q_2;
+
+import collection.Empty;
+
+import coroutines.Coroutines;
+
+import data.FeeRepository;
+import data.SessionRepository;
+
+import datetime.LocalDate;
+
+import app.calendar2.DateUtils;
+
+import app.coroutine.MutableState;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.StateFlows;
+
+import navigation.NavigationController;
+
+import range.ExpenseRangeRepository;
+
+/**
+ * Builds the expense list state and launches loading during construction, so a new instance starts
+ * fetching at once.
+ */
+public final class AdminLoginViewModel extends Q_2 {
+    public final LoginActions actions;
+    public final NavigationHolder navigationHolder;
+    public final NavigationController navigator;
+    public final ExpenseRangeRepository preferences;
+    public final FeeRepository repository;
+    public final SessionRepository session;
+    public final MutableState uiState;
+    public final ReadOnlyState uiStateFlow;
+    public final ViewModelHolder viewModelHolder;
+
+    public AdminLoginViewModel(ExpenseRangeRepository expenseRangeRepository, SessionRepository sessionRepository, FeeRepository feeRepository, NavigationController navigationController) {
+        this.preferences = expenseRangeRepository;
+        this.session = sessionRepository;
+        this.repository = feeRepository;
+        this.navigator = navigationController;
+        Empty empty;
+        // Starts with the second flag true, all three lists empty and a date range spanning the
+        // month that contains today.
+        this.uiState = StateFlows.toMutableState(new ExpenseListUiState(false, true, empty = Empty.INSTANCE, empty, empty,
+                new DateRange((LocalDate) DateUtils.monthRange(DateUtils.today()).first, (LocalDate) DateUtils.monthRange(DateUtils.today()).second, null), null, null, null, null,
+                false, false, false));
+        this.uiStateFlow = new ReadOnlyState(this.uiState);
+        this.actions = new LoginActions(this);
+        this.navigationHolder = new NavigationHolder(this);
+        this.viewModelHolder = new ViewModelHolder(this);
+        // Launched after every field is assigned, because the startup block hands this view model
+        // to the loaders.
+        Coroutines.launch(L.i(this), null, new LoginStartupLambda(this, null), 3);
+    }
+}

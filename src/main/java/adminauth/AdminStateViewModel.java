@@ -1,0 +1,31 @@
+package adminauth;
+
+import androidx.lifecycle.Q_2;
+
+import data.AdminRepository;
+
+import app.coroutine.MutableState;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.StateFlows;
+
+import navigation.NavigationController;
+
+/**
+ * Login form view model; it starts with every text field empty and loading off.
+ */
+public final class AdminStateViewModel extends Q_2 {
+    public final AdminLoginHolder actions;
+    public final NavigationController navigator;
+    public final AdminRepository repository;
+    public final MutableState uiState;
+    public final ReadOnlyState uiStateFlow;
+
+    public AdminStateViewModel(AdminRepository adminRepository, NavigationController navigationController) {
+        this.repository = adminRepository;
+        this.navigator = navigationController;
+        this.uiState = StateFlows.toMutableState(new AdminLoginUiState("", "", "", "", "", false));
+        this.uiStateFlow = new ReadOnlyState(this.uiState);
+        // Created last, after uiState exists, because it keeps a reference to this view model.
+        this.actions = new AdminLoginHolder(this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.actions;
+
+import h7.Function0;
+import h7.Function1;
+import app.data.model.EnquiryNote;
+import S6.Unit;
+
+public final class ClickAction implements Function0 {
+
+    public final int kind;
+    public final Function1 callback;
+    public final EnquiryNote note;
+
+    public ClickAction(Function1 callback, EnquiryNote note, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.note = note;
+    }
+
+    @Override // h7.Function0
+    public final Object invoke() {
+        // Kind 0 passes the whole note. Any other kind reads note.id, so a null note throws only
+        // there.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.note);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.note.id);
+                return Unit.INSTANCE;
+        }
+    }
+}

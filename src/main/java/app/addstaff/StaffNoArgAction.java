@@ -1,0 +1,41 @@
+package app.addstaff;
+
+import navigation.AppDatabase;
+import screens.ScreenCommand;
+import functions.ResourceProvider;
+import core.Unit;
+
+/**
+ * No-argument action. kind 0 sends ScreenCommand through the view model's scope, and every other
+ * kind goes back.
+ */
+public final class StaffNoArgAction implements ResourceProvider {
+    public final int kind;
+    public final AppDatabase holder;
+
+    public StaffNoArgAction(AppDatabase holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object checkEmpty;
+        switch (this.kind) {
+            // Throws ClassCastException unless the holder's view model is an AddStaffViewModel.
+            case 0:
+                ((AddStaffViewModel) this.holder.viewModel).scope.dispatch(ScreenCommand.INSTANCE);
+                checkEmpty = Unit.INSTANCE;
+                break;
+            case 1:
+                this.holder.goBack();
+                checkEmpty = Unit.INSTANCE;
+                break;
+            default:
+                this.holder.goBack();
+                checkEmpty = Unit.INSTANCE;
+                break;
+        }
+        return checkEmpty;
+    }
+}

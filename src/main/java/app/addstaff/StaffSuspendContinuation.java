@@ -1,0 +1,27 @@
+package app.addstaff;
+
+import context.Continuation;
+import continuations.ContinuationBase;
+
+public final class StaffSuspendContinuation extends ContinuationBase {
+    public StaffSuspendContinuation(DateRangeState owner, Continuation continuation) {
+        super(continuation);
+        this.body = owner;
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of label, then re-enters body with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.body.invoke((Object) null, this);
+    }
+
+    public DateRangeState entryBody;
+    public final DateRangeState body;
+    public int label;
+    public Object result;
+}

@@ -1,0 +1,16 @@
+package app.attendance
+
+import app.calendar2.DateValue
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.transformLatest
+import app.coroutine.L
+
+@Suppress("FunctionName")
+@OptIn(ExperimentalCoroutinesApi::class)
+internal suspend fun attendanceFlowCoroutine(viewModel: FeeViewModel) {
+    // transformLatest cancels the previous month's query as soon as a new month is emitted.
+    val flow = L.h(MonthSelectionFlow(viewModel.monthState, 0))
+        .transformLatest { date -> attendanceLambda(viewModel, date as DateValue) }
+
+    flow.collect(StateCollector(viewModel, 2))
+}

@@ -1,0 +1,86 @@
+package app.attendance.summary
+
+import app.builder.JsonRowBuilder
+import app.calendar2.DateFormat
+import app.calendar2.expandRange
+import app.calendar2.formatDate
+import app.dao.AttendanceQuery2
+import app.database.observeTables
+import app.entity.AttendanceStatus2
+import app.json.JsonRows
+import app.json.jsonNumber
+import app.json.jsonString
+import app.mapper.BatchRepository2
+import app.remote.HtmlRenderer
+import kotlinx.coroutines.flow.first
+
+class AttendanceSummaryLoader(
+    private val owner: BatchViewModel
+) {
+
+    suspend fun load() {
+        val range = owner.stateHolder.stateReadOnly.value.range
+        val dateRange = expandRange(range)
+        val repo = owner.repository as BatchRepository2
+        val database = repo.database
+
+        // first() reads one snapshot of the query result instead of continuing to observe table
+        // changes.
+        val attendanceRows = database.db
+            .observeTables(
+                "Attendance",
+                "Student",
+                observerType = AttendanceQuery2(range, owner.batchId, database)
+            )
+            .first()
+
+        val groupedByStudent =
+            attendanceRows.groupBy { it.studentId }
+
+        // One row per student that has at least one record in the range; students without records
+        // get no row.
+        val rows = groupedByStudent.values.map { records ->
+
+            JsonRowBuilder(1).apply {
+                // groupBy never yields an empty list, so first() cannot throw here.
+                put(records.first().name.jsonString(), "Name")
+
+                dateRange.forEach { date ->
+                    val label = date.formatDate(DateFormat.DD)
+                    // If several records share a date, only the first one is shown.
+                    val status =
+                        records.firstOrNull { it.date == date }?.status
+
+                    // A missing record or any other status is shown as "-".
+                    put(
+                        when (status) {
+                            AttendanceStatus2.Present -> "P"
+                            AttendanceStatus2.Absent -> "A"
+                            AttendanceStatus2.Leave -> "L"
+                            AttendanceStatus2.Holiday -> "H"
+                            else -> "-"
+                        }.jsonString(),
+                        label
+                    )
+                }
+
+                // Counts come from the records, not the dates, so for example 30 days with 27
+                // records gives 3 under "-".
+                put(records.count { it.status == AttendanceStatus2.Present }.jsonNumber(), "P")
+                put(records.count { it.status == AttendanceStatus2.Absent }.jsonNumber(), "A")
+                put(records.count { it.status == AttendanceStatus2.Leave }.jsonNumber(), "L")
+                put(records.count { it.status == AttendanceStatus2.Holiday }.jsonNumber(), "H")
+
+                // Days in the range without any record
+                put(
+                    (dateRange.size - records.size).jsonNumber(),
+                    "-"
+                )
+            }.build()
+        }
+
+        (owner.params as HtmlRenderer)
+            .produceString(JsonRows(rows))
+            .collect(BatchDetailEventHandler(owner, 10))
+    }
+}

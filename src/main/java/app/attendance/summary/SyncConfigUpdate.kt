@@ -1,0 +1,33 @@
+package app.attendance.summary
+
+import app.imagecache.UpsertRequestContinuation
+import app.remote.AttendanceRepository
+import app.remote.SaveItemCoroutine
+import app.request.requestFlow
+import app.status.ActiveCloseStatus
+
+/**
+ * The loaded batch is copied with the new status, so the current state object is not mutated; the
+ * same copy goes to both the upsert and the save request.
+ */
+suspend fun BatchViewModel.syncConfigUpdate(settings: ActiveCloseStatus) {
+    // Nothing to update while no batch is loaded.
+    ((stateReadOnly.value as BatchDetailUiState).batch
+        ?.copy(
+            batchStatus = settings,
+        ) ?: return)
+        .let { batch ->
+            (session as AttendanceRepository)
+                .let { repo ->
+                    UpsertRequestContinuation(repo, batch, null, 19)
+                        .requestFlow(
+                            SaveItemCoroutine(
+                                repo,
+                                batch,
+                                null,
+                            ),
+                        )
+                }
+        }
+        .collect(BatchCloseResultHandler.FALLBACK_HANDLER)
+}

@@ -1,0 +1,11 @@
+package app.attendance2
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+class BatchStudentFlow(private val source: BatchAttendanceViewModel) {
+    suspend operator fun invoke() {
+        // The collector runs only when the selected batch id changes, not on every state update.
+        source.uiState.map { it.selectedBatchId }.distinctUntilChanged().collect(BatchAttendanceCollector(source, 1))
+    }
+}

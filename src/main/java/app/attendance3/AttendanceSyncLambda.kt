@@ -1,0 +1,19 @@
+package app.attendance3
+
+import app.attendance.ObserveFeeFlow
+
+import u7.CoroutineScope
+
+import app.coroutine.h
+import app.coroutine.transformLatest
+
+class AttendanceSyncLambda(private val context: AttendanceViewModel) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // Under transformLatest, a new session or month cancels the earlier query.
+        val flow = ObserveFeeFlow(context.uiStateFlow, 18).h()
+            .transformLatest(MonthAttendanceLambda(1, context))
+        // Mode 1 matches the month query built just above.
+        val lambda = StudentListUpdater(context, 1)
+        flow.collect(lambda)
+    }
+}

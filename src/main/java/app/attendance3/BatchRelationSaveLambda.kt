@@ -1,0 +1,46 @@
+package app.attendance3
+
+import R7.JsonArray
+import R7.JsonObject
+import R7.JsonPrimitive
+
+import R.LanguageQualifier
+import app.model2.StudentAttendanceItem
+import app.network.RequestFlows
+import app.remote.AttendanceRepository
+import app.remote.SaveBatchRequestCoroutine
+import app.remote.SyncBatchCoroutine
+
+import u7.CoroutineScope
+
+class BatchRelationSaveLambda(private val sessionId: Int, private val context: AttendanceViewModel) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // Throws ClassCastException unless the current state is a ContributionResponse.
+        val students = (context.uiState.value as ContributionResponse).students
+        // One JSON object per student. An empty list still sends an empty array.
+        val relationJsonList =
+            students.map { student: StudentAttendanceItem ->
+                JsonObject(mapOf(
+                    Pair("studentId", LanguageQualifier.toJsonPrimitive(student.studentId)),
+                    Pair("attendanceId", JsonPrimitive(student.attendanceId)),
+                    Pair(
+                        "batchStudentRelationId",
+                        JsonPrimitive(student.batchStudentRelationId)
+                    )
+                ))
+            }
+
+        val attendanceDate = (context.uiState.value as ContributionResponse).date
+        val repo = context.studentRepository as AttendanceRepository
+        val batchId = context.batchId
+
+        // The save request runs first, then the batch sync, as one flow.
+        val orchestration = RequestFlows.networkFlow(
+            SaveBatchRequestCoroutine(repo, batchId, sessionId, attendanceDate, JsonArray(relationJsonList), null),
+            SyncBatchCoroutine(repo, null)
+        )
+
+        // Suspends until both steps finish.
+        orchestration.collect(SchoolDatabase.batchSaveCollector)
+    }
+}

@@ -1,0 +1,26 @@
+package app.attendance3;
+
+import app.enquiry2.SuspendAction;
+
+/**
+ * Holds the value the summary collection resumes with. r stores it and calls source.k again with
+ * this continuation.
+ */
+public final class SummaryCollectContinuation extends Y6.c_2 {
+    public Object result;
+    public int label;
+    public final SuspendAction source;
+
+    public SummaryCollectContinuation(SuspendAction suspendAction, W6.c_2 continuation) {
+        super(continuation);
+        this.source = suspendAction;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspended call
+        this.label |= Integer.MIN_VALUE;
+        return this.source.k(null, this);
+    }
+}

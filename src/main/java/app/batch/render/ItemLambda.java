@@ -1,0 +1,39 @@
+package app.batch.render;
+
+import R.ComposeRuntime;
+import R.Composer;
+
+import lang.Unit;
+
+import app.latest.LayoutModifier;
+
+import functions.Function2;
+
+import app.util3.AppUtilsKt;
+
+/**
+ * Restart lambda for StatusBadge; flags holds the caller's changed mask.
+ */
+public final class ItemLambda implements Function2 {
+    public final LayoutModifier modifier;
+    public final int value;
+    public final int flags;
+
+    public ItemLambda(LayoutModifier modifier, int value, int flags) {
+        this.modifier = modifier;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        // Bit 0 forces recomposition of the restarted call.
+        int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
+        LayoutModifier modifier = this.modifier;
+        // Argument order is value, flags, composer, modifier.
+        AppUtilsKt.StatusBadge(value, updatedFlags, composer, modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,2152 @@
+package app.batch.viewmodel;
+
+import A8.StringResource;
+
+import C0.k0_2;
+
+import F.f0_2;
+
+import F7.u_2;
+
+import Hb.FeeActions;
+
+import K.H1_2;
+import K.X_2;
+import K.z0_2;
+
+import K0.F_2;
+import K0.M;
+
+import P0.v_2;
+
+import Q0.AppDatabase;
+
+import R.Composer;
+import R.T0_2;
+import R.T_2;
+import R.Z_2;
+import R.j0_2;
+import R.y_2;
+
+import S6.Unit;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.google.android.gms.internal.measurement.C1_2;
+import com.google.android.gms.internal.measurement.W1_2;
+import com.google.android.gms.internal.measurement.u1_2;
+
+import app.latest.o_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.classwork.AppUtilsKt;
+
+import app.data.model.Student;
+
+import w.K_2;
+import w.b0_2;
+import w.c0_2;
+import w.e0_2;
+import w.r_2;
+import w.s_2;
+import w.t_2;
+
+import h7.Function2;
+
+/**
+ * Single Function2 implementation that serves many unrelated screen fragments. kind selects the
+ * body that g runs, and first and second are the two captured values. Their types depend on kind:
+ * a state with a view model, two callbacks, two date holders, a title with a view model, and so
+ * on. Nothing checks the pairing at construction, so a wrong pair only fails with
+ * ClassCastException when g runs and casts them.
+ */
+public final class StudentScreenContent implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Stores the values exactly as given. kind is not range-checked; any value outside 0 to 28
+     * reaches the default branch of g.
+     */
+    public StudentScreenContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    private final Object feeStudentCard(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // This is the skip path. When the low two bits of changedArg equal 2 and B() returns true,
+        // only P() runs and nothing below is emitted. Every method and case in this class starts
+        // with the same test.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            d0.f_2 rowAlignment = d0.b_2.w;
+            d0.l_2 modifierCompanion = d0.l_2.a;
+            o_2 cardModifier = W1_2.K(composer, modifierCompanion);
+            c0_2 cardPolicy = b0_2.b(w.i_2.a, rowAlignment, composer, 48);
+            int cardHash = composer.P;
+            j0_2 cardLocals = composer.m();
+            o_2 cardMaterialized = d0.a_2.c(composer, cardModifier);
+            B0.k_2.a.getClass();
+            B0.i_2 factory = B0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            B0.h setPolicy = B0.j_2.f;
+            R.e_2.U(composer, setPolicy, cardPolicy);
+            B0.h setLocals = B0.j_2.e;
+            R.e_2.U(composer, setLocals, cardLocals);
+            B0.h setHash = B0.j_2.g;
+            if (composer.O || !i7.j_2.a(composer.K(), cardHash)) {
+                i7.h.s(cardHash, composer, cardHash, setHash);
+            }
+            B0.h setModifier = B0.j_2.d;
+            R.e_2.U(composer, setModifier, cardMaterialized);
+            e0_2 rowScope = e0_2.a;
+            o_2 avatarModifier = androidx.compose.foundation.layout.d.j(modifierCompanion,
+                    ((Qb.c_2) composer.k(Qb.f_2.d_2)).n);
+            // first is the fee entry and second, read further down, is the action callback.
+            // feeEntry.j is the student shown in the card.
+            P9.f_2 feeEntry = (P9.f_2) first;
+            k7.a_2.l(null, null, avatarModifier, feeEntry.j.b, composer, 0, 3);
+            o_2 detailsModifier = W1_2.Z(composer, rowScope.a(modifierCompanion, 1.0F));
+            w.c_2 columnArrangement = w.i_2.c;
+            d0.e_2 columnAlignment = d0.b_2.y;
+            s_2 detailsPolicy = r_2.a(columnArrangement, columnAlignment, composer, 0);
+            int detailsHash = composer.P;
+            j0_2 detailsLocals = composer.m();
+            o_2 detailsMaterialized = d0.a_2.c(composer, detailsModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.e_2.U(composer, setPolicy, detailsPolicy);
+            R.e_2.U(composer, setLocals, detailsLocals);
+            if (composer.O || !i7.j_2.a(composer.K(), detailsHash)) {
+                i7.h.s(detailsHash, composer, detailsHash, setHash);
+            }
+            R.e_2.U(composer, setModifier, detailsMaterialized);
+            Student student = feeEntry.j;
+            H1_2.b(student.c, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((Qb.h) composer.k(Qb.f_2.b)).h_2.f, composer, 0, 0, 65534);
+            // The text starts with feeEntry.i.c, and every appended item begins with "\n", so each
+            // item sits on its own line. A header with two items gives three lines; an empty item
+            // list leaves only the header.
+            K0.c_2 builder = new K0.c_2();
+            builder.d(feeEntry.i.c);
+            builder.h(new F_2(0L, 0L, v_2.u, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            // Each item line is the name, a bullet, the amount formatted by AppUtilsKt.c0, and a
+            // further bullet part built from item.r and item.s. That last part is added only for
+            // Monthly or Quarterly items. For example, a Monthly item named Tuition yields a line
+            // starting "Tuition" followed by the amount and the period part. Any other frequency,
+            // null included, ends the line after the amount.
+            for (P9.c_2 item : (List<P9.c_2>) feeEntry.k) {
+                String itemName = item.o;
+                String amount = AppUtilsKt.c0(item.t);
+                y5.b_2 monthly = y5.b_2.Monthly;
+                y5.b_2 frequency = item.g;
+                builder.d("\n" + itemName + " \u25cf " + amount
+                        + (frequency != monthly && frequency != y5.b_2.Quarterly ? ""
+                                : R.c_2.B(" \u25cf ", Rb.e_2.k(item.r, item.s))));
+            }
+            builder.i();
+            H1_2.c(builder.i(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, t0.c_2.S(composer).g.e,
+                    composer, 0, 131070);
+            // The p(true) calls pair with the earlier Z() calls in reverse order. This one pairs
+            // with the details column's Z(), so the amount text that follows comes after that
+            // column inside the card row. The next p(true) pairs with the card row itself.
+            composer.p(true);
+            H1_2.b(AppUtilsKt.c0(feeEntry.l), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    t0.c_2.S(composer).h_2.g, composer, 0, 0, 65534);
+            composer.p(true);
+            X_2.a(W1_2.c0(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F)),
+                    t0.c_2.K(composer).J, 0.0F, 0.0F, composer, 0, 12);
+            w.b_2.b(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 8));
+            o_2 actionsModifier = W1_2.b0(composer,
+                    W1_2.Z(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F)));
+            s_2 actionsPolicy = r_2.a(w.i_2.c, columnAlignment, composer, 0);
+            int actionsHash = composer.P;
+            j0_2 actionsLocals = composer.m();
+            o_2 actionsMaterialized = d0.a_2.c(composer, actionsModifier);
+            B0.k_2.a.getClass();
+            B0.i_2 innerFactory = B0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(innerFactory);
+            } else {
+                composer.i0();
+            }
+            B0.h innerSetPolicy = B0.j_2.f;
+            R.e_2.U(composer, innerSetPolicy, actionsPolicy);
+            B0.h innerSetLocals = B0.j_2.e;
+            R.e_2.U(composer, innerSetLocals, actionsLocals);
+            B0.h innerSetHash = B0.j_2.g;
+            if (composer.O || !i7.j_2.a(composer.K(), actionsHash)) {
+                i7.h.s(actionsHash, composer, actionsHash, innerSetHash);
+            }
+            B0.h innerSetModifier = B0.j_2.d;
+            R.e_2.U(composer, innerSetModifier, actionsMaterialized);
+            o_2 firstRowModifier = W1_2.c0(composer, modifierCompanion);
+            K_2 rowArrangement = w.i_2.a;
+            c0_2 firstRowPolicy = b0_2.b(rowArrangement, rowAlignment, composer, 48);
+            int firstRowHash = composer.P;
+            j0_2 firstRowLocals = composer.m();
+            o_2 firstRowMaterialized = d0.a_2.c(composer, firstRowModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(innerFactory);
+            } else {
+                composer.i0();
+            }
+            R.e_2.U(composer, innerSetPolicy, firstRowPolicy);
+            R.e_2.U(composer, innerSetLocals, firstRowLocals);
+            if (composer.O || !i7.j_2.a(composer.K(), firstRowHash)) {
+                i7.h.s(firstRowHash, composer, firstRowHash, innerSetHash);
+            }
+            R.e_2.U(composer, innerSetModifier, firstRowMaterialized);
+            String firstLabel = student.i;
+            M firstLabelStyle = t0.c_2.S(composer).g.f;
+            H1_2.b(firstLabel, rowScope.a(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    firstLabelStyle, composer, 0, 0, 65532);
+            c0_2 firstButtonsPolicy = b0_2.b(rowArrangement, rowAlignment, composer, 48);
+            int firstButtonsHash = composer.P;
+            j0_2 firstButtonsLocals = composer.m();
+            o_2 firstButtonsMaterialized = d0.a_2.c(composer, modifierCompanion);
+            composer.Z();
+            if (composer.O) {
+                composer.l(innerFactory);
+            } else {
+                composer.i0();
+            }
+            R.e_2.U(composer, innerSetPolicy, firstButtonsPolicy);
+            R.e_2.U(composer, innerSetLocals, firstButtonsLocals);
+            if (composer.O || !i7.j_2.a(composer.K(), firstButtonsHash)) {
+                i7.h.s(firstButtonsHash, composer, firstButtonsHash, innerSetHash);
+            }
+            R.e_2.U(composer, innerSetModifier, firstButtonsMaterialized);
+            p0.d leadingIcon = A8.p_2.a(d8.l_2.i0(), composer, 0);
+            o_2 leadingIconModifier = androidx.compose.foundation.layout.d.j(
+                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, t0.c_2.L(composer).b, 0.0F, 2),
+                    t0.c_2.L(composer).m);
+            // The callback is rebuilt only when f/h report a change in onAction or feeEntry, or
+            // when K() returns the R.m_2.a sentinel on first use. Otherwise the cached object from
+            // K() is reused. Any value the callback captures must appear in this check, or a stale
+            // one is kept.
+            composer.V(-508098168);
+            Function2 onAction = (Function2) second;
+            boolean leadingChanged = composer.f(onAction) | composer.h(feeEntry);
+            Object leadingRemembered = composer.K();
+            T_2 empty = R.m_2.a;
+            if (leadingChanged || leadingRemembered == empty) {
+                // The third argument is the only thing that differs among the six N9.a_2 callbacks
+                // in this card: 0 to 2 in the first row and 3 to 5 in the second. It is what tells
+                // the six actions apart, so each icon needs its own value.
+                leadingRemembered = new N9.a_2(onAction, feeEntry, 0);
+                composer.f0(leadingRemembered);
+            }
+            h7.a_2 onLeadingClick = (h7.a_2) leadingRemembered;
+            composer.p(false);
+            p.e_2.c(leadingIcon, null,
+                    androidx.compose.foundation.a_2.e(leadingIconModifier, false, null, onLeadingClick, 7), null, null,
+                    0.0F, null, composer, 48, 120);
+            // This V call is matched by the p(false) after the middle icon, not by the one closing
+            // the callback block just below. The inner V/p(false) pair nests inside it.
+            composer.V(-508094505);
+            Y8.d[] entries = Y8.d.values();
+            p0.d middleIcon = A8.p_2.a(d8.l_2.g0(), composer, 0);
+            o_2 middleIconModifier = androidx.compose.foundation.layout.d.j(
+                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, t0.c_2.L(composer).b, 0.0F, 2),
+                    t0.c_2.L(composer).m);
+            composer.V(-508083991);
+            boolean middleChanged = composer.f(onAction) | composer.h(feeEntry);
+            Object middleRemembered = composer.K();
+            if (middleChanged || middleRemembered == empty) {
+                middleRemembered = new N9.a_2(onAction, feeEntry, 1);
+                composer.f0(middleRemembered);
+            }
+            h7.a_2 onMiddleClick = (h7.a_2) middleRemembered;
+            composer.p(false);
+            p.e_2.c(middleIcon, null,
+                    androidx.compose.foundation.a_2.e(middleIconModifier, false, null, onMiddleClick, 7), null, null,
+                    0.0F, null, composer, 48, 120);
+            composer.p(false);
+            // As above, this V stays open across the trailing icon's callback block and is matched
+            // later, together with the two open Z() blocks of the first row.
+            composer.V(-508079835);
+            p0.d trailingIcon = A8.p_2.a(d8.l_2.c0(), composer, 0);
+            o_2 trailingIconModifier = androidx.compose.foundation.layout.d.j(
+                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, t0.c_2.L(composer).b, 0.0F, 2),
+                    t0.c_2.L(composer).m);
+            composer.V(-508070240);
+            boolean trailingChanged = composer.f(onAction) | composer.h(feeEntry);
+            Object trailingRemembered = composer.K();
+            if (trailingChanged || trailingRemembered == empty) {
+                trailingRemembered = new N9.a_2(onAction, feeEntry, 2);
+                composer.f0(trailingRemembered);
+            }
+            h7.a_2 onTrailingClick = (h7.a_2) trailingRemembered;
+            composer.p(false);
+            z0_2.a(trailingIcon, null,
+                    androidx.compose.foundation.a_2.e(trailingIconModifier, false, null, onTrailingClick, 7),
+                    t0.c_2.K(composer).a, composer, 48, 0);
+            i7.h.u(composer, false, true, true);
+            X_2.a(W1_2.c0(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F)),
+                    t0.c_2.K(composer).J, 0.0F, 0.0F, composer, 0, 12);
+            o_2 secondRowModifier = W1_2.c0(composer, modifierCompanion);
+            c0_2 secondRowPolicy = b0_2.b(rowArrangement, rowAlignment, composer, 48);
+            int secondRowHash = composer.P;
+            j0_2 secondRowLocals = composer.m();
+            o_2 secondRowMaterialized = d0.a_2.c(composer, secondRowModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(innerFactory);
+            } else {
+                composer.i0();
+            }
+            R.e_2.U(composer, innerSetPolicy, secondRowPolicy);
+            R.e_2.U(composer, innerSetLocals, secondRowLocals);
+            if (composer.O || !i7.j_2.a(composer.K(), secondRowHash)) {
+                i7.h.s(secondRowHash, composer, secondRowHash, innerSetHash);
+            }
+            R.e_2.U(composer, innerSetModifier, secondRowMaterialized);
+            // The second row shows student.h_2 where the first row shows student.i. Its three
+            // icons are the same as in the first row, but they pass indexes 3 to 5.
+            String secondLabel = student.h_2;
+            M secondLabelStyle = t0.c_2.S(composer).g.f;
+            H1_2.b(secondLabel, rowScope.a(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    secondLabelStyle, composer, 0, 0, 65532);
+            c0_2 secondButtonsPolicy = b0_2.b(rowArrangement, rowAlignment, composer, 48);
+            int secondButtonsHash = composer.P;
+            j0_2 secondButtonsLocals = composer.m();
+            o_2 secondButtonsMaterialized = d0.a_2.c(composer, modifierCompanion);
+            composer.Z();
+            if (composer.O) {
+                composer.l(innerFactory);
+            } else {
+                composer.i0();
+            }
+            R.e_2.U(composer, innerSetPolicy, secondButtonsPolicy);
+            R.e_2.U(composer, innerSetLocals, secondButtonsLocals);
+            if (composer.O || !i7.j_2.a(composer.K(), secondButtonsHash)) {
+                i7.h.s(secondButtonsHash, composer, secondButtonsHash, innerSetHash);
+            }
+            R.e_2.U(composer, innerSetModifier, secondButtonsMaterialized);
+            p0.d secondLeadingIcon = A8.p_2.a(d8.l_2.i0(), composer, 0);
+            o_2 secondLeadingModifier = androidx.compose.foundation.layout.d.j(
+                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, t0.c_2.L(composer).b, 0.0F, 2),
+                    t0.c_2.L(composer).m);
+            composer.V(-508041848);
+            boolean secondLeadingChanged = composer.f(onAction) | composer.h(feeEntry);
+            Object secondLeadingRemembered = composer.K();
+            if (secondLeadingChanged || secondLeadingRemembered == empty) {
+                secondLeadingRemembered = new N9.a_2(onAction, feeEntry, 3);
+                composer.f0(secondLeadingRemembered);
+            }
+            h7.a_2 onSecondLeadingClick = (h7.a_2) secondLeadingRemembered;
+            composer.p(false);
+            p.e_2.c(secondLeadingIcon, null,
+                    androidx.compose.foundation.a_2.e(secondLeadingModifier, false, null, onSecondLeadingClick, 7),
+                    null, null, 0.0F, null, composer, 48, 120);
+            composer.V(-508038185);
+            p0.d secondMiddleIcon = A8.p_2.a(d8.l_2.g0(), composer, 0);
+            o_2 secondMiddleModifier = androidx.compose.foundation.layout.d.j(
+                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, t0.c_2.L(composer).b, 0.0F, 2),
+                    t0.c_2.L(composer).m);
+            composer.V(-508027671);
+            boolean secondMiddleChanged = composer.f(onAction) | composer.h(feeEntry);
+            Object secondMiddleRemembered = composer.K();
+            if (secondMiddleChanged || secondMiddleRemembered == empty) {
+                secondMiddleRemembered = new N9.a_2(onAction, feeEntry, 4);
+                composer.f0(secondMiddleRemembered);
+            }
+            h7.a_2 onSecondMiddleClick = (h7.a_2) secondMiddleRemembered;
+            composer.p(false);
+            p.e_2.c(secondMiddleIcon, null,
+                    androidx.compose.foundation.a_2.e(secondMiddleModifier, false, null, onSecondMiddleClick, 7),
+                    null, null, 0.0F, null, composer, 48, 120);
+            composer.p(false);
+            composer.V(-508023515);
+            p0.d secondTrailingIcon = A8.p_2.a(d8.l_2.c0(), composer, 0);
+            o_2 secondTrailingModifier = androidx.compose.foundation.layout.d.j(
+                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, t0.c_2.L(composer).b, 0.0F, 2),
+                    t0.c_2.L(composer).m);
+            composer.V(-508013920);
+            boolean secondTrailingChanged = composer.f(onAction) | composer.h(feeEntry);
+            Object secondTrailingRemembered = composer.K();
+            if (secondTrailingChanged || secondTrailingRemembered == empty) {
+                secondTrailingRemembered = new N9.a_2(onAction, feeEntry, 5);
+                composer.f0(secondTrailingRemembered);
+            }
+            h7.a_2 onSecondTrailingClick = (h7.a_2) secondTrailingRemembered;
+            composer.p(false);
+            z0_2.a(secondTrailingIcon, null,
+                    androidx.compose.foundation.a_2.e(secondTrailingModifier, false, null, onSecondTrailingClick, 7),
+                    t0.c_2.K(composer).a, composer, 48, 0);
+            // The closing run matches, innermost first, the V opened at the trailing icon, then
+            // the second buttons row, the second row and the actions column. Adding or removing a
+            // block above means adjusting this run.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Renders a full-size column with a fixed markdown text on top and the P4.a_2.I content below
+     * it. first and second are passed only to that lower content.
+     */
+    private final Object brandingOfferContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            d0.l_2 modifierCompanion = d0.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            s_2 columnPolicy = r_2.a(w.i_2.c, d0.b_2.y, composer, 0);
+            int columnHash = composer.P;
+            j0_2 columnLocals = composer.m();
+            o_2 columnMaterialized = d0.a_2.c(composer, fillMaxSize);
+            B0.k_2.a.getClass();
+            B0.i_2 factory = B0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.e_2.U(composer, B0.j_2.f, columnPolicy);
+            R.e_2.U(composer, B0.j_2.e, columnLocals);
+            B0.h setHash = B0.j_2.g;
+            if (composer.O || !i7.j_2.a(composer.K(), columnHash)) {
+                i7.h.s(columnHash, composer, columnHash, setHash);
+            }
+            R.e_2.U(composer, B0.j_2.d, columnMaterialized);
+            o_2 markdownModifier = p.M.o(
+                    t_2.a(W1_2.J(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F)), 1.0F),
+                    p.M.k(composer));
+            // The text is a fixed literal handed to AppUtilsKt.y. Unlike the labels elsewhere in
+            // this class, it does not go through X8.d.W, so it does not follow the string
+            // resources.
+            AppUtilsKt.y("  \n\n# \ud83c\udf93 Get Your Own Personalized Student App On Play store(Android)!\n\nStand out with your **very own branded version** of the popular **Brightleaf Classroom Hub** \u2014 customized just for you with **your name and logo**!\n\n\ud83d\udcb0 **One-Time Fee: Only \u20b95,000**  \nNo hidden charges. Just a simple one-time payment!\n\n## What You\u2019ll Get:\n\n\u2705 Your App Name  \n\n\u2705 Your Logo  \n\n\u2705 Same powerful features as the original Brightleaf Classroom Hub\n\n\u2705 Free Updates As Official Brightleaf Classroom Hub\n\n## \ud83d\udcf1 Example Apps on Play Store(Click name to view):  \n\n- [**Maple Ridge Tutors**](https://play.google.com/store/apps/details?id=com.example.brightleaf.mapleridge)\n- [**Cedar Lane Center**](https://play.google.com/store/apps/details?id=com.example.brightleaf.cedarlane)\n- [**Silver Oak Coaching**](https://play.google.com/store/apps/details?id=com.example.brightleaf.silveroak)\n\n> \ud83d\udd12 **Important to Know:**  \n>\n> - This is a **branding-only personalization**.  \n>\n> - The app\u2019s features, design, and functionality will remain **identical to the official Brightleaf Classroom Hub**. \n>\n> - **No additional features or custom changes** will be made.\n\nPerfect for institutions, coaching centers, or individuals who want their own branded student app \u2014 without the cost and complexity of custom development!",
+                    W1_2.f(composer), W1_2.g(composer), markdownModifier, null, null, null, null, null, null, null,
+                    null, composer, 6);
+            // first must be a k0_2 and second an Ra.b_2; both are handed unchanged to the Hb.e_2
+            // content.
+            P4.a_2.I(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F), null,
+                    Z.d.b(-943098285, new Hb.e_2(4, (k0_2) first, (Ra.b_2) second), composer), composer, 390, 2);
+            composer.p(true);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * The input field appears in exactly one of two places, depending on host type. For any host
+     * other than Rb.f_2.a it renders inside the column. For Rb.f_2.a it renders after the column
+     * closes, inside the outer row. first is the Sa.c_2 state and second the Sa.e_2 view model.
+     */
+    private final Object whatsApiSettingsContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            d0.l_2 modifierCompanion = d0.l_2.a;
+            o_2 rowModifier = W1_2.K(composer, modifierCompanion).g(androidx.compose.foundation.layout.d.c);
+            c0_2 rowPolicy = b0_2.b(w.i_2.a, d0.b_2.v, composer, 0);
+            int rowHash = composer.P;
+            j0_2 rowLocals = composer.m();
+            o_2 rowMaterialized = d0.a_2.c(composer, rowModifier);
+            B0.k_2.a.getClass();
+            B0.i_2 factory = B0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            B0.h setPolicy = B0.j_2.f;
+            R.e_2.U(composer, setPolicy, rowPolicy);
+            B0.h setLocals = B0.j_2.e;
+            R.e_2.U(composer, setLocals, rowLocals);
+            B0.h setHash = B0.j_2.g;
+            if (composer.O || !i7.j_2.a(composer.K(), rowHash)) {
+                i7.h.s(rowHash, composer, rowHash, setHash);
+            }
+            B0.h setModifier = B0.j_2.d;
+            R.e_2.U(composer, setModifier, rowMaterialized);
+            e0_2 rowScope = e0_2.a;
+            o_2 columnModifier = rowScope.a(p.M.o(modifierCompanion, p.M.k(composer)), 1.0F);
+            s_2 columnPolicy = r_2.a(w.i_2.c, d0.b_2.y, composer, 0);
+            int columnHash = composer.P;
+            j0_2 columnLocals = composer.m();
+            o_2 columnMaterialized = d0.a_2.c(composer, columnModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.e_2.U(composer, setPolicy, columnPolicy);
+            R.e_2.U(composer, setLocals, columnLocals);
+            if (composer.O || !i7.j_2.a(composer.K(), columnHash)) {
+                i7.h.s(columnHash, composer, columnHash, setHash);
+            }
+            R.e_2.U(composer, setModifier, columnMaterialized);
+            d8.l_2.h(modifierCompanion, composer, 6);
+            composer.V(392589692);
+            y_2 localHostType = Qb.f_2.c;
+            Rb.i_2 hostType = (Rb.i_2) composer.k(localHostType);
+            Rb.f_2 wideHost = Rb.f_2.a;
+            boolean isWide = i7.j_2.a(hostType, wideHost);
+            T_2 empty = R.m_2.a;
+            Sa.c_2 state = (Sa.c_2) first;
+            Sa.e_2 viewModel = (Sa.e_2) second;
+            // activeViewModel ends equal to viewModel on every path: both arms of the save check
+            // and the else branch. The second field block can therefore use it whichever branch
+            // ran.
+            Sa.e_2 activeViewModel;
+            if (!isWide) {
+                o_2 fieldModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
+                String apiValue = state.a;
+                composer.V(392597012);
+                boolean updateChanged = composer.h(viewModel);
+                Object updateRemembered = composer.K();
+                if (updateChanged || updateRemembered == empty) {
+                    updateRemembered = new C0.o_2(1, viewModel, Sa.e_2.class, "updateWhatsApi",
+                            "updateWhatsApi(Ljava/lang/String;)V", 0, 28);
+                    composer.f0(updateRemembered);
+                }
+                i7.g_2 updateReference = (i7.g_2) updateRemembered;
+                composer.p(false);
+                composer.V(392598738);
+                boolean saveChanged = composer.h(viewModel);
+                Object saveRemembered = composer.K();
+                // This check is written inverted compared with the others but follows the same
+                // rule. A new saveWhatsApi reference is made only when viewModel changed or
+                // nothing is cached yet.
+                if (!saveChanged && saveRemembered != empty) {
+                    activeViewModel = viewModel;
+                } else {
+                    saveRemembered = new Ra.a_2(0, activeViewModel = viewModel, Sa.e_2.class, "saveWhatsApi",
+                            "saveWhatsApi()V", 0, 7);
+                    composer.f0(saveRemembered);
+                }
+                i7.g_2 saveReference = (i7.g_2) saveRemembered;
+                composer.p(false);
+                h7.c_2 onApiChange = (h7.c_2) updateReference;
+                h7.a_2 onSave = (h7.a_2) saveReference;
+                String apiMessage = state.b;
+                // state.a is the field value and state.b its message. Typing goes to
+                // updateWhatsApi and saving goes to saveWhatsApi.
+                d8.l_2.n(fieldModifier, state.c, apiValue, apiMessage, onApiChange, onSave, composer, 6);
+            } else {
+                activeViewModel = viewModel;
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.V(-76029433);
+            // The host type is read again instead of reusing isWide. Both blocks test the same key
+            // with opposite outcomes, so only one of them renders a field.
+            if (i7.j_2.a((Rb.i_2) composer.k(localHostType), wideHost)) {
+                o_2 fieldModifier = rowScope.a(modifierCompanion, 1.0F);
+                String apiValue = state.a;
+                composer.V(-76022539);
+                boolean updateChanged = composer.h(activeViewModel);
+                Object updateRemembered = composer.K();
+                if (updateChanged || updateRemembered == empty) {
+                    updateRemembered = new C0.o_2(1, activeViewModel, Sa.e_2.class, "updateWhatsApi",
+                            "updateWhatsApi(Ljava/lang/String;)V", 0, 29);
+                    composer.f0(updateRemembered);
+                }
+                i7.g_2 updateReference = (i7.g_2) updateRemembered;
+                composer.p(false);
+                composer.V(-76020877);
+                boolean saveChanged = composer.h(activeViewModel);
+                Object saveRemembered = composer.K();
+                if (saveChanged || saveRemembered == empty) {
+                    saveRemembered = new Ra.a_2(0, activeViewModel, Sa.e_2.class, "saveWhatsApi", "saveWhatsApi()V",
+                            0, 8);
+                    composer.f0(saveRemembered);
+                }
+                i7.g_2 saveReference = (i7.g_2) saveRemembered;
+                composer.p(false);
+                h7.c_2 onApiChange = (h7.c_2) updateReference;
+                h7.a_2 onSave = (h7.a_2) saveReference;
+                String apiMessage = state.b;
+                d8.l_2.n(fieldModifier, state.c, apiValue, apiMessage, onApiChange, onSave, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * first is the Ua.d settings and second an AppDatabase. That second value is the target of
+     * every callback in this form: the header change, the four L8.c_2 sections and the save
+     * action.
+     */
+    private final Object settingsFormContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            d0.l_2 modifierCompanion = d0.l_2.a;
+            o_2 screenModifier = p.M.o(androidx.compose.foundation.layout.d.c, p.M.k(composer));
+            d0.e_2 centerAlignment = d0.b_2.z;
+            w.c_2 columnArrangement = w.i_2.c;
+            s_2 screenPolicy = r_2.a(columnArrangement, centerAlignment, composer, 48);
+            int screenHash = composer.P;
+            j0_2 screenLocals = composer.m();
+            o_2 screenMaterialized = d0.a_2.c(composer, screenModifier);
+            B0.k_2.a.getClass();
+            B0.i_2 factory = B0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            B0.h setPolicy = B0.j_2.f;
+            R.e_2.U(composer, setPolicy, screenPolicy);
+            B0.h setLocals = B0.j_2.e;
+            R.e_2.U(composer, setLocals, screenLocals);
+            B0.h setHash = B0.j_2.g;
+            if (composer.O || !i7.j_2.a(composer.K(), screenHash)) {
+                i7.h.s(screenHash, composer, screenHash, setHash);
+            }
+            B0.h setModifier = B0.j_2.d;
+            R.e_2.U(composer, setModifier, screenMaterialized);
+            o_2 scrollModifier = p.M.o(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F),
+                    p.M.k(composer));
+            float padding = 8;
+            o_2 formModifier = t_2.a(androidx.compose.foundation.layout.a_2.h(scrollModifier, padding), 1.0F);
+            s_2 formPolicy = r_2.a(columnArrangement, d0.b_2.y, composer, 0);
+            int formHash = composer.P;
+            j0_2 formLocals = composer.m();
+            o_2 formMaterialized = d0.a_2.c(composer, formModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.e_2.U(composer, setPolicy, formPolicy);
+            R.e_2.U(composer, setLocals, formLocals);
+            if (composer.O || !i7.j_2.a(composer.K(), formHash)) {
+                i7.h.s(formHash, composer, formHash, setHash);
+            }
+            R.e_2.U(composer, setModifier, formMaterialized);
+            String title = X8.d.W(g3.b_2.T0(), composer);
+            String subtitle = X8.d.W(g3.b_2.U0(), composer);
+            Ua.d settings = (Ua.d) first;
+            String headerValue = settings.b;
+            composer.V(-1341547553);
+            AppDatabase viewModel = (AppDatabase) second;
+            boolean headerChanged = composer.h(viewModel);
+            Object headerRemembered = composer.K();
+            T_2 empty = R.m_2.a;
+            // The header callback Ua.c_2 is rebuilt only when viewModel changes. settings is not a
+            // key because the callback does not capture it.
+            if (headerChanged || headerRemembered == empty) {
+                headerRemembered = new Ua.c_2(viewModel, 0);
+                composer.f0(headerRemembered);
+            }
+            h7.c_2 onHeaderChange = (h7.c_2) headerRemembered;
+            composer.p(false);
+            P2.h.G(title, subtitle, null, headerValue, null, settings.w, onHeaderChange, composer, 0, 20);
+            L8.c_2.h(settings, viewModel, composer, 0);
+            L8.c_2.a(settings, viewModel, composer, 0);
+            L8.c_2.f(settings, viewModel, composer, 0);
+            L8.c_2.i(settings, viewModel, composer, 0);
+            composer.V(-1341539466);
+            y_2 localHostType = Qb.f_2.c;
+            Rb.i_2 hostType = (Rb.i_2) composer.k(localHostType);
+            Rb.f_2 wideHost = Rb.f_2.a;
+            // Only for host type Rb.f_2.a does the save button sit inside the form. Every other
+            // type gets the P4.a_2.J content after the form instead, so each host type has exactly
+            // one save entry point.
+            if (i7.j_2.a(hostType, wideHost)) {
+                c0_2 buttonRowPolicy = b0_2.b(w.i_2.a, d0.b_2.v, composer, 0);
+                int buttonRowHash = composer.P;
+                j0_2 buttonRowLocals = composer.m();
+                o_2 buttonRowMaterialized = d0.a_2.c(composer, modifierCompanion);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.i0();
+                }
+                R.e_2.U(composer, setPolicy, buttonRowPolicy);
+                R.e_2.U(composer, setLocals, buttonRowLocals);
+                if (composer.O || !i7.j_2.a(composer.K(), buttonRowHash)) {
+                    i7.h.s(buttonRowHash, composer, buttonRowHash, setHash);
+                }
+                R.e_2.U(composer, setModifier, buttonRowMaterialized);
+                e0_2 rowScope = e0_2.a;
+                w.b_2.b(composer, rowScope.a(modifierCompanion, 1.0F));
+                o_2 saveModifier = androidx.compose.foundation.layout.a_2.h(rowScope.a(modifierCompanion, 2.0F),
+                        padding);
+                String saveText = X8.d.W(k7.a_2.N(), composer);
+                composer.V(1875288232);
+                // The save callback Ua.b_2 is keyed on viewModel alone, like the header callback
+                // above.
+                boolean saveChanged = composer.h(viewModel);
+                Object saveRemembered = composer.K();
+                if (saveChanged || saveRemembered == empty) {
+                    saveRemembered = new Ua.b_2(viewModel, 1);
+                    composer.f0(saveRemembered);
+                }
+                h7.a_2 onSave = (h7.a_2) saveRemembered;
+                composer.p(false);
+                P2.h.R(saveModifier, saveText, false, 0L, onSave, composer, 0, 12);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.V(669719609);
+            // This is the opposite test to the one above, so it covers every host type that did
+            // not get the in-form save button.
+            if (!i7.j_2.a((Rb.i_2) composer.k(localHostType), wideHost)) {
+                P4.a_2.J(null, null, 0L, Z.d.b(144537304, new Hb.e_2(5, settings, viewModel), composer), composer,
+                        24576, 15);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * first is the title string and second an aa.f_2. The back action is a reference to
+     * aa.f_2.backPress, rebuilt only when that object changes.
+     */
+    private final Object backTopBar(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.V(-1059311799);
+            aa.f_2 viewModel = (aa.f_2) second;
+            boolean changed = composer.h(viewModel);
+            Object remembered = composer.K();
+            if (changed || remembered == R.m_2.a) {
+                Ra.a_2 backReference = new Ra.a_2(0, viewModel, aa.f_2.class, "backPress", "backPress()V", 0, 12);
+                composer.f0(backReference);
+                remembered = backReference;
+            }
+            i7.g_2 backFunction = (i7.g_2) remembered;
+            composer.p(false);
+            h7.a_2 onBack = (h7.a_2) backFunction;
+            u1_2.H(null, (String) first, null, null, null, null, null, null, onBack, null, composer, 0, 765);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * first is the aa.b_2 state and second the aa.f_2 view model. The grid content is rebuilt when
+     * either changes, and the save button calls addEnquiry on the view model.
+     */
+    private final Object enquiryFormContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            d0.l_2 modifierCompanion = d0.l_2.a;
+            s_2 columnPolicy = r_2.a(w.i_2.c, d0.b_2.y, composer, 0);
+            int columnHash = composer.P;
+            j0_2 columnLocals = composer.m();
+            o_2 columnMaterialized = d0.a_2.c(composer, modifierCompanion);
+            B0.k_2.a.getClass();
+            B0.i_2 factory = B0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.e_2.U(composer, B0.j_2.f, columnPolicy);
+            R.e_2.U(composer, B0.j_2.e, columnLocals);
+            B0.h setHash = B0.j_2.g;
+            if (composer.O || !i7.j_2.a(composer.K(), columnHash)) {
+                i7.h.s(columnHash, composer, columnHash, setHash);
+            }
+            R.e_2.U(composer, B0.j_2.d, columnMaterialized);
+            y.a_2 columns = new y.a_2(350);
+            o_2 gridModifier = W1_2.J(composer, t_2.a(modifierCompanion, 1.0F));
+            composer.V(-1446481718);
+            aa.b_2 state = (aa.b_2) first;
+            boolean stateChanged = composer.f(state);
+            aa.f_2 viewModel = (aa.f_2) second;
+            boolean gridChanged = stateChanged | composer.h(viewModel);
+            Object gridRemembered = composer.K();
+            T_2 empty = R.m_2.a;
+            if (gridChanged || gridRemembered == empty) {
+                // The grid body Ba.h captures both state and viewModel, which is why both appear
+                // in the check above.
+                gridRemembered = new Ba.h(20, state, viewModel);
+                composer.f0(gridRemembered);
+            }
+            h7.c_2 gridContent = (h7.c_2) gridRemembered;
+            composer.p(false);
+            q7.k_2.c(columns, gridModifier, null, null, null, null, null, false, gridContent, composer, 0, 508);
+            o_2 buttonModifier = W1_2.J(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F));
+            String saveText = X8.d.W(k7.a_2.N(), composer);
+            composer.V(-1446402999);
+            boolean addChanged = composer.h(viewModel);
+            Object addRemembered = composer.K();
+            if (addChanged || addRemembered == empty) {
+                addRemembered = new Ra.a_2(0, viewModel, aa.f_2.class, "addEnquiry", "addEnquiry()V", 0, 13);
+                composer.f0(addRemembered);
+            }
+            i7.g_2 addReference = (i7.g_2) addRemembered;
+            composer.p(false);
+            P2.h.R(buttonModifier, saveText, false, 0L, (h7.a_2) addReference, composer, 0, 12);
+            composer.p(true);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Renders a single C1_2.c button. Its click runs ba.e_2, built from the Rb.k_2 state in first
+     * and the ba.s_2 view model in second; both are change keys.
+     */
+    private final Object actionContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.V(-2063166005);
+            Rb.k_2 state = (Rb.k_2) first;
+            boolean stateChanged = composer.h(state);
+            ba.s_2 viewModel = (ba.s_2) second;
+            boolean changed = stateChanged | composer.h(viewModel);
+            Object remembered = composer.K();
+            if (changed || remembered == R.m_2.a) {
+                remembered = new ba.e_2(state, viewModel, 2);
+                composer.f0(remembered);
+            }
+            h7.a_2 onClick = (h7.a_2) remembered;
+            composer.p(false);
+            C1_2.c(null, null, onClick, composer, 0, 3);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * first is the ba.a_2 state: state.b is the note and state.d the date. second is the ba.o_2
+     * view model that receives both updateNote and updateDate.
+     */
+    private final Object noteAndDateFields(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            ba.a_2 state = (ba.a_2) first;
+            String note = state.b;
+            d0.l_2 modifierCompanion = d0.l_2.a;
+            o_2 fullWidth = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
+            y_2 localDimens = Qb.f_2.d_2;
+            o_2 noteModifier = androidx.compose.foundation.layout.a_2.h(fullWidth,
+                    ((Qb.c_2) composer.k(localDimens)).j);
+            String noteLabel = X8.d.W((StringResource) a9.z_2.U4.getValue(), composer);
+            composer.V(-2078751194);
+            ba.o_2 viewModel = (ba.o_2) second;
+            boolean noteChanged = composer.h(viewModel);
+            Object noteRemembered = composer.K();
+            T_2 empty = R.m_2.a;
+            if (noteChanged || noteRemembered == empty) {
+                Va.a_2 noteReference = new Va.a_2(1, viewModel, ba.o_2.class, "updateNote",
+                        "updateNote(Ljava/lang/String;)V", 0, 16);
+                composer.f0(noteReference);
+                noteRemembered = noteReference;
+            }
+            i7.g_2 noteFunction = (i7.g_2) noteRemembered;
+            composer.p(false);
+            h7.c_2 onNoteChange = (h7.c_2) noteFunction;
+            a.a_2.B(noteModifier, noteLabel, 0L, note, state.c, null, false, null, null, null, onNoteChange,
+                    composer, 0, 0, 2020);
+            o_2 dateModifier = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F),
+                    ((Qb.c_2) composer.k(localDimens)).j);
+            String dateLabel = X8.d.W(g3.b_2.e0(), composer);
+            composer.V(-2078743162);
+            // This is the same object as viewModel above, cast a second time. Both callbacks
+            // therefore key on and call into one view model.
+            ba.o_2 dateViewModel = (ba.o_2) second;
+            boolean dateChanged = composer.h(dateViewModel);
+            Object dateRemembered = composer.K();
+            if (dateChanged || dateRemembered == empty) {
+                dateRemembered = new Va.a_2(1, dateViewModel, ba.o_2.class, "updateDate",
+                        "updateDate(Ljava/lang/String;)V", 0, 17);
+                composer.f0(dateRemembered);
+            }
+            i7.g_2 dateFunction = (i7.g_2) dateRemembered;
+            composer.p(false);
+            h7.c_2 onDateChange = (h7.c_2) dateFunction;
+            X8.d.l(dateModifier, dateLabel, state.d, null, false, onDateChange, composer, 0, 24);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * The grid column count comes from AppUtilsKt.s0 on the current host type. The grid body
+     * cb.a_2 is keyed on the cb.c_2 state and the cb.j_2 view model, and the button calls
+     * savePermissions.
+     */
+    private final Object permissionsContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            d0.l_2 modifierCompanion = d0.l_2.a;
+            o_2 baseModifier = W1_2.K(composer, modifierCompanion);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            o_2 columnModifier = baseModifier.g(fillMaxSize);
+            s_2 columnPolicy = r_2.a(w.i_2.c, d0.b_2.y, composer, 0);
+            int columnHash = composer.P;
+            j0_2 columnLocals = composer.m();
+            o_2 columnMaterialized = d0.a_2.c(composer, columnModifier);
+            B0.k_2.a.getClass();
+            B0.i_2 factory = B0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            B0.h setPolicy = B0.j_2.f;
+            R.e_2.U(composer, setPolicy, columnPolicy);
+            B0.h setLocals = B0.j_2.e;
+            R.e_2.U(composer, setLocals, columnLocals);
+            B0.h setHash = B0.j_2.g;
+            if (composer.O || !i7.j_2.a(composer.K(), columnHash)) {
+                i7.h.s(columnHash, composer, columnHash, setHash);
+            }
+            B0.h setModifier = B0.j_2.d;
+            R.e_2.U(composer, setModifier, columnMaterialized);
+            y.b_2 columns = new y.b_2(AppUtilsKt.s0((Rb.i_2) composer.k(Qb.f_2.c)));
+            o_2 gridModifier = W1_2.K(composer, t_2.a(fillMaxSize, 1.0F));
+            composer.V(1564263047);
+            cb.c_2 state = (cb.c_2) first;
+            boolean stateChanged = composer.h(state);
+            cb.j_2 viewModel = (cb.j_2) second;
+            boolean gridChanged = stateChanged | composer.h(viewModel);
+            Object gridRemembered = composer.K();
+            T_2 empty = R.m_2.a;
+            if (gridChanged || gridRemembered == empty) {
+                gridRemembered = new cb.a_2(state, viewModel);
+                composer.f0(gridRemembered);
+            }
+            h7.c_2 gridContent = (h7.c_2) gridRemembered;
+            composer.p(false);
+            q7.k_2.c(columns, gridModifier, null, null, null, null, null, false, gridContent, composer, 0, 508);
+            o_2 buttonRowModifier = W1_2.K(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F));
+            c0_2 buttonRowPolicy = b0_2.b(w.i_2.d, d0.b_2.v, composer, 6);
+            int buttonRowHash = composer.P;
+            j0_2 buttonRowLocals = composer.m();
+            o_2 buttonRowMaterialized = d0.a_2.c(composer, buttonRowModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.e_2.U(composer, setPolicy, buttonRowPolicy);
+            R.e_2.U(composer, setLocals, buttonRowLocals);
+            if (composer.O || !i7.j_2.a(composer.K(), buttonRowHash)) {
+                i7.h.s(buttonRowHash, composer, buttonRowHash, setHash);
+            }
+            R.e_2.U(composer, setModifier, buttonRowMaterialized);
+            String saveText = X8.d.W(k7.a_2.N(), composer);
+            o_2 buttonModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
+            composer.V(1841426508);
+            boolean saveChanged = composer.h(viewModel);
+            Object saveRemembered = composer.K();
+            if (saveChanged || saveRemembered == empty) {
+                saveRemembered = new Ra.a_2(0, viewModel, cb.j_2.class, "savePermissions", "savePermissions()V", 0,
+                        26);
+                composer.f0(saveRemembered);
+            }
+            i7.g_2 saveReference = (i7.g_2) saveRemembered;
+            composer.p(false);
+            P2.h.R(buttonModifier, saveText, false, 0L, (h7.a_2) saveReference, composer, 6, 12);
+            composer.p(true);
+            composer.p(true);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * The list body Ba.h captures the e9.g_2 state and the e9.p_2 view model, and is rebuilt when
+     * either changes.
+     */
+    private final Object listContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            o_2 listModifier = androidx.compose.foundation.layout.d.b(W1_2.K(composer, d0.l_2.a), 1.0F);
+            composer.V(1606380514);
+            e9.g_2 state = (e9.g_2) first;
+            boolean stateChanged = composer.h(state);
+            e9.p_2 viewModel = (e9.p_2) second;
+            boolean changed = stateChanged | composer.h(viewModel);
+            Object remembered = composer.K();
+            if (changed || remembered == R.m_2.a) {
+                remembered = new Ba.h(23, state, viewModel);
+                composer.f0(remembered);
+            }
+            h7.c_2 listItems = (h7.c_2) remembered;
+            composer.p(false);
+            p.M.b(listModifier, null, null, null, null, null, false, listItems, composer, 0, 254);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Emits one clickable row per record in first.b; an empty list emits nothing. second is the
+     * callback handed each record through D5.h.
+     */
+    private final Object studentRowsContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            for (t5.r_2 record : (List<t5.r_2>) ((fa.c_2) first).b) {
+                d0.l_2 modifierCompanion = d0.l_2.a;
+                o_2 itemModifier = W1_2.q0(W1_2.c0(composer, modifierCompanion), 0L, composer, 1);
+                composer.V(639313396);
+                h7.c_2 onRecordClick = (h7.c_2) second;
+                // The click callback is cached per record and keyed on both the callback and the
+                // record. Without the record key, a row could keep the callback of the record
+                // previously shown at its position.
+                boolean clickChanged = composer.f(onRecordClick) | composer.h(record);
+                Object clickRemembered = composer.K();
+                if (clickChanged || clickRemembered == R.m_2.a) {
+                    clickRemembered = new D5.h(14, onRecordClick, record);
+                    composer.f0(clickRemembered);
+                }
+                h7.a_2 onClick = (h7.a_2) clickRemembered;
+                composer.p(false);
+                o_2 columnModifier = W1_2.J(composer,
+                        androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7));
+                w.c_2 columnArrangement = w.i_2.c;
+                d0.e_2 columnAlignment = d0.b_2.y;
+                s_2 columnPolicy = r_2.a(columnArrangement, columnAlignment, composer, 0);
+                int columnHash = composer.P;
+                j0_2 columnLocals = composer.m();
+                o_2 columnMaterialized = d0.a_2.c(composer, columnModifier);
+                B0.k_2.a.getClass();
+                B0.i_2 factory = B0.j_2.b;
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.i0();
+                }
+                B0.h setPolicy = B0.j_2.f;
+                R.e_2.U(composer, setPolicy, columnPolicy);
+                B0.h setLocals = B0.j_2.e;
+                R.e_2.U(composer, setLocals, columnLocals);
+                B0.h setHash = B0.j_2.g;
+                if (composer.O || !i7.j_2.a(composer.K(), columnHash)) {
+                    i7.h.s(columnHash, composer, columnHash, setHash);
+                }
+                B0.h setModifier = B0.j_2.d;
+                R.e_2.U(composer, setModifier, columnMaterialized);
+                d0.f_2 rowAlignment = d0.b_2.w;
+                c0_2 rowPolicy = b0_2.b(w.i_2.a, rowAlignment, composer, 48);
+                int rowHash = composer.P;
+                j0_2 rowLocals = composer.m();
+                o_2 rowMaterialized = d0.a_2.c(composer, modifierCompanion);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.i0();
+                }
+                R.e_2.U(composer, setPolicy, rowPolicy);
+                R.e_2.U(composer, setLocals, rowLocals);
+                if (composer.O || !i7.j_2.a(composer.K(), rowHash)) {
+                    i7.h.s(rowHash, composer, rowHash, setHash);
+                }
+                R.e_2.U(composer, setModifier, rowMaterialized);
+                long statusColor;
+                // Only y5.a_2.Active gets colour g0. Every other status, null included, gets
+                // colour m.
+                if (record.i == y5.a_2.Active) {
+                    composer.V(337158473);
+                    statusColor = ((Qb.g_2) composer.k(Qb.f_2.a)).g0;
+                } else {
+                    composer.V(337160055);
+                    statusColor = ((Qb.g_2) composer.k(Qb.f_2.a)).m;
+                }
+                composer.p(false);
+                p5.b_2.b(0.0F, 0, 3, statusColor, composer, null);
+                o_2 paddedModifier = W1_2.S(composer, modifierCompanion);
+                float weight = 1.0F;
+                // LayoutWeightElement needs a weight above zero. Infinity would be clamped to
+                // Float.MAX_VALUE, and the constant 1.0 passes through unchanged.
+                if (!(1.0F > 0.0)) {
+                    String message = i7.h.m("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                o_2 textsModifier = paddedModifier.g(
+                        new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
+                s_2 textsPolicy = r_2.a(columnArrangement, columnAlignment, composer, 0);
+                int textsHash = composer.P;
+                j0_2 textsLocals = composer.m();
+                o_2 textsMaterialized = d0.a_2.c(composer, textsModifier);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.i0();
+                }
+                R.e_2.U(composer, setPolicy, textsPolicy);
+                R.e_2.U(composer, setLocals, textsLocals);
+                if (composer.O || !i7.j_2.a(composer.K(), textsHash)) {
+                    i7.h.s(textsHash, composer, textsHash, setHash);
+                }
+                R.e_2.U(composer, setModifier, textsMaterialized);
+                y_2 localTypography = Qb.f_2.b;
+                M nameStyle = ((Qb.h) composer.k(localTypography)).h_2.g;
+                y_2 localColors = Qb.f_2.a;
+                long nameColor = ((Qb.g_2) composer.k(localColors)).F;
+                H1_2.b(record.b, null, nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
+                        65530);
+                String detail = record.e;
+                // A missing record.e shows "Not Available" rather than an empty line.
+                if (detail == null) {
+                    detail = "Not Available";
+                }
+                M detailStyle = ((Qb.h) composer.k(localTypography)).g.f;
+                H1_2.b(detail, W1_2.U(composer, modifierCompanion), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                        detailStyle, composer, 0, 3072, 57340);
+                composer.p(true);
+                s_2 dateColumnPolicy = r_2.a(columnArrangement, d0.b_2.A, composer, 48);
+                int dateColumnHash = composer.P;
+                j0_2 dateColumnLocals = composer.m();
+                o_2 dateColumnMaterialized = d0.a_2.c(composer, modifierCompanion);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.i0();
+                }
+                R.e_2.U(composer, setPolicy, dateColumnPolicy);
+                R.e_2.U(composer, setLocals, dateColumnLocals);
+                if (composer.O || !i7.j_2.a(composer.K(), dateColumnHash)) {
+                    i7.h.s(dateColumnHash, composer, dateColumnHash, setHash);
+                }
+                R.e_2.U(composer, setModifier, dateColumnMaterialized);
+                Rb.a_2 dateFormat = Rb.a_2.DD_MMM;
+                // record.h_2 is shown in DD_MMM format through Rb.e_2.n.
+                String dateText = Rb.e_2.n(record.h_2, dateFormat);
+                M dateStyle = ((Qb.h) composer.k(localTypography)).g.g;
+                H1_2.b(dateText, null, ((Qb.g_2) composer.k(localColors)).F, 0L, 0L, new V0.i_2(6), 0L, 0, false, 0,
+                        0, null, dateStyle, composer, 0, 0, 65018);
+                String caption = X8.d.W((StringResource) a9.z_2.T3.getValue(), composer);
+                M captionStyle = ((Qb.h) composer.k(localTypography)).g.e;
+                H1_2.b(caption, W1_2.U(composer, modifierCompanion), 0L, 0L, 0L, new V0.i_2(6), 0L, 0, false, 0, 0,
+                        null, captionStyle, composer, 0, 0, 65020);
+                i7.h.u(composer, true, true, true);
+            }
+        }
+        return Unit.a;
+    }
+
+    /**
+     * first is the O.t_2 controller and second a g9.b_2. The back callback g9.a_2 is rebuilt only
+     * when the controller changes, and both values go to the Hb.e_2 actions content.
+     */
+    private final Object topBarWithActions(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            String title = X8.d.W(k7.a_2.S(), composer);
+            composer.V(2101498476);
+            O.t_2 controller = (O.t_2) first;
+            boolean changed = composer.h(controller);
+            Object remembered = composer.K();
+            if (changed || remembered == R.m_2.a) {
+                remembered = new g9.a_2(controller, 0);
+                composer.f0(remembered);
+            }
+            h7.a_2 onBack = (h7.a_2) remembered;
+            composer.p(false);
+            u1_2.H(null, title, null, null, null, null, null, null, onBack,
+                    Z.d.b(1592453488, new Hb.e_2(10, (g9.b_2) second, controller), composer), composer, 805306368,
+                    253);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * first is the ha.g_2 state and second the ha.y_2 view model. The header, grid and optional
+     * save button all receive these same two values.
+     */
+    private final Object examMarksContent(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            d0.l_2 modifierCompanion = d0.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            d0.e_2 centerAlignment = d0.b_2.z;
+            s_2 columnPolicy = r_2.a(w.i_2.c, centerAlignment, composer, 48);
+            int columnHash = composer.P;
+            j0_2 columnLocals = composer.m();
+            o_2 columnMaterialized = d0.a_2.c(composer, fillMaxSize);
+            B0.k_2.a.getClass();
+            B0.i_2 factory = B0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            R.e_2.U(composer, B0.j_2.f, columnPolicy);
+            R.e_2.U(composer, B0.j_2.e, columnLocals);
+            B0.h setHash = B0.j_2.g;
+            if (composer.O || !i7.j_2.a(composer.K(), columnHash)) {
+                i7.h.s(columnHash, composer, columnHash, setHash);
+            }
+            R.e_2.U(composer, B0.j_2.d, columnMaterialized);
+            o_2 headerModifier = W1_2.J(composer, modifierCompanion);
+            ha.g_2 state = (ha.g_2) first;
+            ha.y_2 viewModel = (ha.y_2) second;
+            a.a_2.o(state, headerModifier, viewModel, composer, 0);
+            y.b_2 columns = new y.b_2(AppUtilsKt.s0((Rb.i_2) composer.k(Qb.f_2.c)));
+            o_2 gridModifier = W1_2.K(composer, t_2.a(modifierCompanion, 1.0F)).g(fillMaxSize);
+            composer.V(1392579622);
+            boolean gridChanged = composer.h(state) | composer.h(viewModel);
+            Object gridRemembered = composer.K();
+            T_2 empty = R.m_2.a;
+            if (gridChanged || gridRemembered == empty) {
+                gridRemembered = new Ba.h(27, state, viewModel);
+                composer.f0(gridRemembered);
+            }
+            h7.c_2 gridContent = (h7.c_2) gridRemembered;
+            composer.p(false);
+            q7.k_2.c(columns, gridModifier, null, null, null, null, null, false, gridContent, composer, 0, 508);
+            composer.V(1392597710);
+            // The save button exists only while state.f is true. The V/p(false) pair around this
+            // test runs either way, so it stays balanced when the button is absent.
+            if (state.f) {
+                o_2 buttonModifier = W1_2.J(composer,
+                        androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F));
+                String saveText = X8.d.W(k7.a_2.N(), composer);
+                composer.V(1392603272);
+                boolean saveChanged = composer.h(viewModel);
+                Object saveRemembered = composer.K();
+                if (saveChanged || saveRemembered == empty) {
+                    e9.f_2 saveReference = new e9.f_2(0, viewModel, ha.y_2.class, "updateExamMarks",
+                            "updateExamMarks()V", 0, 11);
+                    composer.f0(saveReference);
+                    saveRemembered = saveReference;
+                }
+                i7.g_2 saveFunction = (i7.g_2) saveRemembered;
+                composer.p(false);
+                P2.h.R(buttonModifier, saveText, false, 0L, (h7.a_2) saveFunction, composer, 0, 12);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Three fields that write through the ha.q_2 in second. The date goes to updateExamDate. The
+     * topic uses state.b with state.c and goes to updateTopic. The marks use state.d with state.e
+     * and go to updateMarks.
+     */
+    private final Object examDetailsFields(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            ha.c_2 state = (ha.c_2) first;
+            String examDate = state.a;
+            d0.l_2 modifierCompanion = d0.l_2.a;
+            o_2 dateModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F));
+            String dateLabel = X8.d.W(g3.b_2.t0(), composer);
+            composer.V(1635458773);
+            ha.q_2 viewModel = (ha.q_2) second;
+            boolean dateChanged = composer.h(viewModel);
+            Object dateRemembered = composer.K();
+            T_2 empty = R.m_2.a;
+            if (dateChanged || dateRemembered == empty) {
+                dateRemembered = new f9.c_2(1, viewModel, ha.q_2.class, "updateExamDate",
+                        "updateExamDate(Ljava/lang/String;)V", 0, 3);
+                composer.f0(dateRemembered);
+            }
+            i7.g_2 dateFunction = (i7.g_2) dateRemembered;
+            composer.p(false);
+            X8.d.l(dateModifier, dateLabel, examDate, null, false, (h7.c_2) dateFunction, composer, 0, 24);
+            o_2 topicModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F));
+            String topicLabel = X8.d.W((StringResource) a9.z_2.y3.getValue(), composer);
+            composer.V(1635466834);
+            ha.q_2 topicViewModel = (ha.q_2) second;
+            boolean topicChanged = composer.h(topicViewModel);
+            Object topicRemembered = composer.K();
+            if (topicChanged || topicRemembered == empty) {
+                topicRemembered = new f9.c_2(1, topicViewModel, ha.q_2.class, "updateTopic",
+                        "updateTopic(Ljava/lang/String;)V", 0, 4);
+                composer.f0(topicRemembered);
+            }
+            i7.g_2 topicFunction = (i7.g_2) topicRemembered;
+            composer.p(false);
+            h7.c_2 onTopicChange = (h7.c_2) topicFunction;
+            String topicError = state.c;
+            a.a_2.B(topicModifier, topicLabel, 0L, state.b, topicError, null, false, null, null, null, onTopicChange,
+                    composer, 0, 0, 2020);
+            o_2 marksModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F));
+            // Only the marks field receives these keyboard options; the date and topic fields pass
+            // null.
+            f0_2 keyboardOptions = f0_2.a(3);
+            String marksLabel = X8.d.W((StringResource) a9.z_2.t3.getValue(), composer);
+            composer.V(1635477426);
+            ha.q_2 marksViewModel = (ha.q_2) second;
+            boolean marksChanged = composer.h(marksViewModel);
+            Object marksRemembered = composer.K();
+            if (marksChanged || marksRemembered == empty) {
+                f9.c_2 marksReference = new f9.c_2(1, marksViewModel, ha.q_2.class, "updateMarks",
+                        "updateMarks(Ljava/lang/String;)V", 0, 5);
+                composer.f0(marksReference);
+                marksRemembered = marksReference;
+            }
+            i7.g_2 marksFunction = (i7.g_2) marksRemembered;
+            composer.p(false);
+            h7.c_2 onMarksChange = (h7.c_2) marksFunction;
+            String marksError = state.e;
+            a.a_2.B(marksModifier, marksLabel, 0L, state.d, marksError, keyboardOptions, false, null, null, null,
+                    onMarksChange, composer, 0, 0, 1988);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Dispatches on kind. Kinds 12, 15 to 17 and 19 to 28 delegate to the private methods above,
+     * and the rest are written inline. Every branch returns Unit.a, including the skip path.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Host types Rb.g_2 and Rb.h both render k7.a_2.d, and Rb.f_2 renders
+                        // Y4.f_2.e. Any other type throws F7.a_2 after closing its own V/p(false)
+                        // pair. A new host type therefore needs a branch here and in case 1.
+                        Rb.i_2 hostType = (Rb.i_2) composer.k(Qb.f_2.c);
+                        boolean isRegularHost = hostType instanceof Rb.g_2;
+                        U3.c_2 navController = (U3.c_2) second;
+                        h screenState = (h) first;
+                        if (isRegularHost) {
+                            composer.V(-825321768);
+                            k7.a_2.d(screenState, navController, composer, 0);
+                            composer.p(false);
+                        } else if (hostType instanceof Rb.f_2) {
+                            composer.V(-825319303);
+                            Y4.f_2.e(screenState, navController, composer, 0);
+                            composer.p(false);
+                        } else {
+                            if (!(hostType instanceof Rb.h)) {
+                                composer.V(-825323592);
+                                composer.p(false);
+                                throw new F7.a_2(0);
+                            }
+                            composer.V(-825316840);
+                            k7.a_2.d(screenState, navController, composer, 0);
+                            composer.p(false);
+                        }
+                    }
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The host type comes from d8.l_2.x rather than composer.k, but the
+                        // mapping matches case 0. Rb.g_2 and Rb.h render AppUtilsKt.d, Rb.f_2
+                        // renders u1_2.c, and anything else throws.
+                        Rb.i_2 hostType = d8.l_2.x(composer);
+                        boolean isRegularHost = hostType instanceof Rb.g_2;
+                        Ab.n_2 viewModel = (Ab.n_2) second;
+                        Ab.e_2 screenState = (Ab.e_2) first;
+                        if (isRegularHost) {
+                            composer.V(1990953842);
+                            AppUtilsKt.d(screenState, viewModel, composer, 0);
+                            composer.p(false);
+                        } else if (hostType instanceof Rb.f_2) {
+                            composer.V(1990956243);
+                            u1_2.c(screenState, viewModel, composer, 0);
+                            composer.p(false);
+                        } else {
+                            if (!(hostType instanceof Rb.h)) {
+                                composer.V(1990952448);
+                                composer.p(false);
+                                throw new F7.a_2(0);
+                            }
+                            composer.V(1990958642);
+                            AppUtilsKt.d(screenState, viewModel, composer, 0);
+                            composer.p(false);
+                        }
+                    }
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // first is the camera callback and second the gallery callback. Each is
+                        // wrapped in Bb.c_2 and rewrapped only when that callback object changes.
+                        // The "Camera" and "Gallery" labels are literals, not resources.
+                        A8.f_2 icon = d8.l_2.K();
+                        composer.V(-2039934863);
+                        h7.a_2 onCamera = (h7.a_2) first;
+                        boolean cameraChanged = composer.f(onCamera);
+                        Object cameraRemembered = composer.K();
+                        T_2 empty = R.m_2.a;
+                        if (cameraChanged || cameraRemembered == empty) {
+                            cameraRemembered = new Bb.c_2(5, onCamera);
+                            composer.f0(cameraRemembered);
+                        }
+                        h7.a_2 onCameraClick = (h7.a_2) cameraRemembered;
+                        composer.p(false);
+                        d8.d.g(null, "Camera", icon, onCameraClick, composer, 48);
+                        A8.f_2 icon2 = (A8.f_2) a9.g_2.y0.getValue();
+                        composer.V(-2039931822);
+                        h7.a_2 onGallery = (h7.a_2) second;
+                        boolean galleryChanged = composer.f(onGallery);
+                        Object galleryRemembered = composer.K();
+                        if (galleryChanged || galleryRemembered == empty) {
+                            galleryRemembered = new Bb.c_2(6, onGallery);
+                            composer.f0(galleryRemembered);
+                        }
+                        h7.a_2 onGalleryClick = (h7.a_2) galleryRemembered;
+                        composer.p(false);
+                        d8.d.g(null, "Gallery", icon2, onGalleryClick, composer, 48);
+                    }
+                    return Unit.a;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerArg;
+                    // This is the same skip test written the other way round. By De Morgan it runs
+                    // the body when the low bits are not 2 or B() is false, and falls to P() in
+                    // the else branch otherwise.
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                        d0.l_2 modifierCompanion = d0.l_2.a;
+                        s_2 columnPolicy = r_2.a(w.i_2.c, d0.b_2.y, composer, 0);
+                        int columnHash = composer.P;
+                        j0_2 columnLocals = composer.m();
+                        o_2 columnMaterialized = d0.a_2.c(composer, modifierCompanion);
+                        B0.k_2.a.getClass();
+                        B0.i_2 factory = B0.j_2.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        B0.h setPolicy = B0.j_2.f;
+                        R.e_2.U(composer, setPolicy, columnPolicy);
+                        B0.h setLocals = B0.j_2.e;
+                        R.e_2.U(composer, setLocals, columnLocals);
+                        B0.h setHash = B0.j_2.g;
+                        if (composer.O || !i7.j_2.a(composer.K(), columnHash)) {
+                            i7.h.s(columnHash, composer, columnHash, setHash);
+                        }
+                        B0.h setModifier = B0.j_2.d;
+                        R.e_2.U(composer, setModifier, columnMaterialized);
+                        o_2 tabsModifier = W1_2.J(composer,
+                                androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F));
+                        c0_2 tabsPolicy = b0_2.b(w.i_2.a, d0.b_2.v, composer, 0);
+                        int tabsHash = composer.P;
+                        j0_2 tabsLocals = composer.m();
+                        o_2 tabsMaterialized = d0.a_2.c(composer, tabsModifier);
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        R.e_2.U(composer, setPolicy, tabsPolicy);
+                        R.e_2.U(composer, setLocals, tabsLocals);
+                        if (composer.O || !i7.j_2.a(composer.K(), tabsHash)) {
+                            i7.h.s(tabsHash, composer, tabsHash, setHash);
+                        }
+                        R.e_2.U(composer, setModifier, tabsMaterialized);
+                        composer.V(-2087655439);
+                        Iterator iterator = G9.b_2.p.iterator();
+                        T_2 empty;
+                        F9.c_2 state;
+                        F9.g_2 viewModel;
+                        // empty, state and viewModel are assigned before the hasNext test on every
+                        // turn. That way they hold values after the loop even when the tab list is
+                        // empty, and the list block below reads all three.
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            empty = R.m_2.a;
+                            boolean selected = true;
+                            state = (F9.c_2) first;
+                            viewModel = (F9.g_2) second;
+                            if (!hasNext) {
+                                break;
+                            }
+                            G9.b_2 tab = (G9.b_2) iterator.next();
+                            // A tab counts as selected only when it is the same object as state.d.
+                            // The comparison is by reference, not equals, so state.d must come
+                            // from the same set of values that G9.b_2.p iterates.
+                            if (tab != state.d) {
+                                selected = false;
+                            }
+                            composer.V(197759587);
+                            // The click callback is cached per tab and keyed on both viewModel and
+                            // tab. Dropping tab from the check would make every tab reuse the
+                            // callback built for another tab.
+                            boolean tabChanged = composer.h(viewModel) | composer.f(tab);
+                            Object tabRemembered = composer.K();
+                            if (tabChanged || tabRemembered == empty) {
+                                tabRemembered = new D5.h(2, viewModel, tab);
+                                composer.f0(tabRemembered);
+                            }
+                            h7.a_2 onTabClick = (h7.a_2) tabRemembered;
+                            composer.p(false);
+                            a.a_2.F(selected, tab, onTabClick, composer, 0);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        composer.V(1682298678);
+                        // The divider is drawn for every host type except Rb.f_2.a.
+                        if (!i7.j_2.a((Rb.i_2) composer.k(Qb.f_2.c), Rb.f_2.a)) {
+                            X_2.a(null, ((Qb.g_2) composer.k(Qb.f_2.a)).K, 0.0F, 0.0F, composer, 0, 13);
+                        }
+                        composer.p(false);
+                        o_2 listModifier = W1_2.K(composer, androidx.compose.foundation.layout.d.c);
+                        composer.V(1682305510);
+                        boolean listChanged = composer.h(state) | composer.h(viewModel);
+                        Object listRemembered = composer.K();
+                        if (listChanged || listRemembered == empty) {
+                            listRemembered = new Ba.h(3, state, viewModel);
+                            composer.f0(listRemembered);
+                        }
+                        h7.c_2 listItems = (h7.c_2) listRemembered;
+                        composer.p(false);
+                        p.M.b(listModifier, null, null, null, null, null, false, listItems, composer, 0, 254);
+                        composer.p(true);
+                    } else {
+                        composer.P();
+                    }
+                    return Unit.a;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // first is an Fa.d whose a field is the title, and second the U3.c_2 used
+                        // by the back callback Fa.b_2.
+                        String title = ((Fa.d) first).a;
+                        composer.V(15676533);
+                        U3.c_2 navController = (U3.c_2) second;
+                        boolean changed = composer.h(navController);
+                        Object remembered = composer.K();
+                        if (changed || remembered == R.m_2.a) {
+                            remembered = new Fa.b_2(navController, 1);
+                            composer.f0(remembered);
+                        }
+                        h7.a_2 onBack = (h7.a_2) remembered;
+                        composer.p(false);
+                        u1_2.H(null, title, null, null, null, null, null, null, onBack, null, composer, 0, 765);
+                    }
+                    return Unit.a;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // first must be the o_2 passed to G5.q_2.b, and second the E5.i_2 for the
+                        // inner G5.n_2 content.
+                        Z.c_2 content = Z.d.b(549227017, new G5.n_2((E5.i_2) second, 0), composer);
+                        G5.q_2.b((o_2) first, content, composer, 48);
+                    }
+                    return Unit.a;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The draw callback captures updatedState and progress, so both are change
+                        // keys. updatedState is derived from first through R.e_2.Q.
+                        Z_2 updatedState = R.e_2.Q((E5.f_2) first, composer);
+                        o_2 boxModifier = androidx.compose.foundation.layout.d.j(d0.l_2.a, 20);
+                        composer.V(-1812501916);
+                        boolean stateChanged = composer.f(updatedState);
+                        T0_2 progress = (T0_2) second;
+                        boolean changed = stateChanged | composer.f(progress);
+                        Object remembered = composer.K();
+                        if (changed || remembered == R.m_2.a) {
+                            remembered = new Ba.h(5, updatedState, progress);
+                            composer.f0(remembered);
+                        }
+                        h7.c_2 onDraw = (h7.c_2) remembered;
+                        composer.p(false);
+                        w.n_2.a(androidx.compose.ui.draw.a_2.b(boxModifier, onDraw), composer, 0);
+                    }
+                    return Unit.a;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // For any host other than Rb.f_2.a, a single list is shown. For Rb.f_2.a,
+                        // a row holds a left column (u1_2.D plus a list) and a right column with
+                        // u1_2.e details.
+                        boolean isWide = i7.j_2.a((Rb.i_2) composer.k(Qb.f_2.c), Rb.f_2.a);
+                        T_2 empty = R.m_2.a;
+                        d0.l_2 modifierCompanion = d0.l_2.a;
+                        FeeActions actions = (FeeActions) second;
+                        Hb.i_2 state = (Hb.i_2) first;
+                        if (!isWide) {
+                            composer.V(96449086);
+                            o_2 listModifier = W1_2.K(composer,
+                                    W1_2.K(composer, modifierCompanion).g(androidx.compose.foundation.layout.d.c));
+                            d0.e_2 centerAlignment = d0.b_2.z;
+                            composer.V(-828168274);
+                            boolean listChanged = composer.h(state) | composer.h(actions);
+                            Object listRemembered = composer.K();
+                            if (listChanged || listRemembered == empty) {
+                                // The Hb.c_2 built here passes 0, while the left list in the other
+                                // branch passes 1. Keep the two values distinct, since that number
+                                // is the only difference between the two constructions.
+                                listRemembered = new Hb.c_2(state, actions, 0);
+                                composer.f0(listRemembered);
+                            }
+                            h7.c_2 listItems = (h7.c_2) listRemembered;
+                            composer.p(false);
+                            p.M.b(listModifier, null, null, null, centerAlignment, null, false, listItems, composer,
+                                    196608, 222);
+                            composer.p(false);
+                        } else {
+                            composer.V(98146491);
+                            o_2 rowModifier = W1_2.K(composer, modifierCompanion)
+                                    .g(androidx.compose.foundation.layout.d.c);
+                            c0_2 rowPolicy = b0_2.b(w.i_2.a, d0.b_2.v, composer, 0);
+                            int rowHash = composer.P;
+                            j0_2 rowLocals = composer.m();
+                            o_2 rowMaterialized = d0.a_2.c(composer, rowModifier);
+                            B0.k_2.a.getClass();
+                            B0.i_2 factory = B0.j_2.b;
+                            composer.Z();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.i0();
+                            }
+                            B0.h setPolicy = B0.j_2.f;
+                            R.e_2.U(composer, setPolicy, rowPolicy);
+                            B0.h setLocals = B0.j_2.e;
+                            R.e_2.U(composer, setLocals, rowLocals);
+                            B0.h setHash = B0.j_2.g;
+                            if (composer.O || !i7.j_2.a(composer.K(), rowHash)) {
+                                i7.h.s(rowHash, composer, rowHash, setHash);
+                            }
+                            B0.h setModifier = B0.j_2.d;
+                            R.e_2.U(composer, setModifier, rowMaterialized);
+                            e0_2 rowScope = e0_2.a;
+                            o_2 leftModifier = W1_2.K(composer, rowScope.a(modifierCompanion, 1.0F));
+                            w.c_2 columnArrangement = w.i_2.c;
+                            d0.e_2 columnAlignment = d0.b_2.y;
+                            s_2 leftPolicy = r_2.a(columnArrangement, columnAlignment, composer, 0);
+                            int leftHash = composer.P;
+                            j0_2 leftLocals = composer.m();
+                            o_2 leftMaterialized = d0.a_2.c(composer, leftModifier);
+                            composer.Z();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.i0();
+                            }
+                            R.e_2.U(composer, setPolicy, leftPolicy);
+                            R.e_2.U(composer, setLocals, leftLocals);
+                            if (composer.O || !i7.j_2.a(composer.K(), leftHash)) {
+                                i7.h.s(leftHash, composer, leftHash, setHash);
+                            }
+                            R.e_2.U(composer, setModifier, leftMaterialized);
+                            u1_2.D(state.a, composer, 0);
+                            o_2 leftListModifier = t_2.a(W1_2.c0(composer, modifierCompanion), 1.0F);
+                            composer.V(1019051688);
+                            boolean leftListChanged = composer.h(actions) | composer.h(state);
+                            Object leftListRemembered = composer.K();
+                            if (leftListChanged || leftListRemembered == empty) {
+                                leftListRemembered = new Hb.c_2(state, actions, 1);
+                                composer.f0(leftListRemembered);
+                            }
+                            h7.c_2 leftListItems = (h7.c_2) leftListRemembered;
+                            composer.p(false);
+                            p.M.b(leftListModifier, null, null, null, null, null, false, leftListItems, composer, 0,
+                                    254);
+                            composer.p(true);
+                            o_2 rightModifier = p.M.o(W1_2.K(composer, rowScope.a(modifierCompanion, 1.0F)),
+                                    p.M.k(composer));
+                            s_2 rightPolicy = r_2.a(columnArrangement, columnAlignment, composer, 0);
+                            int rightHash = composer.P;
+                            j0_2 rightLocals = composer.m();
+                            o_2 rightMaterialized = d0.a_2.c(composer, rightModifier);
+                            composer.Z();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.i0();
+                            }
+                            R.e_2.U(composer, setPolicy, rightPolicy);
+                            R.e_2.U(composer, setLocals, rightLocals);
+                            if (composer.O || !i7.j_2.a(composer.K(), rightHash)) {
+                                i7.h.s(rightHash, composer, rightHash, setHash);
+                            }
+                            R.e_2.U(composer, setModifier, rightMaterialized);
+                            o_2 detailsModifier = W1_2.K(composer, modifierCompanion);
+                            composer.V(1019101187);
+                            boolean clickChanged = composer.h(actions);
+                            Object clickRemembered = composer.K();
+                            if (clickChanged || clickRemembered == empty) {
+                                clickRemembered = new Hb.a_2(actions, 4);
+                                composer.f0(clickRemembered);
+                            }
+                            h7.a_2 onClick = (h7.a_2) clickRemembered;
+                            composer.p(false);
+                            composer.V(1019097897);
+                            boolean valueChanged = composer.h(actions);
+                            Object valueRemembered = composer.K();
+                            if (valueChanged || valueRemembered == empty) {
+                                valueRemembered = new Hb.d(actions, 0);
+                                composer.f0(valueRemembered);
+                            }
+                            h7.c_2 onValueChange = (h7.c_2) valueRemembered;
+                            composer.p(false);
+                            u1_2.e(state, onClick, onValueChange, detailsModifier, composer, 0);
+                            i7.h.u(composer, true, true, false);
+                        }
+                    }
+                    return Unit.a;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // One AppUtilsKt.n per group in first.b; an empty list emits nothing. Each
+                        // group gets its own J9.c_2 callback, keyed on the callback in second and
+                        // on that group.
+                        for (u5.g_2 group : (List<u5.g_2>) ((K9.a_2) first).b) {
+                            composer.V(666155311);
+                            h7.c_2 onSelect = (h7.c_2) second;
+                            boolean changed = composer.f(onSelect) | composer.h(group);
+                            Object remembered = composer.K();
+                            if (changed || remembered == R.m_2.a) {
+                                remembered = new J9.c_2(onSelect, group, 0);
+                                composer.f0(remembered);
+                            }
+                            h7.c_2 onGroupSelect = (h7.c_2) remembered;
+                            composer.p(false);
+                            AppUtilsKt.n(group, onGroupSelect, composer, 0);
+                        }
+                    }
+                    return Unit.a;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        Jb.a_2 state = (Jb.a_2) first;
+                        Student student = state.a;
+                        // When state.a is null, className stays null. title and rollNumber,
+                        // however, become the four-character string "null", because String.valueOf
+                        // turns a null reference into that text.
+                        String className = student != null ? student.b : null;
+                        String title = String.valueOf(student != null ? student.c : null);
+                        Student student2 = state.a;
+                        String rollNumber = String.valueOf(student2 != null ? student2.n : null);
+                        composer.V(192363861);
+                        Jb.g_2 viewModel = (Jb.g_2) second;
+                        boolean changed = composer.h(viewModel);
+                        Object remembered = composer.K();
+                        if (changed || remembered == R.m_2.a) {
+                            C0.n_2 backReference = new C0.n_2(0, viewModel, Jb.g_2.class, "backPress",
+                                    "backPress()V", 0, 8);
+                            composer.f0(backReference);
+                            remembered = backReference;
+                        }
+                        i7.g_2 backFunction = (i7.g_2) remembered;
+                        composer.p(false);
+                        u1_2.H(null, title, rollNumber, className, null, null, null, null, (h7.a_2) backFunction,
+                                null, composer, 0, 753);
+                    }
+                    return Unit.a;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        Kb.e_2 state = (Kb.e_2) first;
+                        Student student = state.a;
+                        // The same null handling as case 9 applies: className may be null, while
+                        // title and rollNumber read "null" when there is no student.
+                        String className = student != null ? student.b : null;
+                        String title = String.valueOf(student != null ? student.c : null);
+                        Student student2 = state.a;
+                        String rollNumber = String.valueOf(student2 != null ? student2.n : null);
+                        composer.V(-1640747780);
+                        U3.c_2 navController = (U3.c_2) second;
+                        boolean changed = composer.h(navController);
+                        Object remembered = composer.K();
+                        if (changed || remembered == R.m_2.a) {
+                            remembered = new Kb.c_2(navController, 2);
+                            composer.f0(remembered);
+                        }
+                        h7.a_2 onBack = (h7.a_2) remembered;
+                        composer.p(false);
+                        // Unlike case 9, this top bar also passes Kb.b_2.a as its actions content.
+                        // The back action is Kb.c_2 on the U3.c_2 in second.
+                        u1_2.H(null, title, rollNumber, className, null, null, null, null, onBack, Kb.b_2.a,
+                                composer, 805306368, 241);
+                    }
+                    return Unit.a;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        for (P9.f_2 feeEntry : (List<P9.f_2>) ((O9.a_2) first).b) {
+                            d0.l_2 modifierCompanion = d0.l_2.a;
+                            float weight = 1.0F;
+                            o_2 fullWidth = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
+                            composer.V(-623000242);
+                            h7.c_2 onEntryClick = (h7.c_2) second;
+                            boolean clickChanged = composer.f(onEntryClick) | composer.h(feeEntry);
+                            Object clickRemembered = composer.K();
+                            if (clickChanged || clickRemembered == R.m_2.a) {
+                                clickRemembered = new D5.h(6, onEntryClick, feeEntry);
+                                composer.f0(clickRemembered);
+                            }
+                            h7.a_2 onClick = (h7.a_2) clickRemembered;
+                            composer.p(false);
+                            o_2 rowModifier = W1_2.c0(composer, W1_2.Y(composer,
+                                    androidx.compose.foundation.a_2.e(fullWidth, false, null, onClick, 7)));
+                            c0_2 rowPolicy = b0_2.b(w.i_2.a, d0.b_2.v, composer, 0);
+                            int rowHash = composer.P;
+                            j0_2 rowLocals = composer.m();
+                            o_2 rowMaterialized = d0.a_2.c(composer, rowModifier);
+                            B0.k_2.a.getClass();
+                            B0.i_2 factory = B0.j_2.b;
+                            composer.Z();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.i0();
+                            }
+                            B0.h setPolicy = B0.j_2.f;
+                            R.e_2.U(composer, setPolicy, rowPolicy);
+                            B0.h setLocals = B0.j_2.e;
+                            R.e_2.U(composer, setLocals, rowLocals);
+                            B0.h setHash = B0.j_2.g;
+                            if (composer.O || !i7.j_2.a(composer.K(), rowHash)) {
+                                i7.h.s(rowHash, composer, rowHash, setHash);
+                            }
+                            B0.h setModifier = B0.j_2.d;
+                            R.e_2.U(composer, setModifier, rowMaterialized);
+                            // The avatar size is the fixed value 40 here, while feeStudentCard
+                            // takes its size from the theme dimensions.
+                            k7.a_2.l(null, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 40),
+                                    feeEntry.j.b, composer, 384, 3);
+                            if (!(1.0F > 0.0)) {
+                                String message = i7.h.m("invalid weight ", 1.0F, "; must be greater than zero");
+                                throw new IllegalArgumentException(message.toString());
+                            }
+                            o_2 detailsModifier = W1_2.Z(composer, new LayoutWeightElement(
+                                    weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
+                            s_2 detailsPolicy = r_2.a(w.i_2.c, d0.b_2.y, composer, 0);
+                            int detailsHash = composer.P;
+                            j0_2 detailsLocals = composer.m();
+                            o_2 detailsMaterialized = d0.a_2.c(composer, detailsModifier);
+                            composer.Z();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.i0();
+                            }
+                            R.e_2.U(composer, setPolicy, detailsPolicy);
+                            R.e_2.U(composer, setLocals, detailsLocals);
+                            if (composer.O || !i7.j_2.a(composer.K(), detailsHash)) {
+                                i7.h.s(detailsHash, composer, detailsHash, setHash);
+                            }
+                            R.e_2.U(composer, setModifier, detailsMaterialized);
+                            H1_2.b(feeEntry.j.c, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ((Qb.h) composer.k(Qb.f_2.b)).h_2.f, composer, 0, 0, 65534);
+                            K0.c_2 builder = new K0.c_2();
+                            builder.d(feeEntry.i.c);
+                            builder.h(new F_2(0L, 0L, v_2.u, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    null, 65531));
+                            // The item text here is built exactly as in feeStudentCard. A change
+                            // to the line format in one place needs the same change in the other.
+                            for (P9.c_2 item : (List<P9.c_2>) feeEntry.k) {
+                                String itemName = item.o;
+                                String amount = AppUtilsKt.c0(item.t);
+                                y5.b_2 monthly = y5.b_2.Monthly;
+                                y5.b_2 frequency = item.g;
+                                builder.d("\n" + itemName + " \u25cf " + amount
+                                        + (frequency != monthly && frequency != y5.b_2.Quarterly ? ""
+                                                : R.c_2.B(" \u25cf ", Rb.e_2.k(item.r, item.s))));
+                            }
+                            builder.i();
+                            K0.f_2 itemsText = builder.i();
+                            y_2 localTypography = Qb.f_2.b;
+                            H1_2.c(itemsText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                    ((Qb.h) composer.k(localTypography)).g.e, composer, 0, 131070);
+                            composer.p(true);
+                            H1_2.b(AppUtilsKt.c0(feeEntry.l), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ((Qb.h) composer.k(localTypography)).h_2.g, composer, 0, 0, 65534);
+                            composer.p(true);
+                        }
+                    }
+                    return Unit.a;
+                }
+            case 12:
+                return feeStudentCard(composerArg, changedArg);
+            case 13:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        d0.l_2 modifierCompanion = d0.l_2.a;
+                        Ob.f_2 state = (Ob.f_2) first;
+                        Student student = state.a;
+                        String className;
+                        // A missing student or class name gives "", and a missing student or name
+                        // gives the title "Unknown".
+                        if (student == null || (className = student.b) == null) {
+                            className = "";
+                        }
+                        String statusText = "Unknown";
+                        String title;
+                        if (student == null || (title = student.c) == null) {
+                            title = "Unknown";
+                        }
+                        // The status shows the enum constant name, so y5.a_2.Active appears as
+                        // "Active". With no student or no status it stays "Unknown".
+                        if (student != null) {
+                            y5.a_2 status = student.p;
+                            if (status != null) {
+                                String statusName = status.name();
+                                if (statusName != null) {
+                                    statusText = statusName;
+                                }
+                            }
+                        }
+                        composer.V(-19533178);
+                        Ob.s_2 viewModel = (Ob.s_2) second;
+                        boolean changed = composer.h(viewModel);
+                        Object remembered = composer.K();
+                        if (changed || remembered == R.m_2.a) {
+                            remembered = new Ob.b_2(viewModel, 3);
+                            composer.f0(remembered);
+                        }
+                        h7.a_2 onBack = (h7.a_2) remembered;
+                        composer.p(false);
+                        u1_2.H(modifierCompanion, title, statusText, className, null, null, null, null, onBack,
+                                Z.d.b(1963895068, new Ob.d(viewModel, state), composer), composer, 805306374, 240);
+                    }
+                    return Unit.a;
+                }
+            case 14:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        d0.l_2 modifierCompanion = d0.l_2.a;
+                        o_2 fullWidth = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
+                        float padding = 8;
+                        o_2 startModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, padding);
+                        String startLabel = X8.d.W(k7.a_2.U(), composer);
+                        // first and second are the start and end date holders. Both are shown in
+                        // DD_MM_YYYY format through d8.d.K.
+                        Z_2 startDateState = (Z_2) first;
+                        u_2 startDate = (u_2) startDateState.getValue();
+                        Rb.a_2 dateFormat = Rb.a_2.DD_MM_YYYY;
+                        String startText = d8.d.K(startDate, dateFormat);
+                        composer.V(-89632121);
+                        Object startRemembered = composer.K();
+                        T_2 empty = R.m_2.a;
+                        // There is no change check here. The callback is built once, on first use,
+                        // and keeps the Z_2 it captured then. first must therefore be the same
+                        // holder on every pass.
+                        if (startRemembered == empty) {
+                            startRemembered = new G5.s_2(startDateState, 14);
+                            composer.f0(startRemembered);
+                        }
+                        h7.c_2 onStartChange = (h7.c_2) startRemembered;
+                        composer.p(false);
+                        X8.d.l(startModifier, startLabel, startText, null, false, onStartChange, composer, 196614, 24);
+                        o_2 endModifier = androidx.compose.foundation.layout.a_2.h(
+                                androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F), padding);
+                        String endLabel = X8.d.W(g3.b_2.o0(), composer);
+                        Z_2 endDateState = (Z_2) second;
+                        String endText = d8.d.K((u_2) endDateState.getValue(), dateFormat);
+                        composer.V(-89622957);
+                        Object endRemembered = composer.K();
+                        // As with the start date, this callback is built once and keeps the
+                        // end-date holder it captured first.
+                        if (endRemembered == empty) {
+                            endRemembered = new G5.s_2(endDateState, 15);
+                            composer.f0(endRemembered);
+                        }
+                        h7.c_2 onEndChange = (h7.c_2) endRemembered;
+                        composer.p(false);
+                        X8.d.l(endModifier, endLabel, endText, null, false, onEndChange, composer, 196614, 24);
+                    }
+                    return Unit.a;
+                }
+            case 15:
+                return brandingOfferContent(composerArg, changedArg);
+            case 16:
+                return whatsApiSettingsContent(composerArg, changedArg);
+            case 17:
+                return settingsFormContent(composerArg, changedArg);
+            case 18:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        String title = X8.d.W(g3.b_2.j0(), composer);
+                        composer.V(-73145614);
+                        // Here first is the W9.r_2 view model and second the W9.d state, the
+                        // reverse of most other kinds. The back action goes to backPress and the
+                        // search text to updateSearchQuery.
+                        W9.r_2 viewModel = (W9.r_2) first;
+                        boolean backChanged = composer.h(viewModel);
+                        Object backRemembered = composer.K();
+                        T_2 empty = R.m_2.a;
+                        if (backChanged || backRemembered == empty) {
+                            Ra.a_2 backReference = new Ra.a_2(0, viewModel, W9.r_2.class, "backPress",
+                                    "backPress()V", 0, 10);
+                            composer.f0(backReference);
+                            backRemembered = backReference;
+                        }
+                        i7.g_2 backFunction = (i7.g_2) backRemembered;
+                        composer.p(false);
+                        W9.d state = (W9.d) second;
+                        // state.k is the current search text shown in the top bar.
+                        String searchQuery = state.k;
+                        composer.V(-73142726);
+                        W9.r_2 searchViewModel = (W9.r_2) first;
+                        boolean searchChanged = composer.h(searchViewModel);
+                        Object searchRemembered = composer.K();
+                        if (searchChanged || searchRemembered == empty) {
+                            Va.a_2 searchReference = new Va.a_2(1, searchViewModel, W9.r_2.class,
+                                    "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 5);
+                            composer.f0(searchReference);
+                            searchRemembered = searchReference;
+                        }
+                        i7.g_2 searchFunction = (i7.g_2) searchRemembered;
+                        composer.p(false);
+                        u1_2.H(null, title, null, null, null, null, searchQuery, (h7.c_2) searchFunction,
+                                (h7.a_2) backFunction,
+                                Z.d.b(-1395887157, new Hb.e_2(7, (W9.r_2) first, state), composer), composer,
+                                805306368, 61);
+                    }
+                    return Unit.a;
+                }
+            case 19:
+                return backTopBar(composerArg, changedArg);
+            case 20:
+                return enquiryFormContent(composerArg, changedArg);
+            case 21:
+                return actionContent(composerArg, changedArg);
+            case 22:
+                return noteAndDateFields(composerArg, changedArg);
+            case 23:
+                return permissionsContent(composerArg, changedArg);
+            case 24:
+                return listContent(composerArg, changedArg);
+            case 25:
+                return studentRowsContent(composerArg, changedArg);
+            case 26:
+                return topBarWithActions(composerArg, changedArg);
+            case 27:
+                return examMarksContent(composerArg, changedArg);
+            case 28:
+                return examDetailsFields(composerArg, changedArg);
+            // Every kind not matched above lands here, including negative values. first must then
+            // be a jb.c_2 and second a jb.k_2, or the casts throw.
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The column count is recomputed on each pass from the current host type
+                        // through AppUtilsKt.s0.
+                        A.M columns = new A.M(AppUtilsKt.s0((Rb.i_2) composer.k(Qb.f_2.c)));
+                        o_2 gridModifier = W1_2.Y(composer,
+                                androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0F));
+                        composer.V(651602225);
+                        jb.c_2 state = (jb.c_2) first;
+                        boolean stateChanged = composer.h(state);
+                        jb.k_2 viewModel = (jb.k_2) second;
+                        boolean changed = stateChanged | composer.h(viewModel);
+                        Object remembered = composer.K();
+                        if (changed || remembered == R.m_2.a) {
+                            remembered = new ja.g_2(1, state, viewModel);
+                            composer.f0(remembered);
+                        }
+                        h7.c_2 gridContent = (h7.c_2) remembered;
+                        composer.p(false);
+                        L8.c_2.d(columns, gridModifier, null, null, 0.0F, null, null, false, gridContent, composer, 0,
+                                508);
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.birthday;
+
+import S6.Unit;
+
+import W6.Continuation;
+
+import X6.CoroutineSingletons;
+
+import Y6.SuspendLambda;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import h7.Function2;
+
+import u7.CoroutineScope;
+import u7.E_2;
+
+/**
+ * Started once from the view model's constructor. It only launches BirthdayListLoader in the given
+ * scope and returns, so invokeSuspend never suspends.
+ */
+public final class LoadBirthdaysCoroutine extends SuspendLambda implements Function2 {
+
+    public Object scope;
+
+    public final BirthdayViewModel viewModel;
+
+    public LoadBirthdaysCoroutine(BirthdayViewModel birthdayViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = birthdayViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // p builds a fresh instance bound to the scope. That copy runs, not this one.
+        LoadBirthdaysCoroutine loadBirthdaysCoroutine = (LoadBirthdaysCoroutine) p((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        loadBirthdaysCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        LoadBirthdaysCoroutine loadBirthdaysCoroutine = new LoadBirthdaysCoroutine(this.viewModel, continuation);
+        loadBirthdaysCoroutine.scope = obj;
+        return loadBirthdaysCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C1_2.I(obj);
+        E_2.x((CoroutineScope) this.scope, null, new BirthdayListLoader(this.viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.courses
+
+import app.network.UrlBuilder
+import app.remote.AppComponent
+import app.remote.DeleteRequestCoroutine
+import app.remote.SyncExamJob
+
+class IntSettingSaver(private val owner: CoursesViewModel) {
+    suspend fun invoke() {
+        // Throws if no id is selected, before any request starts.
+        val i = owner.dateRangeState.value.selectedId!!
+        // Delete and exam sync use the same id; results reach tag 4.
+        UrlBuilder.requestFlow(
+            DeleteRequestCoroutine(
+                owner.navigator as AppComponent,
+                i,
+                null,
+                8
+            ), SyncExamJob(i, null, owner.navigator as AppComponent)
+        ).collect(CoursesCollector(owner, 4))
+    }
+}

@@ -1,0 +1,21 @@
+package app.dao;
+
+import app.queries.DaoQueries;
+
+public final class SuspendingCallThree extends Y6.c_2 {
+    public Object input;
+    public SchoolDao dao; public int entityId; public int labelBits;
+
+    @Override
+    public final Object r(Object var) {
+        this.input = var;
+        // Sets the sign bit, leaving the lower bits, then re-enters getBatchById with this object
+        // and a 0.
+        this.labelBits |= Integer.MIN_VALUE;
+        return DaoQueries.getBatchById(null, 0, this);
+    }
+
+    public SuspendingCallThree(W6.c_2 completion) {
+        super(completion);
+    }
+}

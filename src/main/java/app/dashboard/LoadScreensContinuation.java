@@ -1,0 +1,68 @@
+package app.dashboard;
+
+import com.google.android.gms.internal.measurement.C1_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import u7.B_2;
+import u7.E_2;
+
+/**
+ * Coroutine body that starts every dashboard loader in the given scope.
+ */
+public final class LoadScreensContinuation extends Y6.j_2 implements Function2 {
+
+    public Object L$0;
+    public final DashboardViewModel viewModel;
+
+    public LoadScreensContinuation(DashboardViewModel viewModel,
+                                   W6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj is the scope and obj2 the continuation; p builds a fresh instance, so this
+        // instance's L$0 is never reused.
+        return ((LoadScreensContinuation) p(
+                (W6.c_2) obj2,
+                (B_2) obj)).r(Unit.INSTANCE);
+    }
+
+    @Override
+    public final W6.c_2 p(W6.c_2 continuation, Object obj) {
+        // Each start gets its own instance holding the scope in L$0.
+        LoadScreensContinuation loadScreensContinuation = new LoadScreensContinuation(this.viewModel, continuation);
+        loadScreensContinuation.L$0 = obj;
+        return loadScreensContinuation;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C1_2.I(result);
+        B_2 scope = (B_2) this.L$0;
+        DashboardViewModel viewModel = this.viewModel;
+
+        // Sixteen loaders are started in this order with the same view model; this body returns
+        // Unit without waiting, so COROUTINE_SUSPENDED is never returned.
+        E_2.x(scope,null,new ExpandedRecordsFlow(viewModel, null), 3);
+        E_2.x(scope,null,new StudentQuery(viewModel, null), 3);
+        E_2.x(scope,null,new BatchQuery(viewModel, null), 3);
+        E_2.x(scope,null,new StaffQuery(viewModel, null), 3);
+        E_2.x(scope,null,new BatchStudentAttendanceQuery(viewModel, null), 3);
+        E_2.x(scope,null,new StaffAttendanceQuery(viewModel, null), 3);
+        E_2.x(scope,null,new ExamContainerQuery(viewModel, null), 3);
+        E_2.x(scope,null,new StudentRelayQuery(viewModel, null), 3);
+        E_2.x(scope,null,new StaffLoadCoroutine(viewModel, null), 3);
+        E_2.x(scope,null,new LoadStaffCoroutine(viewModel, null), 3);
+        E_2.x(scope,null,new LoadPermissionsCoroutine(viewModel, null), 3);
+        E_2.x(scope,null,new LoadRecordsCoroutine(viewModel, null), 3);
+        E_2.x(scope,null,new EnquiryQuery(viewModel, null), 3);
+        E_2.x(scope,null,new HomeWorkContainerQuery(viewModel, null), 3);
+        E_2.x(scope,null,new ClassWorkQuery(viewModel, null), 3);
+        E_2.x(scope,null,new OnlineGatedCollector(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

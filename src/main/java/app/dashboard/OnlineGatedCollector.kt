@@ -1,0 +1,15 @@
+package app.dashboard
+
+import app.attendance.ObserveFeeFlow
+import app.coroutine.StateFlows
+
+suspend fun DashboardViewModel.onlineGatedCollector() {
+    // Only collected while the setting is enabled.
+    when (settings.isEnabled) {
+        true -> StateFlows.transformLatest(
+            StateFlows.distinctUntilChanged(ObserveFeeFlow(_uiState, 6)),
+            DashboardTransform(null, this, 2)
+        ).collect(QueryCollector(this, 7))
+        else -> Unit
+    }
+}

@@ -1,0 +1,23 @@
+package app.dialog;
+
+import Z.c_2;
+
+/**
+ * Only the second instance is stored, in contentLambda; the other three are constructed but never
+ * kept.
+ */
+public abstract class DialogComposables {
+    public static final c_2 contentLambda;
+
+    static {
+        EmptyContent first = EmptyContent.FIRST;
+        new c_2(-1186631306, first, false);
+        EmptyContent second = EmptyContent.SECOND;
+        contentLambda =
+                new c_2(902110311, second, false);
+        EmptyContent third = EmptyContent.THIRD;
+        new c_2(686034869, third, false);
+        EmptyContent fourth = EmptyContent.FOURTH;
+        new c_2(2073866777, fourth, false);
+    }
+}

@@ -1,0 +1,41 @@
+package app.dispatch;
+
+import S6.z_2;
+import com.google.android.gms.internal.measurement.C1_2;
+import u7.B_2;
+
+/**
+ * Runs to completion in one step without suspending. Yields null when bitmapHolder is null or when
+ * toImageBitmap returns null.
+ */
+public final class BitmapPngContinuation extends Y6.j_2 implements h7.e_2 {
+
+    public final BitmapWrapper bitmapHolder;
+
+    public BitmapPngContinuation(BitmapWrapper bitmapWrapper, W6.c_2 continuation) {
+        super(2, continuation);
+        this.bitmapHolder = bitmapWrapper;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        B_2 coroutineScope = (B_2) scope;
+        return ((BitmapPngContinuation) p((W6.c_2) continuation, coroutineScope)).r(z_2.a);
+    }
+
+    @Override
+    public final W6.c_2 p(W6.c_2 continuation, Object value) {
+        // Each invocation gets a new instance holding the same wrapper, so g never reuses this
+        // instance.
+        W6.c_2 bitmapPngContinuation = new BitmapPngContinuation(this.bitmapHolder, continuation);
+        return bitmapPngContinuation;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        X6.a_2 coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        C1_2.I(result);
+        BitmapWrapper bitmapWrapper = this.bitmapHolder;
+        return bitmapWrapper != null ? bitmapWrapper.toImageBitmap() : null;
+    }
+}

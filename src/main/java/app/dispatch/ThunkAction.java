@@ -1,0 +1,342 @@
+package app.dispatch;
+
+import access.AccessRules;
+
+import androidx.lifecycle.L;
+
+import base.UnitResult;
+
+import batches.ActivateTask;
+import batches.BatchActions;
+import batches.BatchScreenState;
+import app.attendance.summary.BatchViewModel;
+import batches.StatusUpdateTask;
+
+import checks.Preconditions;
+
+import collections.CollectionUtils;
+
+import controllers.QueueController;
+
+import crop.CropOption;
+import crop.Transform;
+import crop.TransformSource;
+
+import entities.BatchInfo;
+import entities.Entry;
+import entities.Reference;
+
+import events.EventBus;
+import events.Notice;
+
+import filters.FilterOption;
+
+import flows.StateCell;
+
+import functions.Callback0;
+import functions.Callback1;
+
+import geometry.Bounds;
+import geometry.SizeValue;
+
+import graphics.MatrixOps;
+
+import imaging.ImageInfo;
+
+import items.ActiveStatus;
+import items.ListCard;
+import items.ListEntry;
+import items.ListRow;
+
+import models.DetailModel;
+import models.EntryModel;
+import models.NoteItem;
+import models.OptionModel;
+import models.RecordModel;
+import models.SummaryModel;
+import models.ViewItem;
+import models.WorkItem;
+
+import queue.QueueModel;
+import queue.QueueState;
+
+import queueitems.QueueItem;
+
+import receipts.Receipt;
+
+import runtime.MutableValue;
+
+import sheets.SheetState;
+
+import sizes.SizePacking;
+
+import sizing.SizeResult;
+import sizing.SizingState;
+
+import sorting.SortField;
+
+import statuses.Status;
+
+import statusui.StatusController;
+import statusui.StatusState;
+
+import studentlist.StudentListController;
+import studentlist.StudentListState;
+
+import tasks.Tasks;
+import tasks.Worker;
+
+import templates.Template;
+
+import templateui.TemplateEntry;
+
+import transforms.TransformMath;
+
+import units.DensityScale;
+import units.Dimension;
+import units.IntBounds;
+
+import widgets.Widgets;
+
+/**
+ * A parameterless action whose two slots mean different things per kind. Most kinds pass argument,
+ * or its id, to target as a Callback1.
+ */
+public final class ThunkAction implements Callback0 {
+   public final int kind;
+   public final Object target;
+   public final Object argument;
+
+   public ThunkAction(int kind, Object target, Object argument) {
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Every kind returns unit except 1, which returns mapped bounds, and 13, which returns a
+      // SizeResult.
+      UnitResult unit = UnitResult.INSTANCE;
+      Object target = this.target;
+      Object argument = this.argument;
+      switch(this.kind) {
+         case 0:
+            ((MutableValue) target).setValue(Boolean.FALSE);
+            ((MutableValue) argument).setValue(Boolean.TRUE);
+            return unit;
+         case 1:
+            {
+               Transform transform = ((TransformSource) target).current();
+               long size = ((ImageInfo) argument).size;
+               float[] matrix = TransformMath.toMatrix(transform, size);
+               // Bounds run from the origin to the image size. They are mapped through the current
+               // transform matrix, and the result is returned instead of unit.
+               IntBounds bounds = Widgets.boundsFor(0L, size);
+               return MatrixOps.map(matrix, new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom));
+            }
+         case 2:
+            {
+               StatusController controller = (StatusController) target;
+               Status status = (Status) argument;
+               StateCell state = controller.store.state;
+               Object value;
+               // Retries until compareAndSet succeeds, so an update by another writer between the
+               // read and the write is not overwritten.
+               while (!state.compareAndSet(value = state.getValue(), StatusState.copy((StatusState) value, null, status, false, 55))) {}
+               return unit;
+            }
+         case 3:
+            {
+               // Running is read from the argument snapshot, not the model, and decides between
+               // start and stop.
+               boolean running = ((QueueState) argument).running;
+               QueueController controller = (QueueController) target;
+               QueueModel model = (QueueModel) controller.model;
+               if (!running) {
+                  // An empty queue only posts a notice and leaves the running flag unchanged.
+                  if (!((QueueState) ((StateCell) model.stateHolder.flow).getValue()).items.isEmpty()) {
+                     StateCell state;
+                     Object value;
+                     do {
+                        state = model.state;
+                     } while (!state.compareAndSet(value = state.getValue(), QueueState.copy((QueueState) value, null, true, null, 0, 55)));
+                     controller.process((QueueItem) CollectionUtils.first(((QueueState) ((StateCell) model.stateHolder.flow).getValue()).items));
+                  } else {
+                     StateCell events = EventBus.events;
+                     EventBus.post(new Notice("List is empty", null, 6));
+                  }
+               } else {
+                  StateCell state = model.state;
+                  Object value;
+                  // Running is cleared before the job is cancelled. The job is null when nothing
+                  // was launched, and then only the flag changes.
+                  while (!state.compareAndSet(value = state.getValue(), QueueState.copy((QueueState) value, null, false, null, 0, 39))) {}
+                  Worker job = model.job;
+                  if (job != null) {
+                     job.cancel(null);
+                  }
+               }
+               return unit;
+            }
+         case 4:
+            ((Callback1) target).invoke((CropOption) argument);
+            return unit;
+         case 5:
+            {
+               Integer id = ((EntryModel) argument).id;
+               ((Callback1) target).invoke(id);
+               return unit;
+            }
+         case 6:
+            ((Callback1) target).invoke((Receipt) argument);
+            return unit;
+         case 7:
+            {
+               Template template = ((TemplateEntry) argument).template;
+               ((Callback1) target).invoke(template);
+               return unit;
+            }
+         case 8:
+            ((Callback1) target).invoke((ViewItem) argument);
+            return unit;
+         case 9:
+            ((Callback1) target).invoke((WorkItem) argument);
+            return unit;
+         case 10:
+            ((Callback0) target).invoke();
+            ((SheetState) argument).onClose.invoke();
+            return unit;
+         case 11:
+            ((Callback0) argument).invoke();
+            ((MutableValue) target).setValue(Boolean.FALSE);
+            return unit;
+         case 12:
+            ((Callback1) target).invoke((ListEntry) argument);
+            return unit;
+         case 13:
+            {
+               SizingState sizing = (SizingState) argument;
+               DensityScale density = sizing.density;
+               long contentSize = ((SizeValue) sizing.contentSize.getValue()).packed;
+               long availableSize = ((SizeValue) sizing.availableSize.getValue()).packed;
+               long packed;
+               // 9205357640488583168L is the packed value of an unspecified size
+               if (contentSize == 9205357640488583168L) {
+                  packed = SizePacking.pack(180.0F, 180.0F);
+               } else if (availableSize == 9205357640488583168L) {
+                  packed = SizePacking.pack(Dimension.of(density.toDp(SizeValue.width(contentSize))), 180.0F);
+               } else {
+                  float min = Math.min(SizeValue.width(availableSize), SizeValue.width(contentSize));
+                  float height;
+                  if (SizeValue.width(availableSize) < SizeValue.width(contentSize)) {
+                     height = SizeValue.height(availableSize);
+                  } else {
+                     float availableHeight = SizeValue.height(availableSize);
+                     height = SizeValue.width(contentSize) * availableHeight / SizeValue.width(availableSize);
+                  }
+                  packed = SizePacking.pack(Dimension.of(density.toDp(min)), Dimension.of(density.toDp(height)));
+               }
+               return new SizeResult(packed);
+            }
+         case 14:
+            {
+               Integer id = ((Reference) argument).id;
+               // A null id throws here, and the callback is not invoked.
+               Preconditions.checkNotNull(id);
+               ((Callback1) target).invoke(id);
+               return unit;
+            }
+         case 15:
+            {
+               SortField current = ((StudentListState) argument).sortField;
+               SortField name = SortField.Name;
+               // Name switches to RollNumber, and any other field switches to Name.
+               SortField next = current == name ? SortField.RollNumber : name;
+               StudentListController controller = (StudentListController) target;
+               StateCell state = controller.model.state;
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(),
+                       StudentListState.copy((StudentListState) value, next, null, null, null, null, false, null, false, false, 510))) {}
+               return unit;
+            }
+         case 16:
+            {
+               Integer id = ((SummaryModel) argument).id;
+               ((Callback1) target).invoke(id);
+               return unit;
+            }
+         case 17:
+            {
+               Integer id = ((DetailModel) argument).id;
+               ((Callback1) target).invoke(id);
+               return unit;
+            }
+         case 18:
+            ((Callback1) target).invoke((ListRow) argument);
+            return unit;
+         case 19:
+            {
+               Integer id = ((FilterOption) argument).id;
+               ((Callback1) target).invoke(id);
+               return unit;
+            }
+         case 20:
+            ((Callback1) target).invoke((NoteItem) argument);
+            return unit;
+         case 21:
+            {
+               BatchInfo batch = ((BatchScreenState) argument).batch;
+               // A null batch counts as not Active, so the toggle targets Active.
+               ActiveStatus status = batch != null ? batch.status : null;
+               ActiveStatus active = ActiveStatus.Active;
+               ActiveStatus next;
+               if (status == active) {
+                  next = ActiveStatus.InActive;
+               } else {
+                  next = active;
+               }
+               BatchActions actions = (BatchActions) target;
+               AccessRules rules = (AccessRules) actions.permissions;
+               // Without full access or an editing role the click does nothing, and no notice is
+               // posted.
+               if (rules.hasFullAccess() || rules.session().role.canEdit) {
+                  BatchViewModel viewModel = (BatchViewModel) actions.viewModel;
+                  if (next == active) {
+                     Tasks.launch(L.i(viewModel), null, new ActivateTask(viewModel, null), 3);
+                  } else {
+                     Tasks.launch(L.i(viewModel), null, new StatusUpdateTask(viewModel, next, null), 3);
+                  }
+               }
+               return unit;
+            }
+         case 22:
+            {
+               Integer id = ((RecordModel) argument).id;
+               ((Callback1) target).invoke(id);
+               return unit;
+            }
+         case 23:
+            ((Callback1) target).invoke((Entry) argument);
+            return unit;
+         case 24:
+            ((Callback1) target).invoke((ListCard) argument);
+            return unit;
+         default:
+            {
+               Integer id = ((OptionModel) argument).id;
+               ((Callback1) target).invoke(id);
+               return unit;
+            }
+      }
+   }
+
+   /**
+    * Always sets kind 11. argument runs before target is set to false.
+    */
+   public ThunkAction(Callback0 argument, MutableValue target) {
+      this.kind = 11;
+      this.argument = argument;
+      this.target = target;
+   }
+}

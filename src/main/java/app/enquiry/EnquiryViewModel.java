@@ -1,0 +1,59 @@
+package app.enquiry;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import navigation.Navigator;
+
+import app.classwork.p_2;
+
+import repository.EnquiryRepository;
+
+import service.EnquiryService;
+
+import status.ActiveCloseStatus;
+
+import u7.E_2;
+
+import utils.DateFormat;
+import app.calendar2.DateUtils;
+
+import app.coroutine.G_2;
+
+/**
+ * State holder for the enquiry form. All updates go through mutableUiState.
+ */
+public final class EnquiryViewModel extends ViewModel {
+    public final EnquiryRepository repository;
+    public final EnquiryService service;
+    public final Navigator navigator;
+    public final Integer enquiryId;
+    public final MutableStateFlow mutableUiState;
+    public final G_2 uiState;
+    public final EnquiryViewModelRef actions;
+
+    public EnquiryViewModel(Bundle bundle, EnquiryRepository repository, EnquiryService service,
+            Navigator navigator) {
+        this.repository = repository;
+        this.service = service;
+        this.navigator = navigator;
+        // enquiryId is assigned before the load task below starts, because that task receives this
+        // view model.
+        enquiryId = p_2.Y("enquiryId", bundle);
+        DateFormat format = DateFormat.DD_MM_YYYY;
+        // A new enquiry starts today with a follow-up five days later.
+        mutableUiState = StateFlowKt.MutableStateFlow(new AddEnquiryUiState(null, "", null, "", "", "", null, "",
+                DateUtils.format(DateUtils.today(), format),
+                DateUtils.format(DateUtils.addDays(DateUtils.today(), 5), format), ActiveCloseStatus.Active));
+        // uiState is built on the same mutableUiState, not on a copy of its value.
+        uiState = new G_2(mutableUiState);
+        actions = new EnquiryViewModelRef(this);
+        // Launched last, so every field is already assigned when the task gets this view model.
+        E_2.x(ViewModelKt.getViewModelScope(this), null, new LoadEnquiryTask(this, null), 3);
+    }
+}

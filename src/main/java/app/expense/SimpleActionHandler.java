@@ -1,0 +1,32 @@
+package app.expense;
+
+import base.Unit;
+
+import admin.login.LoginActions;
+
+import app.arrays.ReferenceBase;
+
+import functions.ResourceProvider;
+
+public final class SimpleActionHandler extends ReferenceBase implements ResourceProvider {
+    public final int mode;
+
+    public SimpleActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int mode) {
+        super(i, i2, cls, obj, str, str2);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 passes null to updateFromResult; every other mode value passes null to
+        // updateFromError. Both return Unit.
+        switch (this.mode) {
+            case 0:
+                ((LoginActions) this.receiver).updateFromResult(null);
+                return Unit.INSTANCE;
+            default:
+                ((LoginActions) this.receiver).updateFromError(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.fees2;
+
+import serialization.KSerializer;
+
+/**
+ * Static accessor for the single shared serializer instance.
+ */
+public final class FeeReceiptItemCompanion {
+    public final KSerializer serializer() {
+        return FeeReceiptItemSerializer.INSTANCE;
+    }
+}

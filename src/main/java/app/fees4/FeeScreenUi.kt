@@ -1,0 +1,423 @@
+package app.fees4
+
+import A8.p_2
+import B.J_2
+import E.f_2
+import K.H1_2
+import K.X_2
+import K.z0_2
+import P2.ImagePickerField
+import P2.SubmitButton
+import P4.BottomBar
+import Qb.AppTheme
+import R9.ButtonStyle
+import X8.d
+import Y4.ActionDialog
+import app.resources.DrawableResources
+import app.resources.FormResources
+import app.resources.ScreenResources
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
+import com.google.android.gms.internal.measurement.C1_2
+import com.google.android.gms.internal.measurement.W1_2
+import com.google.android.gms.internal.measurement.w1
+import app.ui.util2.SectionHeader
+import app.ui.util2.deleteIcon
+import app.ui.util2.editIcon
+import app.util3.addFeeCategoryTitle
+import app.util3.contactDetailsTitle
+import app.util3.moreDetailsTitle
+import app.util3.photoDescription
+import app.util3.photoLabel
+import app.util3.sectionHint
+import app.arrays.h
+import j0.c_2
+import app.util4.saveLabel
+import app.screen.M
+import app.classwork.formatNumber
+import app.summary.showContactFields
+import app.summary.showEditableFields
+import app.summary.showPersonalInfoFields
+import app.attendance.summary.InsertStudent
+import app.attendance.summary.TaskHelper
+import r.m0_2
+import t.Z_2
+import app.ui.screens2.getDimens
+import app.ui.screens2.getFeatureColors
+import app.ui.screens2.getTypography
+import app.data.model.FeeCategory
+import w.b_2
+import app.addstudent.AddStudentUiState
+import app.fee.payment.AddFeeCategoryDialogUiState
+import app.fee.payment.FeeCategoryViewModelRef
+
+@Composable
+fun FeeCategoryDialog(
+    uiState: AddFeeCategoryDialogUiState,
+    interActor: FeeCategoryViewModelRef,
+) {
+    // A non-null feeCategoryId puts the dialog in edit mode; otherwise it adds a new category.
+    val title =
+        if (uiState.feeCategoryId != null)
+            d.W(ScreenResources.editFeeCategoryTitle)
+        else
+            d.W(addFeeCategoryTitle())
+    ActionDialog(
+        title = title,
+        buttons = h.p(
+            ButtonStyle.Primary,
+            d.W(saveLabel()),
+            true,
+            interActor::saveFeeCategory
+        ),
+        onDismiss = interActor::dismiss
+    ) {
+        FeeCategoryFormFields(uiState = uiState, interActor = interActor)
+    }
+}
+
+
+@Composable
+fun ProfileFormContent(
+    uiState: AddStudentUiState,
+    interActor: TaskHelper,
+) {
+    Column(
+        modifier = M.o(Modifier.fillMaxSize(), M.k()).padding(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        ImagePickerField(
+            label = d.W(photoLabel()),
+            contentDescription = d.W(photoDescription()),
+            modifier = Modifier,
+            uri = uiState.pic,
+            uploadState = uiState.imageUploadDialog,
+            onImageClick = { interActor.onImageSelected(it) }
+        )
+
+        X_2.a(
+            modifier = Modifier.padding(vertical = 16.dp),
+            color = AppTheme.schemeLocal.current.borderColor,
+            thickness = 1.dp
+        )
+        // Each section splits its row 1:2 between header and fields, giving the header a third of
+        // the width.
+        Row {
+            SectionHeader(
+                title = d.W(FormResources.basicInfoTitle),
+                description = d.W(sectionHint()),
+                modifier = Modifier.weight(1f)
+            )
+            showEditableFields(
+                uiState = uiState,
+                interActor = interActor,
+                modifier = Modifier.weight(2f)
+            )
+        }
+        X_2.a(
+            modifier = Modifier.padding(vertical = 16.dp),
+            color = AppTheme.schemeLocal.current.borderColor,
+            thickness = 1.dp
+        )
+        // The country-code hint is also written out in ProfileFormColumn, so both copies must
+        // change together.
+        Row {
+            SectionHeader(
+                title = d.W(ScreenResources.contactSectionTitle),
+                description = "${d.W(sectionHint())} (Country Code Required like 91XXXXXXXXX)",
+                modifier = Modifier.weight(1f)
+            )
+            showContactFields(
+                uiState = uiState,
+                interActor = interActor,
+                modifier = Modifier.weight(2f)
+            )
+        }
+        X_2.a(
+            modifier = Modifier.padding(vertical = 16.dp),
+            color = AppTheme.schemeLocal.current.borderColor,
+            thickness = 1.dp
+        )
+        Row {
+            SectionHeader(
+                title = d.W(moreDetailsTitle()),
+                description = d.W(sectionHint()),
+                modifier = Modifier.weight(1f)
+            )
+            showPersonalInfoFields(
+                uiState = uiState,
+                interActor = interActor,
+                modifier = Modifier.weight(2f)
+            )
+        }
+        Row {
+            // This empty 1f slot matches the 1f header column above, so the save button lines up
+            // under the 2f field column.
+            b_2.b(Modifier.weight(1f))
+            SubmitButton(
+                modifier = Modifier.padding(8.dp).weight(2f),
+                text = d.W(saveLabel()),
+                isSaving = uiState.isSaving,
+                onClick = { interActor.dispatch(InsertStudent) }
+            )
+        }
+    }
+}
+
+@Composable
+fun ProfileFormColumn(
+    uiState: AddStudentUiState,
+    interActor: TaskHelper,
+) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        // The weighted inner column takes only the height left after BottomBar is measured, which
+        // keeps the save button pinned at the bottom.
+        Column(modifier = M.o(Modifier.fillMaxWidth(), M.k()).weight(1f)) {
+            ImagePickerField(
+                label = d.W(photoLabel()),
+                contentDescription = d.W(photoDescription()),
+                modifier = Modifier.padding(8.dp),
+                uri = uiState.pic,
+                uploadState = uiState.imageUploadDialog,
+                onImageClick = { interActor.onImageSelected(it) }
+            )
+            Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                SectionHeader(
+                    title = d.W(FormResources.basicInfoTitle),
+                    description = d.W(sectionHint()),
+                    modifier = Modifier.padding(4.dp)
+                )
+                showEditableFields(uiState = uiState,
+                    interActor = interActor)
+            }
+            Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                SectionHeader(
+                    title = d.W(contactDetailsTitle()),
+                    description = "${d.W(sectionHint())} (Country Code Required like 91XXXXXXXXX)",
+                    modifier = Modifier.padding(4.dp))
+                showContactFields(uiState = uiState,
+                    interActor = interActor)
+            }
+            Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                SectionHeader(
+                    title = d.W(moreDetailsTitle()),
+                    description = d.W(sectionHint()),
+                    modifier = Modifier.padding(4.dp))
+                showPersonalInfoFields(uiState = uiState,
+                    interActor = interActor)
+            }
+        }
+
+        val seed = AppTheme.schemeLocal.current
+        BottomBar(
+            colors = W1_2.o(seed.containerColor, seed.contentColor)
+        ) {
+            SubmitButton(
+                modifier = Modifier.padding(8.dp),
+                text = d.W(saveLabel()),
+                isSaving = uiState.isSaving,
+                onClick = { interActor.dispatch(InsertStudent) }
+            )
+        }
+    }
+}
+
+
+@Composable
+fun BackTopBar(backPress: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(AppTheme.insetsLocal.current.topBarHeight),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        val icon = p_2.a(DrawableResources.arrowBack)
+        z0_2.a(
+            painter = icon,
+            contentDescription = null,
+            modifier = W1_2.K(W1_2.J(Modifier).size(AppTheme.insetsLocal.current.regularIconSize))
+                .clickable { backPress() },
+            tint = AppTheme.schemeLocal.current.secondaryColor
+        )
+        H1_2.b(
+            text = d.W(ScreenResources.topBarTitle),
+            style = AppTheme.typography.current.headline.medium,
+        )
+    }
+}
+
+@Composable
+fun FeeCategoryItem(
+    feeCategory: FeeCategory,
+    onClick: (FeeCategory) -> Unit,
+    onDelete: () -> Unit
+) {
+    Row(
+        modifier = W1_2.K(W1_2.q0(W1_2.K(Modifier.fillMaxWidth()))),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(
+            modifier = W1_2.J(Modifier.weight(1f))
+        ) {
+            H1_2.b(
+                text = feeCategory.title,
+                modifier = Modifier,
+                style = getTypography().body.medium,
+                color = getFeatureColors().textColor
+            )
+            H1_2.b(
+                text = "${feeCategory.type.name}-${formatNumber(feeCategory.amount)}",
+                modifier = W1_2.U(Modifier),
+                style = getTypography().body.small,
+                color = getFeatureColors().secondaryColor
+            )
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            // Modifier order matters here: the outer 8.dp stays outside the click and background
+            // area, and the inner 4.dp insets the glyph. With a 24.dp icon size, the glyph is
+            // drawn at 16.dp.
+            z0_2.a(
+                painter = p_2.a(editIcon()),
+                contentDescription = null,
+                tint = getFeatureColors().primaryColor,
+                modifier = Modifier
+                    .padding(8.dp)
+                    .size(getDimens().regularIconSize)
+                    .clickable { onClick(feeCategory) }
+                    .background(getFeatureColors().secondaryColor, f_2.a)
+                    .padding(4.dp)
+            )
+            // This icon uses the same modifier chain as the edit icon, so both buttons share the
+            // same size and touch area.
+            z0_2.a(
+                painter = p_2.a(deleteIcon()),
+                contentDescription = null,
+                tint = getFeatureColors().primaryColor,
+                modifier = Modifier
+                    .padding(8.dp)
+                    .size(getDimens().regularIconSize)
+                    .clickable { onDelete() }
+                    .background(getFeatureColors().secondaryColor, f_2.a)
+                    .padding(4.dp)
+            )
+        }
+    }
+}
+
+
+/**
+ * Computes the size (width or height) of the given [J_2].
+ *
+ * @param info The [J_2] containing size and orientation data.
+ * @return The width if orientation is horizontal, otherwise the height of the element.
+ */
+fun getSize(info: J_2): Float {
+    return when (info.k().e) {
+        Z_2.Horizontal -> {
+            c_2.e(info.o())
+        }
+
+        else -> {
+            c_2.f(info.o())
+        }
+    }
+}
+
+/**
+ * Checks if the element described by the given [J_2] has no valid size.
+ *
+ * @param info The [J_2] containing the size and orientation data.
+ * @return True if the element's size is zero or negative, false otherwise.
+ */
+fun hasNoSize(info: J_2): Boolean {
+    info.k()
+    getSize(info)
+    // A negated greater-than test also returns true for NaN, which a plain "<= 0f" check would
+    // report as false.
+    return !(getSize(info) > 0f)
+}
+
+@Composable
+fun isDarkTheme(): Boolean {
+    // night-mode bits of the current configuration
+    return (LocalConfiguration.current.uiMode and 0x30) == 0x20
+}
+
+
+fun StringBuilder.appendHeader(
+    key: String,
+    value: String
+) {
+    append("-> $key: $value").appendLine()
+}
+
+fun StringBuilder.appendHeaders(
+    headers: Set<Map.Entry<String, List<String>>>,
+    sanitizedHeaders: ArrayList<*>
+) {
+    // Headers are sorted by key so the log order stays the same across runs, and each header's
+    // values are joined with "; ". For example, Accept with values a and b becomes "-> Accept: a;
+    // b".
+    headers.toList().sortedBy { it.key }.forEach { (key, values) ->
+        val iterator = sanitizedHeaders.iterator()
+        // any entry in sanitizedHeaders fails the cast
+        if (iterator.hasNext()) {
+            iterator.next()!!
+            // Any element in sanitizedHeaders stops the loop with a ClassCastException before the
+            // current header is written, so only an empty list produces header output.
+            throw ClassCastException()
+        }
+        appendHeader(key, values.joinToString("; "))
+    }
+}
+
+suspend fun StringBuilder.logBody(
+    contentType: A6.i_2?,
+    body: io.ktor.utils.io.s_2
+) {
+    appendLine("BODY Content-Type: $contentType")
+    appendLine("BODY START")
+    // The default charset is used when contentType is null or yields no charset.
+    val charset = contentType?.let { C1_2.l(it) } ?: r7.a_2.a
+    // Any failure while reading or decoding the body is turned into the placeholder text, so
+    // logging never throws from here.
+    val text = runCatching {
+        val bodyText = w1.N(W1_2.i0(body), charset)
+        return@runCatching bodyText
+    }.getOrNull()
+    append(text ?: "[response body omitted]")
+    // The leading newline keeps the END marker on its own line even when the body has no trailing
+    // newline.
+    append("\nBODY END")
+}
+
+
+fun StringBuilder.logResponse(
+    response: x6.b_2,
+    level: Int,
+    sanitizedHeaders: ArrayList<*>,
+) {
+    // The status lines and the header block are checked separately against level, so either, both
+    // or neither may be written.
+    if (m0_2.d(level)) {
+        appendLine("RESPONSE: ${response.g()}")
+        appendLine("METHOD: ${response.c().d().Y()}")
+        appendLine("FROM: ${response.c().d().F()}")
+    }
+    if (m0_2.b(level)) {
+        appendLine("COMMON HEADERS")
+        appendHeaders(response.a().b(), sanitizedHeaders)
+    }
+}

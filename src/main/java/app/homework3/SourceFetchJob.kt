@@ -1,0 +1,12 @@
+package app.homework3
+
+import app.flow.FlowFactory
+import app.mapper.BatchRepository2
+import kotlinx.coroutines.CoroutineScope
+
+internal class SourceFetchJob(private val state: HomeWorkStateHolder) {
+   /**
+    * The repository must be a BatchRepository2, or this cast throws ClassCastException.
+    */
+   suspend operator fun invoke(scope: CoroutineScope) { val rawFlow = FlowFactory.fromDao((state.repository as BatchRepository2).batchDao); rawFlow.collect(HomeWorkStateUpdate(state, 0)) }
+}

@@ -1,0 +1,45 @@
+package app.image.crop;
+
+import base.NoResult;
+import com.google.android.gms.internal.measurement.C1_2;
+import context.Resumable;
+import coroutines.SuspendBlock;
+import functions.BiMapper;
+import markers.CoroutineMarker;
+
+/**
+ * A suspend predicate that is true only when the given target is the very same instance as
+ * $target.
+ */
+public final class SelectionCheck extends SuspendBlock implements BiMapper {
+    public Object L$0;
+    public final CropTarget $target;
+
+    public SelectionCheck(CropTarget cropTarget, Resumable continuation) {
+        super(2, continuation);
+        this.$target = cropTarget;
+    }
+
+    @Override // BiMapper
+    public final Object invoke(Object obj, Object obj2) {
+        CropTarget target = (CropTarget) obj;
+        // Each call works on a new copy that holds its own argument in L$0, so calls never share
+        // that field.
+        return ((SelectionCheck) create((Resumable) obj2, target)).invokeSuspend(NoResult.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        SelectionCheck selectionCheck = new SelectionCheck(this.$target, continuation);
+        selectionCheck.L$0 = obj;
+        return selectionCheck;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        C1_2.I(obj);
+        // Compares references, not equals. A null argument matches only when $target is also null.
+        return Boolean.valueOf(((CropTarget) this.L$0) == this.$target);
+    }
+}

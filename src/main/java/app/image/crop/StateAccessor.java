@@ -1,0 +1,29 @@
+package app.image.crop;
+
+import base.NoResult;
+import functions.Producer;
+
+/**
+ * Kind 0 reads the current selection. Every other kind clears the selection to null and returns
+ * NoResult.
+ */
+public final class StateAccessor implements Producer {
+    public final int kind;
+    public final ExamViewModel viewModel;
+
+    public StateAccessor(ExamViewModel examViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = examViewModel;
+    }
+
+    @Override // Producer
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return (CropTarget) this.viewModel.selection.getValue();
+            default:
+                this.viewModel.selection.setValue(null);
+                return NoResult.INSTANCE;
+        }
+    }
+}

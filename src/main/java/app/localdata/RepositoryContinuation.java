@@ -1,0 +1,23 @@
+package app.localdata;
+
+import repository.ResultCollector;
+
+public final class RepositoryContinuation extends Y6.c_2 {
+    public Object result;
+    public int labelState;
+    public final ResultCollector owner;
+
+    public RepositoryContinuation(ResultCollector collector, W6.c_2 continuation) {
+        this.owner = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Flags the sign bit of labelState and re-enters owner.k with this frame; the resumed
+        // value travels in result.
+        this.labelState |= Integer.MIN_VALUE;
+        return owner.k(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.login;
+
+import app.calendar2.SettingsStore;
+import app.calendar2.WhatsAppType;
+
+import app.remote.FeeNavigator;
+
+import app.screens.AppDispatchers;
+
+import app.theme.AppLanguage;
+
+import androidx.lifecycle.Q_2;
+
+import app.coroutine.G_2;
+import app.coroutine.L;
+import x7.W_2;
+
+public final class InvoiceViewModel extends Q_2 {
+
+    public final FeeNavigator analytics;
+    public final AppDispatchers navigationEvents;
+    public final W_2 uiState;
+    public final G_2 stateHolder;
+    public final InvoiceActions actions;
+
+    public InvoiceViewModel(final SettingsStore settings, final AppDispatchers navigationEvents, final FeeNavigator analytics) {
+        this.analytics = analytics;
+        this.navigationEvents = navigationEvents;
+        // Any non-PNG setting shows as "PDF", and any WhatsAppType other than Personal shows as
+        // "Business".
+        final String docType = settings.isPngDocType() ? "PNG" : "PDF";
+        final String whatsAppType = settings.getWhatsAppType() == WhatsAppType.Personal ? "Personal" : "Business";
+        final X4.a_2 storage = settings.storage;
+        final String currency = storage.a("Currency", "₹");
+        // AppLanguage.valueOf throws IllegalArgumentException when the stored code is not an
+        // exact, case-sensitive constant name.
+        uiState = L.c(new SettingScreenUiState(false, "", "", "", "", "", "", false, false, false, currency, false, docType, whatsAppType, false, k7.a_2.I(AppLanguage.valueOf(storage.a("appLanguage", "EN")))));
+        stateHolder = new G_2(uiState);
+        // Built last because it receives this, so every field is already assigned.
+        actions = new InvoiceActions(this, settings);
+    }
+}

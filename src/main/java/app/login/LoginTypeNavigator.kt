@@ -1,0 +1,20 @@
+package app.login
+
+import app.calendar2.SettingsStore
+import app.screens.Screen
+
+class LoginTypeNavigator(private val owner: InvoiceViewModel, private val session: SettingsStore) {
+    suspend fun invoke() {
+        val uiState = owner.uiState
+        // Retry until the state update is applied atomically
+        do {
+            val current = uiState.value
+        } while (!uiState.compareAndSet(current, current.copy(logoutDialog = null)))
+        // The dialog is dismissed before the session is cleared and the user is sent to
+        // LoginTypeScreen.
+        session.clearAll()
+        owner.analytics.prepare()
+        owner.navigationEvents.backStack.popUpTo("LoginTypeScreen")
+        owner.navigationEvents.navigate(Screen("LoginTypeScreen", null))
+    }
+}

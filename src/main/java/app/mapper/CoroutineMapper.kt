@@ -1,0 +1,405 @@
+package app.mapper
+
+import app.attendance.StudentBatchUiState
+import app.calendar2.DateFormat
+import app.calendar2.formatDate
+import app.dashboard.MainScreenUiState
+import app.data.model.Salary
+import app.data.model.StudentDueItem
+import app.duefee.DueFeeUiState
+import app.duefee.SessionSummary
+import app.entity.BatchEntity
+import app.entity.SalaryEntity
+import app.entity.SessionEntity
+import app.entity.StaffEntity
+import app.entity.StudentEntity
+import app.entity.StudentRecordEntity
+import app.expense.toBatchModel
+import app.expense.toProfileModel
+import app.expense.toSessionModel
+import app.expense.toStaffModel
+import app.expense.toStudentRecord
+import app.fees.FeeListUiState
+import app.student.StudentFilter
+import app.filter.StudentFilterUiState
+import app.model.batch.AssignedBatchSearchItem
+import app.model.batch.StudentSearchItem
+import app.model2.StudentDataWithBatchRelationObject
+import app.model2.SummaryRecord
+import app.report.ReportData
+import app.settings.SettingsUiState
+import app.student.StudentDetailUiState
+import app.types.ActiveCloseStatus
+import app.widget.ExamListUiState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps a downstream collector and reshapes each upstream value according to caseId. Every value
+ * is passed on as exactly one emit, except in case 7, and repeated values are not filtered out.
+ */
+internal class CoroutineMapper(
+    private val delegate: FlowCollector<Any?>,
+    private val caseId: Int
+) : FlowCollector<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // Each case casts the value to one fixed type, so a value of any other type throws
+        // ClassCastException here. Any caseId not listed, including negative ones, falls through
+        // to the else branch.
+        when (caseId) {
+            0 -> {
+                // Counts and sums the positive dues, split into active and other items
+                val summaries = (value as List<StudentDueItem>).map { it.toSummary() }
+                // Zero or negative dues are left out of both groups. For example, dues of 100
+                // (Active), 0 (Active) and 50 (not Active) give activeCount 1, activeTotal 100,
+                // inactiveCount 1 and inactiveTotal 50.
+                val active = summaries.filter { it.totalDue > 0 && it.status == ActiveCloseStatus.Active }
+                val inactive = summaries.filter { it.totalDue > 0 && it.status != ActiveCloseStatus.Active }
+                val summary = SummaryRecord(
+                    activeCount = active.size,
+                    activeTotal = active.sumOf { it.totalDue },
+                    inactiveCount = inactive.size,
+                    inactiveTotal = inactive.sumOf { it.totalDue }
+                )
+                delegate.emit(summary)
+            }
+            1 -> {
+                val batch = value as BatchEntity?
+                delegate.emit(batch?.toBatchModel())
+            }
+            2 -> {
+                val rows = value as List<StudentDataWithBatchRelationObject>
+                // groupBy keeps keys in the order they first appear and never produces an empty
+                // group, so first() below cannot fail. Student fields are read from the first row
+                // of each group only.
+                val studentRows = rows.groupBy { it.studentBasicId }
+
+                val batches = studentRows.map { studentRow ->
+
+                    val batch = studentRow.value.first()
+                    val studentBasicId = studentRow.key
+                    val status = batch.studentStatus
+                    val fullName = batch.studentFullName
+                    val fatherName = batch.studentFatherName
+
+                    val motherName = batch.studentMotherName ?: ""
+
+                    // A null date of birth becomes an empty string, not a formatted date.
+                    val dob = batch.studentDateOfBirth?.let { dob ->
+                        formatDate(dob, DateFormat.DD_MM_YYYY)
+                    } ?: ""
+
+                    val gender = batch.studentGender
+
+                    val address = batch.studentAddress
+
+                    val profileUri = batch.studentProfileUri
+                    val admissionDate = batch.studentAdmissionDate ?: ""
+                    val casteCategory = batch.studentCasteCategory ?: ""
+                    val schoolName = batch.studentSchoolName ?: ""
+                    val standard = batch.studentStandard ?: ""
+                    val password = batch.studentPassword
+
+                    val studentMobileCountryCode = batch.studentWhatsappCountryCode
+                    val studentMobileNumber = batch.studentWhatsappPhoneNumber
+
+                    // A null roll number is replaced with 0 when the item is built.
+                    val rollNumber = batch.studentRoll
+
+                    val batchesJoined = ArrayList<AssignedBatchSearchItem>()
+
+                    // A student whose rows all have a null batchId is still emitted, with an empty
+                    // batches list.
+                    studentRow.value.forEach { batch ->
+                        if (batch.batchId != null) {
+
+                            // Any row with a non-null batchId must also carry studentBatchId and
+                            // studentStatusUpdatedAt, or the !! throws NullPointerException and
+                            // the flow fails.
+                            val mappedBatch = AssignedBatchSearchItem(
+                                batch.studentBatchId!!,
+                                batch.batchId!!,
+                                batch.batchName ?: "",
+                                batch.studentStatusUpdatedAt!!,
+                                batch.moduleNumber
+                            )
+
+                            batchesJoined.add(mappedBatch)
+                        }
+                    }
+
+                    val mappedStudentDataWithBatch = StudentSearchItem(
+                        id = studentBasicId,
+                        status = status,
+                        profileUri = profileUri,
+                        fullName = fullName,
+                        fatherName = fatherName,
+                        motherName = motherName,
+                        dateOfBirth = dob,
+                        gender = gender,
+                        address = address,
+                        rollNumber = rollNumber ?: 0,
+                        admissionDate = admissionDate,
+                        casteCategory = casteCategory,
+                        schoolName = schoolName,
+                        standard = standard,
+                        password = password,
+                        studentMobileCountryCode = studentMobileCountryCode,
+                        studentMobileNumber = studentMobileNumber,
+                        batches = batchesJoined
+                    )
+
+                    mappedStudentDataWithBatch
+                }
+
+                delegate.emit(batches)
+            }
+            3 -> {
+                val rows = value as List<StudentDataWithBatchRelationObject>
+                val studentRows = rows.groupBy { it.studentBasicId }
+
+                val batches = studentRows.map { studentRow ->
+
+                    val batch = studentRow.value.first()
+
+                    val dob = batch.studentDateOfBirth?.let { dob ->
+                        formatDate(dob, DateFormat.DD_MM_YYYY)
+                    } ?: ""
+
+                    val batchesJoined = ArrayList<AssignedBatchSearchItem>()
+
+                    studentRow.value.forEach { batch ->
+                        if (batch.batchId != null) {
+
+                            val mappedBatch = AssignedBatchSearchItem(
+                                batch.studentBatchId!!,
+                                batch.batchId!!,
+                                batch.batchName ?: "",
+                                batch.studentStatusUpdatedAt!!,
+                                batch.moduleNumber
+                            )
+
+                            batchesJoined.add(mappedBatch)
+                        }
+                    }
+
+                    // Unlike case 2, this case always leaves admissionDate, casteCategory,
+                    // schoolName, standard and password as empty strings.
+                    val mappedStudentDataWithBatch = StudentSearchItem(
+                        id = studentRow.key,
+                        status = batch.studentStatus,
+                        profileUri = batch.studentProfileUri,
+                        fullName = batch.studentFullName,
+                        fatherName = batch.studentFatherName,
+                        motherName = batch.studentMotherName ?: "",
+                        dateOfBirth = dob,
+                        gender = batch.studentGender,
+                        address = batch.studentAddress,
+                        rollNumber = batch.studentRoll ?: 0,
+                        admissionDate = "",
+                        casteCategory = "",
+                        schoolName = "",
+                        standard = "",
+                        password = "",
+                        studentMobileCountryCode = batch.studentWhatsappCountryCode,
+                        studentMobileNumber = batch.studentWhatsappPhoneNumber,
+                        batches = batchesJoined
+                    )
+
+                    mappedStudentDataWithBatch
+                }
+
+                delegate.emit(batches)
+            }
+            4 -> {
+                // The list and a null value are passed through unchanged. Only the outer type is
+                // checked, not the element type.
+                delegate.emit(value as List<*>?)
+            }
+            5 -> {
+                val entity = value as StudentEntity?
+                delegate.emit(entity?.toProfileModel())
+            }
+            6 -> {
+                val state = value as MainScreenUiState
+
+                delegate.emit(state.selectedDate)
+            }
+            7 -> {
+                val state = value as MainScreenUiState
+
+                // When the profile or its id is null, nothing is emitted for this state.
+                state.profile?.id?.let { delegate.emit(it) }
+            }
+            8 -> {
+                val it = value as StudentBatchUiState
+
+                // The start and end dates are emitted together as one pair on every state, even
+                // when they have not changed.
+                val pair = Pair(it.startDate, it.endDate)
+
+                delegate.emit(pair)
+            }
+            9 -> {
+                val it = value as StudentBatchUiState
+
+                delegate.emit(it.searchQuery)
+            }
+            10 -> {
+                val it = value as StudentBatchUiState
+
+                delegate.emit(it.selectedBatchId)
+            }
+            11 -> {
+                val it = value as FeeListUiState
+
+                val pair = Pair(it.selectedBatchId, it.searchQuery)
+
+                delegate.emit(pair)
+            }
+            12 -> {
+                val item = value as FeeListUiState
+
+                val pair = Pair(item.startDate, item.endDate)
+
+                delegate.emit(pair)
+            }
+            13 -> {
+                val rows = value as List<StudentRecordEntity>
+
+                val students = rows.map { it.toStudentRecord() }
+                delegate.emit(students)
+            }
+            14 -> {
+                val state = value as StudentFilterUiState
+
+                // The arguments are positional and must follow the StudentFilter constructor's
+                // parameter order.
+                val filter = StudentFilter(
+                    state.batchId,
+                    state.selectedGender,
+                    state.searchQuery,
+                    state.selectedStatus,
+                    state.selectedCategory
+                )
+
+                delegate.emit(filter)
+            }
+            15 -> {
+                with(value as StudentDetailUiState) {
+
+                    delegate.emit(fullName)
+                }
+            }
+            16 -> {
+                with(value as StudentDetailUiState) {
+
+                    delegate.emit(fullName)
+                }
+            }
+            17 -> {
+                val state = value as StudentDetailUiState
+
+                delegate.emit(state.phoneNumber)
+            }
+            18 -> {
+                val state = value as StudentDetailUiState
+
+                delegate.emit(state.photoUri)
+            }
+            19 -> {
+                val state = value as SettingsUiState
+
+                delegate.emit(state.displayName)
+            }
+            20 -> {
+                val state = value as DueFeeUiState
+
+                // The arguments are positional and must follow the SessionSummary constructor's
+                // parameter order.
+                delegate.emit(
+                    SessionSummary(
+                        state.searchQuery,
+                        state.filterType,
+                        state.selectedBatchId,
+                        state.sortType
+                    )
+                )
+            }
+            21 -> {
+                // Counts and sums the positive dues, split into active and other items
+                val summaries = (value as List<StudentDueItem>).map { it.toSummary() }
+                // This matches case 0. Both must change together for the two summaries to agree.
+                val active = summaries.filter { it.totalDue > 0 && it.status == ActiveCloseStatus.Active }
+                val inactive = summaries.filter { it.totalDue > 0 && it.status != ActiveCloseStatus.Active }
+                val summary = SummaryRecord(
+                    activeCount = active.size,
+                    activeTotal = active.sumOf { it.totalDue },
+                    inactiveCount = inactive.size,
+                    inactiveTotal = inactive.sumOf { it.totalDue }
+                )
+                delegate.emit(summary)
+            }
+            22 -> {
+                val rows = value as List<SessionEntity>
+                val sessions = rows.map { it.toSessionModel() }
+
+                delegate.emit(sessions)
+            }
+            23 -> {
+                // A null report is passed on as null.
+                val report = value as ReportData?
+
+                delegate.emit(report)
+            }
+            24 -> {
+                val report = value as ReportData?
+
+                delegate.emit(report)
+            }
+            25 -> {
+                val items = value as List<StudentDueItem>
+
+                // Only the due amount is checked, so items of any status with a positive due are
+                // kept.
+                val activeItems = items.map { it.toSummary() }.filter { it.totalDue > 0 }
+
+                delegate.emit(activeItems)
+            }
+            26 -> {
+                val staffSalaryRows = value as List<SalaryEntity>
+
+                delegate.emit(
+                    staffSalaryRows.map { row ->
+                        Salary(
+                            row.id,
+                            row.staffId,
+                            row.startDate,
+                            row.endDate,
+                            row.paymentDate,
+                            row.amount,
+                            row.dueAdjustment,
+                            row.month,
+                            row.year,
+                            row.createdAt
+                        )
+                    }
+                )
+            }
+            27 -> {
+                delegate.emit((value as List<SessionEntity>).map { it.toSessionModel() })
+            }
+            28 -> {
+                val staff = value as StaffEntity?
+                delegate.emit(staff?.toStaffModel())
+            }
+            else -> {
+                // This branch covers every caseId above 28 and below 0, so they all expect
+                // ExamListUiState.
+                val state = value as ExamListUiState
+                delegate.emit(state.searchQuery)
+            }
+        }
+    }
+}

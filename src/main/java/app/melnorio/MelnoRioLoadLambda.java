@@ -1,0 +1,63 @@
+package app.melnorio;
+
+import app.coroutine.context.Continuation;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import stdlib.Unit;
+
+public final class MelnoRioLoadLambda extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final FeeEntryViewModel viewModel;
+
+    public MelnoRioLoadLambda(FeeEntryViewModel FeeEntryViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = FeeEntryViewModel;
+    }
+
+    /**
+     * The result of invokeSuspend is discarded, and the caller always gets Unit.
+     */
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ((MelnoRioLoadLambda) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Each call makes a new instance bound to the given scope. This instance's own scope is not
+     * set by it.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        MelnoRioLoadLambda M0 = new MelnoRioLoadLambda(this.viewModel, continuation);
+        M0.scope = obj;
+        return M0;
+    }
+
+    /**
+     * Starts four independent children in the given scope and returns without waiting. They run
+     * concurrently, so the launch order does not order their work.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C1_2.I(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        FeeEntryViewModel feeEntryViewModel = this.viewModel;
+        Coroutines.launch(coroutineScope, null, new FeeSyncRoutine(feeEntryViewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, new FeeListBuildRoutine(feeEntryViewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, new FeeStateUpdateRoutine(feeEntryViewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, new FeeCategoryLoadRoutine(feeEntryViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

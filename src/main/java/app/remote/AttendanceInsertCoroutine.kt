@@ -1,0 +1,32 @@
+package app.remote
+
+import app.classwork.openDatabase
+import app.dao.SchoolDao
+import app.data.model.StaffAttendance
+import app.entity.StaffAttendanceEntity
+import data.network.UpsertData
+
+internal suspend fun attendanceInsertCoroutine(
+    attendanceDao: SchoolDao,
+    input: StaffAttendance,
+    upsert: UpsertData
+): UpsertData {
+    val insertMetadata = upsert
+    // id and lastModified come from upsert; status, date, note, work hours and rate, and the day's
+    // salary, deduction and bonus amounts are copied from input.
+    val entity = StaffAttendanceEntity(
+        id = insertMetadata.id,
+        staffId = input.staffId,
+        attendanceStatus = input.attendanceStatus,
+        extraNote = input.extraNote,
+        attendanceDate = input.attendanceDate,
+        attendanceDaySalaryAmount = input.attendanceDaySalaryAmount,
+        attendanceDayDeductionAmount = input.attendanceDayDeductionAmount,
+        attendanceDayBonusAmount = input.attendanceDayBonusAmount,
+        workHours = input.workHours,
+        workRate = input.workRate,
+        lastModified = insertMetadata.lastModified
+    )
+    attendanceDao.database.openDatabase(false, true) { attendanceDao.insertAttendance(entity) }
+    return insertMetadata
+}

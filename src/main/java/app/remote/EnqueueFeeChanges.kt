@@ -1,0 +1,45 @@
+package app.remote
+
+import app.entity.StaffEntryLogEntity
+import app.model.types.FeeChangeEvent
+import data.network.dto.StaffEntryLogDto
+
+class EnqueueFeeChanges(private val component: AppComponent) {
+
+    /**
+     * Always returns true; an empty list still reaches the upsert, and a failing DAO call throws
+     * instead of returning false.
+     */
+    suspend operator fun invoke(entries: List<StaffEntryLogDto>): Boolean {
+        val dao = component.schoolDao
+        val mapped = entries.map { e ->
+            StaffEntryLogEntity(
+                entryLogId = e.entryLogId,
+                staffId = e.staffId,
+                event = when (e.event) {
+                    // Wire codes 1 to 12 map by value, not by enum ordinal. Any other code is
+                    // stored as UnDefined rather than rejected, so the whole batch is still
+                    // written.
+                    1 -> FeeChangeEvent.FeeCategoryInsert
+                    2 -> FeeChangeEvent.FeeCategoryUpdate
+                    3 -> FeeChangeEvent.FeeCategoryDelete
+                    4 -> FeeChangeEvent.FeeInsert
+                    5 -> FeeChangeEvent.FeeUpdate
+                    6 -> FeeChangeEvent.FeeDelete
+                    7 -> FeeChangeEvent.ExpenseInsert
+                    8 -> FeeChangeEvent.ExpenseUpdate
+                    9 -> FeeChangeEvent.ExpenseDelete
+                    10 -> FeeChangeEvent.ExpenseCategoryInsert
+                    11 -> FeeChangeEvent.ExpenseCategoryUpdate
+                    12 -> FeeChangeEvent.ExpenseCategoryDelete
+                    else -> FeeChangeEvent.UnDefined
+                },
+                isBefore = e.isBefore,
+                isAfter = e.isAfter,
+                time = e.lastModified
+            )
+        }
+        dao.upsertEntryLogs(mapped)
+        return true
+    }
+}

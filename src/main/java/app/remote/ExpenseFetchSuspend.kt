@@ -1,0 +1,19 @@
+package app.remote
+
+import data.network.UpsertData
+
+/** Apply the local row operation (kind 13) for [expenseId] and pass the server result through. */
+internal suspend fun fetchExpense(app: AppComponent, expenseId: Int, value: UpsertData): UpsertData {
+    val updateInfo = app.schoolDao
+    // The local operation completes before the server result is passed back unchanged.
+    with (updateInfo) { openDatabase(
+        schoolDao = updateInfo.database ,
+        kind = RowDeleter(
+            id = expenseId,
+            kind = 13
+        ),
+        expand = false,
+        collapse = true
+    ) }
+    return value
+}

@@ -1,0 +1,309 @@
+package app.remote
+
+import app.calendar2.DateFormat
+import date.parseDate
+import data.network.dto.AllDataResponse
+import entity.*
+import enums.*
+import mapper.*
+
+class ExportSyncCoroutine(private val repository: AttendanceRepository) {
+    // Writes every list in the response to local storage in the order below and returns true once
+    // all are done. Nothing in this function groups the writes together, so if a later step
+    // throws, the lists already written stay stored.
+    suspend operator fun invoke(allDataResponse: AllDataResponse): Boolean {
+        val dao = repository.attendanceDao
+
+        allDataResponse.attendance.map { it.toAttendance() }.also { attendances ->
+            dao.upsertRecords(attendances)
+        }
+        allDataResponse.batch.map { it.toBatch() }.also { batches ->
+            dao.insertAllBatches(batches = batches)
+        }
+        allDataResponse.students.map { it.toStudentProfile() }.also { studentProfiles ->
+            dao.insertAllStudentProfiles(studentProfiles = studentProfiles)
+        }
+        allDataResponse.staff.map {
+            // A missing staffId throws here and aborts the rest of the sync. The same applies to
+            // each id read with !! below.
+            val staffId = it.staffId!!
+            // Only code 1 gives Female. 0 and any unknown code both give Male, so a bad value is
+            // stored without error.
+            val gender = when (it.gender) {
+                0 -> Gender.Male
+                1 -> Gender.Female
+                else -> {
+                    Gender.Male
+                }
+            }
+            // Unlike gender, an unknown salary code becomes null, and the !! then throws, stopping
+            // the whole sync.
+            val salaryType = when (it.salaryType) {
+                0 -> SalaryType.Monthly
+                1 -> SalaryType.Daily
+                2 -> SalaryType.Hourly
+                else -> {
+                    null
+                }
+            }!!
+            // startDate is required, while endDate may be null and then stays null on the entity.
+            val startDateMillis = it.startDate
+                .parseDate(DateFormat.YYYY_MM_DD_SQL)
+            val endDateMillis = it.endDate
+                ?.parseDate(DateFormat.YYYY_MM_DD_SQL)
+            // Status 0 maps to InActive and every other value maps to Active, so unknown codes
+            // count as active.
+            StaffEntity(
+                staffId,
+                it.name,
+                it.pic,
+                it.mobile,
+                it.mobile2,
+                it.address,
+                gender,
+                it.position,
+                salaryType,
+                it.salary,
+                startDateMillis,
+                endDateMillis,
+                it.qualification,
+                status = if (it.status == 0) ActiveCloseStatus.InActive else ActiveCloseStatus.Active,
+                it.password,
+                it.lastModified
+            )
+
+        }.also { staffEntities ->
+            dao.insertAllStaffEntities(staffEntities = staffEntities)
+        }
+        allDataResponse.batchStudentRelation.map { it.toReceipt() }.also { feeCategoryDetailsList ->
+            dao.upsertStaffRelations(feeCategoryDetailsList)
+        }
+        allDataResponse.feeCategory.map {
+            // Valid fee type codes are 0 to 4. Any other code throws at the !! below.
+            val defaultFeeType = when (it.defaultFeeType) {
+                0 -> FeeType.Monthly
+                1 -> FeeType.CourseWise
+                2 -> FeeType.Quarterly
+                3 -> FeeType.Installment
+                4 -> FeeType.OneTime
+                else -> {
+                    null
+                }
+            }!!
+            FeeCategoryEntity(
+                it.feeCategoryId,
+                it.feeCategoryName,
+                defaultFeeType,
+                it.defaultFeeAmount,
+                it.lastModified
+            )
+        }.also { feeCategoryEntities ->
+            dao.insertAllFeeCategoryEntities(feeCategories = feeCategoryEntities)
+        }
+        allDataResponse.feeReceipt.map { it.toPayment() }.also { studentPayment ->
+            dao.insertAll(studentPayment)
+        }
+        allDataResponse.feeStudentRelation.map { it.toFeePlan() }.also { feePlan ->
+            dao.upsertExamRecords(feePlan)
+        }
+        allDataResponse.installment.map { it.toNotice() }.also { notice ->
+            dao.upsertEntryLogs(notice)
+        }
+        allDataResponse.examContainer.map {
+            val examContainerId = it.examContainerId!!
+            val startDateMillis = it.examDate
+                .parseDate(DateFormat.YYYY_MM_DD_SQL)
+            ExamContainerEntity(
+                examContainerId,
+                it.batchId,
+                examDate = startDateMillis,
+                it.examTopic,
+                it.examMaxMarks,
+                it.lastModified
+            )
+        }.also { examContainerEntities ->
+            dao.insertAllExamContainerEntities(examContainers = examContainerEntities)
+        }
+        allDataResponse.exam.map { it.toCourseFee() }.also { courseFee ->
+            dao.insertAllCourseFees(exams = courseFee)
+        }
+        allDataResponse.expense.map {
+            val expenseId = it.expenseId!!
+            val dateStartMillis = it.expenseDate
+                .parseDate(DateFormat.YYYY_MM_DD_SQL)
+            ExpenseEntity(
+                expenseId,
+                it.expenseCategoryId,
+                expenseDate = dateStartMillis,
+                it.expenseName,
+                it.expenseAmount,
+                it.remarks,
+                it.lastModified
+            )
+        }.also { expenseEntities ->
+            dao.insertAllExpenseEntities(expenses = expenseEntities)
+        }
+        allDataResponse.expenseCategory.map {
+            ExpenseCategoryEntity(
+                it.expenseCategoryId!!,
+                it.expenseCategoryName,
+                it.lastModified
+            )
+        }.also { expenseCategoryEntities ->
+            dao.insertAllExpenseCategoryEntities(expenseCategories = expenseCategoryEntities)
+        }
+        allDataResponse.staffBatchRelation.map {
+            StaffBatchRelationEntity(
+                it.relationId!!, it.staffId, it.batchId, lastModified = it.lastModified
+            )
+        }.also { staffBatchRelationEntities ->
+            dao.insertAllStaffBatchRelationEntities(staffBatchRelationEntities = staffBatchRelationEntities)
+        }
+        allDataResponse.permissions.map {
+            StaffPermission(
+                it.permissionId, it.staffId, it.permissions, lastModified = it.lastModified
+            )
+        }.also { staffBatchRelationEntities ->
+            dao.insertAllStaffPermissions(staffPermissions = staffBatchRelationEntities)
+        }
+        allDataResponse.staffAttendances.map {
+            val staffAttendanceId = it.staffAttendanceId!!
+            // Attendance codes start at 1, not 0 as the other mappings here do. Code 0 or anything
+            // above 4 throws.
+            val status: AttendanceStatus = when (it.attendanceStatus) {
+                1 -> AttendanceStatus.Present
+                2 -> AttendanceStatus.Absent
+                3 -> AttendanceStatus.HalfDay
+                4 -> AttendanceStatus.Holiday
+                else -> null
+            }!!
+
+            val startDateMillis = it.attendanceDate
+                .parseDate(DateFormat.YYYY_MM_DD_SQL)
+            StaffAttendanceEntity(
+                staffAttendanceId, it.staffId, status,
+                it.extraNote, attendanceDate = startDateMillis, it.attendanceDaySalaryAmount,
+                it.attendanceDayDeductionAmount,
+                it.attendanceDayBonusAmount, workHours = it.workHours,
+                workRate = it.workRate,
+                lastModified = it.lastModified
+            )
+        }.also { staffAttendanceEntities ->
+            dao.insertAllStaffAttendanceEntities(staffAttendances = staffAttendanceEntities)
+        }
+        // All three salary dates are parsed without a null check, so each one must be present.
+        allDataResponse.salaries.map {
+            val salaryId = it.salaryId!!
+            val paymentDateMillis = it.paymentDate
+                .parseDate(DateFormat.YYYY_MM_DD_SQL)
+            val startDateMillis = it.startDate
+                .parseDate(DateFormat.YYYY_MM_DD_SQL)
+            val endDateMillis = it.endDate
+                .parseDate(DateFormat.YYYY_MM_DD_SQL)
+            SalaryEntity(
+                salaryId,
+                it.staffId,
+                paymentDate = paymentDateMillis,
+                startDate = startDateMillis,
+                endDate = endDateMillis,
+                paidAmount = it.paidAmount,
+                deduction = it.deduction,
+                paymentMode = it.paymentMode,
+                it.remarks,
+                it.lastModified
+            )
+        }.also { staffSalaryEntities ->
+            dao.insertAllStaffSalaries(staffSalaries = staffSalaryEntities)
+        }
+        allDataResponse.classWorks.map {
+            val dateStartMillis = it.date
+                .parseDate(DateFormat.YYYY_MM_DD_SQL)
+            ClassWorkEntity(
+                it.classWorkId,
+                it.batchId,
+                it.classWorkInfo,
+                dateStartMillis,
+                it.teacherName,
+                it.lastModified
+            )
+        }.also { classWorkEntities ->
+            dao.insertAllClassContents(classWorks = classWorkEntities)
+        }
+        allDataResponse.homeWorkContainers.map {
+            val homeWorkContainerId = it.homeWorkContainerId!!
+            val dateStartMillis = it.date
+                .parseDate(DateFormat.YYYY_MM_DD_SQL)
+            HomeWorkContainerEntity(
+                it.batchId,
+                it.lastModified,
+                dateStartMillis,
+                homeWorkContainerId,
+                it.homeWorkInfo
+            )
+        }.also { classWorkContainerEntities ->
+            dao.insertAllHomeWorkContainers(homeWorkContainers = classWorkContainerEntities)
+        }
+
+        allDataResponse.homeWorks.map { it.toHomeWork() }.also { studentHomeWorkEntities ->
+            dao.insertAllStudentHomeWorks(studentHomeWorks = studentHomeWorkEntities)
+        }
+        // Only the first settings entry is used. An empty list passes null to saveUserSettings.
+        repository.session.saveUserSettings(allDataResponse.userSettings.firstOrNull())
+        allDataResponse.enquiry.map {
+            val enquiryId = it.enquiryId!!
+            // As with staff status, only 0 is InActive and any other value is Active.
+            EnquiryEntity(
+                enquiryId,
+                it.studentName,
+                it.studentNumber,
+                it.studentAddress,
+                it.topic,
+                it.email,
+                dateOfEnquiry = it.dateOfEnquiry
+                    .parseDate(DateFormat.YYYY_MM_DD_SQL),
+                followUpDate = it.followUpDate
+                    .parseDate(DateFormat.YYYY_MM_DD_SQL),
+                enquiryStatus = if (it.enquiryStatus == 0) ActiveCloseStatus.InActive else ActiveCloseStatus.Active,
+                lastModified = it.lastModified
+            )
+        }.also { enquiryEntities ->
+            dao.insertAllEnquiries(enquiry = enquiryEntities)
+        }
+        allDataResponse.enquiryNote.map {
+            val enquiryNoteId = it.enquiryNoteId!!
+            EnquiryNoteEntity(
+                it.enquiryId,
+                it.lastModified,
+                it.noteDate
+                    .parseDate(DateFormat.YYYY_MM_DD_SQL),
+                enquiryNoteId,
+                note = it.note
+            )
+        }.also { enquiryNoteEntities ->
+            dao.insertAllEnquiriesNote(enquiryNote = enquiryNoteEntities)
+        }
+
+        // Deleted rows are stored here and are also applied to the local data after every list
+        // above has been written. Moving that step earlier would let later inserts bring back rows
+        // the server marked deleted.
+        allDataResponse.deletedRows.map {
+            DeletedRowEntity(
+                it.rowId,
+                it.rowType,
+                lastModified = it.lastModified
+            )
+        }.also { deletedRowEntities ->
+            dao.insertAllDeletedRows(deletedRows = deletedRowEntities)
+        }
+        allDataResponse.feePayment.map { it.toFeePayment() }.also { studentPaymentRecords ->
+            dao.insertAllStudentPaymentRecords(studentPaymentRecords = studentPaymentRecords)
+        }
+        // Apply the server's deleted rows to the local data
+        repository.saveRecords(
+            allDataResponse.deletedRows
+        )
+
+        // There is no false path. Failures reach the caller as exceptions.
+        return true
+    }
+}

@@ -1,0 +1,27 @@
+package app.remote
+
+import app.classwork.openDatabase
+import app.dao.SchoolDao
+import app.data.model.FeeCategory
+import app.entity.FeeCategoryEntity
+import data.network.UpsertData
+import java.time.Instant
+
+internal suspend fun feeCategoryInsertCoroutine(
+    attendanceDao: SchoolDao,
+    input: FeeCategory,
+    upsert: UpsertData
+): UpsertData {
+    val insertMetadata = upsert
+    // Only the id comes from upsert; lastModified is the device clock in epoch seconds, not
+    // upsert.lastModified.
+    val entity = FeeCategoryEntity(
+        feeCategoryId = insertMetadata.id,
+        feeCategoryName = input.feeCategoryName,
+        defaultFeeType = input.defaultFeeType,
+        lastModified = Instant.now().epochSecond,
+        defaultAmount = input.defaultAmount
+    )
+    attendanceDao.database.openDatabase(false, true) { attendanceDao.insertFeeCategory(entity) }
+    return insertMetadata
+}

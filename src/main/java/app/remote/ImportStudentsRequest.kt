@@ -1,0 +1,21 @@
+package app.remote
+
+import app.expense.toStudentProfile
+import data.network.dto.StudentDto
+
+/**
+ * Stores imported students in the local database.
+ */
+class ImportStudentsRequest(
+    private val session: AttendanceRepository
+) {
+    /**
+     * The message is fixed. An empty list still reaches insertAll, and any exception it throws
+     * propagates.
+     */
+    suspend fun importStudents(students: kotlin.collections.List<StudentDto>): String {
+        val acc = session.attendanceDao
+        acc.insertAll(students.map { it.toStudentProfile() })
+        return "Import Student Success"
+    }
+}

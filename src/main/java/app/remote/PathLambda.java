@@ -1,0 +1,44 @@
+package app.remote;
+
+import com.google.android.gms.internal.measurement.ResultUtils;
+import coroutines.Continuation;
+import fetch.Fetcher;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import stdlib.Unit;
+import suspend.SuspendLambda;
+
+/**
+ * Suspend lambda used by loadHtml. Each invoke creates a fresh instance, so the input string
+ * belongs to that call only.
+ */
+public final class PathLambda extends SuspendLambda implements Function2 {
+    public Object input;
+
+    public PathLambda(int i8, Continuation continuation) {
+        super(i8, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        return ((PathLambda) create((Continuation) obj2, str)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwIfFailed(obj);
+        String str = (String) this.input;
+        // Returns Fetcher's result for the stored string directly, after the incoming result
+        // check.
+        return Fetcher.fetch(Fetcher.INSTANCE, str);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        PathLambda pathLambda = new PathLambda(2, continuation);
+        pathLambda.input = obj;
+        return pathLambda;
+    }
+}

@@ -1,0 +1,31 @@
+package app.remote
+
+import app.classwork.openDatabase
+import app.dao.SchoolDao
+import app.data.model.Salary
+import app.entity.SalaryEntity
+import data.network.UpsertData
+
+internal suspend fun reportEntryInsertCoroutine(
+    attendanceDao: SchoolDao,
+    input: Salary,
+    upsert: UpsertData
+): UpsertData {
+    val insertMetadata = upsert
+    // Only id and lastModified come from upsert; every other SalaryEntity field is copied from the
+    // Salary input unchanged.
+    val entity = SalaryEntity(
+        id = insertMetadata.id,
+        staffId = input.staffId,
+        paymentDate = input.paymentDate,
+        startDate = input.startDate,
+        endDate = input.endDate,
+        paidAmount = input.paidAmount,
+        deduction = input.deduction,
+        paymentMode = input.paymentMode,
+        remarks = input.remarks,
+        lastModified = insertMetadata.lastModified
+    )
+    attendanceDao.database.openDatabase(false, true) { attendanceDao.insertPayment(entity) }
+    return insertMetadata
+}

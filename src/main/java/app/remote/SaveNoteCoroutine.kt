@@ -1,0 +1,27 @@
+package app.remote
+
+import app.data.model.EnquiryNote
+import app.entity.EnquiryNoteEntity
+import data.network.UpsertData
+
+class SaveNoteCoroutine(
+    private val repository: AttendanceRepository,
+    private val note: EnquiryNote
+) {
+    suspend operator fun invoke(request: UpsertData): UpsertData {
+        val dao = repository.attendanceDao
+        // The note id and lastModified come from the server reply. enquiryId, text and date come
+        // from the local note.
+        val expense = EnquiryNoteEntity(
+            enquiryNoteId = request.id,
+            enquiryId = note.enquiryId,
+            note = note.note,
+            noteDate = note.noteDate,
+            lastModified = request.lastModified
+        )
+        dao.database.transaction {
+            dao.expenseUpdater.execute(expense)
+        }
+        return request
+    }
+}

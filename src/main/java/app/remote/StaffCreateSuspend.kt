@@ -1,0 +1,32 @@
+package app.remote
+
+import app.data.model.ClassWork
+import app.entity.ClassWorkEntity
+import data.network.UpsertData
+
+/** Persist the server-assigned id and modification time onto the local row. */
+internal suspend fun createStaff(app: AppComponent, staffInfo: ClassWork, value: UpsertData): UpsertData {
+    val updateInfo = app.schoolDao
+    // id and lastModified come from the server, and the other fields come from the submitted
+    // ClassWork.
+    val key = ClassWorkEntity(
+        classWorkId = value.id,
+        batchId = staffInfo.batchId,
+        classWorkInfo = staffInfo.classWorkInfo,
+        date = staffInfo.date,
+        staffName = staffInfo.staffName,
+        lastModified = value.lastModified
+    )
+    // The row is written through kind 16, and value is returned as received.
+    with (updateInfo) { openDatabase(
+        schoolDao = updateInfo.database ,
+        kind = ExamScreenLambda(
+            kind = 16,
+            dao = updateInfo ,
+            key = key
+        ),
+        expand = false,
+        collapse = true
+    ) }
+    return value
+}

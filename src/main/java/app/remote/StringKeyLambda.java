@@ -1,0 +1,44 @@
+package app.remote;
+
+import com.google.android.gms.internal.measurement.ResultUtils;
+import coroutines.Continuation;
+import fetch.Fetcher;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import stdlib.Unit;
+import suspend.SuspendLambda;
+
+/**
+ * Suspend lambda taking a String key. Each invoke builds a fresh instance through create, so input
+ * is never shared between calls.
+ */
+public final class StringKeyLambda extends SuspendLambda implements Function2 {
+    public Object input;
+
+    public StringKeyLambda(int i8, Continuation continuation) {
+        super(i8, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        return ((StringKeyLambda) create((Continuation) obj2, str)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwIfFailed(obj);
+        String str = (String) this.input;
+        // Fetcher's result for the stored string is returned directly, after the incoming result
+        // check.
+        return Fetcher.fetch(Fetcher.INSTANCE, str);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        StringKeyLambda stringKeyLambda = new StringKeyLambda(2, continuation);
+        stringKeyLambda.input = obj;
+        return stringKeyLambda;
+    }
+}

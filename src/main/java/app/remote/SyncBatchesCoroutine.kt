@@ -1,0 +1,22 @@
+package app.remote
+
+import app.expense.toBatchEntity
+import app.expense.toReceipt
+import data.network.CloseBatchResponse
+
+class SyncBatchesCoroutine(
+    private val repository: AttendanceRepository
+) {
+    suspend operator fun invoke(response: CloseBatchResponse): Boolean {
+        val dao = repository.attendanceDao
+        val batchEntity = response.batch.toBatchEntity()
+        // Only the batch write is inside the transaction. If the relation upsert fails, the
+        // updated batch stays stored.
+        dao.database.transaction {
+            dao.batchUpdater.execute(batchEntity)
+        }
+        val studentBatchRelations = response.batchStudentRelations.map { it.toReceipt() }
+        dao.upsertRecords(studentBatchRelations)
+        return true
+    }
+}

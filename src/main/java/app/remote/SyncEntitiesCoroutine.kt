@@ -1,0 +1,26 @@
+package app.remote
+
+import app.dao.SchoolDao
+import app.expense.toFeePlan
+import app.expense.toNotice
+import app.expense.toReceipt
+import data.network.BellaRioData
+
+class SyncEntitiesCoroutine(
+    private val repository: AttendanceRepository
+) {
+    /**
+     * Each list is upserted separately with no shared transaction, so a failure midway leaves
+     * earlier lists stored. Returns true whenever no exception is thrown.
+     */
+    suspend operator fun invoke(data: BellaRioData): Boolean {
+        val dao = repository.attendanceDao
+        val coursePricings = data.batchStudentRelations.map { it.toReceipt() }
+        dao.upsertRecords(coursePricings)
+        val attendances = data.feeStudentRelations.map { it.toFeePlan() }
+        dao.upsertExamRecords(attendances)
+        val studentCourses = data.installments.map { it.toNotice() }
+        dao.upsertEntryLogs(studentCourses)
+        return true
+    }
+}

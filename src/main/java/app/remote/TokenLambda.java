@@ -1,0 +1,44 @@
+package app.remote;
+
+import com.google.android.gms.internal.measurement.ResultUtils;
+import coroutines.Continuation;
+import fetch.Fetcher;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import stdlib.Unit;
+import suspend.SuspendLambda;
+
+/**
+ * Suspend lambda taking a String. invoke creates a fresh instance per call, so the stored input
+ * belongs to that call only.
+ */
+public final class TokenLambda extends SuspendLambda implements Function2 {
+    public Object input;
+
+    public TokenLambda(int i8, Continuation continuation) {
+        super(i8, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        return ((TokenLambda) create((Continuation) obj2, str)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwIfFailed(obj);
+        String str = (String) this.input;
+        // Returns Fetcher's result for the stored string directly, after the incoming result
+        // check.
+        return Fetcher.fetch(Fetcher.INSTANCE, str);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        TokenLambda tokenLambda = new TokenLambda(2, continuation);
+        tokenLambda.input = obj;
+        return tokenLambda;
+    }
+}

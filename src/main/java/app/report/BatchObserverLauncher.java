@@ -1,0 +1,63 @@
+package app.report;
+
+import kotlin.Unit;
+
+import app.coroutine.internal.SuspendLambda;
+
+import app.functions.Function2;
+
+import app.coroutine.context.Continuation;
+
+import app.coroutine.dispatch.DispatchMode;
+
+import app.coroutine.builders.Coroutines;
+
+import app.coroutine.builders.CoroutineScope;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+/**
+ * Coroutine body run in the view model's scope. It starts the four loaders whose results feed the
+ * state.
+ */
+public final class BatchObserverLauncher extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final BatchViewModel viewModel;
+
+    public BatchObserverLauncher(BatchViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Builds a fresh instance bound to the given scope and runs it at once, so each call has its
+     * own scope field.
+     */
+    @Override
+    public final Object invoke(Object value, Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) value;
+        BatchObserverLauncher launcher = (BatchObserverLauncher) create((Continuation) obj, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        launcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        BatchObserverLauncher launcher = new BatchObserverLauncher(this.viewModel, completion);
+        launcher.scope = value;
+        return launcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        C1_2.I(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // Each loader is launched separately, so they run concurrently and none waits for another.
+        Coroutines.launch(coroutineScope, DispatchMode.INSTANCE, new FetchCount(this.viewModel, null), 2);
+        Coroutines.launch(coroutineScope, DispatchMode.INSTANCE, new LoadExams(this.viewModel, null), 2);
+        Coroutines.launch(coroutineScope, DispatchMode.INSTANCE, new LoadBatches(this.viewModel, null), 2);
+        Coroutines.launch(coroutineScope, DispatchMode.INSTANCE, new LoadRecords(this.viewModel, null), 2);
+        return Unit.INSTANCE;
+    }
+}

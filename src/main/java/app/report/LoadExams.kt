@@ -1,0 +1,21 @@
+package app.report
+
+import app.dao.SqlTask
+import app.fees.StudentFeeRepository
+import app.ui.util2.AppUtils
+
+internal class LoadExams(private val owner: BatchViewModel) {
+    suspend operator fun invoke() {
+        // The cast throws ClassCastException if resources is not a StudentFeeRepository.
+        val repo = owner.resources as StudentFeeRepository
+        val tables = arrayOf("Exam")
+
+        // Each value from this Exam table flow becomes an ExamsLoaded update.
+        AppUtils.observeTables(
+            db = repo.dao.database,
+            tables = tables,
+            operation = SqlTask(owner.id, 4),
+        )
+            .collect { owner.updateState(StudentProfileAction.ExamsLoaded(it)) }
+    }
+}

@@ -1,0 +1,26 @@
+package app.report
+
+import app.datetime.CalendarDate
+import app.remote.AttendanceRepository
+import app.remote.RecordWriter
+import app.remote.UpsertCall
+import app.url.UrlBuilder
+
+internal class LoadUntilDate(
+    private val owner: BatchViewModel,
+    private val endDate: CalendarDate,
+) {
+    suspend operator fun invoke() {
+        // The cast throws ClassCastException if registrationRepository is not an
+        // AttendanceRepository.
+        val repo = owner.registrationRepository as AttendanceRepository
+        owner.id
+            .let { id ->
+                UrlBuilder.combine(
+                    UpsertCall(repo, id, endDate, 0),
+                    RecordWriter(repo, id, endDate)
+                )
+            }
+            .collect { owner.updateState(StudentProfileAction.RecordsUntilDateLoaded(it)) }
+    }
+}

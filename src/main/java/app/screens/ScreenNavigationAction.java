@@ -1,0 +1,33 @@
+package app.screens;
+
+import core.Unit;
+
+import functions.ResourceProvider;
+
+public final class ScreenNavigationAction implements ResourceProvider {
+	public final int kind;
+
+	public final ScreenNavigator navigator;
+
+	public ScreenNavigationAction(ScreenNavigator navigator, int kind) {
+		this.kind = kind;
+		this.navigator = navigator;
+	}
+
+	@Override
+	public final Object get() {
+		// Kind 0 opens "LoginTypeScreen". Kind 1 and every other kind send the same
+		// ExamListUiState.DEFAULT event. Unit is returned to meet the ResourceProvider contract.
+		switch (this.kind) {
+			case 0:
+				this.navigator.onEvent(new NavigationEvent("LoginTypeScreen", null));
+				return Unit.INSTANCE;
+			case 1:
+				this.navigator.onEvent(ExamListUiState.DEFAULT);
+				return Unit.INSTANCE;
+			default:
+				this.navigator.onEvent(ExamListUiState.DEFAULT);
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package app.student
+
+import app.fees.BatchStudentLoader
+import app.fees.StudentFeeRepository
+import app.fees.StudentListLoader
+import app.flow.SuspendBlockFlow
+
+class SelectedRecordsFlow(private val owner: StudentListViewModel) {
+    /**
+     * Same staff split as SelectedItemFlow, loading through suspend blocks; a missing staff or id
+     * throws NullPointerException.
+     */
+    suspend operator fun invoke() {
+        (if (owner.preferences.isStaffLogin())
+            SuspendBlockFlow(BatchStudentLoader(owner.filterArgs as StudentFeeRepository,
+                owner.preferences.getStaff()!!.staffId!!, null))
+        else SuspendBlockFlow(StudentListLoader(owner.filterArgs as StudentFeeRepository, null)))
+            .collect(collector = StudentListCollector(owner, 1))
+    }
+}

@@ -1,0 +1,27 @@
+package app.students;
+
+import app.coroutine.context.Continuation;
+import app.coroutine.jvm.ContinuationImpl;
+import app.reports.ReportCollector;
+
+/**
+ * Resume point for ReportCollector.emit; the sign bit set in label tells emit to continue from
+ * this object's saved result.
+ */
+public final class CollectedFeesDataContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ReportCollector collector;
+
+    public CollectedFeesDataContinuation(ReportCollector collector, Continuation completion) {
+        this.collector = collector;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

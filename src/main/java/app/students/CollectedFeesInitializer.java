@@ -1,0 +1,57 @@
+package app.students;
+
+import app.coroutine.context.Continuation;
+import app.coroutine.jvm.SuspendLambda;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+
+import functions.Function2;
+
+/**
+ * Coroutine body that starts the screen's three observers in the scope it runs in.
+ */
+public final class CollectedFeesInitializer extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final StudentListViewModel viewModel;
+
+    public CollectedFeesInitializer(StudentListViewModel viewModel, Continuation completion) {
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope coroutineScope = (CoroutineScope) first;
+        // Builds a fresh instance bound to this scope and runs it once, so no state carries over
+        // between calls.
+        CollectedFeesInitializer initializer = (CollectedFeesInitializer) create((Continuation) second, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        initializer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object scope) {
+        CollectedFeesInitializer initializer = new CollectedFeesInitializer(viewModel, completion);
+        initializer.scope = scope;
+        return initializer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        C1_2.I(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        StudentListViewModel studentListViewModel = viewModel;
+        // The three jobs are launched side by side in the given scope; this returns without
+        // waiting for any of them.
+        Coroutines.launch(coroutineScope, null, new ObserveCoroutine(studentListViewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, new ObserveFlowCoroutine(studentListViewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, new FetchUserCoroutine(studentListViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui
+
+import app.data.model.HomeWorkStatus
+import app.flow.UrlBuilder
+import app.remote.AttendanceRepository
+import app.remote.UpsertCall
+import app.remote.UpsertFlow
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Applies the given homework status to the current container.
+ */
+class HomeWorkStatusUpdater(
+    val owner: MarkHomeWorkViewModel,
+    val homeWorkStatus: HomeWorkStatus
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repo = owner.userPreferences as AttendanceRepository
+        val status = homeWorkStatus
+        // This uses the view model's containerId, not homeWorkContainerId from the UI state.
+        val containerId = owner.containerId
+        val observed = UrlBuilder.combineCalls(
+            UpsertCall(repo, containerId, status, null, 2),
+            UpsertFlow(repo, containerId, status, null)
+        )
+        // Results go to StatusValidator.exhaustiveCheck rather than to a MarkHomeWorkCollector
+        // bound to the view model.
+        observed.collect(StatusValidator.exhaustiveCheck)
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui
+
+import app.data.model.HomeWorkContainer
+import app.model2.HomeWorkModel
+import app.flow.UrlBuilder
+import app.imagecache.UpsertRequestContinuation
+import app.remote.AttendanceRepository
+import app.remote.ContainerSaveCall
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Builds a homework container from the given model, stamped with the current
+ * time, and saves it.
+ */
+class HomeWorkSubmissionSaver(
+    val owner: MarkHomeWorkViewModel,
+    val homeWorkModel: HomeWorkModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val preferences = owner.userPreferences
+        val model = homeWorkModel
+        val containerId = model.homeWorkContainerId
+        val date = model.date
+        // Whole seconds since the Unix epoch, so 5.9 s after it gives 5. Each save takes a fresh
+        // value, so re-saving the same model changes epochSecond.
+        val epoch = Instant.now().epochSecond
+        // Named arguments keep the ids and date in their intended fields even if the constructor
+        // order changes.
+        val container = HomeWorkContainer(
+            batchId = model.batchId,
+            epochSecond = epoch,
+            date = date,
+            homeWorkContainerId = containerId,
+            homeWorkInfo = model.homeWorkInfo
+        )
+        // The cast throws ClassCastException unless preferences is an AttendanceRepository.
+        val repo = preferences as AttendanceRepository
+        val observed = UrlBuilder.combineCalls(
+            UpsertRequestContinuation(repo, container, null, 14),
+            ContainerSaveCall(repo, container, null)
+        )
+        val flow = MarkHomeWorkCollector(owner, 3)
+        observed.collect(flow)
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.cards;
+
+import h7.Function0;
+
+import S6.Unit;
+
+import app.landeno.LandeNoEditor;
+
+import students.StudentEntry;
+
+/**
+ * Toggle callback for one student row. Both kinds do the same thing: they toggle selection by the
+ * captured entry's studentId, which is read when the callback runs.
+ */
+public final class SelectionAction implements Function0 {
+    public final int kind;
+    public final LandeNoEditor host;
+    public final StudentEntry item;
+
+    public SelectionAction(LandeNoEditor host, StudentEntry item, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                int studentId = this.item.studentId;
+                this.host.toggleStudentSelection(studentId);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int studentId = this.item.studentId;
+                this.host.toggleStudentSelection(studentId);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

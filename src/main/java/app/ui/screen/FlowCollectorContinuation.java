@@ -1,0 +1,28 @@
+package app.ui.screen;
+
+import app.coroutine.context.Continuation;
+import app.coroutine.jvm.ContinuationImpl;
+import app.mapper.CoroutineMapper;
+
+/**
+ * Holds the resume value and label of a suspended emit on flow. emit is re-entered with a null
+ * value, so it must restore its data from here.
+ */
+public final class FlowCollectorContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CoroutineMapper flow;
+
+    public FlowCollectorContinuation(CoroutineMapper coroutineMapper, Continuation continuation) {
+        super(continuation);
+        this.flow = coroutineMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed before re-entering the suspended method.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.state;
+
+import F7.LocalDate;
+
+import R.Composer;
+import R.ComposeRuntime;
+
+import S6.Unit;
+
+import app.exam.ui.ExamComposables;
+
+import app.latest.LayoutModifier;
+
+import app.model2.StudentAttendanceItem;
+
+import h7.BlockingCallback;
+import h7.Function2;
+
+import java.util.List;
+
+/**
+ * Holds AttendanceRow's arguments so the row can be composed again with the same values.
+ */
+public final class ScreenComposable implements Function2 {
+    public final StudentAttendanceItem $item;
+    public final List $items;
+    public final BlockingCallback $onDailySalaryClick;
+    public final BlockingCallback $onDecrement;
+    public final BlockingCallback $onIncrement;
+    public final LayoutModifier $modifier;
+    public final boolean $enabled;
+    public final LocalDate $date;
+
+    public ScreenComposable(StudentAttendanceItem batchStudentAttendanceItem, LayoutModifier modifier, boolean enabled, List items, LocalDate date, BlockingCallback onIncrement, BlockingCallback onDecrement, BlockingCallback onDailySalaryClick, int i) {
+        this.$item = batchStudentAttendanceItem;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$items = items;
+        this.$date = date;
+        this.$onIncrement = onIncrement;
+        this.$onDecrement = onDecrement;
+        this.$onDailySalaryClick = onDailySalaryClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only checked for being an Integer; its value is not used.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags always come from the constant 1, never from the caller.
+        int changed = ComposeRuntime.updateChangedFlags(1);
+        ExamComposables.AttendanceRow(this.$item, this.$modifier, this.$enabled, this.$items, this.$date, this.$onIncrement, this.$onDecrement, this.$onDailySalaryClick, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,324 @@
+package app.ui.viewmodels;
+
+import O.t_2;
+
+import S1.B_2;
+import S1.Y_2;
+import S1.f_2;
+import S1.i_2;
+import S1.n_2;
+import S1.o_2;
+import S1.u_2;
+
+import S6.z_2;
+
+import app.dashboard.DashboardActions;
+import app.dashboard.DashboardViewModel;
+
+import app.ui.systembars.CacheRefreshContinuation;
+import app.ui.systembars.WhatsApiUpdater;
+
+import U1.y_2;
+
+import app.screens.NavigateBack;
+import app.screens.NavRoute;
+
+import app.staffattendance.ViewModelHandle;
+
+import app.duefee.DueFeeActions;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.lifecycle.L;
+
+import app.sync4.ActiveToggler;
+import app.sync4.RecordCounter;
+import app.sync4.NumberUpdater;
+import app.sync4.EnquiryActions;
+
+import app.enquiry2.DownloadActions;
+
+import app.arrays.g_2;
+import app.arrays.j_2;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+import u7.E_2;
+
+import app.coroutine.W_2;
+
+/**
+ * One no-argument action whose variant selects the case. n is cast to the type that case expects,
+ * so a variant paired with the wrong object throws ClassCastException.
+ */
+public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
+    public final int variant;
+
+    public ActionDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            z_2 unit = z_2.a;
+            int variant = this.variant;
+            Object obj = this.n;
+            switch (variant) {
+                case 0:
+                    ((ViewModelHolder) obj).viewModel.repository.send(NavigateBack.INSTANCE);
+                    break;
+                // Closes the database. It cancels its scope, detaches the multi-instance client
+                // once, then closes the connection manager.
+                case 1: {
+                    B_2 database = (B_2) obj;
+                    z7.c_2 coroutineScope = database.a;
+                    // If the scope is unset, the close stops before anything is released.
+                    if (coroutineScope == null) {
+                        j_2.j("coroutineScope");
+                        throw null;
+                    }
+                    E_2.h(coroutineScope, null);
+                    o_2 client = database.d().i;
+                    // compareAndSet lets only the first close run the client teardown, even when
+                    // closes race.
+                    if (client != null && client.e.compareAndSet(false, true)) {
+                        i_2 tracker = client.b;
+                        t_2 observer = client.i;
+                        j_2.f(observer, "observer");
+                        // The observer is removed under the lock, and the lock is released before
+                        // the refresh below.
+                        ReentrantLock reentrantLock = tracker.e;
+                        reentrantLock.lock();
+                        u_2 wrapper;
+                        try {
+                            wrapper = (u_2) tracker.d.remove(observer);
+                        } finally {
+                            reentrantLock.unlock();
+                        }
+                        if (wrapper != null) {
+                            Y_2 trackerImpl = tracker.c;
+                            trackerImpl.getClass();
+                            int[] tableIds = wrapper.b;
+                            j_2.f(tableIds, "tableIds");
+                            if (trackerImpl.h_2.e(tableIds)) {
+                                S1.h refreshBlock = new S1.h(tracker, null);
+                                // Clears any pending interrupt status of the current thread before
+                                // the refresh block runs.
+                                Thread.interrupted();
+                                E_2.C(new y_2(refreshBlock, null));
+                            }
+                        }
+                        try {
+                            f_2 service = client.g;
+                            if (service != null) {
+                                service.p(client.j, client.f);
+                            }
+                        } catch (RemoteException e8) {
+                            Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", e8);
+                        }
+                        n_2 serviceConnection = client.k;
+                        client.c.unbindService(serviceConnection);
+                    }
+                    // The connection manager is closed last, after the client has been detached.
+                    S1.z_2 connectionManager = database.e;
+                    if (connectionManager == null) {
+                        j_2.j("connectionManager");
+                        throw null;
+                    }
+                    connectionManager.f.close();
+                    break;
+                }
+                case 2:
+                    ((DashboardActions) obj).toggleMenu();
+                    break;
+                case 3:
+                    ((DashboardActions) obj).toggleProfileDialog();
+                    break;
+                case 4: {
+                    DashboardViewModel dashboardViewModel = ((DashboardActions) obj).viewModel;
+                    dashboardViewModel.events.send(new NavRoute("EditAdminProfileScreen", 0));
+                    app.dashboard.MainScreenUiState mainScreenUiState;
+                    // Rebuilds from a fresh read until h returns true for that read and its copy,
+                    // so concurrent writes are not overwritten.
+                    do {
+                        mainScreenUiState = (app.dashboard.MainScreenUiState) dashboardViewModel.state.getValue();
+                    } while (!dashboardViewModel.state.h(mainScreenUiState, app.dashboard.MainScreenUiState.copy(mainScreenUiState, null, null, null, null, null, null, null, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, false, false, false, 0, 0, null, false, false, -16777217, 1)));
+                    break;
+                }
+                case 5:
+                    ((DashboardActions) obj).toggleMenu();
+                    break;
+                case 6:
+                    ((DashboardActions) obj).toggleProfileDialog();
+                    break;
+                case 7: {
+                    WhatsApiUpdater whatsApiUpdater = (WhatsApiUpdater) obj;
+                    app.ui.systembars.WhatsApiViewModel whatsApiViewModel = whatsApiUpdater.viewModel;
+                    E_2.x(L.i(whatsApiViewModel), null, new CacheRefreshContinuation(whatsApiViewModel, whatsApiUpdater.savedStateHandle, null), 3);
+                    break;
+                }
+                case 8: {
+                    WhatsApiUpdater whatsApiUpdater2 = (WhatsApiUpdater) obj;
+                    app.ui.systembars.WhatsApiViewModel whatsApiViewModel2 = whatsApiUpdater2.viewModel;
+                    // Same as case 7.
+                    E_2.x(L.i(whatsApiViewModel2), null, new CacheRefreshContinuation(whatsApiViewModel2, whatsApiUpdater2.savedStateHandle, null), 3);
+                    break;
+                }
+                case 9:
+                    ((ViewModelHandle) obj).viewModel.navigator.send(NavigateBack.INSTANCE);
+                    break;
+                case 10:
+                    ((DueFeeActions) obj).viewModel.navigator.send(NavigateBack.INSTANCE);
+                    break;
+                case 11: {
+                    W_2 dueFeeState = ((DueFeeActions) obj).viewModel.state;
+                    app.duefee.DueFeeUiState dueFeeUiState;
+                    // Flips expanded using the same retry loop.
+                    do {
+                        dueFeeUiState = (app.duefee.DueFeeUiState) dueFeeState.getValue();
+                    } while (!dueFeeState.h(dueFeeUiState, app.duefee.DueFeeUiState.copy(dueFeeUiState, 0, null, null, !dueFeeUiState.expanded, null, null, null, null, null, null, null, 0, false, null, null, false, 524279)));
+                    break;
+                }
+                case 12:
+                    ((app.enquiry.EnquiryViewModelRef) obj).viewModel.scope.send(NavigateBack.INSTANCE);
+                    break;
+                case 13: {
+                    app.enquiry.EnquiryViewModel enquiryViewModel = ((app.enquiry.EnquiryViewModelRef) obj).viewModel;
+                    app.enquiry.AddEnquiryUiState addEnquiryUiState;
+                    do {
+                        // Sets an error text for the student name and for the topic wherever M
+                        // flags them.
+                        addEnquiryUiState = (app.enquiry.AddEnquiryUiState) enquiryViewModel.uiState.getValue();
+                    } while (!enquiryViewModel.uiState.h(addEnquiryUiState, app.enquiry.AddEnquiryUiState.copy(addEnquiryUiState, null, null, r7.j_2.M(addEnquiryUiState.studentName) ? "Student name is required" : null, null, null, null, r7.j_2.M(addEnquiryUiState.topic) ? "Topic is required" : null, null, null, null, 1979)));
+                    app.enquiry.AddEnquiryUiState addEnquiryUiState2 = (app.enquiry.AddEnquiryUiState) enquiryViewModel.uiState.getValue();
+                    // Reads the state again after the update. Save starts only when both fields
+                    // are non-empty.
+                    if (addEnquiryUiState2.studentName.length() > 0 && addEnquiryUiState2.topic.length() > 0) {
+                        E_2.x(L.i(enquiryViewModel), null, new app.enquiry.SaveEnquiryCoroutine(enquiryViewModel, null), 3);
+                    }
+                    break;
+                }
+                case 14:
+                    ((app.staff2.StaffListActions) obj).viewModel.scope.send(NavigateBack.INSTANCE);
+                    break;
+                case 15: {
+                    app.staff2.StaffListViewModel staffListViewModel = ((app.staff2.StaffListActions) obj).viewModel;
+                    // Without admin rights or canAddStaff, nothing happens and no message is
+                    // shown.
+                    if (staffListViewModel.resourceProvider.isAdmin() || staffListViewModel.resourceProvider.getPermissions().general.canAddStaff) {
+                        NavRoute navRoute = new NavRoute("AddStaffScreen", 0);
+                        staffListViewModel.scope.send(navRoute);
+                    }
+                    break;
+                }
+                case 16:
+                    ((b.u_2) obj).e();
+                    break;
+                // Cases 17 and 16 are identical, as are 19 and 18.
+                case 17:
+                    ((b.u_2) obj).e();
+                    break;
+                case 18: {
+                    app.sync4.EnquiryViewModel enquiryViewModel2 = ((EnquiryActions) obj).handleCall;
+                    E_2.x(L.i(enquiryViewModel2), null, new ActiveToggler(enquiryViewModel2, null), 3);
+                    break;
+                }
+                case 19: {
+                    app.sync4.EnquiryViewModel enquiryViewModel3 = ((EnquiryActions) obj).handleCall;
+                    E_2.x(L.i(enquiryViewModel3), null, new ActiveToggler(enquiryViewModel3, null), 3);
+                    break;
+                }
+                case 20: {
+                    app.sync4.EnquiryViewModel enquiryViewModel4 = ((EnquiryActions) obj).handleCall;
+                    // Starts only for admins or users with canEdit. Otherwise it is silently
+                    // skipped.
+                    if (enquiryViewModel4.resources.isAdmin() || enquiryViewModel4.resources.getPermissions().enquiry.canEdit) {
+                        E_2.x(L.i(enquiryViewModel4), null, new RecordCounter(enquiryViewModel4, null), 3);
+                    }
+                    break;
+                }
+                case 21:
+                    ((EnquiryActions) obj).toggleDetails();
+                    break;
+                case 22: {
+                    app.sync4.EnquiryViewModel enquiryViewModel5 = ((EnquiryActions) obj).handleCall;
+                    // Same permission gate as case 20.
+                    if (enquiryViewModel5.resources.isAdmin() || enquiryViewModel5.resources.getPermissions().enquiry.canEdit) {
+                        E_2.x(L.i(enquiryViewModel5), null, new NumberUpdater(enquiryViewModel5, null), 3);
+                    }
+                    break;
+                }
+                case 23: {
+                    app.sync4.EnquiryViewModel enquiryViewModel6 = ((app.sync4.EnquiryHolder) obj).viewModel;
+                    app.sync4.EnquiryDetailUiState enquiryDetailUiState;
+                    app.sync4.AddNoteDialogUiState updatedDialogUiState;
+                    do {
+                        enquiryDetailUiState = (app.sync4.EnquiryDetailUiState) enquiryViewModel6.state.getValue();
+                        app.sync4.AddNoteDialogUiState addNoteDialogUiState = enquiryDetailUiState.addNoteDialogUiState;
+                        // An empty note gets "Please Enter Detail". A null dialog state stays
+                        // null.
+                        updatedDialogUiState = addNoteDialogUiState != null ? app.sync4.AddNoteDialogUiState.copy(addNoteDialogUiState, null, addNoteDialogUiState.note.length() == 0 ? "Please Enter Detail" : null, null, 11) : null;
+                    } while (!enquiryViewModel6.state.h(enquiryDetailUiState, app.sync4.EnquiryDetailUiState.copy(enquiryDetailUiState, null, null, null, false, updatedDialogUiState, 15)));
+                    app.sync4.AddNoteDialogUiState addNoteDialogUiState2 = ((app.sync4.EnquiryDetailUiState) ((W_2) enquiryViewModel6.uiState.m).getValue()).addNoteDialogUiState;
+                    // Saves only when the dialog state exists and the note is non-empty.
+                    if (addNoteDialogUiState2 != null && addNoteDialogUiState2.note.length() > 0) {
+                        E_2.x(L.i(enquiryViewModel6), null, new app.sync4.ReportSaver(enquiryViewModel6, null), 3);
+                    }
+                    break;
+                }
+                case 24: {
+                    app.sync4.EnquiryViewModel enquiryViewModel7 = ((app.sync4.EnquiryHolder) obj).viewModel;
+                    app.sync4.EnquiryDetailUiState enquiryDetailUiState2;
+                    do {
+                        enquiryDetailUiState2 = (app.sync4.EnquiryDetailUiState) enquiryViewModel7.state.getValue();
+                    } while (!enquiryViewModel7.state.h(enquiryDetailUiState2, app.sync4.EnquiryDetailUiState.copy(enquiryDetailUiState2, null, null, null, false, null, 15)));
+                    break;
+                }
+                case 25: {
+                    app.sync5.StaffPermissionViewModel staffPermissionViewModel = ((app.sync5.StateHolder) obj).viewModel;
+                    staffPermissionViewModel.navigator.send(NavigateBack.INSTANCE);
+                    break;
+                }
+                case 26: {
+                    app.sync5.StaffPermissionViewModel staffPermissionViewModel2 = ((app.sync5.StateHolder) obj).viewModel;
+                    E_2.x(L.i(staffPermissionViewModel2), null, new app.sync5.SyncDiffLambda(staffPermissionViewModel2, null), 3);
+                    break;
+                }
+                case 27:
+                    ((DownloadActions) obj).viewModel.dataSource.send(NavigateBack.INSTANCE);
+                    break;
+                case 28: {
+                    app.enquiry2.RequestViewModel requestViewModel = ((DownloadActions) obj).viewModel;
+                    // An empty filtered list posts a warning instead of starting the export.
+                    if (((app.enquiry2.EnquiryListUiState) ((W_2) requestViewModel.stateHolder.m).getValue()).filteredList.isEmpty()) {
+                        W_2 messageFlow = app.message.MessageChannel.flow;
+                        app.message.MessageChannel.post(new app.message.Message("List is Empty", app.message.MessageType.Warning, 4));
+                    } else {
+                        E_2.x(L.i(requestViewModel), null, new app.enquiry2.EnquiryExporter(requestViewModel, null), 3);
+                    }
+                    break;
+                }
+                // Handles variant 29 and any value not listed above.
+                default: {
+                    app.enquiry2.RequestViewModel requestViewModel2 = ((DownloadActions) obj).viewModel;
+                    if (requestViewModel2.logger.isAdmin() || requestViewModel2.logger.getPermissions().general.canAddEnquiry) {
+                        NavRoute navRoute2 = new NavRoute("AddEnquiryScreen", 0);
+                        requestViewModel2.dataSource.send(navRoute2);
+                    }
+                    break;
+                }
+            }
+            return unit;
+        } catch (Throwable thrown) {
+            // Rethrows the original Throwable without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package callbacks;
+
+import S6.Unit;
+
+import app.model2.StaffListItem;
+
+import h7.Function0;
+import h7.Function1;
+
+/**
+ * Passes one value of the staff item to callback: kind 0 gives staffId, kind 1 the whole item, any
+ * other kind picMobile.
+ */
+public final class ValueSetterAction implements Function0 {
+    public final Function1 callback;
+    public final StaffListItem source;
+    public final int kind;
+
+    public ValueSetterAction(Function1 callback, StaffListItem staffListItem, int n) {
+        this.kind = n;
+        this.callback = callback;
+        this.source = staffListItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object object;
+        switch (this.kind) {
+            default: {
+                object = this.source.picMobile;
+                this.callback.invoke(object);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.callback.invoke(this.source);
+                return Unit.INSTANCE;
+            }
+            // Kind 0 falls through to the staffId call after the switch.
+            case 0: 
+        }
+        object = this.source.staffId;
+        this.callback.invoke(object);
+        return Unit.INSTANCE;
+    }
+}

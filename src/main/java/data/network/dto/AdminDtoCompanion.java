@@ -1,0 +1,13 @@
+package data.network.dto;
+
+import M7.KSerializer;
+
+public final class AdminDtoCompanion {
+
+    /**
+     * Returns the shared stateless singleton; no new serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return AdminDtoSerializer.INSTANCE;
+    }
+}

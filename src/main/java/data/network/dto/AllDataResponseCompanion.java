@@ -1,0 +1,12 @@
+package data.network.dto;
+
+import M7.KSerializer;
+
+public final class AllDataResponseCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return AllDataResponseSerializer.INSTANCE;
+    }
+}

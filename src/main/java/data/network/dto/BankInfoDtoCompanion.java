@@ -1,0 +1,12 @@
+package data.network.dto;
+
+import M7.KSerializer;
+
+/**
+ * Every call returns the same BankInfoDtoSerializer.INSTANCE object.
+ */
+public final class BankInfoDtoCompanion {
+    public final KSerializer serializer() {
+        return BankInfoDtoSerializer.INSTANCE;
+    }
+}

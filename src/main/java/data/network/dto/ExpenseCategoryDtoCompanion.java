@@ -1,0 +1,12 @@
+package data.network.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ExpenseCategoryDtoCompanion {
+    /**
+     * Returns the single shared serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return ExpenseCategoryDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package data.network.dto;
+
+import M7.KSerializer;
+
+public final class FeeReceiptDtoCompanion {
+
+    /**
+     * Returns the shared stateless singleton; no new serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return FeeReceiptDtoSerializer.INSTANCE;
+    }
+}

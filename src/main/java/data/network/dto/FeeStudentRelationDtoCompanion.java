@@ -1,0 +1,12 @@
+package data.network.dto;
+
+import M7.KSerializer;
+
+public final class FeeStudentRelationDtoCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return FeeStudentRelationDtoSerializer.INSTANCE;
+    }
+}

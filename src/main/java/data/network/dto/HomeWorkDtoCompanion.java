@@ -1,0 +1,12 @@
+package data.network.dto;
+
+import M7.KSerializer;
+
+/**
+ * Every call returns the shared HomeWorkDtoSerializer.INSTANCE.
+ */
+public final class HomeWorkDtoCompanion {
+    public final KSerializer serializer() {
+        return HomeWorkDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package data.network.dto;
+
+import M7.KSerializer;
+
+/**
+ * Every call returns the shared InstallmentDtoSerializer.INSTANCE.
+ */
+public final class InstallmentDtoCompanion {
+    public final KSerializer serializer() {
+        return InstallmentDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package expr.eval;
+
+import date.range.DateRangeState;
+import keyframe.serializers.Property;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless singleton that ignores its inputs and always yields Values.NULL, yet still rejects
+ * null arguments.
+ */
+public final class NullEvaluator implements Evaluator {
+    public static final NullEvaluator INSTANCE = new NullEvaluator();
+
+    @Override // expr.eval.Evaluator
+    public final Object evaluate(Property property, EvalContext context, DateRangeState state) {
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(state, "state");
+        return Values.NULL;
+    }
+}

@@ -1,0 +1,19 @@
+package expr.eval;
+
+import date.range.DateRangeState;
+import keyframe.serializers.Property;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless singleton that returns the property's own value for the state.
+ */
+public final class ValueAccessor implements Accessor {
+    public static final ValueAccessor INSTANCE = new ValueAccessor();
+
+    @Override // expr.eval.Accessor
+    public final Object read(Property property, DateRangeState state) {
+        Intrinsics.checkNotNullParameter(property, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
+        return property.get(state);
+    }
+}

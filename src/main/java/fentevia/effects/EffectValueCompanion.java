@@ -1,0 +1,16 @@
+package fentevia.effects;
+
+import app.core.Lazy;
+import app.serialization.ValueSerializer;
+
+public final class EffectValueCompanion {
+    public EffectValueCompanion() {
+    }
+
+    /**
+     * Returns the sealed serializer built once from LocalDefaults kind 10.
+     */
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) ((Lazy) EffectValue.cachedSerializer).getValue();
+    }
+}

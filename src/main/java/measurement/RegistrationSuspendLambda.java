@@ -1,0 +1,56 @@
+package measurement;
+
+import S6.Unit;
+
+import Y6.SuspendLambda;
+
+import com.google.android.gms.internal.measurement.C1_2;
+
+import u7.CoroutineScope;
+
+import h7.Function2;
+
+import W6.Continuation;
+
+import X6.CoroutineSingletons;
+
+/**
+ * Two-argument suspend lambda bound to one manager wrapper; the arity of 2 passed to super matches
+ * the scope and continuation that Function2 receives.
+ */
+public final class RegistrationSuspendLambda extends SuspendLambda implements Function2 {
+    public Object input;
+
+    public final MeasurementManagerWrapper manager;
+
+    public RegistrationSuspendLambda(MeasurementManagerWrapper measurementManagerWrapper, Continuation continuation) {
+        super(2, continuation);
+        this.manager = measurementManagerWrapper;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        RegistrationSuspendLambda registrationSuspendLambda = (RegistrationSuspendLambda) p((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        registrationSuspendLambda.invokeSuspend(unit);
+        throw null;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        // Each call gets a fresh instance with its own input, so concurrent runs never share the
+        // captured scope.
+        RegistrationSuspendLambda registrationSuspendLambda = new RegistrationSuspendLambda(manager, continuation);
+        registrationSuspendLambda.input = obj;
+        return registrationSuspendLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C1_2.I(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.input;
+        throw null;
+    }
+}

@@ -1,0 +1,9 @@
+package protocol;
+
+import params.ParametersSpecBase;
+
+/**
+ * Declares no members beyond those of ParametersSpecBase.
+ */
+public interface ParametersSpec extends ParametersSpecBase {
+}

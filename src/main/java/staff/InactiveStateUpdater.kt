@@ -1,0 +1,12 @@
+package staff
+
+import enums.StaffStatus
+import kotlinx.datetime.LocalDate
+import repository.DownloadRepository
+
+internal suspend fun StaffProfileViewModel.deactivateStaff(startDate: LocalDate) {
+    // Throws if staff is null. The given startDate is stored with the inactive status.
+    uiState.value.staff!!.copy(startDate = startDate, status = StaffStatus.InActive).let {
+        (savedStateHandle as DownloadRepository).updateStaff(it)
+    }.collect(FeeInstallment.onDeactivated)
+}

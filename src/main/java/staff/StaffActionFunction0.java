@@ -1,0 +1,84 @@
+package staff;
+
+import androidx.lifecycle.L;
+
+import events.ScreenEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import u7.E_2;
+
+/**
+ * One class serves several callbacks, and action picks the branch. In the shown code, 2 goes back,
+ * 3 opens the confirm dialog and 7 opens the add dialog.
+ */
+public final class StaffActionFunction0 implements Function0 {
+    public final int action;
+    public final StaffProfileActions state;
+
+    public StaffActionFunction0(StaffProfileActions staffProfileActions, int action) {
+        this.action = action;
+        this.state = staffProfileActions;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                this.state.setEntryDialogVisible(false, null);
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setConfirmDialogVisible(false);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.viewModel.events.e(ScreenEvent.BACK);
+                return Unit.INSTANCE;
+            case 3:
+                this.state.setConfirmDialogVisible(true);
+                return Unit.INSTANCE;
+            case 4:
+                {
+                    // Without admin rights or canManage nothing happens, not even an error
+                    // message.
+                    StaffProfileViewModel viewModel = this.state.viewModel;
+                    if (viewModel.session.isAdmin() || viewModel.session.getUser().permissions.canManage) {
+                        MutableStateFlow uiState = viewModel.uiState;
+                        // Any non-empty amount goes to save, even one made only of spaces. An
+                        // empty amount only stores the error text.
+                        if (((StaffProfileUiState) uiState.getValue()).amount.length() > 0) {
+                            E_2.x(L.i(viewModel), null, new SaveRecordCollector(viewModel, null), 3);
+                        } else {
+                            Object value;
+                            // retry until the error message is stored without a concurrent change
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
+                                    StaffProfileUiState.copy$default((StaffProfileUiState) value, null, null, null, null, null, null, false, null, null, null,
+                                    null, null, null, "Please Enter Amount.", null, false, false, false, null, false,
+                                    4161535))) {}
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                this.state.setAddDialogVisible(false);
+                return Unit.INSTANCE;
+            // Cases 6 and 8 do the same thing: both call onDialogAction.
+            case 6:
+                this.state.onDialogAction();
+                return Unit.INSTANCE;
+            case 7:
+                this.state.setAddDialogVisible(true);
+                return Unit.INSTANCE;
+            case 8:
+                this.state.onDialogAction();
+                return Unit.INSTANCE;
+            // Like case 7, any action value outside 0 to 8 opens the add dialog instead of
+            // failing.
+            default:
+                this.state.setAddDialogVisible(true);
+                return Unit.INSTANCE;
+        }
+    }
+}
