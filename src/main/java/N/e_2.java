@@ -23,7 +23,7 @@ public final class e_2 extends k_2 implements h7.c_2 {
 
     @Override
     public final Object j(Object value) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (n) {
             case 0:
                 {

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Stack;
 
 /** Single-argument lambda whose behaviour is chosen by {@code kind}. */
-public final class RenderDispatch extends internal.Lambda implements functions.Function1 {
+public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Kinds 0 to 28 have their own branch; every other value, 29 included, takes the default
      * branch.
@@ -144,7 +144,7 @@ public final class RenderDispatch extends internal.Lambda implements functions.F
                     app.arrays.Intrinsics.checkNotNullParameter(request, "request");
                     // Callbacks run in list order on the same builder, so later ones see what
                     // earlier ones set.
-                    for (functions.Function1 callback : (ArrayList<functions.Function1>) request.optionCallbacks) {
+                    for (kotlin.jvm.functions.Function1 callback : (ArrayList<kotlin.jvm.functions.Function1>) request.optionCallbacks) {
                         callback.invoke(builder);
                     }
                     return stdlib.Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class RenderDispatch extends internal.Lambda implements functions.F
                     // A plugin needs a configuration under its key; without one this throws before
                     // anything is installed.
                     app.arrays.Intrinsics.checkNotNull(configure);
-                    Object instance = plugin.prepare((functions.Function1) configure);
+                    Object instance = plugin.prepare((kotlin.jvm.functions.Function1) configure);
                     plugin.install(instance, httpClient);
                     // The instance is registered only after install returns, so an install that
                     // throws leaves no entry.
@@ -365,14 +365,14 @@ public final class RenderDispatch extends internal.Lambda implements functions.F
                         drawContext.getCanvas().save();
                         try {
                             ((support.SharedHolder) ((transform.CanvasTransform) drawContext.value).owner).getCanvas().clipPath(clipPath, 1);
-                            ((functions.Function1) drawBlock).invoke(drawScope);
+                            ((kotlin.jvm.functions.Function1) drawBlock).invoke(drawScope);
                         } finally {
                             // The restore runs in finally, so clip and size are reset even if the
                             // draw block throws.
                             internal.TransformHelpers.restore(drawContext, previousSize);
                         }
                     } else {
-                        ((functions.Function1) node.drawBlock).invoke(drawScope);
+                        ((kotlin.jvm.functions.Function1) node.drawBlock).invoke(drawScope);
                     }
                     return stdlib.Unit.INSTANCE;
                 }
@@ -448,7 +448,7 @@ public final class RenderDispatch extends internal.Lambda implements functions.F
                     // The velocity is the single float of the one-dimensional vector and is passed
                     // along with the current value.
                     Float velocity = ((animvectors.AnimationVector1D) animationState.velocityVector).value;
-                    ((functions.Function2) this.target).invoke(value, velocity);
+                    ((kotlin.jvm.functions.Function2) this.target).invoke(value, velocity);
                     return stdlib.Unit.INSTANCE;
                 }
             case 24:
@@ -459,14 +459,14 @@ public final class RenderDispatch extends internal.Lambda implements functions.F
                     node.update(event);
                     internal.Lambda listener = node.onChanged;
                     if (listener != null) {
-                        ((functions.Function1) listener).invoke(event);
+                        ((kotlin.jvm.functions.Function1) listener).invoke(event);
                     }
                     return stdlib.Unit.INSTANCE;
                 }
             case 25:
                 {
                     Throwable cause = (Throwable) arg;
-                    coroutines.JobImpl job = (coroutines.JobImpl) this.target;
+                    kotlinx.coroutines.JobImpl job = (kotlinx.coroutines.JobImpl) this.target;
                     // A failed engine cancels the request with its cause attached; a normal finish
                     // completes it.
                     if (cause != null) {
@@ -481,7 +481,7 @@ public final class RenderDispatch extends internal.Lambda implements functions.F
             case 26:
                 {
                     Throwable cause = (Throwable) arg;
-                    ((coroutines.Job) this.target).cancel(null);
+                    ((kotlinx.coroutines.Job) this.target).cancel(null);
                     return stdlib.Unit.INSTANCE;
                 }
             case 27:
@@ -762,7 +762,7 @@ public final class RenderDispatch extends internal.Lambda implements functions.F
         }
     }
 
-    public RenderDispatch(functions.Function2 callback) {
+    public RenderDispatch(kotlin.jvm.functions.Function2 callback) {
         super(1);
         // This constructor always builds kind 23 around the given callback.
         kind = 23;

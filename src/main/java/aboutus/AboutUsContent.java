@@ -2,7 +2,7 @@ package aboutus;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Helpers;
 import app.arrays.Intrinsics;

@@ -8,19 +8,19 @@ import app.coroutine.MutableState;
 import app.coroutine.ReadOnlyState;
 import app.coroutine.StateFlows;
 
-import navigation.NavigationController;
+import app.screens.AppDispatchers;
 
 /**
  * Login form view model; it starts with every text field empty and loading off.
  */
 public final class AdminStateViewModel extends Q_2 {
     public final AdminLoginHolder actions;
-    public final NavigationController navigator;
+    public final AppDispatchers navigator;
     public final AdminRepository repository;
     public final MutableState uiState;
     public final ReadOnlyState uiStateFlow;
 
-    public AdminStateViewModel(AdminRepository adminRepository, NavigationController navigationController) {
+    public AdminStateViewModel(AdminRepository adminRepository, AppDispatchers navigationController) {
         this.repository = adminRepository;
         this.navigator = navigationController;
         this.uiState = StateFlows.toMutableState(new AdminLoginUiState("", "", "", "", "", false));

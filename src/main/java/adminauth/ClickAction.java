@@ -2,10 +2,10 @@ package adminauth;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.screens.NavRoute;
-import navigation.NavRoutes;
+import app.screens.ExamListUiState;
 
 /**
  * Kind 0 navigates back; every other kind opens the ForgotPasswordScreen route.
@@ -23,7 +23,7 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.holder.viewModel.navigator.navigate(NavRoutes.BACK);
+                this.holder.viewModel.navigator.navigate(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 this.holder.viewModel.navigator.navigate(new NavRoute("ForgotPasswordScreen", 0));

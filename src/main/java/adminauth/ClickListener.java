@@ -6,7 +6,7 @@ import input.ActionCallback;
 import input.ActionScope;
 
 import app.screens.NavRoute;
-import navigation.NavRoutes;
+import app.screens.ExamListUiState;
 
 import app.arrays.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class ClickListener implements ActionCallback {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(actionScope, "it");
-                ((ForgotPasswordHolder) obj).viewModel.navigator.navigate(NavRoutes.BACK);
+                ((ForgotPasswordHolder) obj).viewModel.navigator.navigate(ExamListUiState.INSTANCE);
                 return;
         }
     }

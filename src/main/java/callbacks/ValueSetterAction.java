@@ -4,8 +4,8 @@ import S6.Unit;
 
 import app.model2.StaffListItem;
 
-import h7.Function0;
-import h7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes one value of the staff item to callback: kind 0 gives staffId, kind 1 the whole item, any

@@ -8,7 +8,7 @@ import expr.eval.EvalContext;
 
 import animation.AnimationState;
 
-import h7.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Picks one transform property by kind and interpolates it for the given state. The second

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 import schema.DaoFactory;
@@ -21,7 +21,7 @@ import app.database.schema.SchemaOpenDelegate;
 
 import sqlite.OpenHelper;
 
-import storage.TableInvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 /**
  * Each DAO is built on first request and then reused for the life of the database.
@@ -43,12 +43,12 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public final TableInvalidationTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         // Change notices are raised only for tables named here, so a new table must be added to
         // this list as well.
-        return new TableInvalidationTracker(this, linkedHashMap, linkedHashMap2, "Attendance", "Batch", "BatchStudentRelation", "Enquiry", "EnquiryNote", "ExamContainer", "Exam", "ExpenseCategory", "Expense", "Fee", "FeeCategory", "FeePayment", "FeeReceipt", "FeeStudentRelation", "Installment", "Salary", "StaffAttendance", "Staff", "Student", "ClassWork", "HomeWorkContainer", "HomeWork", "DeletedRow", "StaffBatchRelation", "StaffPermission", "StaffEntryLog");
+        return new InvalidationTracker(this, linkedHashMap, linkedHashMap2, "Attendance", "Batch", "BatchStudentRelation", "Enquiry", "EnquiryNote", "ExamContainer", "Exam", "ExpenseCategory", "Expense", "Fee", "FeeCategory", "FeePayment", "FeeReceipt", "FeeStudentRelation", "Installment", "Salary", "StaffAttendance", "Staff", "Student", "ClassWork", "HomeWorkContainer", "HomeWork", "DeletedRow", "StaffBatchRelation", "StaffPermission", "StaffEntryLog");
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     public final LinkedHashMap getRequiredTypeConverters() {
         // Both DAOs are declared with no required type converters.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        ClassReference classReference = Reflection.getOrCreateKotlinClass(SchoolDao.class);
+        KClass classReference = Reflection.getOrCreateKotlinClass(SchoolDao.class);
         EmptyList empty = EmptyList.INSTANCE;
         linkedHashMap.put(classReference, empty);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(FeeQueryFactory.class), empty);

@@ -1,12 +1,17 @@
 package fees;
 
 import F7.u_2;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
 
 import T6.t_2;
 
 import androidx.lifecycle.Q_2;
 
 import app.mapper.BatchRepository;
+import app.students.CollectedFeeListUiState;
+import app.students.CollectedFeesController;
+import app.students.CollectedFeesInitializer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,8 +25,8 @@ import settings.AppSettings;
 
 import u7.E_2;
 
-import utils.AppDispatcher;
-import utils.DateFormat;
+import app.screens.AppDispatchers;
+import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 
 import app.coroutine.G_2;
@@ -38,13 +43,13 @@ public final class CollectedFeesViewModel extends Q_2 {
     public final BatchRepository batchRepository;
     public final AppSettings settings;
     public final U7.o_2 userSession;
-    public final AppDispatcher dispatcher;
-    public final W_2 uiState;
-    public final G_2 uiStateHolder;
+    public final AppDispatchers dispatcher;
+    public final MutableState uiState;
+    public final ReadOnlyState uiStateHolder;
     public final CollectedFeesController eventHandler;
 
     public CollectedFeesViewModel(StudentRepository studentRepository, BatchRepository batchRepository, AppSettings settings,
-                                  U7.o_2 schoolPreferences, AppDispatcher dispatcher) {
+                                  U7.o_2 schoolPreferences, AppDispatchers dispatcher) {
         this.studentRepository = studentRepository;
         this.batchRepository = batchRepository;
         this.settings = settings;
@@ -61,7 +66,7 @@ public final class CollectedFeesViewModel extends Q_2 {
                 "", "", true, s, s, s, s, s, false,
                 formatDate, DateUtils.format((u_2) monthBounds2.n, yyyy),
                 null, 0, null, false));
-        this.uiStateHolder = new G_2(uiState);
+        this.uiStateHolder = new ReadOnlyState(uiState);
         this.eventHandler = new CollectedFeesController(this);
 
         // This is launched last so the initializer sees uiState, uiStateHolder and eventHandler

@@ -15,9 +15,9 @@ import receivers.ContinuationOutcomeReceiver;
 import u7.E_2;
 import u7.l_2;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import X6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts MeasurementManager's executor-and-receiver callbacks to methods that take a Continuation.

@@ -6,19 +6,19 @@ import Y6.SuspendLambda;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import u7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import h7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import X6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda bound to one manager wrapper; the arity of 2 passed to super matches
  * the scope and continuation that Function2 receives.
  */
-public final class RegistrationSuspendLambda extends SuspendLambda implements Function2 {
+public final class RegistrationSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public final MeasurementManagerWrapper manager;
@@ -32,7 +32,7 @@ public final class RegistrationSuspendLambda extends SuspendLambda implements Fu
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         RegistrationSuspendLambda registrationSuspendLambda = (RegistrationSuspendLambda) p((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         registrationSuspendLambda.invokeSuspend(unit);
         throw null;
     }

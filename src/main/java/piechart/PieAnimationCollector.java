@@ -11,16 +11,16 @@ import java.util.List;
 
 import animation.Animatable;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.AnimationScope;
 
@@ -28,7 +28,7 @@ import scope.AnimationScope;
  * For each current detail, launches three animation jobs in scope. Animated slices use the delay,
  * scale and alpha animatables, and the others use period, one and zero.
  */
-public final class PieAnimationCollector extends SuspendLambda implements Function2 {
+public final class PieAnimationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimationScope scope;
     public final Animatable alphaAnimatable;
     public final Animatable periodAnimatable;
@@ -53,7 +53,7 @@ public final class PieAnimationCollector extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PieAnimationCollector collector = (PieAnimationCollector) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }

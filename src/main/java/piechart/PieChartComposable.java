@@ -9,7 +9,7 @@ import app.arrays.Intrinsics;
 import app.latest.LayoutModifier;
 
 import functions.BlockingCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import rendering.ChartRenderer;
 

@@ -12,15 +12,15 @@ import com.google.android.gms.internal.measurement.C1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import chart.PieSlice;
 
@@ -28,7 +28,7 @@ import chart.PieSlice;
  * Rebuilds the pie details from pies by position, reusing earlier entries where one exists.
  * Afterwards it empties clearedList.
  */
-public final class PieDetailsUpdater extends SuspendLambda implements Function2 {
+public final class PieDetailsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableHolder pieDetails;
     public final List clearedList;
     public final List pies;
@@ -45,7 +45,7 @@ public final class PieDetailsUpdater extends SuspendLambda implements Function2 
         // A fresh instance is made through create and run once. It never suspends, so Unit is
         // returned directly.
         PieDetailsUpdater updater = (PieDetailsUpdater) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }

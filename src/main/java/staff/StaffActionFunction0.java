@@ -2,7 +2,7 @@ package staff;
 
 import androidx.lifecycle.L;
 
-import events.ScreenEvent;
+import app.screens.ExamListUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class StaffActionFunction0 implements Function0 {
                 this.state.setConfirmDialogVisible(false);
                 return Unit.INSTANCE;
             case 2:
-                this.state.viewModel.events.e(ScreenEvent.BACK);
+                this.state.viewModel.events.e(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 this.state.setConfirmDialogVisible(true);

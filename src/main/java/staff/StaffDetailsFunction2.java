@@ -7,7 +7,7 @@ import R.j0_2;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
-import dates.DateFormat;
+import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 
 import kotlin.Unit;

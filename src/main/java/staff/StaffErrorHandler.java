@@ -18,8 +18,8 @@ public final class StaffErrorHandler implements x7.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, W6.c_2 continuation) {
-        z_2 unit = z_2.a;
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = z_2.a;
         switch(caseId){
             case 0:
                 // String.valueOf turns a null message into the text "null".

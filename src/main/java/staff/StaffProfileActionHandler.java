@@ -29,9 +29,9 @@ public final class StaffProfileActionHandler implements x7.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, W6.c_2 continuation) {
-        z_2 unit;
-        z_2 unit2 = z_2.a;
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit;
+        kotlin.Unit unit2 = z_2.a;
         StaffProfileViewModel staffProfileViewModel = this.viewModel;
         switch(caseId){
             case 0:

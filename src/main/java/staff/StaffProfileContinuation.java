@@ -7,7 +7,7 @@ public final class StaffProfileContinuation extends Y6.c_2 {
     public Object result;
     public final SuspendAction owner;
 
-    public StaffProfileContinuation(SuspendAction suspendActionVar, W6.c_2 continuation) {
+    public StaffProfileContinuation(SuspendAction suspendActionVar, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendActionVar;
     }

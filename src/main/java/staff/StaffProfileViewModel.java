@@ -1,6 +1,8 @@
 package staff;
 
 import android.os.Bundle;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
 
 import androidx.lifecycle.Q_2;
 
@@ -27,8 +29,8 @@ public final class StaffProfileViewModel extends Q_2 {
     public final DownloadConfig savedStateHandle;
     public final FeeNavigator staffRepository;
     public final int staffId;
-    public final W_2 uiState;
-    public final G_2 uiStateFlow;
+    public final MutableState uiState;
+    public final ReadOnlyState uiStateFlow;
 
     public StaffProfileViewModel(Bundle bundle, DownloadConfig downloadConfig, FeeNavigator feeNavigator, SessionStore salaryRepository, AppDispatchers appDispatchers, SettingsStore settingsStore) {
         this.savedStateHandle = downloadConfig;
@@ -49,7 +51,7 @@ public final class StaffProfileViewModel extends Q_2 {
         // isAdmin is read once here, and copy never changes it afterwards. The form strings start
         // with the same values a successful salary add resets them to.
         this.uiState = L.c(new StaffProfileUiState(null, localDateToday, localDateToday2, emptyList, isAdmin, null, null, false, emptyList, dateMonthRange, DateUtils.formatDate((u_2) DateUtils.monthBounds(DateUtils.today()).n, dateFormat), "", "", "0", "", "0", false, false, false, null, false));
-        this.uiStateFlow = new G_2(this.uiState);
+        this.uiStateFlow = new ReadOnlyState(this.uiState);
         this.actions = new StaffProfileActions(this);
         // This is started last because its collectors write to uiState and read through
         // uiStateFlow, which must already be assigned.

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import menu.MenuDialogOption;
+import app.dialog.MenuDialogOption;
 
 import app.data.model.Staff;
 

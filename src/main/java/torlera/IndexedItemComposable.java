@@ -12,7 +12,7 @@ import app.fee.FeeCollectItemModel;
 
 import app.action.FeeComposablesKt;
 
-import h7.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.arrays.Lambda;
 

@@ -29,8 +29,8 @@ import app.ui.actions2.TextFieldUpdater;
 
 import app.action.FeeComposablesKt;
 
-import h7.Function1;
-import h7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.arrays.Intrinsics;
 import app.arrays.h;
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 
 import labels.LabelResources;
 
-import payment.PaymentMode;
+import enums.PaymentMode;
 
 import app.imagecache.StringResource;
 
@@ -136,7 +136,7 @@ public final class ItemComposable implements Function3 {
                         h.s(currentCompositeKeyHash, composer1, currentCompositeKeyHash, keyHashUpdate);
                     }
                     R.e_2.U(composer1, B0.j_2.d, materializedModifier);
-                    T6.d entries = PaymentMode.entries;
+                    kotlin.enums.EnumEntries entries = PaymentMode.entries;
                     // The dropdown lists every PaymentMode by enum name in declaration order, so
                     // paymentModeIndex is a position in that order. Reordering or adding modes
                     // changes which mode a stored index selects.
@@ -271,7 +271,7 @@ public final class ItemComposable implements Function3 {
                     // Same payment mode and note fields as kind 1, without the surrounding row,
                     // because the PaddedSurface of the default kind hosts them. Updater kinds 10
                     // and 11 take the place of 6 and 7.
-                    T6.d entries2 = PaymentMode.entries;
+                    kotlin.enums.EnumEntries entries2 = PaymentMode.entries;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries2, 10));
                     for (PaymentMode paymentMode2 : (Iterable<PaymentMode>) entries2) {
                         arrayList2.add(paymentMode2.name());

@@ -8,7 +8,7 @@ import app.landeno.LandeNoEditor;
 
 import app.fee.FeeCollectItemModel;
 
-import h7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.arrays.Intrinsics;
 

@@ -14,8 +14,8 @@ import buttons.RemoteButtons;
 import app.latest.l_2;
 import app.latest.o_2;
 
-import h7.Function0;
-import h7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.arrays.Intrinsics;
 

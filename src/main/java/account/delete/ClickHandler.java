@@ -4,8 +4,8 @@ import S6.z_2;
 import androidx.lifecycle.L;
 import app.calendar2.SettingsStore;
 import app.data.model.Admin;
-import app.screens.NavigationRoute;
-import app.screens.NavigationTarget;
+import app.screens.NavRoute;
+import app.screens.ExamListUiState;
 import app.ui.screens2.ScreenHelpersKt;
 import common.Noise;
 import app.arrays.j_2;
@@ -27,7 +27,7 @@ public final class ClickHandler implements h7.a_2 {
         DeleteAccountViewModel deleteaccountviewmodel;
         switch (kind) {
         case 0:
-            ((DeleteAccountViewModel)viewModel.first).navigator.navigate(NavigationTarget.INSTANCE);
+            ((DeleteAccountViewModel)viewModel.first).navigator.navigate(ExamListUiState.INSTANCE);
             break;
 
         case 1:
@@ -42,7 +42,7 @@ public final class ClickHandler implements h7.a_2 {
             } while(!uiState.h(current, DeleteAccountUiState.copy$default((DeleteAccountUiState)current, null, null, null, null, false, null, 95)));
             ((SettingsStore)noise.second).clearAll();
             E_2.x(L.i(deleteaccountviewmodel), null, new LogoutCoroutine(deleteaccountviewmodel, null), 3);
-            NavigationRoute navigationroute = new NavigationRoute("LoginTypeScreen", null);
+            NavRoute navigationroute = new NavRoute("LoginTypeScreen", null);
             deleteaccountviewmodel.navigator.navigate(navigationroute);
             break;
         }

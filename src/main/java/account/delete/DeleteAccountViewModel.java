@@ -1,6 +1,8 @@
 package account.delete;
 
 import androidx.lifecycle.Q_2;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
 
 import app.calendar2.SettingsStore;
 import app.remote.FeeNavigator;
@@ -13,15 +15,15 @@ import app.coroutine.W_2;
 public final class DeleteAccountViewModel extends Q_2 {
     public final AppDispatchers navigator;
     public final FeeNavigator session;
-    public final W_2 uiState;
-    public final G_2 uiStateHolder;
+    public final MutableState uiState;
+    public final ReadOnlyState uiStateHolder;
     public final Noise callbacks;
 
     public DeleteAccountViewModel(SettingsStore settingsstore, AppDispatchers appdispatchers, FeeNavigator feenavigator) {
         navigator = appdispatchers;
         session = feenavigator;
         uiState = L.c(new DeleteAccountUiState("", "", "", "", "", false, null));
-        uiStateHolder = new G_2(uiState);
+        uiStateHolder = new ReadOnlyState(uiState);
         callbacks = new Noise(24, this, settingsstore);
     }
 }

@@ -10,7 +10,7 @@ import coroutines.Coroutines;
 import data.FeeRepository;
 import data.SessionRepository;
 
-import datetime.LocalDate;
+import F7.u_2;
 
 import app.calendar2.DateUtils;
 
@@ -18,7 +18,7 @@ import app.coroutine.MutableState;
 import app.coroutine.ReadOnlyState;
 import app.coroutine.StateFlows;
 
-import navigation.NavigationController;
+import app.screens.AppDispatchers;
 
 import range.ExpenseRangeRepository;
 
@@ -29,7 +29,7 @@ import range.ExpenseRangeRepository;
 public final class AdminLoginViewModel extends Q_2 {
     public final LoginActions actions;
     public final NavigationHolder navigationHolder;
-    public final NavigationController navigator;
+    public final AppDispatchers navigator;
     public final ExpenseRangeRepository preferences;
     public final FeeRepository repository;
     public final SessionRepository session;
@@ -37,7 +37,7 @@ public final class AdminLoginViewModel extends Q_2 {
     public final ReadOnlyState uiStateFlow;
     public final ViewModelHolder viewModelHolder;
 
-    public AdminLoginViewModel(ExpenseRangeRepository expenseRangeRepository, SessionRepository sessionRepository, FeeRepository feeRepository, NavigationController navigationController) {
+    public AdminLoginViewModel(ExpenseRangeRepository expenseRangeRepository, SessionRepository sessionRepository, FeeRepository feeRepository, AppDispatchers navigationController) {
         this.preferences = expenseRangeRepository;
         this.session = sessionRepository;
         this.repository = feeRepository;
@@ -46,7 +46,7 @@ public final class AdminLoginViewModel extends Q_2 {
         // Starts with the second flag true, all three lists empty and a date range spanning the
         // month that contains today.
         this.uiState = StateFlows.toMutableState(new ExpenseListUiState(false, true, empty = Empty.INSTANCE, empty, empty,
-                new DateRange((LocalDate) DateUtils.monthRange(DateUtils.today()).first, (LocalDate) DateUtils.monthRange(DateUtils.today()).second, null), null, null, null, null,
+                new DateRange((u_2) DateUtils.monthRange(DateUtils.today()).first, (u_2) DateUtils.monthRange(DateUtils.today()).second, null), null, null, null, null,
                 false, false, false));
         this.uiStateFlow = new ReadOnlyState(this.uiState);
         this.actions = new LoginActions(this);

@@ -10,7 +10,7 @@ public final class ExpenseListContinuation extends Y6.c_2 {
     public final SuspendAction action;
     public Object result;
 
-    public ExpenseListContinuation(SuspendAction action, W6.c_2 continuation) {
+    public ExpenseListContinuation(SuspendAction action, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.action = action;
     }

@@ -131,7 +131,7 @@ public final class ExpenseListScreen implements h7.e_2 {
                     while (expenseIterator.hasNext()) {
                         totalAmount += ((ExpenseDataModel) expenseIterator.next()).amount;
                     }
-                    String formattedTotal = p7.p_2.c0(totalAmount);
+                    String formattedTotal = app.classwork.AppUtilsKt.c0(totalAmount);
                     composer.V(662323310);
                     boolean actionsChanged = composer.h(loginActions);
                     Object toggleFilter = composer.K();

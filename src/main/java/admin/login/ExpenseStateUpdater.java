@@ -41,10 +41,10 @@ public final class ExpenseStateUpdater implements x7.f_2 {
     }
 
     @Override
-    public final Object k(Object emitted, W6.c_2 continuation) {
+    public final Object k(Object emitted, kotlin.coroutines.Continuation continuation) {
         String successText = "Success";
         String errorText = "Something went wrong";
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         AdminLoginViewModel adminLoginViewModel = this.viewModel;
         switch (this.id) {
             case 0: {

@@ -2,9 +2,9 @@ package admin.login;
 
 import app.data.model.ExpenseCategory;
 
-import datetime.LocalDate;
+import F7.u_2;
 
-import dates.DateFormat;
+import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 
 import app.model2.ExpenseDataModel;
@@ -53,7 +53,7 @@ public final class LoginActions {
             if (expenseDataModel == null || (str2 = Double.valueOf(expenseDataModel.amount).toString()) == null) {
                 str2 = "";
             }
-            LocalDate localDate;
+            u_2 localDate;
             // Without a stored date the form falls back to the current date
             if (expenseDataModel == null || (localDate = expenseDataModel.date) == null || (str4 = DateUtils.formatDate(localDate, DateFormat.DD_MM_YYYY)) == null) {
                 str4 = DateUtils.formatDate(DateUtils.today(), DateFormat.DD_MM_YYYY);

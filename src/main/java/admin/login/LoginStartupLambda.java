@@ -4,22 +4,22 @@ import base.Unit;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Startup block run once when the view model is built; it starts the expense and category loaders
  * in the scope it is given.
  */
-public final class LoginStartupLambda extends SuspendBlock implements Function2 {
+public final class LoginStartupLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AdminLoginViewModel $tmp0;
 
@@ -33,7 +33,7 @@ public final class LoginStartupLambda extends SuspendBlock implements Function2 
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance, so the captured scope is never shared between runs.
         LoginStartupLambda loginStartupLambda = (LoginStartupLambda) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loginStartupLambda.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ import theme.AppColors
 import theme.AppDimensions
 import theme.AppTypography
 import theme.ThemeLocals
-import types.FeeType
+import enums.FeeType
 import w.b0_2
 import w.e0_2
 import w.i_2
@@ -292,7 +292,7 @@ fun FeeCollectCard(
         val relationOptions = feeStudentRelationDataItemModels.map {
             // Each option is the model's name, its fee type name and its formatted amount,
             // separated by single spaces.
-            it.name + " " + it.feeType.name + " " + p7.p_2.c0(it.amount)
+            it.name + " " + it.feeType.name + " " + app.classwork.c0(it.amount)
         }.toMutableList()
         // The placeholder is inserted at index 0, so every model moves down one place. With two
         // models the options are [placeholder, model0, model1].
@@ -513,7 +513,7 @@ fun FeeCollectDetails(
         // With a null relation every part interpolates as the text "null", giving "null ● null ●
         // null".
         val summary = "${relation?.name} \u25cf ${relation?.feeType?.name} \u25cf " +
-            "${if (relation != null) p7.p_2.c0(relation.amount) else null}"
+            "${if (relation != null) app.classwork.c0(relation.amount) else null}"
         val companion = l_2.a
         val gap = 4f
         H1_2.b(

@@ -1,7 +1,7 @@
 package app.actions;
 
-import h7.Function0;
-import h7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.data.model.EnquiryNote;
 import S6.Unit;
 
@@ -17,7 +17,7 @@ public final class ClickAction implements Function0 {
         this.note = note;
     }
 
-    @Override // h7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 passes the whole note. Any other kind reads note.id, so a null note throws only
         // there.

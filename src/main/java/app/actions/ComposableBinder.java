@@ -16,9 +16,9 @@ import app.enquiry2.DownloadActions;
 import app.enquiry2.EnquiryListUiState;
 import app.institute.dispatch.EditAdminProfileUiState;
 import app.institute.dispatch.ProfileController;
-import h7.Function0;
-import h7.Function1;
-import h7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.exam.ui3.ExamDetailsUiState;
 import app.exam.ui3.EditExamUiState;
 import app.exam.ui3.ExamActions;
@@ -92,7 +92,7 @@ public final class ComposableBinder implements Function2 {
         this.handler = handler;
     }
 
-    @Override // h7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         q_2 composer = (q_2) composerArg;
@@ -192,7 +192,7 @@ public final class ComposableBinder implements Function2 {
                 StaffLoginScreens.StaffLoginScreen((StaffLoginUiState) this.state, (LandeNoEditor) this.handler, composer, updatedFlags);
                 break;
             case 27:
-                AppScreensKt.BatchItem((Batch) this.state, (Function1) this.handler, composer, updatedFlags);
+                AppScreensKt.BatchItem((Batch) this.state, h7.c_2.of((Function1) this.handler), composer, updatedFlags);
                 break;
             case 28:
                 FeeScreenUi.AddFeeCategoryDialog((AddFeeCategoryDialogUiState) this.state, (FeeCategoryViewModelRef) this.handler, composer, updatedFlags);

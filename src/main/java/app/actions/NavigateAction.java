@@ -1,8 +1,8 @@
 package app.actions;
 
-import h7.Function0;
-import h7.Function1;
-import Ob.ActionType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import enums.ActionType;
 import eb.PermissionType;
 import R9.SortMode;
 import S6.Unit;
@@ -16,7 +16,7 @@ public final class NavigateAction implements Function0 {
         this.callback = callback;
     }
 
-    @Override // h7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each kind sends one fixed value, and the callback must accept that value's type. Values
         // mix enums, boxed integers and screen-name strings.

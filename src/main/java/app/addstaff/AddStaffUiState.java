@@ -4,9 +4,9 @@ import hashing.ComposeCache;
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
 import format.MapUtils;
-import model.ActiveCloseStatus;
-import model.Gender;
-import model.SalaryType;
+import enums.ActiveCloseStatus;
+import enums.Gender;
+import enums.SalaryType;
 
 /**
  * Immutable form state for adding a staff member. Error fields may be null, but salaryType, gender

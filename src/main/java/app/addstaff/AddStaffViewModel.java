@@ -2,8 +2,8 @@ package app.addstaff;
 
 import navigation.AppDatabase;
 import json.JsonElementsKt;
-import json.JsonMember;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import api.DownloadConfig;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
@@ -15,9 +15,9 @@ import app.coroutine.StateFlows;
 import app.remote.FeeNavigator;
 import app.screens.AppDispatchers;
 import jobs.Coroutines;
-import model.ActiveCloseStatus;
-import model.Gender;
-import model.SalaryType;
+import enums.ActiveCloseStatus;
+import enums.Gender;
+import enums.SalaryType;
 
 public final class AddStaffViewModel extends ViewModel {
     public final FeeNavigator repository;
@@ -30,7 +30,7 @@ public final class AddStaffViewModel extends ViewModel {
 
     public AddStaffViewModel(Bundle savedState, FeeNavigator repository, DownloadConfig staffApi, AppDispatchers scope) {
         JsonObject jsonObject;
-        JsonMember jsonMember;
+        JsonElement jsonMember;
         Integer id;
         this.repository = repository;
         this.staffApi = staffApi;
@@ -38,7 +38,7 @@ public final class AddStaffViewModel extends ViewModel {
         // savedState must not be null. staffId stays null when "json" is absent, the text does not
         // parse to an object, or it has no staffId member.
         String json = savedState.getString("json");
-        if (json != null && (jsonObject = AppUtilsKt.parseJsonObject(json)) != null && (jsonMember = (JsonMember) jsonObject.get("staffId")) != null) {
+        if (json != null && (jsonObject = AppUtilsKt.parseJsonObject(json)) != null && (jsonMember = (JsonElement) jsonObject.get("staffId")) != null) {
             id = JsonElementsKt.asInt(JsonElementsKt.asPrimitive(jsonMember));
         } else {
             id = null;

@@ -4,7 +4,7 @@ import navigation.AppDatabase;
 import R.ComposeRuntime;
 import R.Composer;
 import util.AppUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 import ui.fonts.TypefaceLoader;
 

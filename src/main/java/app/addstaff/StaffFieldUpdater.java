@@ -7,8 +7,8 @@ import core.Unit;
 import app.coroutine.MutableState;
 import functions.BlockingCallback;
 import jobs.Coroutines;
-import model.Gender;
-import model.SalaryType;
+import enums.Gender;
+import enums.SalaryType;
 
 /**
  * Input handler for the add-staff form. kind picks which field of the view model's state the input

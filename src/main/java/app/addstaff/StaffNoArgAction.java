@@ -1,12 +1,12 @@
 package app.addstaff;
 
 import navigation.AppDatabase;
-import screens.ScreenCommand;
+import app.screens.ExamListUiState;
 import functions.ResourceProvider;
 import core.Unit;
 
 /**
- * No-argument action. kind 0 sends ScreenCommand through the view model's scope, and every other
+ * No-argument action. kind 0 sends ExamListUiState through the view model's scope, and every other
  * kind goes back.
  */
 public final class StaffNoArgAction implements ResourceProvider {
@@ -24,7 +24,7 @@ public final class StaffNoArgAction implements ResourceProvider {
         switch (this.kind) {
             // Throws ClassCastException unless the holder's view model is an AddStaffViewModel.
             case 0:
-                ((AddStaffViewModel) this.holder.viewModel).scope.dispatch(ScreenCommand.INSTANCE);
+                ((AddStaffViewModel) this.holder.viewModel).scope.dispatch(ExamListUiState.INSTANCE);
                 checkEmpty = Unit.INSTANCE;
                 break;
             case 1:

@@ -1,6 +1,6 @@
 package app.addstaff;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationBase;
 
 public final class StaffSuspendContinuation extends ContinuationBase {

@@ -12,9 +12,9 @@ import app.data.model.Student;
 
 import app.screens.ExamListUiState;
 
-import app.screens.NavigateEvent;
+import app.screens.NavRoute;
 
-import app.ui.ScreenUtils;
+import app.ui.screens2.ScreenHelpersKt;
 
 import data.network.DataState;
 
@@ -171,7 +171,7 @@ public final class AddStudentEffectCollector implements FlowCollector {
                             // {"id":12,"batchStudentRelationId":null}.
                             map.put("batchStudentRelationId", JsonElementKt.JsonPrimitive((Number) null));
                             String jsonObject = new JsonObject(map).toString();
-                            this.viewModel.events.send(new NavigateEvent("MelnoRioScreen", jsonObject));
+                            this.viewModel.events.send(new NavRoute("MelnoRioScreen", jsonObject));
                             MutableStateFlow uiState = this.viewModel.uiState;
                             Object oldValue;
                             do {
@@ -180,7 +180,7 @@ public final class AddStudentEffectCollector implements FlowCollector {
                         }
                         break;
                     case 1:
-                        ScreenUtils.showError(dataState.message);
+                        ScreenHelpersKt.showError(dataState.message);
                         break;
                     case 2:
                         break;

@@ -1,6 +1,6 @@
 package app.addstudent;
 
-import app.model.Gender;
+import enums.Gender;
 
 import kotlin.jvm.internal.Intrinsics;
 

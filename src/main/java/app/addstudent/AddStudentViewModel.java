@@ -6,9 +6,9 @@ import app.calendar2.SettingsStore;
 
 import app.fees.FeeRepository;
 
-import app.json.JsonUtils;
+import app.classwork.AppUtilsKt;
 
-import app.model.Gender;
+import enums.Gender;
 
 import app.remote.FeeNavigator;
 
@@ -28,11 +28,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.coroutine.MutableState;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.coroutine.StateFlows;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -41,7 +41,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 public final class AddStudentViewModel extends ViewModel {
-    public final MutableStateFlow uiState;
+    public final MutableState uiState;
     public final StateFlow readonlyState;
     public final FeeNavigator navigator;
     public final AppDispatchers events;
@@ -57,7 +57,7 @@ public final class AddStudentViewModel extends ViewModel {
 
         // The optional "json" argument carries the id of the student to edit
         String str = bundle.getString("json");
-        JsonObject jsonObject = str != null ? JsonUtils.parseJsonObject(str) : null;
+        JsonObject jsonObject = str != null ? AppUtilsKt.parseJsonObject(str) : null;
         JsonElement memberOf = jsonObject != null ? jsonObject.get("id") : null;
         // A missing json argument, a missing id or a non-integer id leaves studentId null, and the
         // save handling then treats the student as new. Example: {"id":7} gives 7. An id that is
@@ -65,7 +65,7 @@ public final class AddStudentViewModel extends ViewModel {
         this.studentId = memberOf != null ? JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(memberOf)) : null;
         // The form starts empty, with Gender.Male, imageUploadDialog false and isAddStudentEnable
         // true.
-        this.uiState = StateFlowKt.MutableStateFlow(new AddStudentUiState(null, "", "", "", "", "", "", Gender.Male, "", "", "", "", "", "", "", "", "", "", "", "", false, true));
+        this.uiState = StateFlows.create(new AddStudentUiState(null, "", "", "", "", "", "", Gender.Male, "", "", "", "", "", "", "", "", "", "", "", "", false, true));
         // Read-only view of the same flow; all writes go through uiState.
         this.readonlyState = FlowKt.asStateFlow(this.uiState);
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The coroutine body only launches ObserveUiStateCoroutine in its own scope and returns Unit
  * without suspending.
  */
-public final class ObserveUiCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveUiCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AddStudentViewModel viewModel;
 

@@ -8,6 +8,7 @@ public object ArrayUtils {
     public val EMPTY_ARRAY = emptyArray<Any?>()
 
     // Copies the collection into a new array, growing or trimming it if the size changes while iterating
+    @JvmStatic
     public fun toArray(collection: Collection<*>): Array<Any?> {
         val size = collection.size
         if (size == 0) {
@@ -51,6 +52,7 @@ public object ArrayUtils {
     }
 
     // Copies the collection into the given array when it fits (null-terminating it), otherwise into a new array of its type
+    @JvmStatic
     public fun <T> toArrayInto(collection: Collection<*>, array: Array<T>): Array<T> {
         val size = collection.size
 

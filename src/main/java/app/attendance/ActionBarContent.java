@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.FeeReceiptRowKt;
 
 import core.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.ResourceProvider;
 
 import java.util.List;

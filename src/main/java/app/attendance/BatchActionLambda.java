@@ -23,7 +23,7 @@ import functions.ResourceProvider;
 
 import json.JsonElementsKt;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import lang.Unit;
 

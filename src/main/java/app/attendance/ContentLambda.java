@@ -56,7 +56,7 @@ import app.fees3.InstallmentEditHandler;
 import app.institute.dispatch.ActionTask;
 import app.login.InvoiceActions;
 import app.login.SettingScreenUiState;
-import app.dialog.TufeeMenuDialogOption;
+import app.dialog.MenuDialogOption;
 import app.ui.compose.ComposeHelpers;
 import app.preferences.SettingsUpdater;
 import app.resources.DrawableResources;
@@ -84,7 +84,7 @@ import app.util4.UiUtils;
 import app.util5.AppUtils;
 import attendance.sms.ActionCallback;
 import attendance.sms.AttendanceSmsUiState;
-import attendance.status.AttendanceStatus2;
+import enums.AttendanceStatus2;
 import remote.RemoteUi;
 
 /**
@@ -126,21 +126,21 @@ public final class ContentLambda implements h7.f_2 {
         int intValue = ((Number) changed).intValue();
         i7.j_2.f(toolbar, "$this$TufeeMasterToolbar");
         // 0x11 keeps bits 0 and 4 of the changed flags. A result of 16 means bit 4 is set and bit
-        // 0 is clear, and only then, with app.progress.B() true, is the body skipped through
-        // app.progress.P().
-        if ((intValue & 0x11) == 16 && app.progress.B()) {
-            app.progress.P();
+        // 0 is clear, and only then, with c.B() true, is the body skipped through
+        // c.P().
+        if ((intValue & 0x11) == 16 && c.B()) {
+            c.P();
         } else {
             A8.f_2 icon = UiHelpers.getFilterIcon();
             // This V opens a group that the c.p(false) after the cached callback closes. Every V
             // in this method has exactly one such closing call.
-            app.progress.V(662300782);
+            c.V(662300782);
             LoginActions login = (LoginActions) this.receiver;
             // The filter callback is rebuilt only when the receiver changes or the slot read by
-            // app.progress.K() still holds the empty marker R.m_2.a. Otherwise the stored instance
+            // c.K() still holds the empty marker R.m_2.a. Otherwise the stored instance
             // is reused and the icon sees the same callback across passes.
             boolean changed1 = c.h(login);
-            Object value = app.progress.K();
+            Object value = c.K();
             T_2 emptySlot = R.m_2.a;
             if (changed1 || value == emptySlot) {
                 // The reference names toggleFilterDialog with descriptor "()V", so LoginActions
@@ -153,10 +153,10 @@ public final class ContentLambda implements h7.f_2 {
             c.p(false);
             u1_2.F(icon, (h7.a_2) callback, c, 0);
             A8.f_2 icon2 = UiHelpers.getDownloadIcon();
-            app.progress.V(662303599);
+            c.V(662303599);
             LoginActions login2 = (LoginActions) this.receiver;
             boolean changed2 = c.h(login2);
-            Object value2 = app.progress.K();
+            Object value2 = c.K();
             if (changed2 || value2 == emptySlot) {
                 EffectCollector collector = new EffectCollector(0, login2, LoginActions.class, "downloadExpenseList", "downloadExpenseList()V", 0, 3);
                 c.f0(collector);
@@ -168,10 +168,10 @@ public final class ContentLambda implements h7.f_2 {
             // The toggle shows the current isListView from state, while its callback comes from
             // the receiver.
             boolean listView = ((ExpenseListUiState) this.state).isListView;
-            app.progress.V(662306730);
+            c.V(662306730);
             LoginActions login3 = (LoginActions) this.receiver;
             boolean changed3 = c.h(login3);
-            Object value3 = app.progress.K();
+            Object value3 = c.K();
             if (changed3 || value3 == emptySlot) {
                 EffectCollector collector = new EffectCollector(0, login3, LoginActions.class, "toggleListGrid", "toggleListGrid()V", 0, 4);
                 c.f0(collector);
@@ -194,24 +194,24 @@ public final class ContentLambda implements h7.f_2 {
         R.q_2 c = (R.q_2) composer;
         int intValue = ((Number) changed).intValue();
         i7.j_2.f(item, "$this$item");
-        if ((intValue & 0x11) == 16 && app.progress.B()) {
-            app.progress.P();
+        if ((intValue & 0x11) == 16 && c.B()) {
+            c.P();
         } else {
             d0.l_2 modifier = d0.l_2.a;
             float weight = 1.0F;
             d0.o_2 rowModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
             d0.f_2 verticalAlignment = d0.b_2.w;
             c0_2 policy = b0_2.b(w.i_2.a, verticalAlignment, c, 48);
-            int compositeKeyHash = app.progress.P;
+            int compositeKeyHash = c.P;
             j0_2 scopeRef = c.m();
             d0.o_2 composed = d0.a_2.c(c, rowModifier);
             B0.k_2.a.getClass();
             B0.i_2 setCompositeKeyHash = B0.j_2.b;
-            app.progress.Z();
-            // When app.progress.O is set, the row node is created from the factory; otherwise the
+            c.Z();
+            // When c.O is set, the row node is created from the factory; otherwise the
             // node already in place is reused. After that the measure policy, the scope and the
             // modifier are written in that order.
-            if (app.progress.O) {
+            if (c.O) {
                 c.l(setCompositeKeyHash);
             } else {
                 c.i0();
@@ -220,8 +220,8 @@ public final class ContentLambda implements h7.f_2 {
             R.e_2.U(c, B0.j_2.e, scopeRef);
             B0.h setCompositeKeyHashMod = B0.j_2.g;
             // The composite key hash is written only for a new node, or when the stored value
-            // differs from app.progress.P.
-            if (app.progress.O || !i7.j_2.a(app.progress.K(), compositeKeyHash)) {
+            // differs from c.P.
+            if (c.O || !i7.j_2.a(c.K(), compositeKeyHash)) {
                 i7.h.s(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHashMod);
             }
             R.e_2.U(c, B0.j_2.d, composed);
@@ -240,12 +240,12 @@ public final class ContentLambda implements h7.f_2 {
             }
             H1_2.b(title, W1_2.S(c, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight)), textColor, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65528);
-            app.progress.V(602274914);
+            c.V(602274914);
             // The checkbox handler is cached on the handler object alone. A change in uiState does
             // not rebuild it.
             StudentSelectionHandler handler = (StudentSelectionHandler) state;
             boolean changed1 = c.h(handler);
-            Object value = app.progress.K();
+            Object value = c.K();
             if (changed1 || value == R.m_2.a) {
                 value = new InstallmentEditHandler(handler, 2);
                 c.f0(value);
@@ -271,16 +271,16 @@ public final class ContentLambda implements h7.f_2 {
                     R.q_2 c = (R.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     i7.j_2.f(item, "$this$item");
-                    if ((intValue & 0x11) == 16 && app.progress.B()) {
-                        app.progress.P();
+                    if ((intValue & 0x11) == 16 && c.B()) {
+                        c.P();
                     } else {
                         d0.l_2 modifier = d0.l_2.a;
-                        app.progress.V(-894373310);
+                        c.V(-894373310);
                         // The same actions object backs both callbacks, but each has its own group
                         // and its own changed check. The two checks must stay separate.
                         FeeActions actions = (FeeActions) state;
                         boolean changed1 = c.h(actions);
-                        Object value = app.progress.K();
+                        Object value = c.K();
                         T_2 emptySlot = R.m_2.a;
                         if (changed1 || value == emptySlot) {
                             value = new FeeActionLambda(actions, 5);
@@ -288,9 +288,9 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onSelect = (h7.a_2) value;
                         c.p(false);
-                        app.progress.V(-894376600);
+                        c.V(-894376600);
                         boolean changed2 = c.h(actions);
-                        Object value2 = app.progress.K();
+                        Object value2 = c.K();
                         if (changed2 || value2 == emptySlot) {
                             value2 = new FeeIndexLambda(actions, 1);
                             c.f0(value2);
@@ -309,10 +309,10 @@ public final class ContentLambda implements h7.f_2 {
                     R.q_2 c = (R.q_2) composer;
                     ((Number) changed).intValue();
                     i7.j_2.f(visibility, "$this$AnimatedVisibility");
-                    app.progress.V(-43841892);
+                    c.V(-43841892);
                     H.v_2 dismissTarget = (H.v_2) this.receiver;
                     boolean changed1 = c.h(dismissTarget);
-                    Object value = app.progress.K();
+                    Object value = c.K();
                     if (changed1 || value == R.m_2.a) {
                         value = new ClickHandler(dismissTarget, 1);
                         c.f0(value);
@@ -331,21 +331,21 @@ public final class ContentLambda implements h7.f_2 {
                     R.q_2 c = (R.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     i7.j_2.f(item, "$this$item");
-                    if ((intValue & 0x11) == 16 && app.progress.B()) {
-                        app.progress.P();
+                    if ((intValue & 0x11) == 16 && c.B()) {
+                        c.P();
                     } else {
                         d0.l_2 modifier = d0.l_2.a;
                         // Builds a column node by hand: the settings title first, then the
                         // settings content. The closing c.p(true) must follow the content.
                         d0.o_2 rowModifier = W1_2.K(c, modifier);
                         w.s_2 policy = w.r_2.a(w.i_2.c, d0.b_2.y, c, 0);
-                        int compositeKeyHash = app.progress.P;
+                        int compositeKeyHash = c.P;
                         j0_2 scopeRef = c.m();
                         d0.o_2 composed = d0.a_2.c(c, rowModifier);
                         B0.k_2.a.getClass();
                         B0.i_2 setCompositeKeyHash = B0.j_2.b;
-                        app.progress.Z();
-                        if (app.progress.O) {
+                        c.Z();
+                        if (c.O) {
                             c.l(setCompositeKeyHash);
                         } else {
                             c.i0();
@@ -353,7 +353,7 @@ public final class ContentLambda implements h7.f_2 {
                         R.e_2.U(c, B0.j_2.f, policy);
                         R.e_2.U(c, B0.j_2.e, scopeRef);
                         B0.h setCompositeKeyHashMod = B0.j_2.g;
-                        if (app.progress.O || !i7.j_2.a(app.progress.K(), compositeKeyHash)) {
+                        if (c.O || !i7.j_2.a(c.K(), compositeKeyHash)) {
                             i7.h.s(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHashMod);
                         }
                         R.e_2.U(c, B0.j_2.d, composed);
@@ -374,17 +374,17 @@ public final class ContentLambda implements h7.f_2 {
                     R.q_2 c = (R.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     i7.j_2.f(toolbar, "$this$TufeeMasterToolbar");
-                    if ((intValue & 0x11) == 16 && app.progress.B()) {
-                        app.progress.P();
+                    if ((intValue & 0x11) == 16 && c.B()) {
+                        c.P();
                     } else {
                         A8.f_2 icon = UiHelpers.getFilterIcon();
-                        app.progress.V(2008837088);
+                        c.V(2008837088);
                         // The filter and download callbacks use the same controller with
                         // CollectedFeesClickAction cases 2 and 3. The list/grid toggle binds
                         // toggleListGrid with descriptor "()V".
                         CollectedFeesController controller = (CollectedFeesController) this.receiver;
                         boolean changed1 = c.h(controller);
-                        Object value = app.progress.K();
+                        Object value = c.K();
                         T_2 emptySlot = R.m_2.a;
                         if (changed1 || value == emptySlot) {
                             value = new CollectedFeesClickAction(controller, 2);
@@ -394,9 +394,9 @@ public final class ContentLambda implements h7.f_2 {
                         c.p(false);
                         u1_2.F(icon, onFilter, c, 0);
                         A8.f_2 icon2 = UiHelpers.getDownloadIcon();
-                        app.progress.V(2008840450);
+                        c.V(2008840450);
                         boolean changed2 = c.h(controller);
-                        Object value2 = app.progress.K();
+                        Object value2 = c.K();
                         if (changed2 || value2 == emptySlot) {
                             value2 = new CollectedFeesClickAction(controller, 3);
                             c.f0(value2);
@@ -407,12 +407,12 @@ public final class ContentLambda implements h7.f_2 {
                         // The toggle's displayed state comes from state, as
                         // CollectedFeeListUiState, while all handlers come from the receiver.
                         boolean listView = ((CollectedFeeListUiState) state).isListView;
-                        app.progress.V(2008844448);
+                        c.V(2008844448);
                         CollectedFeesController controller2 = (CollectedFeesController) this.receiver;
                         boolean changed3 = c.h(controller2);
-                        Object value3 = app.progress.K();
+                        Object value3 = c.K();
                         if (changed3 || value3 == emptySlot) {
-                            C0.n_2 grid = new C0.n_2(0, controller2, CollectedFeesController.class, "toggleListGrid", "toggleListGrid()V", 0, 16);
+                            app.staffattendance.SignByteRef grid = new app.staffattendance.SignByteRef(0, controller2, CollectedFeesController.class, "toggleListGrid", "toggleListGrid()V", 0, 16);
                             c.f0(grid);
                             value3 = grid;
                         }
@@ -428,20 +428,20 @@ public final class ContentLambda implements h7.f_2 {
                     R.q_2 c = (R.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     i7.j_2.f(card, "$this$AppCard");
-                    if ((intValue & 0x11) == 16 && app.progress.B()) {
-                        app.progress.P();
+                    if ((intValue & 0x11) == 16 && c.B()) {
+                        c.P();
                     } else {
                         // The button fills the width. Its click callback depends on both contact
                         // and holder and is rebuilt when either changes.
                         d0.o_2 modifier = androidx.compose.foundation.layout.d.b(W1_2.J(c, d0.l_2.a), 1.0F);
-                        app.progress.V(-818910038);
+                        c.V(-818910038);
                         k0_2 contact = (k0_2) this.receiver;
                         boolean changed1 = c.h(contact);
                         ViewModelHolder holder = (ViewModelHolder) state;
                         // The | keeps the holder check running even when the contact check already
                         // reports a change.
                         boolean changed2 = changed1 | c.h(holder);
-                        Object value = app.progress.K();
+                        Object value = c.K();
                         if (changed2 || value == R.m_2.a) {
                             value = new MultiCaseSupplier(contact, holder);
                             c.f0(value);
@@ -460,18 +460,18 @@ public final class ContentLambda implements h7.f_2 {
                     R.q_2 c = (R.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     i7.j_2.f(card, "$this$AppCardFullWidth");
-                    if ((intValue & 0x11) == 16 && app.progress.B()) {
-                        app.progress.P();
+                    if ((intValue & 0x11) == 16 && c.B()) {
+                        c.P();
                     } else {
                         // The button is disabled while isAddStaffEnable is false. It fills the
                         // width first and is then padded by 8.
                         boolean enabled = ((AddStaffUiState) this.receiver).isAddStaffEnable;
                         d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0F), 8);
                         String label = app.util2.AppUtils.resolveString(UiUtils.getAddLabel(), c);
-                        app.progress.V(-1341519703);
+                        c.V(-1341519703);
                         D_2 controller = (D_2) state;
                         boolean changed1 = c.h(controller);
-                        Object value = app.progress.K();
+                        Object value = c.K();
                         if (changed1 || value == R.m_2.a) {
                             value = new StaffNoArgAction(controller, 2);
                             c.f0(value);
@@ -488,14 +488,14 @@ public final class ContentLambda implements h7.f_2 {
                     R.q_2 c = (R.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     i7.j_2.f(toolbar, "$this$TufeeMasterToolbar");
-                    if ((intValue & 0x11) == 16 && app.progress.B()) {
-                        app.progress.P();
+                    if ((intValue & 0x11) == 16 && c.B()) {
+                        c.P();
                     } else {
                         String date = ((StaffAttendanceListUiState) this.receiver).date;
-                        app.progress.V(1441565400);
+                        c.V(1441565400);
                         ViewModelHandle handle = (ViewModelHandle) state;
                         boolean changed1 = c.h(handle);
-                        Object value = app.progress.K();
+                        Object value = c.K();
                         T_2 emptySlot = R.m_2.a;
                         if (changed1 || value == emptySlot) {
                             // The two references differ by parameter type. updateDatePickerDialog
@@ -507,10 +507,10 @@ public final class ContentLambda implements h7.f_2 {
                         i7.g_2 pickerCallback = (i7.g_2) value;
                         c.p(false);
                         h7.c_2 onPick = (h7.c_2) pickerCallback;
-                        app.progress.V(1441567276);
+                        c.V(1441567276);
                         ViewModelHandle handle2 = (ViewModelHandle) state;
                         boolean changed2 = c.h(handle2);
-                        Object value2 = app.progress.K();
+                        Object value2 = c.K();
                         if (changed2 || value2 == emptySlot) {
                             SignByteRef dateRef = new SignByteRef(1, handle2, ViewModelHandle.class, "updateDate", "updateDate(I)V", 0, 1);
                             c.f0(dateRef);
@@ -530,16 +530,16 @@ public final class ContentLambda implements h7.f_2 {
                     R.q_2 c = (R.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     i7.j_2.f(toolbar, "$this$TufeeMasterToolbar");
-                    if ((intValue & 0x11) == 16 && app.progress.B()) {
-                        app.progress.P();
+                    if ((intValue & 0x11) == 16 && c.B()) {
+                        c.P();
                     } else {
                         A8.f_2 icon = UiHelpers.getFilterIcon();
-                        app.progress.V(-389830927);
+                        c.V(-389830927);
                         // The filter uses DueFeeListActions case 1. Send, share and download below
                         // use cases 2, 3 and 4 on the same viewModel.
                         DueFeeViewModel viewModel = (DueFeeViewModel) this.receiver;
                         boolean changed1 = c.h(viewModel);
-                        Object value = app.progress.K();
+                        Object value = c.K();
                         T_2 emptySlot = R.m_2.a;
                         if (changed1 || value == emptySlot) {
                             value = new DueFeeListActions(viewModel, 1);
@@ -551,10 +551,10 @@ public final class ContentLambda implements h7.f_2 {
                         // The list/grid toggle reads isListView from state. Its callback binds
                         // toggleListGrid on the receiver.
                         boolean isListView = ((DueFeeListUiState) state).isListView;
-                        app.progress.V(-389827178);
+                        c.V(-389827178);
                         DueFeeViewModel viewModel2 = (DueFeeViewModel) this.receiver;
                         boolean changed2 = c.h(viewModel2);
-                        Object value2 = app.progress.K();
+                        Object value2 = c.K();
                         if (changed2 || value2 == emptySlot) {
                             ActionDispatchFunction grid = new ActionDispatchFunction(0, viewModel2, DueFeeViewModel.class, "toggleListGrid", "toggleListGrid()V", 0, 11);
                             c.f0(grid);
@@ -567,9 +567,9 @@ public final class ContentLambda implements h7.f_2 {
                         A8.f_2 icon2 = UiHelpers.getSendIcon();
                         String s1 = app.util2.AppUtils.resolveString(UiUtils.getSendLabel(), c);
                         String s2 = app.util2.AppUtils.resolveString((H_2) ScreenResources.dueFeeSendDescription.getValue(), c);
-                        app.progress.V(-389815739);
+                        c.V(-389815739);
                         boolean changed3 = c.h(viewModel);
-                        Object value3 = app.progress.K();
+                        Object value3 = c.K();
                         if (changed3 || value3 == emptySlot) {
                             value3 = new DueFeeListActions(viewModel, 2);
                             c.f0(value3);
@@ -578,38 +578,38 @@ public final class ContentLambda implements h7.f_2 {
                         c.p(false);
                         // Each menu option is built right after its callback group closes, so the
                         // callback is settled before the option is created.
-                        TufeeMenuDialogOption option1 = new TufeeMenuDialogOption(icon2, s1, s2, onFirst);
+                        MenuDialogOption option1 = new MenuDialogOption(icon2, s1, s2, onFirst);
                         A8.f_2 icon3 = UiHelpers.getShareIcon();
                         String s3 = app.util2.AppUtils.resolveString(UiUtils.getShareLabel(), c);
                         String s4 = app.util2.AppUtils.resolveString((H_2) ScreenResources.dueFeeShareDescription.getValue(), c);
-                        app.progress.V(-389806428);
+                        c.V(-389806428);
                         boolean changed4 = c.h(viewModel);
-                        Object value4 = app.progress.K();
+                        Object value4 = c.K();
                         if (changed4 || value4 == emptySlot) {
                             value4 = new DueFeeListActions(viewModel, 3);
                             c.f0(value4);
                         }
                         h7.a_2 onSecond = (h7.a_2) value4;
                         c.p(false);
-                        TufeeMenuDialogOption option2 = new TufeeMenuDialogOption(icon3, s3, s4, onSecond);
+                        MenuDialogOption option2 = new MenuDialogOption(icon3, s3, s4, onSecond);
                         A8.f_2 icon4 = UiHelpers.getDownloadIcon();
                         String s5 = app.util2.AppUtils.resolveString((H_2) ScreenResources.downloadLabel.getValue(), c);
                         String s6 = app.util2.AppUtils.resolveString((H_2) ScreenResources.dueFeeDownloadDescription.getValue(), c);
-                        app.progress.V(-389797215);
+                        c.V(-389797215);
                         boolean changed5 = c.h(viewModel);
-                        Object value5 = app.progress.K();
+                        Object value5 = c.K();
                         if (changed5 || value5 == emptySlot) {
                             value5 = new DueFeeListActions(viewModel, 4);
                             c.f0(value5);
                         }
                         // The array order is the menu order: send, share, download. The third
                         // entry is added after its group closes.
-                        TufeeMenuDialogOption[] options = new TufeeMenuDialogOption[3];
+                        MenuDialogOption[] options = new MenuDialogOption[3];
                         options[0] = option1;
                         options[1] = option2;
                         h7.a_2 onThird = (h7.a_2) value5;
                         c.p(false);
-                        options[2] = new TufeeMenuDialogOption(icon4, s5, s6, onThird);
+                        options[2] = new MenuDialogOption(icon4, s5, s6, onThird);
                         // The menu title is dueFeeMenuTitle, resolved above, and the first
                         // argument is null.
                         ComposeHelpers.MenuDialog(null, s, T6.m_2.v0(options), c, 0);
@@ -622,16 +622,16 @@ public final class ContentLambda implements h7.f_2 {
                     R.q_2 c = (R.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     i7.j_2.f(item, "$this$item");
-                    if ((intValue & 0x11) == 16 && app.progress.B()) {
-                        app.progress.P();
+                    if ((intValue & 0x11) == 16 && c.B()) {
+                        c.P();
                     } else {
                         // The enquiry comes from the receiver, and the detail callback is cached
                         // on the EnquiryActions state.
                         Enquiry enquiry = ((EnquiryDetailUiState) this.receiver).enquiry;
-                        app.progress.V(1110741964);
+                        c.V(1110741964);
                         EnquiryActions actions = (EnquiryActions) state;
                         boolean changed1 = c.h(actions);
-                        Object value = app.progress.K();
+                        Object value = c.K();
                         if (changed1 || value == R.m_2.a) {
                             value = new EnquiryDetailCallback(actions, 1);
                             c.f0(value);
@@ -648,18 +648,18 @@ public final class ContentLambda implements h7.f_2 {
                     R.q_2 c = (R.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     i7.j_2.f(flow, "$this$FlowRow");
-                    if ((intValue & 0x11) == 16 && app.progress.B()) {
-                        app.progress.P();
+                    if ((intValue & 0x11) == 16 && c.B()) {
+                        c.P();
                     } else {
                         Permission permission = (Permission) this.receiver;
                         boolean student = permission.student;
-                        app.progress.V(1348997574);
+                        c.V(1348997574);
                         h7.c_2 callback = (h7.c_2) state;
                         // The non-short-circuit | runs both c.f calls on every pass, even when the
                         // callback alone already reports a change. The same pattern repeats for
                         // every row below.
                         boolean changed1 = c.f(callback) | c.f(permission);
-                        Object value = app.progress.K();
+                        Object value = c.K();
                         T_2 emptySlot = R.m_2.a;
                         if (changed1 || value == emptySlot) {
                             // Each row pairs its label with a SettingsUpdater case number. Down
@@ -671,9 +671,9 @@ public final class ContentLambda implements h7.f_2 {
                         h7.a_2 onStudent = (h7.a_2) value;
                         c.p(false);
                         u1_2.w("Student", student, onStudent, c, 6);
-                        app.progress.V(1349003558);
+                        c.V(1349003558);
                         boolean changed2 = c.f(callback) | c.f(permission);
-                        Object value2 = app.progress.K();
+                        Object value2 = c.K();
                         if (changed2 || value2 == emptySlot) {
                             value2 = new SettingsUpdater(callback, permission, 5);
                             c.f0(value2);
@@ -681,9 +681,9 @@ public final class ContentLambda implements h7.f_2 {
                         h7.a_2 onBatches = (h7.a_2) value2;
                         c.p(false);
                         u1_2.w("Batches", permission.batches, onBatches, c, 6);
-                        app.progress.V(1349009740);
+                        c.V(1349009740);
                         boolean changed3 = c.f(callback) | c.f(permission);
-                        Object value3 = app.progress.K();
+                        Object value3 = c.K();
                         if (changed3 || value3 == emptySlot) {
                             value3 = new SettingsUpdater(callback, permission, 6);
                             c.f0(value3);
@@ -691,9 +691,9 @@ public final class ContentLambda implements h7.f_2 {
                         h7.a_2 onAttendance = (h7.a_2) value3;
                         c.p(false);
                         u1_2.w("Attendance", permission.attendance, onAttendance, c, 6);
-                        app.progress.V(1349015646);
+                        c.V(1349015646);
                         boolean changed4 = c.f(callback) | c.f(permission);
-                        Object value4 = app.progress.K();
+                        Object value4 = c.K();
                         if (changed4 || value4 == emptySlot) {
                             value4 = new SettingsUpdater(callback, permission, 7);
                             c.f0(value4);
@@ -701,9 +701,9 @@ public final class ContentLambda implements h7.f_2 {
                         h7.a_2 onFee = (h7.a_2) value4;
                         c.p(false);
                         u1_2.w("Fee", permission.fee, onFee, c, 6);
-                        app.progress.V(1349021250);
+                        c.V(1349021250);
                         boolean changed5 = c.f(callback) | c.f(permission);
-                        Object value5 = app.progress.K();
+                        Object value5 = c.K();
                         if (changed5 || value5 == emptySlot) {
                             value5 = new SettingsUpdater(callback, permission, 8);
                             c.f0(value5);
@@ -711,9 +711,9 @@ public final class ContentLambda implements h7.f_2 {
                         h7.a_2 onExams = (h7.a_2) value5;
                         c.p(false);
                         u1_2.w("Exams", permission.exams, onExams, c, 6);
-                        app.progress.V(1349026978);
+                        c.V(1349026978);
                         boolean changed6 = c.f(callback) | c.f(permission);
-                        Object value6 = app.progress.K();
+                        Object value6 = c.K();
                         if (changed6 || value6 == emptySlot) {
                             value6 = new SettingsUpdater(callback, permission, 9);
                             c.f0(value6);
@@ -721,9 +721,9 @@ public final class ContentLambda implements h7.f_2 {
                         h7.a_2 onStaff = (h7.a_2) value6;
                         c.p(false);
                         u1_2.w("Staff", permission.staff, onStaff, c, 6);
-                        app.progress.V(1349033366);
+                        c.V(1349033366);
                         boolean changed7 = c.f(callback) | c.f(permission);
-                        Object value7 = app.progress.K();
+                        Object value7 = c.K();
                         if (changed7 || value7 == emptySlot) {
                             value7 = new SettingsUpdater(callback, permission, 10);
                             c.f0(value7);
@@ -731,9 +731,9 @@ public final class ContentLambda implements h7.f_2 {
                         h7.a_2 onStaffAttendance = (h7.a_2) value7;
                         c.p(false);
                         u1_2.w("StaffAttendance", permission.staffAttendance, onStaffAttendance, c, 6);
-                        app.progress.V(1349039780);
+                        c.V(1349039780);
                         boolean changed8 = c.f(callback) | c.f(permission);
-                        Object value8 = app.progress.K();
+                        Object value8 = c.K();
                         if (changed8 || value8 == emptySlot) {
                             value8 = new SettingsUpdater(callback, permission, 11);
                             c.f0(value8);
@@ -741,9 +741,9 @@ public final class ContentLambda implements h7.f_2 {
                         h7.a_2 onSalary = (h7.a_2) value8;
                         c.p(false);
                         u1_2.w("Salary", permission.salary, onSalary, c, 6);
-                        app.progress.V(1349045702);
+                        c.V(1349045702);
                         boolean changed9 = c.f(callback) | c.f(permission);
-                        Object value9 = app.progress.K();
+                        Object value9 = c.K();
                         if (changed9 || value9 == emptySlot) {
                             value9 = new SettingsUpdater(callback, permission, 1);
                             c.f0(value9);
@@ -751,9 +751,9 @@ public final class ContentLambda implements h7.f_2 {
                         h7.a_2 onEnquiry = (h7.a_2) value9;
                         c.p(false);
                         u1_2.w("Enquiry", permission.enquiry, onEnquiry, c, 6);
-                        app.progress.V(1349051686);
+                        c.V(1349051686);
                         boolean changed10 = c.f(callback) | c.f(permission);
-                        Object value10 = app.progress.K();
+                        Object value10 = c.K();
                         if (changed10 || value10 == emptySlot) {
                             value10 = new SettingsUpdater(callback, permission, 2);
                             c.f0(value10);
@@ -761,9 +761,9 @@ public final class ContentLambda implements h7.f_2 {
                         h7.a_2 onExpense = (h7.a_2) value10;
                         c.p(false);
                         u1_2.w("Expense", permission.expense, onExpense, c, 6);
-                        app.progress.V(1349057802);
+                        c.V(1349057802);
                         boolean changed11 = c.f(callback) | c.f(permission);
-                        Object value11 = app.progress.K();
+                        Object value11 = c.K();
                         if (changed11 || value11 == emptySlot) {
                             value11 = new SettingsUpdater(callback, permission, 3);
                             c.f0(value11);
@@ -771,9 +771,9 @@ public final class ContentLambda implements h7.f_2 {
                         h7.a_2 onClassWork = (h7.a_2) value11;
                         c.p(false);
                         u1_2.w("ClassWork", permission.classWork, onClassWork, c, 6);
-                        app.progress.V(1349063976);
+                        c.V(1349063976);
                         boolean changed12 = c.f(callback) | c.f(permission);
-                        Object value12 = app.progress.K();
+                        Object value12 = c.K();
                         if (changed12 || value12 == emptySlot) {
                             value12 = new SettingsUpdater(callback, permission, 4);
                             c.f0(value12);
@@ -791,10 +791,10 @@ public final class ContentLambda implements h7.f_2 {
                     int intValue = ((Number) changed).intValue();
                     i7.j_2.f(toolbar, "$this$TufeeMasterToolbar");
                     // This skip test is inverted compared with the other branches. Content runs
-                    // unless the changed bits masked with 0x11 equal 16 and app.progress.B()
-                    // holds. In that case the else branch calls app.progress.P() instead.
-                    if ((intValue & 0x11) != 16 || !app.progress.B()) {
-                        app.progress.V(-731909839);
+                    // unless the changed bits masked with 0x11 equal 16 and c.B()
+                    // holds. In that case the else branch calls c.P() instead.
+                    if ((intValue & 0x11) != 16 || !c.B()) {
+                        c.V(-731909839);
                         AttendanceSmsUiState smsState;
                         Iterator iterator = T6.m_2.v0(new S6.p_2[]{
                                 new S6.p_2((smsState = (AttendanceSmsUiState) this.receiver).presentCheck, UiHelpers.getPresentIcon(), AttendanceStatus2.Present),
@@ -834,20 +834,20 @@ public final class ContentLambda implements h7.f_2 {
                                 // Each colour branch opens its own group with its own key. Both
                                 // branches are closed by the single c.p(false) after the if/else,
                                 // so removing a V call here would unbalance the groups.
-                                app.progress.V(823654135);
+                                c.V(823654135);
                                 background = ((ColorPalette2) c.k(AppTheme.schemeLocal)).primary;
                             } else {
-                                app.progress.V(823655229);
+                                c.V(823655229);
                                 background = ((ColorPalette2) c.k(AppTheme.schemeLocal)).overlayDark10;
                             }
                             c.p(false);
                             d0.o_2 modifier3 = androidx.compose.foundation.a_2.b(modifier2, background, E.f_2.a(f1));
-                            app.progress.V(823658563);
+                            c.V(823658563);
                             // The row's click handler is rebuilt when the data source, the SMS
                             // state or this row's status changes. The | operator makes all three
                             // checks run on every pass.
                             boolean changed1 = c.h(source) | c.h(smsState) | c.f(status);
-                            Object value = app.progress.K();
+                            Object value = c.K();
                             if (changed1 || value == emptySlot) {
                                 value = new MultiCaseRunnable(source, smsState, status, 4);
                                 c.f0(value);
@@ -857,10 +857,10 @@ public final class ContentLambda implements h7.f_2 {
                             d0.o_2 modifier4 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(modifier3, false, null, onClick, 7), f1);
                             long tint;
                             if (booleanValue) {
-                                app.progress.V(823666745);
+                                c.V(823666745);
                                 tint = ((ColorPalette2) c.k(AppTheme.schemeLocal)).onPrimary;
                             } else {
-                                app.progress.V(823667895);
+                                c.V(823667895);
                                 tint = ((ColorPalette2) c.k(AppTheme.schemeLocal)).primary;
                             }
                             c.p(false);
@@ -870,9 +870,9 @@ public final class ContentLambda implements h7.f_2 {
                         // must come after the loop, not inside it.
                         c.p(false);
                         A8.f_2 icon1 = UiHelpers.getSendIcon();
-                        app.progress.V(-731884708);
+                        c.V(-731884708);
                         boolean changed2 = c.h(source);
-                        Object value2 = app.progress.K();
+                        Object value2 = c.K();
                         if (changed2 || value2 == emptySlot) {
                             value2 = new ActionCallback(source, 1);
                             c.f0(value2);
@@ -881,9 +881,9 @@ public final class ContentLambda implements h7.f_2 {
                         c.p(false);
                         u1_2.F(icon1, onFirst, c, 0);
                         A8.f_2 icon2 = UiHelpers.getShareIcon();
-                        app.progress.V(-731881765);
+                        c.V(-731881765);
                         boolean changed3 = c.h(source);
-                        Object value3 = app.progress.K();
+                        Object value3 = c.K();
                         if (changed3 || value3 == emptySlot) {
                             value3 = new ActionCallback(source, 2);
                             c.f0(value3);
@@ -892,7 +892,7 @@ public final class ContentLambda implements h7.f_2 {
                         c.p(false);
                         u1_2.F(icon2, onSecond, c, 0);
                     } else {
-                        app.progress.P();
+                        c.P();
                     }
                     return S6.z_2.a;
                 }
@@ -902,8 +902,8 @@ public final class ContentLambda implements h7.f_2 {
                     R.q_2 c = (R.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     i7.j_2.f(toolbar, "$this$TufeeMasterToolbar");
-                    if ((intValue & 0x11) == 16 && app.progress.B()) {
-                        app.progress.P();
+                    if ((intValue & 0x11) == 16 && c.B()) {
+                        c.P();
                     } else {
                         // Builds a five-entry exam menu: two exam options, send, share and summary
                         // download.
@@ -911,14 +911,14 @@ public final class ContentLambda implements h7.f_2 {
                         A8.f_2 icon = UiHelpers.getExamFirstOptionIcon();
                         String s1 = app.util2.AppUtils.resolveString((H_2) ScreenResources.examFirstOptionTitle.getValue(), c);
                         String s2 = app.util2.AppUtils.resolveString((H_2) ScreenResources.examFirstOptionDescription.getValue(), c);
-                        app.progress.V(1392517389);
+                        c.V(1392517389);
                         SettingsStore store = (SettingsStore) this.receiver;
                         boolean changed1 = c.h(store);
                         // The first two options depend on both store and viewModel and are rebuilt
                         // when either changes. The later ones depend on viewModel alone.
                         ExamDetailsViewModel viewModel = (ExamDetailsViewModel) state;
                         boolean changed2 = changed1 | c.h(viewModel);
-                        Object value = app.progress.K();
+                        Object value = c.K();
                         T_2 emptySlot = R.m_2.a;
                         if (changed2 || value == emptySlot) {
                             value = new ExamDetailsAction(store, viewModel, 0);
@@ -926,63 +926,63 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onFirst = (h7.a_2) value;
                         c.p(false);
-                        TufeeMenuDialogOption option1 = new TufeeMenuDialogOption(icon, s1, s2, onFirst);
+                        MenuDialogOption option1 = new MenuDialogOption(icon, s1, s2, onFirst);
                         A8.f_2 icon2 = UiHelpers.getExamSecondOptionIcon();
                         String s3 = app.util2.AppUtils.resolveString((H_2) ScreenResources.examSecondOptionTitle.getValue(), c);
                         String s4 = app.util2.AppUtils.resolveString((H_2) ScreenResources.examSecondOptionDescription.getValue(), c);
-                        app.progress.V(1392530107);
+                        c.V(1392530107);
                         boolean changed3 = c.h(store) | c.h(viewModel);
-                        Object value2 = app.progress.K();
+                        Object value2 = c.K();
                         if (changed3 || value2 == emptySlot) {
                             value2 = new ExamDetailsAction(store, viewModel, 1);
                             c.f0(value2);
                         }
                         h7.a_2 onSecond = (h7.a_2) value2;
                         c.p(false);
-                        TufeeMenuDialogOption option2 = new TufeeMenuDialogOption(icon2, s3, s4, onSecond);
+                        MenuDialogOption option2 = new MenuDialogOption(icon2, s3, s4, onSecond);
                         A8.f_2 icon3 = UiHelpers.getSendIcon();
                         String s5 = app.util2.AppUtils.resolveString((H_2) DrawableResources.examSendTitle.getValue(), c);
                         String s6 = app.util2.AppUtils.resolveString((H_2) DrawableResources.examSendDescription.getValue(), c);
-                        app.progress.V(1392543469);
+                        c.V(1392543469);
                         // Send and share use ExamFlagAction cases 0 and 1 on the view model.
                         boolean changed4 = c.h(viewModel);
-                        Object value3 = app.progress.K();
+                        Object value3 = c.K();
                         if (changed4 || value3 == emptySlot) {
                             value3 = new ExamFlagAction(viewModel, 0);
                             c.f0(value3);
                         }
                         h7.a_2 onThird = (h7.a_2) value3;
                         c.p(false);
-                        TufeeMenuDialogOption option3 = new TufeeMenuDialogOption(icon3, s5, s6, onThird);
+                        MenuDialogOption option3 = new MenuDialogOption(icon3, s5, s6, onThird);
                         A8.f_2 icon4 = UiHelpers.getShareIcon();
                         String s7 = app.util2.AppUtils.resolveString(UiUtils.getShareLabel(), c);
                         String s8 = app.util2.AppUtils.resolveString((H_2) DrawableResources.examShareDescription.getValue(), c);
-                        app.progress.V(1392553899);
+                        c.V(1392553899);
                         boolean changed5 = c.h(viewModel);
-                        Object value4 = app.progress.K();
+                        Object value4 = c.K();
                         if (changed5 || value4 == emptySlot) {
                             value4 = new ExamFlagAction(viewModel, 1);
                             c.f0(value4);
                         }
                         h7.a_2 onFourth = (h7.a_2) value4;
                         c.p(false);
-                        TufeeMenuDialogOption option4 = new TufeeMenuDialogOption(icon4, s7, s8, onFourth);
+                        MenuDialogOption option4 = new MenuDialogOption(icon4, s7, s8, onFourth);
                         A8.f_2 icon5 = (A8.f_2) LeadFormFields.downloadSummaryIcon.getValue();
                         String s9 = app.util2.AppUtils.resolveString((H_2) ScreenResources.examSummaryTitle.getValue(), c);
                         String s10 = app.util2.AppUtils.resolveString((H_2) ScreenResources.examSummaryDescription.getValue(), c);
-                        app.progress.V(1392564396);
+                        c.V(1392564396);
                         // This is the same state object as viewModel, cast again. The summary
                         // download binds downloadExamSummary with descriptor "()V".
                         ExamDetailsViewModel viewModel2 = (ExamDetailsViewModel) state;
                         boolean changed6 = c.h(viewModel2);
-                        Object value5 = app.progress.K();
+                        Object value5 = c.K();
                         if (changed6 || value5 == emptySlot) {
                             value5 = new ActionTask(0, viewModel2, ExamDetailsViewModel.class, "downloadExamSummary", "downloadExamSummary()V", 0, 10);
                             c.f0(value5);
                         }
                         // The entries are stored in menu order. The fifth is filled after its
                         // callback group is closed.
-                        TufeeMenuDialogOption[] options = new TufeeMenuDialogOption[5];
+                        MenuDialogOption[] options = new MenuDialogOption[5];
                         options[0] = option1;
                         options[1] = option2;
                         options[2] = option3;
@@ -990,7 +990,7 @@ public final class ContentLambda implements h7.f_2 {
                         i7.g_2 downloadCallback = (i7.g_2) value5;
                         c.p(false);
                         h7.a_2 onFifth = (h7.a_2) downloadCallback;
-                        options[4] = new TufeeMenuDialogOption(icon5, s9, s10, onFifth);
+                        options[4] = new MenuDialogOption(icon5, s9, s10, onFifth);
                         ComposeHelpers.MenuDialog(null, s, T6.m_2.v0(options), c, 0);
                     }
                     return S6.z_2.a;
@@ -1001,16 +1001,16 @@ public final class ContentLambda implements h7.f_2 {
                     R.q_2 c = (R.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     i7.j_2.f(toolbar, "$this$TufeeMasterToolbar");
-                    if ((intValue & 0x11) == 16 && app.progress.B()) {
-                        app.progress.P();
+                    if ((intValue & 0x11) == 16 && c.B()) {
+                        c.P();
                     } else {
                         // The sort icon reflects the current sortByName flag: sortByNameIcon when
                         // set, otherwise sortDefaultIcon.
                         A8.f_2 icon = ((StudentAttendanceUiState) this.receiver).sortByName ? (A8.f_2) LeadFormFields.sortByNameIcon.getValue() : (A8.f_2) LeadFormFields.sortDefaultIcon.getValue();
-                        app.progress.V(-1070107332);
+                        c.V(-1070107332);
                         AttendanceActions actions = (AttendanceActions) state;
                         boolean changed1 = c.h(actions);
-                        Object value = app.progress.K();
+                        Object value = c.K();
                         T_2 emptySlot = R.m_2.a;
                         if (changed1 || value == emptySlot) {
                             // Tapping the sort icon calls toggleSortOrder on the state. The icon
@@ -1022,10 +1022,10 @@ public final class ContentLambda implements h7.f_2 {
                         c.p(false);
                         u1_2.F(icon, (h7.a_2) sortCallback, c, 0);
                         A8.f_2 icon2 = (A8.f_2) LeadFormFields.attendanceSmsIcon.getValue();
-                        app.progress.V(-1070104540);
+                        c.V(-1070104540);
                         AttendanceActions actions2 = (AttendanceActions) state;
                         boolean changed2 = c.h(actions2);
-                        Object value2 = app.progress.K();
+                        Object value2 = c.K();
                         if (changed2 || value2 == emptySlot) {
                             // The SMS icon binds navigateToAttendanceSms with descriptor "()V" on
                             // the same actions object.
@@ -1052,8 +1052,8 @@ public final class ContentLambda implements h7.f_2 {
                     R.q_2 c = (R.q_2) composer;
                     int intValue = ((Number) changed).intValue();
                     i7.j_2.f(card, "$this$AppCardFullWidth");
-                    if ((intValue & 0x11) == 16 && app.progress.B()) {
-                        app.progress.P();
+                    if ((intValue & 0x11) == 16 && c.B()) {
+                        c.P();
                     } else {
                         // The button is disabled while isAddStudentEnable is false. Here padding
                         // 12 is applied before the full width, the reverse order from the
@@ -1061,12 +1061,12 @@ public final class ContentLambda implements h7.f_2 {
                         boolean enabled = ((AddStudentUiState) this.receiver).isAddStudentEnable;
                         d0.o_2 modifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a_2.h(d0.l_2.a, 12), 1.0F);
                         String label = app.util2.AppUtils.resolveString(UiUtils.getAddLabel(), c);
-                        app.progress.V(1425124324);
+                        c.V(1425124324);
                         // The click callback is cached on the TaskHelper state alone, so changes
                         // to the receiver do not rebuild it.
                         TaskHelper helper = (TaskHelper) state;
                         boolean changed1 = c.h(helper);
-                        Object value = app.progress.K();
+                        Object value = c.K();
                         if (changed1 || value == R.m_2.a) {
                             value = new ResetAction(helper, 2);
                             c.f0(value);

@@ -29,9 +29,9 @@ import coroutines.Coroutines;
 
 import json.JsonElementsKt;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
-import messaging.FeeMessage;
+import app.message.FeeMessage;
 
 import messaging.MessageKind;
 

@@ -1,6 +1,6 @@
 package app.attendance
 
-import app.coroutine.combine
+import kotlinx.coroutines.flow.combine
 import app.remote.AttendanceRepository
 
 class SaveSelectedRecord(private val viewModel: FeeViewModel){

@@ -4,14 +4,14 @@ import app.melnorio.FlowHandler
 import app.remote.HtmlRenderer
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
-import app.data.model.Gender
+import enums.Gender
 import app.documents.AttendanceCountItem
 import app.documents.AttendanceReportData
 import app.documents.AttendanceStatusStyles
 import app.documents.DocDetails
 import app.documents.DocumentTemplates
 import app.documents.StudentDetails
-import app.model.batch.AttendanceStatus2
+import enums.AttendanceStatus2
 import kotlinx.datetime.Clock
 
 class SendAttendanceReport(private val viewModel: FeeViewModel){
@@ -26,10 +26,10 @@ class SendAttendanceReport(private val viewModel: FeeViewModel){
             val key=state.attendances.firstOrNull { a -> a.attendanceDate == it }?.attendanceStatus;
             // A day with no record gets 0; 1 to 4 must match the codes used for the counts below.
             val am=if (key==null) 0 else when (key) {
-                AttendanceStatus2.PRESENT -> 1
-                AttendanceStatus2.ABSENT -> 2
-                AttendanceStatus2.HOLIDAY -> 3
-                AttendanceStatus2.LEAVE -> 4
+                AttendanceStatus2.Present -> 1
+                AttendanceStatus2.Absent -> 2
+                AttendanceStatus2.Holiday -> 3
+                AttendanceStatus2.Leave -> 4
             }
             // DD text becomes the day number, so "07" gives 7.
             AttendanceReportData(DateUtils.formatDate(it,DateFormat.DD).toInt(),am)
@@ -40,10 +40,10 @@ class SendAttendanceReport(private val viewModel: FeeViewModel){
         val attendanceCount = AttendanceStatus2.entries.map {
             val count = state.attendances.filter { l -> l.attendanceStatus == it }.size
             val am = when (it) {
-                AttendanceStatus2.PRESENT -> 1
-                AttendanceStatus2.ABSENT -> 2
-                AttendanceStatus2.HOLIDAY -> 3
-                AttendanceStatus2.LEAVE -> 4
+                AttendanceStatus2.Present -> 1
+                AttendanceStatus2.Absent -> 2
+                AttendanceStatus2.Holiday -> 3
+                AttendanceStatus2.Leave -> 4
             }
             AttendanceCountItem(count, am)
         }

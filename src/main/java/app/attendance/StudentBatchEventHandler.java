@@ -7,10 +7,10 @@ import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 import app.calendar2.Session;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
 import app.coroutine.ReadOnlyState;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.model.Student;
 
@@ -29,7 +29,7 @@ import data.network.DataState;
 import datetime.IllegalStateError;
 
 import share.DocType;
-import share.FeeMessage;
+import app.message.FeeMessage;
 
 /**
  * Collector that folds each emitted value into the view model's StudentBatchUiState. The variant
@@ -46,7 +46,7 @@ public final class StudentBatchEventHandler implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         FeeViewModel feeViewModel = this.viewModel;
         switch (variant) {
             case 0:

@@ -7,7 +7,7 @@ import app.data.model.Student;
 
 import app.model.batch.BatchDetails;
 
-import datetime.LocalDate;
+import F7.u_2;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class StudentBatchUiState {
     public final BatchDetails batchDetails;
-    public final LocalDate attendanceMonth;
+    public final u_2 attendanceMonth;
     public final List attendances;
     public final List collectedFeeList;
     public final Integer deleteFeeReceiptId;
@@ -27,7 +27,7 @@ public final class StudentBatchUiState {
     public final boolean isLoading;
     public final Student student;
 
-    public StudentBatchUiState(BatchDetails batchDetails, Student student, List collectedFeeList, LocalDate attendanceMonth, List attendances, Integer deleteFeeReceiptId, boolean isFinishDateDialog, boolean isDeleteDialog, boolean isGeneratingDoc, boolean isLoading) {
+    public StudentBatchUiState(BatchDetails batchDetails, Student student, List collectedFeeList, u_2 attendanceMonth, List attendances, Integer deleteFeeReceiptId, boolean isFinishDateDialog, boolean isDeleteDialog, boolean isGeneratingDoc, boolean isLoading) {
         // attendanceMonth is not checked here. copy$default rejects a null month, though, and
         // hashCode reads attendanceMonth.value, so the month has to be non-null in practice.
         Intrinsics.checkNotNullParameter(collectedFeeList, "collectedFeeList");
@@ -45,7 +45,7 @@ public final class StudentBatchUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static StudentBatchUiState copy$default(StudentBatchUiState state, BatchDetails batchDetails, Student student, List collectedFeeList, LocalDate attendanceMonth, List attendances, Integer deleteFeeReceiptId, boolean isFinishDateDialog, boolean isDeleteDialog, boolean isGeneratingDoc, boolean isLoading, int mask) {
+    public static StudentBatchUiState copy$default(StudentBatchUiState state, BatchDetails batchDetails, Student student, List collectedFeeList, u_2 attendanceMonth, List attendances, Integer deleteFeeReceiptId, boolean isFinishDateDialog, boolean isDeleteDialog, boolean isGeneratingDoc, boolean isLoading, int mask) {
         // One bit per field in parameter order: 1 batchDetails, 2 student, 4 collectedFeeList, 8
         // attendanceMonth, 16 attendances, 32 deleteFeeReceiptId, 64 isFinishDateDialog, 128
         // isDeleteDialog, 256 isGeneratingDoc, 512 isLoading. Example: 1023 keeps everything,
@@ -53,7 +53,7 @@ public final class StudentBatchUiState {
         BatchDetails newBatchDetails = (mask & 1) != 0 ? state.batchDetails : batchDetails;
         Student newStudent = (mask & 2) != 0 ? state.student : student;
         List newCollectedFeeList = (mask & 4) != 0 ? state.collectedFeeList : collectedFeeList;
-        LocalDate newAttendanceMonth = (mask & 8) != 0 ? state.attendanceMonth : attendanceMonth;
+        u_2 newAttendanceMonth = (mask & 8) != 0 ? state.attendanceMonth : attendanceMonth;
         List newAttendances = (mask & 16) != 0 ? state.attendances : attendances;
         Integer newDeleteFeeReceiptId = (mask & 32) != 0 ? state.deleteFeeReceiptId : deleteFeeReceiptId;
         boolean newIsFinishDateDialog = (mask & 64) != 0 ? state.isFinishDateDialog : isFinishDateDialog;

@@ -17,7 +17,7 @@ import app.util5.AppUtils;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ResourceProvider;
 
 import layout.Arrangement;

@@ -1,7 +1,7 @@
 package app.attendance2;
 
 import app.calendar2.ScreenInfo;
-import app.callbacks.ReferenceTask;
+import app.staffattendance.SignByteRef;
 import app.institute.dispatch.ActionTask;
 import app.lists.BatchListContent;
 import app.resources.DrawableResources;
@@ -80,7 +80,7 @@ public final class BatchAttendanceScreen implements Function2 {
                changed = composer.h(queryHandler);
                Object rememberedQuery = composer.K();
                if (changed || rememberedQuery == m_2.a) {
-                  rememberedQuery = new ReferenceTask(1, queryHandler, ActionHandler.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 7);
+                  rememberedQuery = new SignByteRef(1, queryHandler, ActionHandler.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 7);
                   composer.f0(rememberedQuery);
                }
 

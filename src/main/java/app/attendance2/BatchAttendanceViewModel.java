@@ -1,38 +1,39 @@
 package app.attendance2;
 
 import androidx.lifecycle.ViewModel;
+import app.coroutine.ReadOnlyState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.calendar2.SettingsStore;
-import app.data.AttendanceDispatcher;
+import app.screens.AppDispatchers;
 import app.session.SessionStore;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.coroutine.MutableState;
+import app.coroutine.StateFlows;
 
 import u7.E_2;
 
 import app.coroutine.G_2;
 
 public final class BatchAttendanceViewModel extends ViewModel {
-   public final AttendanceDispatcher dispatcher;
+   public final AppDispatchers dispatcher;
    public final SessionStore sessionStore;
    public final SettingsStore settingsStore;
-   public final MutableStateFlow uiState;
-   public final G_2 uiStateFlow;
+   public final MutableState uiState;
+   public final ReadOnlyState uiStateFlow;
    public final ActionHandler actions;
 
-   public BatchAttendanceViewModel(AttendanceDispatcher dispatcher, SessionStore sessionStore, SettingsStore settingsStore) {
+   public BatchAttendanceViewModel(AppDispatchers dispatcher, SessionStore sessionStore, SettingsStore settingsStore) {
       this.dispatcher = dispatcher;
       this.sessionStore = sessionStore;
       this.settingsStore = settingsStore;
       EmptyList empty;
       // Starts with empty lists and an empty query, so the screen shows the empty message until
       // batches arrive.
-      this.uiState = StateFlowKt.MutableStateFlow(new BatchListForAttendanceUiState(empty = EmptyList.INSTANCE, empty, ""));
-      this.uiStateFlow = new G_2(this.uiState);
+      this.uiState = StateFlows.create(new BatchListForAttendanceUiState(empty = EmptyList.INSTANCE, empty, ""));
+      this.uiStateFlow = new ReadOnlyState(this.uiState);
       this.actions = new ActionHandler(this);
       // Launched last because InitialLoadAction reads this view model. Every field it might use is
       // assigned before the coroutine can start.

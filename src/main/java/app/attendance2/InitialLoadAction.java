@@ -17,7 +17,7 @@ import u7.E_2;
  * Startup coroutine for the view model. It launches the attendance load and the student flow as
  * two concurrent children of its own scope.
  */
-public final class InitialLoadAction extends j_2 implements Function2 {
+public final class InitialLoadAction extends j_2 implements Function2<Object, Object, Object> {
    public Object scope;
    public final BatchAttendanceViewModel viewModel;
 

@@ -8,7 +8,7 @@ import app.coroutine.MutableState;
 
 import app.functional.BlockingCallback;
 
-import app.time.LocalDate;
+import F7.u_2;
 
 /**
  * Behaviour depends on kind. 0 sets the selected date, 1 and any other unlisted kind toggle a
@@ -28,7 +28,7 @@ public final class ActionHandler implements BlockingCallback {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
-                LocalDate localDate = (LocalDate) p1;
+                u_2 localDate = (u_2) p1;
                 Intrinsics.checkNotNullParameter(localDate, "it");
                 AttendanceActions actions = this.viewModel;
                 MutableState uiState = actions.viewModel.uiState;

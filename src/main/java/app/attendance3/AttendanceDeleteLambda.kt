@@ -6,7 +6,7 @@ import app.remote.AttendanceRepository
 import app.remote.DeleteRequestCoroutine
 import app.remote.SyncCoroutine
 
-import u7.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class AttendanceDeleteLambda(
     private val context: AttendanceViewModel,

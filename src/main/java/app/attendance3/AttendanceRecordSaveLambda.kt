@@ -7,11 +7,11 @@ import app.model2.StudentAttendanceItem
 import app.network.RequestFlows
 import app.remote.AttendanceRepository
 import app.remote.SyncFeeReceiptJob
-import app.status.AttendanceStatus2
+import enums.AttendanceStatus2
 import app.imagecache.UpsertRequestContinuation
 import app.util.TimeUtils
 
-import u7.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 import app.coroutine.W_2
 
@@ -24,7 +24,7 @@ class AttendanceRecordSaveLambda(
         val repo = context.studentRepository
         val attendanceId = item.attendanceId
         // The record is filed under the date in the current state, not a date held by the item.
-        val attendanceDate = ((context.uiStateFlow.m as W_2<*>).value as ContributionResponse).date
+        val attendanceDate = ((context.uiStateFlow.m as W_2).value as ContributionResponse).date
         val studentId = item.studentId
         val batchStudentRelationId = item.batchStudentRelationId
 

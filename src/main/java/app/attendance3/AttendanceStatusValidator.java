@@ -15,7 +15,7 @@ public final class AttendanceStatusValidator implements x7.f_2 {
     public final int kind;
 
     @Override
-    public final Object k(Object obj, W6.c_2 continuation) {
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Depends on the declaration order of the status enum, so reordering or inserting

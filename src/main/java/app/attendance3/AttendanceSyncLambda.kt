@@ -2,10 +2,10 @@ package app.attendance3
 
 import app.attendance.ObserveFeeFlow
 
-import u7.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
-import app.coroutine.h
-import app.coroutine.transformLatest
+import kotlinx.coroutines.flow.distinctUntilChanged as h
+import kotlinx.coroutines.flow.transformLatest
 
 class AttendanceSyncLambda(private val context: AttendanceViewModel) {
     suspend fun invoke(scope: CoroutineScope) {

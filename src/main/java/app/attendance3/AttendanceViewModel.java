@@ -1,6 +1,8 @@
 package app.attendance3;
 
 import android.os.Bundle;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
 
 import androidx.lifecycle.Q_2;
 
@@ -25,8 +27,8 @@ public final class AttendanceViewModel extends Q_2 {
     public final AppDispatchers dateFormatter;
     public final DataRepository dataRepository;
     public final FeeNavigator studentRepository;
-    public final W_2 uiState;
-    public final G_2 uiStateView;
+    public final MutableState uiState;
+    public final ReadOnlyState uiStateView;
     public final SettingsStore userSession;
 
     public AttendanceViewModel(Bundle bundle, DataRepository dataRepository, FeeNavigator studentRepository, AppDispatchers dateFormatter, SettingsStore userSession) {
@@ -41,11 +43,11 @@ public final class AttendanceViewModel extends Q_2 {
             if (string == null) {
                 throw new Exception("Batch Id Required!!!");
             }
-            R7.B_2 jsonObject = AppUtilsKt.parseJsonObject(string);
+            kotlinx.serialization.json.JsonObject jsonObject = AppUtilsKt.parseJsonObject(string);
             if (jsonObject == null) {
                 throw new Exception("Batch Id Required!!!");
             }
-            R7.n_2 jsonMember = (R7.n_2) jsonObject.get("batchId");
+            kotlinx.serialization.json.JsonElement jsonMember = (kotlinx.serialization.json.JsonElement) jsonObject.get("batchId");
             if (jsonMember == null) {
                 throw new Exception("Batch Id Required!!!");
             }
@@ -56,7 +58,7 @@ public final class AttendanceViewModel extends Q_2 {
             // no relation selected. uiState must be assigned before actions and the init block,
             // which both read it.
             this.uiState = x7.L.c(new StudentAttendanceUiState(empty, this.batchId, true, localDateToday, false, DateUtils.today(), null, empty));
-            G_2 readOnlyState = new G_2(this.uiState);
+            ReadOnlyState readOnlyState = new ReadOnlyState(this.uiState);
             this.uiStateView = readOnlyState;
             this.actions = new AttendanceActions(this);
             E_2.x(androidx.lifecycle.L.i(this), null, new ViewModelInitSuspendLambda(this, null), 3);

@@ -1,8 +1,8 @@
 package app.attendance3
 
-import R7.JsonArray
-import R7.JsonObject
-import R7.JsonPrimitive
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 import R.LanguageQualifier
 import app.model2.StudentAttendanceItem
@@ -11,7 +11,7 @@ import app.remote.AttendanceRepository
 import app.remote.SaveBatchRequestCoroutine
 import app.remote.SyncBatchCoroutine
 
-import u7.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class BatchRelationSaveLambda(private val sessionId: Int, private val context: AttendanceViewModel) {
     suspend fun invoke(scope: CoroutineScope) {

@@ -63,13 +63,13 @@ import app.message.MessageType;
 
 import app.model2.StudentAttendanceItem;
 
-import app.screens.BackNavigation;
+import app.screens.ExamListUiState;
 import app.screens.NavRoute;
-import app.screens.NavRouteOptional;
+
 
 import app.text2.StringUtils;
 
-import app.time.LocalDate;
+import F7.u_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -92,8 +92,8 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        BackNavigation back = BackNavigation.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        ExamListUiState back = ExamListUiState.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0: {
@@ -111,7 +111,7 @@ implements Function0 {
                     // The date is read again from the current state instead of being captured
                     // earlier. The route argument is a JSON object with the date in DD_MM_YYYY
                     // form and the numeric batchId.
-                    LocalDate selectedDate = ((StudentAttendanceUiState) ((MutableState) viewModel.uiStateView.source).getValue()).date;
+                    u_2 selectedDate = ((StudentAttendanceUiState) ((MutableState) viewModel.uiStateView.source).getValue()).date;
                     // LinkedHashMap keeps date ahead of batchId in insertion order.
                     Map map = new LinkedHashMap<>();
                     JsonMember dateElement = JsonElementsKt.jsonString(DateUtils.formatDate(selectedDate, DateFormat.DD_MM_YYYY));
@@ -409,7 +409,7 @@ implements Function0 {
                 // The create screen opens only if analytics.isAvailable() or features.enabled is
                 // true. Otherwise the tap does nothing.
                 if (viewModel.analytics.isAvailable() || viewModel.analytics.getSettings().features.enabled) {
-                    NavRouteOptional route = new NavRouteOptional("CreateBatchScreen", null);
+                    NavRoute route = new NavRoute("CreateBatchScreen", null);
                     viewModel.navigator.navigate(route);
                 }
                 return unit;

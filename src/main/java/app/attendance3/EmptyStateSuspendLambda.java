@@ -8,29 +8,29 @@ import com.google.android.gms.internal.measurement.C1_2;
  * Suspend block that ignores its collector. p drops it, and r completes with unit without emitting
  * anything to it.
  */
-public final class EmptyStateSuspendLambda extends Y6.j_2 implements h7.e_2 {
+public final class EmptyStateSuspendLambda extends Y6.j_2 implements h7.e_2<Object, Object, Object> {
     @Override
     public final Object g(Object obj, Object obj2) {
-        x7.f_2 collector = (x7.f_2) obj;
-        EmptyStateSuspendLambda emptyStateSuspendLambda = (EmptyStateSuspendLambda) p((W6.c_2) obj2, collector);
-        z_2 unit = z_2.a;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) obj;
+        EmptyStateSuspendLambda emptyStateSuspendLambda = (EmptyStateSuspendLambda) p((kotlin.coroutines.Continuation) obj2, collector);
+        kotlin.Unit unit = z_2.a;
         emptyStateSuspendLambda.r(unit);
         return unit;
     }
 
     @Override
-    public final W6.c_2 p(W6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EmptyStateSuspendLambda(2, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        X6.a_2 suspended = X6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C1_2.I(obj);
         return z_2.a;
     }
 
-    public EmptyStateSuspendLambda(int i, W6.c_2 continuation) {
+    public EmptyStateSuspendLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.attendance3
 
-import F7.LocalDate
+import F7.u_2 as LocalDate
 
 import app.mapper.FlowCollectorAdapter
 import app.calendar2.DateFormat
@@ -9,9 +9,9 @@ import app.dao.AttendanceQuery2
 import app.db.FlowExtensions
 import app.flow.LambdaFlow
 import app.local.NotificationDao
-import app.coroutine.Flow
-import app.coroutine.FlowCollector
-import app.coroutine.emitAll
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Builds the inner flow for each upstream value: mode 0 gives the batch's attendance for one date,

@@ -20,7 +20,7 @@ public final class StudentListUpdater implements x7.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, W6.c_2 continuation) {
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 List list = (List) obj;

@@ -11,7 +11,7 @@ public final class StudentsCollectContinuation extends Y6.c_2 {
     public int label;
     public final SuspendAction source;
 
-    public StudentsCollectContinuation(SuspendAction suspendAction, W6.c_2 continuation) {
+    public StudentsCollectContinuation(SuspendAction suspendAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = suspendAction;
     }

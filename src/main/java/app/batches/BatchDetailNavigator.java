@@ -6,7 +6,7 @@ import app.classwork.AppUtilsKt;
 
 import app.screens.NavRoute;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for a batch card: takes the batch id and navigates to "BatchDetailScreen", passing

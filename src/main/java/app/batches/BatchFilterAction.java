@@ -2,11 +2,11 @@ package app.batches;
 
 import kotlin.Unit;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.coroutine.MutableState;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model2.Batch;
 

@@ -12,9 +12,9 @@ import app.expense.AppScreensKt;
 
 import app.model2.Batch;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lazy.LazyItemScope;
 

@@ -24,7 +24,7 @@ import app.util2.AppUtils;
 
 import com.google.android.gms.internal.measurement.ThemeHelpers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lazy.LazyItemScope;
 

@@ -1,6 +1,6 @@
 package app.batches;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.enquiry2.SuspendAction;
 

@@ -1,8 +1,8 @@
 package app.bellario;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.model.Batch;
 import app.screens.ExamListUiState;
 import core.Unit;

@@ -4,7 +4,7 @@ import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
 import app.data.model.Batch;
 import compose.ComposeCache;
-import datetime.LocalDate;
+import F7.u_2;
 import forms.BatchForm;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,13 +15,13 @@ import java.util.List;
  */
 public final class BellaRioScreenUiState {
     public final List batches;
-    public final LocalDate finishDate;
+    public final u_2 finishDate;
     public final List feeCategories;
     public final List feeItems;
     public final String feeCategoryError;
     public final boolean isAllSelected;
     public final boolean isLoading;
-    public final LocalDate joinDate;
+    public final u_2 joinDate;
     public final BatchForm newBatch;
     public final String newBatchError;
     public final Batch batch;
@@ -29,7 +29,7 @@ public final class BellaRioScreenUiState {
     public final List selectedStudentIds;
     public final List students;
 
-    public BellaRioScreenUiState(Batch batch, LocalDate finishDate, LocalDate joinDate, List batches,
+    public BellaRioScreenUiState(Batch batch, u_2 finishDate, u_2 joinDate, List batches,
                                    List feeCategories, List feeItems, List students,
                                    List selectedStudentIds, BatchForm newBatch, String newBatchError,
                                    boolean isAllSelected, String feeCategoryError, boolean isLoading,
@@ -58,8 +58,8 @@ public final class BellaRioScreenUiState {
     }
 
     // Each set bit in mask keeps the source's value for that parameter, in declaration order
-    public static BellaRioScreenUiState copy(BellaRioScreenUiState source, Batch batch, LocalDate finishDate,
-                                               LocalDate joinDate, List batches, List feeCategories,
+    public static BellaRioScreenUiState copy(BellaRioScreenUiState source, Batch batch, u_2 finishDate,
+                                               u_2 joinDate, List batches, List feeCategories,
                                                ArrayList feeItems, List students, List selectedStudentIds,
                                                BatchForm newBatch, String newBatchError, boolean isAllSelected,
                                                String feeCategoryError, boolean isLoading, int selectedBatchIndex,
@@ -67,8 +67,8 @@ public final class BellaRioScreenUiState {
         // Bit 0 keeps batch, bit 1 finishDate, up to bit 13 (0x2000) for selectedBatchIndex. All
         // fourteen bits set is 16383, which keeps everything.
         Batch b = (mask & 1) != 0 ? source.batch : batch;
-        LocalDate fd = (mask & 2) != 0 ? source.finishDate : finishDate;
-        LocalDate jd = (mask & 4) != 0 ? source.joinDate : joinDate;
+        u_2 fd = (mask & 2) != 0 ? source.finishDate : finishDate;
+        u_2 jd = (mask & 4) != 0 ? source.joinDate : joinDate;
         List bs = (mask & 8) != 0 ? source.batches : batches;
         List fc = (mask & 16) != 0 ? source.feeCategories : feeCategories;
         List fi = (mask & 32) != 0 ? source.feeItems : feeItems;

@@ -4,7 +4,7 @@ import app.landeno.LandeNoEditor;
 import app.expense.FilterUiKt;
 import app.ui.screens.ScreenHelpersKt;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import R.ComposeRuntime;
 import R.Composer;
 

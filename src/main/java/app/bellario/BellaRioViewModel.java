@@ -14,8 +14,8 @@ import app.mapper.BatchRepository;
 import app.screens.AppDispatchers;
 import coroutines.Coroutines;
 import json.JsonElementsKt;
-import json.JsonMember;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import lists.Empty;
 
 public final class BellaRioViewModel extends ViewModel {
@@ -30,13 +30,13 @@ public final class BellaRioViewModel extends ViewModel {
         try {
             String str;
             JsonObject jsonObject;
-            JsonMember it;
+            JsonElement it;
             this.repository = repository;
             this.events = dispatchers;
             // The bundle must hold a "json" string whose object has a "batchId" member. If any
             // link is missing, control falls through to the exception below.
             if ((str = bundle.getString("json")) != null && (jsonObject = AppUtilsKt.parseJsonObject(str)) != null
-                    && (it = (JsonMember) jsonObject.get("batchId")) != null) {
+                    && (it = (JsonElement) jsonObject.get("batchId")) != null) {
                 this.batchId = JsonElementsKt.asInt(JsonElementsKt.elementOf(it));
                 Empty emptyList = Empty.INSTANCE;
                 // Starts with no batch, finish date today, join date one month later, empty lists,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.arrays.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ToolbarScope;
 

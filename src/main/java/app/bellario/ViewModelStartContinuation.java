@@ -1,18 +1,18 @@
 package app.bellario;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.internal.measurement.ResultUtils;
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Start-up body: launches the four sync jobs in the given scope and returns without suspending.
  */
-public final class ViewModelStartContinuation extends SuspendLambda implements Function2 {
+public final class ViewModelStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BellaRioViewModel this$0;
 
@@ -33,7 +33,7 @@ public final class ViewModelStartContinuation extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ViewModelStartContinuation continuation = (ViewModelStartContinuation) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns Unit, never the suspended marker.
         continuation.invokeSuspend(unit);
         return unit;

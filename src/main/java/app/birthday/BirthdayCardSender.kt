@@ -5,7 +5,7 @@ import app.calendar2.DateFormat
 import app.calendar2.DateUtils
 import app.data.model.MessageTemplate
 import app.documents.DocumentTemplates
-import app.enums.Gender
+import enums.Gender
 import app.model2.BirthdayItem
 import app.util4.UiUtils
 import kotlinx.coroutines.CoroutineScope

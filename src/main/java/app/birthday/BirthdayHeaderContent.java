@@ -27,7 +27,7 @@ import com.google.android.gms.internal.measurement.W1_2;
 
 import app.latest.o_2;
 
-import h7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.arrays.Intrinsics;
 

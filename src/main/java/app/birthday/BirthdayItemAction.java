@@ -4,7 +4,7 @@ import S6.Unit;
 
 import app.model2.BirthdayItem;
 
-import h7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback bound to one birthday card. The item is captured when it is built, so a changed

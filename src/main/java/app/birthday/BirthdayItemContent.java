@@ -9,8 +9,8 @@ import app.homework2.AttendanceUi;
 
 import app.model2.BirthdayItem;
 
-import h7.Function0;
-import h7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import app.arrays.Lambda;
 

@@ -2,7 +2,7 @@ package app.birthday;
 
 import O1.a_2;
 
-import app.util.dispatch.BirthdayStatus;
+import enums.BirthdayStatus;
 
 import app.arrays.Intrinsics;
 import app.arrays.h;

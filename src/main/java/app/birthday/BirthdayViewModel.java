@@ -1,6 +1,8 @@
 package app.birthday;
 
 import T6.t_2;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
 
 import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
@@ -10,7 +12,7 @@ import app.remote.SessionStore;
 
 import app.screens.AppDispatchers;
 
-import app.util.dispatch.BirthdayStatus;
+import enums.BirthdayStatus;
 
 import androidx.lifecycle.ViewModel;
 
@@ -34,8 +36,8 @@ public final class BirthdayViewModel extends ViewModel {
 
     public final SettingsStore settingsStore;
 
-    public final W_2 uiState;
-    public final G_2 uiStateFlow;
+    public final MutableState uiState;
+    public final ReadOnlyState uiStateFlow;
     public final BirthdayActions actions;
 
     public BirthdayViewModel(Repository repository, SessionStore sessionStore, AppDispatchers dispatchers, SettingsStore settingsStore) {
@@ -46,7 +48,7 @@ public final class BirthdayViewModel extends ViewModel {
         // Initial state: empty demo, today's date in DD_MMM form, Today selected, and not
         // generating.
         this.uiState = L.c(new BirthdayListUiState("", t_2.m, BirthdayStatus.ALL, BirthdayStatus.Today, DateUtils.formatDate(DateUtils.currentDate(), DateFormat.DD_MMM), false));
-        this.uiStateFlow = new G_2(this.uiState);
+        this.uiStateFlow = new ReadOnlyState(this.uiState);
         this.actions = new BirthdayActions(this);
         // Loading starts last, after every field is assigned, so the loader never sees a
         // half-built view model.

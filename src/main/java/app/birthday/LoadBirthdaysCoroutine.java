@@ -2,24 +2,24 @@ package app.birthday;
 
 import S6.Unit;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import X6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Y6.SuspendLambda;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import h7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import u7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u7.E_2;
 
 /**
  * Started once from the view model's constructor. It only launches BirthdayListLoader in the given
  * scope and returns, so invokeSuspend never suspends.
  */
-public final class LoadBirthdaysCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBirthdaysCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -35,7 +35,7 @@ public final class LoadBirthdaysCoroutine extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // p builds a fresh instance bound to the scope. That copy runs, not this one.
         LoadBirthdaysCoroutine loadBirthdaysCoroutine = (LoadBirthdaysCoroutine) p((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadBirthdaysCoroutine.invokeSuspend(unit);
         return unit;
     }

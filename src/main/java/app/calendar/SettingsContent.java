@@ -11,7 +11,7 @@ import node.ComposeDefaults;
 
 import app.image.crop.ValueSupplier;
 
-import datetime.LocalDate;
+import F7.u_2;
 
 import material.ButtonDefaults;
 import material.Divider;
@@ -723,7 +723,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         composer.endGroup(false);
                         dropdown.Dropdowns.selectionDropdown(options, dropdownLabel, null, dropdownModifier, null, selectedIndex, onSelect, composer, 1572864, 20);
                         MutableHolder startDate = (MutableHolder) this.second;
-                        LocalDate startValue = (LocalDate) startDate.getValue();
+                        u_2 startValue = (u_2) startDate.getValue();
                         util.DateFormat format = util.DateFormat.DD_MM_YYYY;
                         // Both dates are shown as DD_MM_YYYY text, using the same format value for
                         // the start and the end.
@@ -743,7 +743,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         composer.endGroup(false);
                         components.Components.textField(startModifier, startLabel, startText, null, false, onStartChange, composer, 196614, 24);
                         MutableHolder endDate = (MutableHolder) this.third;
-                        String endText = util.DateFormatter.format((LocalDate) endDate.getValue(), format);
+                        String endText = util.DateFormatter.format((u_2) endDate.getValue(), format);
                         LayoutModifier endModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(base,
                                 1.0F), ((theme.Spacing) composer.consume(theme.ThemeLocals.SPACING)).medium);
                         String endLabel = components.Components.stringOf(formstrings.FormStrings.endDateLabel(), composer);
@@ -1593,7 +1593,7 @@ public final class SettingsContent implements functions.Lambda2 {
             composer.endGroup(false);
             dropdown.Dropdowns.selectionDropdown(options, dropdownLabel, null, dropdownModifier, icon, intValue, onSelect, composer, 1575936, 4);
             MutableHolder startDate = (MutableHolder) this.third;
-            LocalDate startValue = (LocalDate) startDate.getValue();
+            u_2 startValue = (u_2) startDate.getValue();
             util.DateFormat format = util.DateFormat.DD_MM_YYYY;
             String startText = util.DateFormatter.format(startValue, format);
             String startLabel = components.Components.stringOf(formstrings.FormStrings.firstFieldLabel(), composer);
@@ -1609,7 +1609,7 @@ public final class SettingsContent implements functions.Lambda2 {
             components.Components.textField(startModifier, startLabel, startText, null, false, onStartChange, composer, 196608, 24);
             MutableHolder endDate = (MutableHolder) this.first;
             // The end date uses the same DD_MM_YYYY format as the start date.
-            String endText = util.DateFormatter.format((LocalDate) endDate.getValue(), format);
+            String endText = util.DateFormatter.format((u_2) endDate.getValue(), format);
             String endLabel = components.Components.stringOf(commonstrings.CommonStrings.secondFieldLabel(), composer);
             LayoutModifier endModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
             composer.startReplaceableGroup(-489430333);

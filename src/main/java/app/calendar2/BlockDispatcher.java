@@ -1,7 +1,5 @@
 package app.calendar2;
 
-import protocol.UrlBuilder;
-import protocol.UrlProtocol;
 
 import database.AppDatabase;
 
@@ -19,8 +17,6 @@ import java.util.Map;
 
 import app.classwork.AppUtilsKt;
 
-import plugins.TimeoutConfig;
-import plugins.TimeoutPlugin;
 
 import app.data.model.FeeData;
 import app.data.model.DueItemInstallmentData;
@@ -48,7 +44,7 @@ public final class BlockDispatcher implements callbacks.BlockingCallback {
      */
     @Override
     public final Object invoke(Object arg) {
-        Unit l = Unit.INSTANCE;
+        kotlin.Unit l = Unit.INSTANCE;
 
         switch (selector) {
 
@@ -59,7 +55,7 @@ public final class BlockDispatcher implements callbacks.BlockingCallback {
 
             case 1:
                 app.arrays.Intrinsics.checkNotNullParameter((database.DatabaseConfig) arg, "config");
-                throw new core.NotImplementedError();
+                throw new kotlin.NotImplementedError();
 
             case 2: {
                 sqlite.SqlStatement db = (sqlite.SqlStatement) arg;
@@ -284,21 +280,21 @@ public final class BlockDispatcher implements callbacks.BlockingCallback {
 
             case 18: {
                 app.arrays.Intrinsics.checkNotNullParameter((results.ApiResult) arg, "it");
-                MutableState mutableState2 = snackbar.SnackbarController.state;
+                MutableState mutableState2 = app.message.MessageChannel.state;
                 // A null data value shows as an empty message. Otherwise the data must be a String
                 // or the cast throws.
                 String str = (String) ((results.ApiResult) arg).data;
                 if (str == null) str = "";
-                snackbar.SnackbarController.show(new snackbar.SnackbarMessage(str, snackbar.SnackbarType.Success, 4));
+                app.message.MessageChannel.show(new app.message.Message(str, app.message.MessageType.Success, 4));
                 return l;
             }
 
             case 19: {
                 app.arrays.Intrinsics.checkNotNullParameter((results.ApiResult) arg, "it");
-                MutableState mutableState3 = snackbar.SnackbarController.state;
+                MutableState mutableState3 = app.message.MessageChannel.state;
                 String str2 = (String) ((results.ApiResult) arg).data;
                 if (str2 == null) str2 = "";
-                snackbar.SnackbarController.show(new snackbar.SnackbarMessage(str2, snackbar.SnackbarType.Success, 4));
+                app.message.MessageChannel.show(new app.message.Message(str2, app.message.MessageType.Success, 4));
                 return l;
             }
 
@@ -309,29 +305,25 @@ public final class BlockDispatcher implements callbacks.BlockingCallback {
             case 21: {
                 // This client setup uses selectors 27, 28 and 29 for default request, logging and
                 // content negotiation, and ConfigBlocks(0) for timeouts.
-                app.arrays.Intrinsics.checkNotNullParameter((http.HttpClientConfig) arg, "$this$HttpClient");
-                http.HttpClientConfig clientConfig = (http.HttpClientConfig) arg;
-                plugins.DefaultRequestSupport.defaultRequest(clientConfig, new BlockDispatcher(27));
+                app.arrays.Intrinsics.checkNotNullParameter((io.ktor.client.HttpClientConfig) arg, "$this$HttpClient");
+                io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) arg;
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(clientConfig, (kotlin.jvm.functions.Function1) new BlockDispatcher(27));
                 BlockDispatcher l2 = new BlockDispatcher(28);
-                attributes.AttributeKey loggerKey = logging.LoggingKeys.callLogger;
-                clientConfig.install(logging.LoggingPlugin.plugin, l2);
-                clientConfig.install(negotiation.ContentNegotiationPlugin.plugin, new BlockDispatcher(29));
-                clientConfig.install(TimeoutPlugin.key, new network.ConfigBlocks(0));
+                clientConfig.install(io.ktor.client.plugins.logging.LoggingKt.getLogging(), (kotlin.jvm.functions.Function1) l2);
+                clientConfig.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), (kotlin.jvm.functions.Function1) new BlockDispatcher(29));
+                clientConfig.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), (kotlin.jvm.functions.Function1) new network.ConfigBlocks(0));
                 return l;
             }
 
             case 22: {
-                app.arrays.Intrinsics.checkNotNullParameter((TimeoutConfig) arg, "$this$install");
-                TimeoutConfig config = (TimeoutConfig) arg;
+                app.arrays.Intrinsics.checkNotNullParameter((io.ktor.client.plugins.HttpTimeoutConfig) arg, "$this$install");
+                io.ktor.client.plugins.HttpTimeoutConfig config = (io.ktor.client.plugins.HttpTimeoutConfig) arg;
                 // 120000 ms is two minutes. The same value is used for the request, socket and
-                // connect timeouts, and it passes through checkTimeout before each one is stored.
+                // connect timeouts, and each setter checks it before it is stored.
                 Long val1 = 120000L;
-                TimeoutConfig.checkTimeout(val1);
-                config.requestTimeoutMillis = val1;
-                TimeoutConfig.checkTimeout(val1);
-                config.socketTimeoutMillis = val1;
-                TimeoutConfig.checkTimeout(val1);
-                config.connectTimeoutMillis = val1;
+                config.setRequestTimeoutMillis(val1);
+                config.setSocketTimeoutMillis(val1);
+                config.setConnectTimeoutMillis(val1);
                 return l;
             }
 
@@ -368,14 +360,13 @@ public final class BlockDispatcher implements callbacks.BlockingCallback {
             case 25: {
                 // This client setup takes the opposite split: ConfigBlocks 1 to 3 handle default
                 // request, logging and content negotiation, and selector 22 sets the timeouts.
-                app.arrays.Intrinsics.checkNotNullParameter((http.HttpClientConfig) arg, "$this$HttpClient");
-                http.HttpClientConfig clientConfig = (http.HttpClientConfig) arg;
-                plugins.DefaultRequestSupport.defaultRequest(clientConfig, new network.ConfigBlocks(1));
+                app.arrays.Intrinsics.checkNotNullParameter((io.ktor.client.HttpClientConfig) arg, "$this$HttpClient");
+                io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) arg;
+                io.ktor.client.plugins.DefaultRequestKt.defaultRequest(clientConfig, (kotlin.jvm.functions.Function1) new network.ConfigBlocks(1));
                 network.ConfigBlocks loggingBlock = new network.ConfigBlocks(2);
-                attributes.AttributeKey loggerKey = logging.LoggingKeys.callLogger;
-                clientConfig.install(logging.LoggingPlugin.plugin, loggingBlock);
-                clientConfig.install(negotiation.ContentNegotiationPlugin.plugin, new network.ConfigBlocks(3));
-                clientConfig.install(TimeoutPlugin.key, new BlockDispatcher(22));
+                clientConfig.install(io.ktor.client.plugins.logging.LoggingKt.getLogging(), (kotlin.jvm.functions.Function1) loggingBlock);
+                clientConfig.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), (kotlin.jvm.functions.Function1) new network.ConfigBlocks(3));
+                clientConfig.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), (kotlin.jvm.functions.Function1) new BlockDispatcher(22));
                 return l;
             }
 
@@ -385,26 +376,29 @@ public final class BlockDispatcher implements callbacks.BlockingCallback {
                 return (String) arg;
 
             case 27: {
-                app.arrays.Intrinsics.checkNotNullParameter((plugins.DefaultRequestConfig) arg, "$this$defaultRequest");
-                plugins.DefaultRequestConfig req = (plugins.DefaultRequestConfig) arg;
-                UrlBuilder urlBuilder = req.url;
+                app.arrays.Intrinsics.checkNotNullParameter((io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) arg, "$this$defaultRequest");
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder req = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) arg;
+                io.ktor.http.URLBuilder urlBuilder = req.getUrl();
                 urlBuilder.getClass();
-                urlBuilder.host = "api-server.example";
+                urlBuilder.setHost("api-server.example");
                 // Every request built from this default gets the HTTPS scheme, this host and the
                 // "/api/documents/" base path unless the request itself overrides them.
                 app.arrays.Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
-                urlBuilder.setProtocol(UrlProtocol.HTTPS);
-                urls.AppUtilsKt.setEncodedPathFromString(urlBuilder, "/api/documents/");
-                req.headers.append("Content-Type", "application/json");
-                requests.AppUtils.setContentType(req, protocol.ContentTypes.JSON);
+                urlBuilder.setProtocol(io.ktor.http.URLProtocol.Companion.getHTTPS());
+                // The setting app.backend points the document requests at the backend stand-in too.
+                String backend = System.getProperty("app.backend");
+                if (backend != null) io.ktor.http.URLParserKt.takeFrom(urlBuilder, backend);
+                io.ktor.http.URLBuilderKt.setEncodedPath(urlBuilder, "/api/documents/");
+                req.getHeaders().append("Content-Type", "application/json");
+                io.ktor.http.HttpMessagePropertiesKt.contentType(req, io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return l;
             }
 
             case 28: {
-                app.arrays.Intrinsics.checkNotNullParameter((logging.LoggingConfig) arg, "$this$Logging");
-                logging.LoggingConfig loggingConfig = (logging.LoggingConfig) arg;
-                loggingConfig.logger = new logs.AppLogger();
-                loggingConfig.level = 1;
+                app.arrays.Intrinsics.checkNotNullParameter((io.ktor.client.plugins.logging.LoggingConfig) arg, "$this$Logging");
+                io.ktor.client.plugins.logging.LoggingConfig loggingConfig = (io.ktor.client.plugins.logging.LoggingConfig) arg;
+                loggingConfig.setLogger(new app.logging.LoggerImpl());
+                loggingConfig.setLevel(io.ktor.client.plugins.logging.LogLevel.ALL);
                 return l;
             }
 
@@ -412,10 +406,10 @@ public final class BlockDispatcher implements callbacks.BlockingCallback {
             // negative ones. Any such argument must be a ContentNegotiationConfig or the cast
             // throws ClassCastException.
             default: {
-                app.arrays.Intrinsics.checkNotNullParameter((negotiation.ContentNegotiationConfig) arg, "$this$install");
-                negotiation.ContentNegotiationConfig contentNegConfig = (negotiation.ContentNegotiationConfig) arg;
+                app.arrays.Intrinsics.checkNotNullParameter((io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) arg, "$this$install");
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig contentNegConfig = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) arg;
                 // The JSON format registered here takes its settings from selector 24.
-                json.codec.ContentNegotiationRegistry.register(contentNegConfig, jsonformat.JsonFactory.create(new BlockDispatcher(24)));
+                io.ktor.serialization.kotlinx.json.JsonSupportKt.json(contentNegConfig, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new BlockDispatcher(24)), io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return l;
             }
         }

@@ -6,7 +6,7 @@ import datetime.DateTimeUnit;
 import datetime.DateUnit;
 import datetime.IllegalStateError;
 import datetime.Instant;
-import datetime.LocalDate;
+import F7.u_2;
 import datetime.SchoolDatabase;
 import datetime.TimeUnits;
 import datetime.ZoneProvider;
@@ -37,7 +37,7 @@ public abstract class DateRangeState {
      */
     public static final LinkedHashMap monthCountCache = new LinkedHashMap();
 
-    public static final LocalDate addMonths(LocalDate localDate, int amount) {
+    public static final u_2 addMonths(u_2 localDate, int amount) {
         Intrinsics.checkNotNullParameter(localDate, "<this>");
         // The date is converted to an instant in ZoneProvider.zone(), shifted there, and converted
         // back in the same zone.
@@ -55,7 +55,7 @@ public abstract class DateRangeState {
      * Adds months with TimeUnits.monthsClamped instead of the months unit used by addMonths. Any
      * exception is caught, and the input date comes back unchanged.
      */
-    public static final LocalDate addMonthsSafely(LocalDate localDate, int months) {
+    public static final u_2 addMonthsSafely(u_2 localDate, int months) {
         Intrinsics.checkNotNullParameter(localDate, "<this>");
         try {
             Instant instant = SchoolDatabase.fromEpochSeconds(Instant.Companion, toEpochSecond(localDate));
@@ -68,7 +68,7 @@ public abstract class DateRangeState {
             // A date on the last day of its month is moved to the last day of the target month.
             // The 28th of February in a non-leap year plus 1 gives the 31st of March, not the
             // 28th. Other dates keep whatever day the shift produced.
-            return isLastDayOfMonth(localDate) ? (LocalDate) monthBounds(toDate(shifted)).second : toDate(shifted);
+            return isLastDayOfMonth(localDate) ? (u_2) monthBounds(toDate(shifted)).second : toDate(shifted);
         } catch (Exception unused) {
             // The date and amount are only printed to standard output. Callers cannot tell a
             // failure from a shift of zero.
@@ -99,7 +99,7 @@ public abstract class DateRangeState {
         return formatDate(AppUtils.parseDate(text, fromFormat), toFormat);
     }
 
-    public static final LocalDate parseDate(String text, DateFormat dateFormat) {
+    public static final u_2 parseDate(String text, DateFormat dateFormat) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         // Cases are matched by ordinal, so they depend on the declaration order of DateFormat.
         // Reordering that enum changes which parser each format uses here and in formatDate.
@@ -107,14 +107,14 @@ public abstract class DateRangeState {
             case 0: // day of month only
                 // Formats without a year produce year 1, and formats without a month produce
                 // January.
-                return new LocalDate(1, 1, Integer.parseInt(text));
+                return new u_2(1, 1, Integer.parseInt(text));
             case 1: { // dd/MM
                 List<String> parts = TextUtils.split$default(text, new String[]{"/"}, 6);
                 ArrayList numbers = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
                 for (String part : parts) {
                     numbers.add(Integer.valueOf(Integer.parseInt(part)));
                 }
-                return new LocalDate(1, ((Number) numbers.get(1)).intValue(), ((Number) numbers.get(0)).intValue());
+                return new u_2(1, ((Number) numbers.get(1)).intValue(), ((Number) numbers.get(0)).intValue());
             }
             case 2: { // dd MMM
                 List parts = TextUtils.split$default(text, new String[]{" "}, 6);
@@ -122,7 +122,7 @@ public abstract class DateRangeState {
                 String monthText = (String) parts.get(1);
                 Month month = monthFromAbbrev(monthText);
                 int day = Integer.parseInt(dayText);
-                return new LocalDate(1, month, day);
+                return new u_2(1, month, day);
             }
             case 3: { // dd MMM yyyy, commas ignored
                 List parts = TextUtils.split$default(TextReplacer.replace(text, ",", ""), new String[]{" "}, 6);
@@ -132,7 +132,7 @@ public abstract class DateRangeState {
                 int year = Integer.parseInt(yearText);
                 Month month = monthFromAbbrev(monthText);
                 int day = Integer.parseInt(dayText);
-                return new LocalDate(year, month, day);
+                return new u_2(year, month, day);
             }
             case 4: { // dd <weekday>, <full month> yyyy
                 // Commas are dropped before splitting on spaces. The tokens are day, weekday, full
@@ -186,7 +186,7 @@ public abstract class DateRangeState {
                         break;
                 }
                 int day = Integer.parseInt(dayText);
-                return new LocalDate(year, month, day);
+                return new u_2(year, month, day);
             }
             case 5: { // <weekday> dd MMM, yyyy
                 // Here the weekday comes first, so the day is token 1. This matches formatDate
@@ -198,7 +198,7 @@ public abstract class DateRangeState {
                 int year = Integer.parseInt(yearText);
                 Month month = monthFromAbbrev(monthText);
                 int day = Integer.parseInt(dayText);
-                return new LocalDate(year, month, day);
+                return new u_2(year, month, day);
             }
             case 6: { // dd/MM/yyyy
                 List<String> parts = TextUtils.split$default(text, new String[]{"/"}, 6);
@@ -206,7 +206,7 @@ public abstract class DateRangeState {
                 for (String part : parts) {
                     numbers.add(Integer.valueOf(Integer.parseInt(part)));
                 }
-                return new LocalDate(((Number) numbers.get(2)).intValue(), ((Number) numbers.get(1)).intValue(), ((Number) numbers.get(0)).intValue());
+                return new u_2(((Number) numbers.get(2)).intValue(), ((Number) numbers.get(1)).intValue(), ((Number) numbers.get(0)).intValue());
             }
             case 7: { // yyyy-MM-dd, anything after 'T' ignored
                 // Only the text before the first 'T' is used, so a date-time string keeps its date
@@ -216,7 +216,7 @@ public abstract class DateRangeState {
                 for (String part : parts) {
                     numbers.add(Integer.valueOf(Integer.parseInt(part)));
                 }
-                return new LocalDate(((Number) numbers.get(0)).intValue(), ((Number) numbers.get(1)).intValue(), ((Number) numbers.get(2)).intValue());
+                return new u_2(((Number) numbers.get(0)).intValue(), ((Number) numbers.get(1)).intValue(), ((Number) numbers.get(2)).intValue());
             }
             case 8: { // MM-yyyy
                 List<String> parts = TextUtils.split$default(text, new String[]{"-"}, 6);
@@ -225,7 +225,7 @@ public abstract class DateRangeState {
                     numbers.add(Integer.valueOf(Integer.parseInt(part)));
                 }
                 // Month comes first in the text. The day is fixed to 1.
-                return new LocalDate(((Number) numbers.get(1)).intValue(), ((Number) numbers.get(0)).intValue(), 1);
+                return new u_2(((Number) numbers.get(1)).intValue(), ((Number) numbers.get(0)).intValue(), 1);
             }
             case 9: { // MMM-yyyy
                 List parts = TextUtils.split$default(text, new String[]{"-"}, 6);
@@ -233,7 +233,7 @@ public abstract class DateRangeState {
                 String yearText = (String) parts.get(1);
                 int year = Integer.parseInt(yearText);
                 Month month = monthFromAbbrev(monthText);
-                return new LocalDate(year, month, 1);
+                return new u_2(year, month, 1);
             }
             default:
                 throw new IllegalStateError(0);
@@ -244,13 +244,13 @@ public abstract class DateRangeState {
      * Uses the same zone as toEpochSecond, so converting a date to an instant and back returns the
      * same date.
      */
-    public static final LocalDate toDate(Instant instant) {
+    public static final u_2 toDate(Instant instant) {
         AppDatabase.Companion zoneCompanion = AppDatabase.Companion;
         zoneCompanion.getClass();
         return DateTimeOps.toLocal(instant, ZoneProvider.zone()).date();
     }
 
-    public static final long toEpochSecond(LocalDate localDate) {
+    public static final long toEpochSecond(u_2 localDate) {
         Intrinsics.checkNotNullParameter(localDate, "<this>");
         AppDatabase.Companion zoneCompanion = AppDatabase.Companion;
         zoneCompanion.getClass();
@@ -262,10 +262,10 @@ public abstract class DateRangeState {
         Intrinsics.checkNotNullParameter(text, "<this>");
         // Parses text as month and year, so the bounds are the 1st and the last day of that month.
         ColorPair bounds = monthBounds(AppUtils.parseDate(text, dateFormat));
-        LocalDate first = (LocalDate) bounds.first;
-        LocalDate last = (LocalDate) bounds.second;
+        u_2 first = (u_2) bounds.first;
+        u_2 last = (u_2) bounds.second;
         ArrayList list = new ArrayList();
-        LocalDate current = first;
+        u_2 current = first;
         while (current.compareTo(last) <= 0) {
             list.add(current);
             current = addMonths(current, 1);
@@ -326,7 +326,7 @@ public abstract class DateRangeState {
         return 30;
     }
 
-    public static String formatRange(LocalDate start, LocalDate end) {
+    public static String formatRange(u_2 start, u_2 end) {
         DateFormat monthFormat = DateFormat.MMM_YYYY_SQL;
         DateFormat dayFormat = DateFormat.DD_MM;
         if (start == null || end == null) {
@@ -371,13 +371,13 @@ public abstract class DateRangeState {
         return "Jan";
     }
 
-    public static final ColorPair monthBounds(LocalDate localDate) {
+    public static final ColorPair monthBounds(u_2 localDate) {
         // The pair holds the first and last day of the date's month, with the last day taken from
         // daysInMonth.
-        return new ColorPair(new LocalDate(localDate.value.getYear(), localDate.month(), 1), new LocalDate(localDate.value.getYear(), localDate.month(), daysInMonth(localDate.month(), Integer.valueOf(localDate.value.getYear()))));
+        return new ColorPair(new u_2(localDate.value.getYear(), localDate.month(), 1), new u_2(localDate.value.getYear(), localDate.month(), daysInMonth(localDate.month(), Integer.valueOf(localDate.value.getYear()))));
     }
 
-    public static final String formatDate(LocalDate localDate, DateFormat dateFormat) {
+    public static final String formatDate(u_2 localDate, DateFormat dateFormat) {
         Intrinsics.checkNotNullParameter(localDate, "<this>");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         // Cases follow the DateFormat ordinals, as in parseDate
@@ -458,7 +458,7 @@ public abstract class DateRangeState {
      * counts and equal dates give 1. A start after the end gives 0. From the 15th of January to
      * the 14th of March the steps reach the 15th of February and the 15th of March, giving 2.
      */
-    public static final int countMonths(LocalDate startDate, LocalDate endDate) {
+    public static final int countMonths(u_2 startDate, u_2 endDate) {
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         ColorPair key = new ColorPair(startDate, endDate);
@@ -470,7 +470,7 @@ public abstract class DateRangeState {
             return cached.intValue();
         }
         int count = 0;
-        LocalDate current = startDate;
+        u_2 current = startDate;
         while (current.compareTo(endDate) <= 0) {
             // The step goes through addMonthsSafely, so a start on a month's last day keeps
             // landing on month ends. For example, the 31st of January steps to the end of February
@@ -500,13 +500,13 @@ public abstract class DateRangeState {
         return "Monday";
     }
 
-    public static final boolean isLastDayOfMonth(LocalDate localDate) {
+    public static final boolean isLastDayOfMonth(u_2 localDate) {
         Intrinsics.checkNotNullParameter(localDate, "<this>");
         // The 29th of February is the last day only in leap years. In those years the 28th is not.
         return localDate.value.getDayOfMonth() == daysInMonth(localDate.month(), Integer.valueOf(localDate.value.getYear()));
     }
 
-    public static final boolean isSameMonth(LocalDate localDate, LocalDate other) {
+    public static final boolean isSameMonth(u_2 localDate, u_2 other) {
         Intrinsics.checkNotNullParameter(localDate, "<this>");
         Intrinsics.checkNotNullParameter(other, "other");
         // Both month and year must match, so the same month in different years is not the same
@@ -514,7 +514,7 @@ public abstract class DateRangeState {
         return localDate.month() == other.month() && localDate.value.getYear() == other.value.getYear();
     }
 
-    public static final LocalDate today() {
+    public static final u_2 today() {
         Instant.Companion.getClass();
         // The instant is converted in ZoneProvider.zone(), the zone the other conversions here
         // use.

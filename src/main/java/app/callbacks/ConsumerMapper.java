@@ -19,9 +19,9 @@ public final class ConsumerMapper implements BlockingCallback {
    public final int switching_field;
    public final BlockingCallback consumer;
 
-   public ConsumerMapper(BlockingCallback consumer, int switching) {
+   public ConsumerMapper(kotlin.jvm.functions.Function1 consumer, int switching) {
       this.switching_field = switching;
-      this.consumer = consumer;
+      this.consumer = BlockingCallback.of(consumer);
    }
 
    @Override

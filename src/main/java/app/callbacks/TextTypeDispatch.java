@@ -5,7 +5,7 @@ import runtime.Unit;
 import app.chart.MessageType;
 import app.data.model.StudentDueItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 
 /**

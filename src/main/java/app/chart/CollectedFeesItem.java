@@ -1,7 +1,7 @@
 package app.chart;
 
 import app.arrays.Intrinsics;
-import app.datetime.LocalDate;
+import F7.u_2;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ import java.util.List;
  * and the list are equal.
  */
 public final class CollectedFeesItem {
-    public final LocalDate date;
+    public final u_2 date;
     public final List list;
 
-    public CollectedFeesItem(LocalDate localDate, List list) {
+    public CollectedFeesItem(u_2 localDate, List list) {
         // A null date or list is rejected here, so hashCode can dereference both fields.
         Intrinsics.checkNotNullParameter(localDate, "date");
         Intrinsics.checkNotNullParameter(list, "list");

@@ -1,7 +1,7 @@
 package app.compose;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.util2.UiHelpers;
 import kotlin.Unit;
 import material.Dividers;

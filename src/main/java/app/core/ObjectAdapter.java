@@ -105,7 +105,7 @@ import app.messagesender.MessageSenderViewModel;
 
 import message.MessageItem;
 
-import fees.FeeMessage;
+import app.message.FeeMessage;
 
 import app.summary.SummaryHolder;
 import app.summary.SummaryItem;
@@ -114,13 +114,13 @@ import app.courses.CoursesViewModel;
 import app.courses.IntSettingSaver;
 import app.courses.StudentHomeWorkListUiState;
 
-import status.HomeWorkStatus;
+import enums.HomeWorkStatus;
 
 import time.CalendarDate;
 import time.TimeInstant;
 
 import coroutines.Builders;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import collection.SmallArrayMap;
 

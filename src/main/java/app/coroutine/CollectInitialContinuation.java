@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.arrays.StateCollector;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 
 public final class CollectInitialContinuation extends ContinuationImpl {

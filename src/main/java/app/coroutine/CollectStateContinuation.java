@@ -1,7 +1,8 @@
 package app.coroutine;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectStateContinuation extends ContinuationImpl {
     public Object result;

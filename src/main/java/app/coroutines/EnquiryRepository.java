@@ -1,11 +1,11 @@
 package app.coroutines;
 
-import dao.DaoCallable;
+import app.dao.SchoolQueries;
 import app.dao.FeeQueryFactory;
 import app.mapper.FlowCollectorAdapter;
 import util.AppUtils;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import database.LocalDatabase;
 
@@ -17,15 +17,15 @@ public final class EnquiryRepository implements CacheConfig {
     }
 
     /**
-     * Each call builds a new flow for enquiry i. The query runs through DaoCallable on the
+     * Each call builds a new flow for enquiry i. The query runs through SchoolQueries on the
      * database that owns queries.
      */
     public final FlowCollectorAdapter observeEnquiry(int i) {
         FeeQueryFactory queries = this.queries;
         // re-runs the query whenever the Enquiry table changes
         String[] tables = {"Enquiry"};
-        DaoCallable callable = new DaoCallable(i, 16, queries);
-        Flow flow = AppUtils.createFlow(queries.db, tables, callable);
+        SchoolQueries callable = new SchoolQueries(i, 16, queries);
+        Flow flow = AppUtils.createFlow(queries.database, tables, callable);
         return new FlowCollectorAdapter(flow, 2);
     }
 }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.enquiry2.SuspendAction;
 
 /**

@@ -28,7 +28,7 @@ import app.sync4.EnquiryDetailHandler;
 import app.enquiry2.DownloadActions;
 import app.enquiry2.EnquiryListUiState;
 
-import app.enquirystatus.EnquiryStatus;
+import enums.EnquiryStatus;
 
 import app.ui.ItemClickHandler;
 

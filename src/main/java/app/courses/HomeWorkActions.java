@@ -13,9 +13,9 @@ import app.core.ObjectAdapter;
 import app.data.model.HomeWork;
 import app.data.model.Student;
 
-import app.data.status.HomeWorkStatus;
+import enums.HomeWorkStatus;
 
-import app.screens.Routes;
+import app.screens.ExamListUiState;
 
 import r.m0_2;
 
@@ -54,7 +54,7 @@ public final class HomeWorkActions implements h7.a_2 {
                 return z_2.a;
             }
             case 2:
-                ((CoursesViewModel) viewModel.delegate).navigationEvents.send(Routes.BACK);
+                ((CoursesViewModel) viewModel.delegate).navigationEvents.send(ExamListUiState.INSTANCE);
                 return z_2.a;
             case 3: {
                 final CoursesViewModel coursesViewModel = (CoursesViewModel) viewModel.delegate;

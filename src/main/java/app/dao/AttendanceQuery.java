@@ -3,14 +3,13 @@ package app.dao;
 import app.arrays.NullChecks;
 import app.database.Connection;
 import app.database.DbCursor;
-import app.database.SchoolDatabase;
 import app.database.converter.DateConverters;
-import app.model.ActiveCloseStatus;
-import app.model.SalaryType;
+import enums.ActiveCloseStatus;
+import enums.SalaryType;
 import app.model2.Batch;
 import app.model2.StaffAttendanceItem;
 import app.model2.TotalAttendanceCount;
-import app.time.CalendarDate;
+import F7.u_2;
 import app.util.BlockingCallback;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,14 +24,14 @@ public final class AttendanceQuery implements BlockingCallback {
      */
     private final int kind;
 
-    private final SchoolDatabase database;
+    private final FeeQueryFactory database;
 
-    private final CalendarDate date;
+    private final u_2 date;
 
     /**
      * Nothing is checked here; kind is only read when query runs.
      */
-    public AttendanceQuery(SchoolDatabase database, CalendarDate date, int kind) {
+    public AttendanceQuery(FeeQueryFactory database, u_2 date, int kind) {
         this.kind = kind;
         this.database = database;
         this.date = date;
@@ -211,7 +210,7 @@ public final class AttendanceQuery implements BlockingCallback {
                         } else {
                             _tmpExtraNote = _stmt2.getText(_columnIndexOfExtraNote);
                         }
-                        final CalendarDate _tmpDate;
+                        final u_2 _tmpDate;
                         // Safe to read without a null check because the value is the bound date,
                         // never NULL.
                         _tmpDate = DateConverters.longToDate(_stmt2.getLong(_columnIndexOfDate));
@@ -291,7 +290,7 @@ public final class AttendanceQuery implements BlockingCallback {
                         } else {
                             _tmpSalary = _stmt2.getDouble(_columnIndexOfSalary);
                         }
-                        final CalendarDate _tmpStartDate;
+                        final u_2 _tmpStartDate;
                         _tmpStartDate = DateConverters.longToDate(_stmt2.getLong(_columnIndexOfStartDate));
                         final String _tmpQualification;
                         if (_stmt2.isNull(_columnIndexOfQualification)) {

@@ -2,17 +2,16 @@ package app.dao;
 
 import app.arrays.Intrinsics;
 import app.callback.BlockingCallback;
-import app.data.enums.StaffAttendanceStatus;
-import app.data.enums.StudentAttendanceStatus;
+import enums.AttendanceStatus;
+import enums.AttendanceStatus2;
 import app.data.model.Attendance;
 import app.database.converter.DateConverters;
 import app.entity.StaffAttendanceEntity;
 import app.report.StudentAttendanceItem;
 import app.sqlite.ConnectionInterface;
 import app.sqlite.StatementInterface;
-import app.time.DateValue;
+import F7.u_2;
 import java.util.ArrayList;
-import ui.fonts.TypefaceLoader;
 
 // kind selects the query: 0 = student attendance, 1 = staff attendance, otherwise batch attendance
 public final class AttendanceQuery2 implements BlockingCallback {
@@ -31,7 +30,7 @@ public final class AttendanceQuery2 implements BlockingCallback {
      * four-digit year. Any other layout, such as year first, matches no row.
      */
     public final String yearMonth;
-    public final SchoolDatabase database;
+    public final FeeQueryFactory database;
 
     /**
      * Here the id comes first and kind comes last. The overload at the end of the class takes
@@ -41,7 +40,7 @@ public final class AttendanceQuery2 implements BlockingCallback {
             final int batchStudentRelationId,
             final String yearMonth,
 
-            final SchoolDatabase database, int kind) {
+            final FeeQueryFactory database, int kind) {
         this.kind = kind;
 
 	    this.batchStudentRelationId = batchStudentRelationId;
@@ -59,7 +58,7 @@ public final class AttendanceQuery2 implements BlockingCallback {
             case 0 -> {
                 int batchStudentRelationId = this.batchStudentRelationId;
                 String yearMonth = this.yearMonth;
-                SchoolDatabase db = database;
+                FeeQueryFactory db = database;
                 ConnectionInterface _connection = (ConnectionInterface) connection;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // attendanceDate is treated as Unix seconds and moved to local time before the
@@ -75,15 +74,15 @@ public final class AttendanceQuery2 implements BlockingCallback {
                     _stmt.bindText(2, yearMonth);
 
                     // col indices
-                    final int _attendanceId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "attendanceId");
+                    final int _attendanceId = L8.c_2.F(_stmt, "attendanceId");
                     // Column positions are resolved once, before the loop, and reused for every
                     // row.
-                    final int _batchStudentRelationId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchStudentRelationId");
-                    final int _studentId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "studentId");
-                    final int _batchId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchId");
-                    final int _attendanceStatus = TypefaceLoader.getColumnIndexOrThrow(_stmt, "attendanceStatus");
-                    final int _attendanceDate = TypefaceLoader.getColumnIndexOrThrow(_stmt, "attendanceDate");
-                    final int _lastModified = TypefaceLoader.getColumnIndexOrThrow(_stmt, "lastModified");
+                    final int _batchStudentRelationId = L8.c_2.F(_stmt, "batchStudentRelationId");
+                    final int _studentId = L8.c_2.F(_stmt, "studentId");
+                    final int _batchId = L8.c_2.F(_stmt, "batchId");
+                    final int _attendanceStatus = L8.c_2.F(_stmt, "attendanceStatus");
+                    final int _attendanceDate = L8.c_2.F(_stmt, "attendanceDate");
+                    final int _lastModified = L8.c_2.F(_stmt, "lastModified");
 
                     final ArrayList<Attendance> _result = new ArrayList<>();
                     while (_stmt.step()) {
@@ -99,17 +98,17 @@ public final class AttendanceQuery2 implements BlockingCallback {
                         int _tmpBatchId = (int) _stmt.getLong(_batchId);
                         // enum conversion
                         int _tmpStatus = (int) _stmt.getLong(_attendanceStatus);
-                        final StudentAttendanceStatus _tmpStatus_1;
+                        final AttendanceStatus2 _tmpStatus_1;
                         // Codes 1 to 4 map to StudentAttendanceStatus. Zero and any other code
                         // throw, which ends the whole query.
                         if (_tmpStatus == 1) {
-                            _tmpStatus_1 = StudentAttendanceStatus.Present;
+                            _tmpStatus_1 = AttendanceStatus2.Present;
                         } else if (_tmpStatus == 2) {
-                            _tmpStatus_1 = StudentAttendanceStatus.Absent;
+                            _tmpStatus_1 = AttendanceStatus2.Absent;
                         } else if (_tmpStatus == 3) {
-                            _tmpStatus_1 = StudentAttendanceStatus.Leave;
+                            _tmpStatus_1 = AttendanceStatus2.Leave;
                         } else if (_tmpStatus == 4) {
-                            _tmpStatus_1 = StudentAttendanceStatus.Holiday;
+                            _tmpStatus_1 = AttendanceStatus2.Holiday;
                         } else {
                             _tmpStatus_1 = null;
                         }
@@ -118,7 +117,7 @@ public final class AttendanceQuery2 implements BlockingCallback {
                         }
                         long _tmpAttendanceDate = _stmt.getLong(_attendanceDate);
                         DateConverters dateConverters = db.dateConverters;
-                        DateValue _tmpAttendanceDate_1 = DateConverters.fromTimestamp(_tmpAttendanceDate);
+                        u_2 _tmpAttendanceDate_1 = DateConverters.fromTimestamp(_tmpAttendanceDate);
                         long _tmpLastModified = _stmt.getLong(_lastModified);
                         // The constructor takes studentId and batchId before the relation id,
                         // which is a different order from the columns.
@@ -133,7 +132,7 @@ public final class AttendanceQuery2 implements BlockingCallback {
                 // The shared id field is used as the staff id in this branch.
                 int staffId = this.batchStudentRelationId;
                 String yearMonth = this.yearMonth;
-                SchoolDatabase db = database;
+                FeeQueryFactory db = database;
                 ConnectionInterface _connection = (ConnectionInterface) connection;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Here the modifiers are passed straight to strftime instead of through
@@ -147,17 +146,17 @@ public final class AttendanceQuery2 implements BlockingCallback {
                     _stmt.bindText(2, yearMonth);
 
                     // col indices
-                    final int _staffAttendanceId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "staffAttendanceId");
-                    final int _staffId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "staffId");
-                    final int _attendanceStatus = TypefaceLoader.getColumnIndexOrThrow(_stmt, "attendanceStatus");
-                    final int _extraNote = TypefaceLoader.getColumnIndexOrThrow(_stmt, "extraNote");
-                    final int _attendanceDate = TypefaceLoader.getColumnIndexOrThrow(_stmt, "attendanceDate");
-                    final int _attendanceDaySalaryAmount = TypefaceLoader.getColumnIndexOrThrow(_stmt, "attendanceDaySalaryAmount");
-                    final int _attendanceDayDeductionAmount = TypefaceLoader.getColumnIndexOrThrow(_stmt, "attendanceDayDeductionAmount");
-                    final int _attendanceDayBonusAmount = TypefaceLoader.getColumnIndexOrThrow(_stmt, "attendanceDayBonusAmount");
-                    final int _workHours = TypefaceLoader.getColumnIndexOrThrow(_stmt, "workHours");
-                    final int _workRate = TypefaceLoader.getColumnIndexOrThrow(_stmt, "workRate");
-                    final int _lastModified = TypefaceLoader.getColumnIndexOrThrow(_stmt, "lastModified");
+                    final int _staffAttendanceId = L8.c_2.F(_stmt, "staffAttendanceId");
+                    final int _staffId = L8.c_2.F(_stmt, "staffId");
+                    final int _attendanceStatus = L8.c_2.F(_stmt, "attendanceStatus");
+                    final int _extraNote = L8.c_2.F(_stmt, "extraNote");
+                    final int _attendanceDate = L8.c_2.F(_stmt, "attendanceDate");
+                    final int _attendanceDaySalaryAmount = L8.c_2.F(_stmt, "attendanceDaySalaryAmount");
+                    final int _attendanceDayDeductionAmount = L8.c_2.F(_stmt, "attendanceDayDeductionAmount");
+                    final int _attendanceDayBonusAmount = L8.c_2.F(_stmt, "attendanceDayBonusAmount");
+                    final int _workHours = L8.c_2.F(_stmt, "workHours");
+                    final int _workRate = L8.c_2.F(_stmt, "workRate");
+                    final int _lastModified = L8.c_2.F(_stmt, "lastModified");
 
                     final ArrayList<StaffAttendanceEntity> _result = new ArrayList<>();
                     while (_stmt.step()) {
@@ -170,17 +169,17 @@ public final class AttendanceQuery2 implements BlockingCallback {
                         int _tmpStaffId = (int) _stmt.getLong(_staffId);
                         // enum conversion
                         int _tmpAttendanceStatus = (int) _stmt.getLong(_attendanceStatus);
-                        final StaffAttendanceStatus _tmpAttendanceStatus_1;
+                        final AttendanceStatus _tmpAttendanceStatus_1;
                         // Code 3 means HalfDay for staff, while the same code means Leave for
                         // students.
                         if (_tmpAttendanceStatus == 1) {
-                            _tmpAttendanceStatus_1 = StaffAttendanceStatus.Present;
+                            _tmpAttendanceStatus_1 = AttendanceStatus.Present;
                         } else if (_tmpAttendanceStatus == 2) {
-                            _tmpAttendanceStatus_1 = StaffAttendanceStatus.Absent;
+                            _tmpAttendanceStatus_1 = AttendanceStatus.Absent;
                         } else if (_tmpAttendanceStatus == 3) {
-                            _tmpAttendanceStatus_1 = StaffAttendanceStatus.HalfDay;
+                            _tmpAttendanceStatus_1 = AttendanceStatus.HalfDay;
                         } else if (_tmpAttendanceStatus == 4) {
-                            _tmpAttendanceStatus_1 = StaffAttendanceStatus.Holiday;
+                            _tmpAttendanceStatus_1 = AttendanceStatus.Holiday;
                         } else {
                             _tmpAttendanceStatus_1 = null;
                         }
@@ -195,7 +194,7 @@ public final class AttendanceQuery2 implements BlockingCallback {
                         }
                         long _tmpAttendanceDate = _stmt.getLong(_attendanceDate);
                         DateConverters dateConverters = db.dateConverters;
-                        DateValue _tmpAttendanceDate_1 = DateConverters.fromTimestamp(_tmpAttendanceDate);
+                        u_2 _tmpAttendanceDate_1 = DateConverters.fromTimestamp(_tmpAttendanceDate);
                         // The salary, deduction, bonus, hours and rate columns are all read as
                         // doubles with no null checks.
                         double _tmpAttendanceDaySalaryAmount = _stmt.getDouble(_attendanceDaySalaryAmount);
@@ -215,7 +214,7 @@ public final class AttendanceQuery2 implements BlockingCallback {
                 String yearMonth = this.yearMonth;
                 // The shared id field is used as the batch id in this branch.
                 int batchId = this.batchStudentRelationId;
-                SchoolDatabase db = database;
+                FeeQueryFactory db = database;
                 ConnectionInterface _connection = (ConnectionInterface) connection;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Columns are read by position, indexes 0 to 4. The LEFT JOIN keeps attendance
@@ -234,15 +233,15 @@ public final class AttendanceQuery2 implements BlockingCallback {
                     while (_stmt.step()) {
                         // enum conversion
                         int _tmpStatus = (int) _stmt.getLong(0);
-                        final StudentAttendanceStatus _tmpStatus_1;
+                        final AttendanceStatus2 _tmpStatus_1;
                         if (_tmpStatus == 1) {
-                            _tmpStatus_1 = StudentAttendanceStatus.Present;
+                            _tmpStatus_1 = AttendanceStatus2.Present;
                         } else if (_tmpStatus == 2) {
-                            _tmpStatus_1 = StudentAttendanceStatus.Absent;
+                            _tmpStatus_1 = AttendanceStatus2.Absent;
                         } else if (_tmpStatus == 3) {
-                            _tmpStatus_1 = StudentAttendanceStatus.Leave;
+                            _tmpStatus_1 = AttendanceStatus2.Leave;
                         } else if (_tmpStatus == 4) {
-                            _tmpStatus_1 = StudentAttendanceStatus.Holiday;
+                            _tmpStatus_1 = AttendanceStatus2.Holiday;
                         } else {
                             _tmpStatus_1 = null;
                         }
@@ -251,7 +250,7 @@ public final class AttendanceQuery2 implements BlockingCallback {
                         }
                         long _tmpAttendanceDate = _stmt.getLong(1);
                         DateConverters dateConverters = db.dateConverters;
-                        DateValue _tmpAttendanceDate_1 = DateConverters.fromTimestamp(_tmpAttendanceDate);
+                        u_2 _tmpAttendanceDate_1 = DateConverters.fromTimestamp(_tmpAttendanceDate);
                         int _tmpStudentId = (int) _stmt.getLong(2);
                         String _tmpStudentName = _stmt.getText(3);
                         final String _tmpStudentPic;
@@ -280,7 +279,7 @@ public final class AttendanceQuery2 implements BlockingCallback {
             final String yearMonth,
             final int batchStudentRelationId,
 
-            final SchoolDatabase database) {
+            final FeeQueryFactory database) {
         this.kind = 2;
 
 	    this.yearMonth = yearMonth;

@@ -2,11 +2,11 @@ package app.dao;
 
 import app.arrays.NullChecks;
 import app.database.converter.DateConverters;
-import app.datetime.CalendarDate;
+import F7.u_2;
 import app.db.Connection;
 import app.db.DbCursor;
-import app.enums.ActiveCloseStatus;
-import app.enums.AttendanceStatus2;
+import enums.ActiveCloseStatus;
+import enums.AttendanceStatus2;
 import app.functions.BlockingCallback;
 import app.model2.Batch;
 import app.model2.BatchSummaryCounts;
@@ -22,13 +22,13 @@ public final class BatchOverviewQuery implements BlockingCallback {
 	public final int kind;
 
 	public final FeeQueryFactory converters;
-	public final CalendarDate day;
+	public final u_2 day;
 	public final int batchId;
 	/**
 	 * day goes through DateConverters.fromDate before it is compared with the stored endDate,
 	 * joinDate and attendanceDate values.
 	 */
-	public BatchOverviewQuery(FeeQueryFactory converters, CalendarDate day, int batchId, int kind) {
+	public BatchOverviewQuery(FeeQueryFactory converters, u_2 day, int batchId, int kind) {
 		this.kind = kind;
 		this.converters = converters;
 		this.day = day;
@@ -39,7 +39,7 @@ public final class BatchOverviewQuery implements BlockingCallback {
 		switch (kind) {
 			case 0: {
 		FeeQueryFactory dao = converters;
-		CalendarDate day = this.day;
+		u_2 day = this.day;
 		int batchId = this.batchId;
 		Connection _connection = (Connection) connection;
 		NullChecks.checkParameterNotNull(_connection, "_connection");
@@ -87,7 +87,7 @@ public final class BatchOverviewQuery implements BlockingCallback {
 			}
 			case 1: {
 		FeeQueryFactory dao = converters;
-		CalendarDate day = this.day;
+		u_2 day = this.day;
 		int batchId = this.batchId;
 		Connection _connection = (Connection) connection;
 		NullChecks.checkParameterNotNull(_connection, "_connection");
@@ -181,7 +181,7 @@ public final class BatchOverviewQuery implements BlockingCallback {
 						}
 					}
 				}
-				CalendarDate date;
+				u_2 date;
 				// Reads the bound day back through the same converter.
 				date = DateConverters.toDate(_stmt.getLong(6));
 				String pic;
@@ -244,7 +244,7 @@ public final class BatchOverviewQuery implements BlockingCallback {
 			}
 			default: {
 		FeeQueryFactory dao = converters;
-		CalendarDate day = this.day;
+		u_2 day = this.day;
 		int batchId = this.batchId;
 		Connection _connection = (Connection) connection;
 		NullChecks.checkParameterNotNull(_connection, "_connection");

@@ -5,8 +5,7 @@ import app.database.sqlite.Connection;
 import app.database.sqlite.DbCursor;
 import app.entity.ExpenseCategoryEntity;
 import app.entity.FeeCategoryEntity;
-import app.model.FeeType;
-import ui.fonts.TypefaceLoader;
+import enums.FeeType;
 
 /**
  * Loads one category by id. queryKind 0 reads ExpenseCategory, and any other value reads
@@ -40,9 +39,9 @@ public final class CategoryLoader implements BlockingCallback {
 
                         // Columns are looked up by name, so their position in the table does not
                         // matter. A renamed column must be renamed here too.
-                        int idIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "expenseCategoryId");
-                        int nameIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "expenseCategoryName");
-                        int lastModifiedIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "lastModified");
+                        int idIndex = L8.c_2.F(statement, "expenseCategoryId");
+                        int nameIndex = L8.c_2.F(statement, "expenseCategoryName");
+                        int lastModifiedIndex = L8.c_2.F(statement, "lastModified");
 
                         category = null;
                         // Only the first row is read; any further matches are ignored.
@@ -72,11 +71,11 @@ public final class CategoryLoader implements BlockingCallback {
                             statement.e((long) id.intValue(), 1);
                         }
 
-                        int idIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "feeCategoryId");
-                        int nameIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "feeCategoryName");
-                        int feeTypeIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "defaultFeeType");
-                        int amountIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "defaultAmount");
-                        int lastModifiedIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "lastModified");
+                        int idIndex = L8.c_2.F(statement, "feeCategoryId");
+                        int nameIndex = L8.c_2.F(statement, "feeCategoryName");
+                        int feeTypeIndex = L8.c_2.F(statement, "defaultFeeType");
+                        int amountIndex = L8.c_2.F(statement, "defaultAmount");
+                        int lastModifiedIndex = L8.c_2.F(statement, "lastModified");
 
                         category = null;
                         if (statement.U()) {

@@ -2,7 +2,7 @@ package app.dao;
 
 import app.database.callback.BlockingCallback;
 import app.database.sqlite.Connection;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Runs one batch operation of SchoolDao on a connection, with tableIndex choosing the adapter. The
@@ -15,9 +15,9 @@ public final class DatabaseInsertAll implements BlockingCallback {
      * rows is held by reference, not copied. Changes made to the list before j runs are seen by
      * the adapter.
      */
-    public final ArrayList rows;
+    public final List rows;
 
-    public DatabaseInsertAll(SchoolDao dao, ArrayList rows, int tableIndex) {
+    public DatabaseInsertAll(SchoolDao dao, List rows, int tableIndex) {
         this.tableIndex = tableIndex;
         this.dao = dao;
         this.rows = rows;

@@ -8,16 +8,16 @@ import enums.ActiveCloseStatus;
 import enums.Gender;
 import app.model2.BirthdayItem;
 import app.model2.StudentDataWithBatchRelationObject;
-import student.Student;
+import app.data.model.Student;
 
 /**
  * Loads one of four student-related lists over a connection passed to j; kind picks which one.
  */
 public final class EnquiryStudentDao implements h7.c_2 {
    public final int kind;
-   public final SchoolDatabase database;
+   public final FeeQueryFactory database;
 
-   public EnquiryStudentDao(SchoolDatabase database, int kind) {
+   public EnquiryStudentDao(FeeQueryFactory database, int kind) {
       this.kind = kind;
       this.database = database;
    }
@@ -57,7 +57,7 @@ public final class EnquiryStudentDao implements h7.c_2 {
                   String topic = statement.Q(topicIndex) ? null : statement.m(topicIndex);
                   String email = statement.Q(emailIndex) ? null : statement.m(emailIndex);
                   long dateOfEnquiryValue = statement.G(dateOfEnquiryIndex);
-                  DateConverters converters = this.database.converters;
+                  DateConverters converters = this.database.dateConverters;
                   F7.u_2 dateOfEnquiry = DateConverters.longToDate(dateOfEnquiryValue);
                   F7.u_2 followUpDate = DateConverters.longToDate(statement.G(followUpDateIndex));
                   ActiveCloseStatus enquiryStatus;
@@ -99,7 +99,7 @@ public final class EnquiryStudentDao implements h7.c_2 {
                   // dob is read without a null guard because the WHERE clause already drops rows
                   // with no dob.
                   long dobValue = statement.G(1);
-                  DateConverters converters = this.database.converters;
+                  DateConverters converters = this.database.dateConverters;
                   F7.u_2 dob = DateConverters.longToDate(dobValue);
                   String name = statement.m(2);
                   String father = statement.Q(3) ? null : statement.m(3);
@@ -181,7 +181,7 @@ public final class EnquiryStudentDao implements h7.c_2 {
                   if (dobValue == null) {
                      dob = null;
                   } else {
-                     DateConverters converters = this.database.converters;
+                     DateConverters converters = this.database.dateConverters;
                      dob = DateConverters.longToDate(dobValue);
                   }
 
@@ -284,7 +284,7 @@ public final class EnquiryStudentDao implements h7.c_2 {
                   if (dobValue == null) {
                      dob = null;
                   } else {
-                     DateConverters converters = this.database.converters;
+                     DateConverters converters = this.database.dateConverters;
                      dob = DateConverters.longToDate(dobValue);
                   }
 
@@ -345,7 +345,7 @@ public final class EnquiryStudentDao implements h7.c_2 {
                   if (joinDateValue == null) {
                      joinDate = null;
                   } else {
-                     DateConverters converters = this.database.converters;
+                     DateConverters converters = this.database.dateConverters;
                      joinDate = DateConverters.longToDate(joinDateValue);
                   }
 
@@ -360,7 +360,7 @@ public final class EnquiryStudentDao implements h7.c_2 {
                   if (endDateValue == null) {
                      endDate = null;
                   } else {
-                     DateConverters converters = this.database.converters;
+                     DateConverters converters = this.database.dateConverters;
                      endDate = DateConverters.longToDate(endDateValue);
                   }
 

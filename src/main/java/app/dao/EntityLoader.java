@@ -3,11 +3,10 @@ package app.dao;
 import app.entity.ExpenseEntity;
 import callback.BlockingCallback;
 import data.network.dto.FeeBeforeAfterDto;
-import enumPackage.PaymentMode;
+import enums.PaymentMode;
 import sqlite.Connection;
 import sqlite.DbCursor;
-import time.LocalDate;
-import ui.fonts.TypefaceLoader;
+import F7.u_2;
 
 /**
  * Each instance runs one single-row SELECT chosen by kind and maps the first row, if any, to an
@@ -25,12 +24,12 @@ public final class EntityLoader implements BlockingCallback {
   /**
    * This is used only for its dateConverters, to turn stored date numbers into LocalDate.
    */
-  public final AppDatabase database;
+  public final SchoolDao database;
 
   /**
    * Arguments come as (id, database, kind).
    */
-  public EntityLoader(Integer id, AppDatabase database, int kind) {
+  public EntityLoader(Integer id, SchoolDao database, int kind) {
     this.kind = kind;
     this.id = id;
     this.database = database;
@@ -55,17 +54,17 @@ public final class EntityLoader implements BlockingCallback {
       }
       // Column positions are looked up by name once, before stepping, so the order of the f.*
       // columns does not matter.
-      final int _columnIndexOfFeeReceiptId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "feeReceiptId");
-      final int _columnIndexOfBatchStudentRelationId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchStudentRelationId");
-      final int _columnIndexOfBatchId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchId");
-      final int _columnIndexOfStudentId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "studentId");
-      final int _columnIndexOfReceiptNo = TypefaceLoader.getColumnIndexOrThrow(_stmt, "receiptNo");
-      final int _columnIndexOfPaymentDate = TypefaceLoader.getColumnIndexOrThrow(_stmt, "paymentDate");
-      final int _columnIndexOfPaymentMode = TypefaceLoader.getColumnIndexOrThrow(_stmt, "paymentMode");
-      final int _columnIndexOfDescription = TypefaceLoader.getColumnIndexOrThrow(_stmt, "description");
-      final int _columnIndexOfLastModified = TypefaceLoader.getColumnIndexOrThrow(_stmt, "lastModified");
-      final int _columnIndexOfPaymentAmount = TypefaceLoader.getColumnIndexOrThrow(_stmt, "paymentAmount");
-      final int _columnIndexOfDiscountAmount = TypefaceLoader.getColumnIndexOrThrow(_stmt, "discountAmount");
+      final int _columnIndexOfFeeReceiptId = L8.c_2.F(_stmt, "feeReceiptId");
+      final int _columnIndexOfBatchStudentRelationId = L8.c_2.F(_stmt, "batchStudentRelationId");
+      final int _columnIndexOfBatchId = L8.c_2.F(_stmt, "batchId");
+      final int _columnIndexOfStudentId = L8.c_2.F(_stmt, "studentId");
+      final int _columnIndexOfReceiptNo = L8.c_2.F(_stmt, "receiptNo");
+      final int _columnIndexOfPaymentDate = L8.c_2.F(_stmt, "paymentDate");
+      final int _columnIndexOfPaymentMode = L8.c_2.F(_stmt, "paymentMode");
+      final int _columnIndexOfDescription = L8.c_2.F(_stmt, "description");
+      final int _columnIndexOfLastModified = L8.c_2.F(_stmt, "lastModified");
+      final int _columnIndexOfPaymentAmount = L8.c_2.F(_stmt, "paymentAmount");
+      final int _columnIndexOfDiscountAmount = L8.c_2.F(_stmt, "discountAmount");
       final FeeBeforeAfterDto _result;
       // Only the first row is read, and a receipt id that matches nothing returns null.
       if (_stmt.step()) {
@@ -88,7 +87,7 @@ public final class EntityLoader implements BlockingCallback {
         _tmpStudentId = (int) (_stmt.getLong(_columnIndexOfStudentId));
         final String _tmpReceiptNo;
         _tmpReceiptNo = _stmt.getString(_columnIndexOfReceiptNo);
-        final LocalDate _tmpPaymentDate;
+        final u_2 _tmpPaymentDate;
         final long _tmp;
         _tmp = _stmt.getLong(_columnIndexOfPaymentDate);
         _tmpPaymentDate = database.dateConverters.toLocalDate(_tmp);
@@ -161,13 +160,13 @@ public final class EntityLoader implements BlockingCallback {
       } else {
         _stmt.bindLong(id, _argIndex);
       }
-      final int _columnIndexOfExpenseId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "expenseId");
-      final int _columnIndexOfExpenseCategoryId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "expenseCategoryId");
-      final int _columnIndexOfExpenseDate = TypefaceLoader.getColumnIndexOrThrow(_stmt, "expenseDate");
-      final int _columnIndexOfExpenseName = TypefaceLoader.getColumnIndexOrThrow(_stmt, "expenseName");
-      final int _columnIndexOfExpenseAmount = TypefaceLoader.getColumnIndexOrThrow(_stmt, "expenseAmount");
-      final int _columnIndexOfRemarks = TypefaceLoader.getColumnIndexOrThrow(_stmt, "remarks");
-      final int _columnIndexOfLastModified = TypefaceLoader.getColumnIndexOrThrow(_stmt, "lastModified");
+      final int _columnIndexOfExpenseId = L8.c_2.F(_stmt, "expenseId");
+      final int _columnIndexOfExpenseCategoryId = L8.c_2.F(_stmt, "expenseCategoryId");
+      final int _columnIndexOfExpenseDate = L8.c_2.F(_stmt, "expenseDate");
+      final int _columnIndexOfExpenseName = L8.c_2.F(_stmt, "expenseName");
+      final int _columnIndexOfExpenseAmount = L8.c_2.F(_stmt, "expenseAmount");
+      final int _columnIndexOfRemarks = L8.c_2.F(_stmt, "remarks");
+      final int _columnIndexOfLastModified = L8.c_2.F(_stmt, "lastModified");
       final ExpenseEntity _result;
       if (_stmt.step()) {
         final Integer _tmpExpenseId;
@@ -178,7 +177,7 @@ public final class EntityLoader implements BlockingCallback {
         }
         final int _tmpExpenseCategoryId;
         _tmpExpenseCategoryId = (int) (_stmt.getLong(_columnIndexOfExpenseCategoryId));
-        final LocalDate _tmpExpenseDate;
+        final u_2 _tmpExpenseDate;
         final long _tmp;
         _tmp = _stmt.getLong(_columnIndexOfExpenseDate);
         _tmpExpenseDate = database.dateConverters.toLocalDate(_tmp);

@@ -2,7 +2,7 @@ package app.dao;
 
 import app.arrays.NullChecks;
 import app.database.converter.DateConverters;
-import app.datetime.CalendarDate;
+import F7.u_2;
 import app.db.Connection;
 import app.db.DbCursor;
 import app.functions.BlockingCallback;
@@ -19,14 +19,14 @@ public final class ExamAndExpenseQuery implements BlockingCallback {
 	public final int kind;
 
 	public final FeeQueryFactory converters;
-	public final CalendarDate startDate;
-	public final CalendarDate endDate;
+	public final u_2 startDate;
+	public final u_2 endDate;
 	public final Integer batchId;
 	/**
 	 * startDate and endDate are bound inclusively at both ends. batchId may be null to turn its
 	 * filter off.
 	 */
-	public ExamAndExpenseQuery(int kind,CalendarDate startDate, CalendarDate endDate, Integer batchId,FeeQueryFactory converters) {
+	public ExamAndExpenseQuery(int kind,u_2 startDate, u_2 endDate, Integer batchId,FeeQueryFactory converters) {
 		this.kind = kind;
 		this.converters = converters;
 		this.startDate = startDate;
@@ -38,8 +38,8 @@ public final class ExamAndExpenseQuery implements BlockingCallback {
 		switch (kind) {
 			case 0: {
 		FeeQueryFactory dao = converters;
-		CalendarDate startDate = this.startDate;
-		CalendarDate endDate = this.endDate;
+		u_2 startDate = this.startDate;
+		u_2 endDate = this.endDate;
 		Integer batchId = this.batchId;
 		Connection _connection = (Connection) connection;
 		NullChecks.checkParameterNotNull(_connection, "_connection");
@@ -81,7 +81,7 @@ public final class ExamAndExpenseQuery implements BlockingCallback {
 			ArrayList<ExamItem> _result = new ArrayList<>();
 			while (_stmt.step()) {
 				final ExamItem _item;
-				CalendarDate date;
+				u_2 date;
 				date = DateConverters.toDate(_stmt.getLong(0));
 				int examContainerId;
 				examContainerId = (int) (_stmt.getLong(1));
@@ -106,8 +106,8 @@ public final class ExamAndExpenseQuery implements BlockingCallback {
 			}
 			default: {
 		FeeQueryFactory dao = converters;
-		CalendarDate startDate = this.startDate;
-		CalendarDate endDate = this.endDate;
+		u_2 startDate = this.startDate;
+		u_2 endDate = this.endDate;
 		Integer batchId = this.batchId;
 		Connection _connection = (Connection) connection;
 		NullChecks.checkParameterNotNull(_connection, "_connection");
@@ -189,7 +189,7 @@ public final class ExamAndExpenseQuery implements BlockingCallback {
 				amount = (double) (_stmt.getDouble(3));
 				String name;
 				name = _stmt.getText(4);
-				CalendarDate date;
+				u_2 date;
 				date = DateConverters.toDate(_stmt.getLong(5));
 				_item = new ExpenseDataModel(expenseId, expenseCategoryId, expenseCategoryName, amount, name, date);
 				_result.add(_item);

@@ -2,14 +2,14 @@ package app.dao;
 
 import app.arrays.Intrinsics;
 import app.callback.BlockingCallback;
-import app.data.enums.FeeType;
+import enums.FeeType;
 import app.data.model.DueItemDataForQuery;
 import app.data.model.DueItemInstallmentDataForQuery;
 import app.database.converter.DateConverters;
 import app.fees2.FeePaymentItem;
 import app.sqlite.ConnectionInterface;
 import app.sqlite.StatementInterface;
-import app.time.DateValue;
+import F7.u_2;
 import java.util.ArrayList;
 
 // kind selects the query: 0 = installments, 1 = due items, otherwise fee payments
@@ -23,7 +23,7 @@ public final class FeeQuery implements BlockingCallback {
      * Null means no student filter, so rows for every student are returned.
      */
     public final Integer studentId;
-    public final SchoolDatabase database;
+    public final FeeQueryFactory database;
 
     /**
      * References are stored as given. Unlike the other query classes, kind comes last here.
@@ -31,7 +31,7 @@ public final class FeeQuery implements BlockingCallback {
     public  FeeQuery(
             final Integer studentId,
 
-            final SchoolDatabase database, int kind) {
+            final FeeQueryFactory database, int kind) {
         this.kind = kind;
 
 	    this.studentId = studentId;
@@ -47,7 +47,7 @@ public final class FeeQuery implements BlockingCallback {
 	public Object query(Object connection) {
         switch (kind) {
             case 0 -> {
-                SchoolDatabase db = database;
+                FeeQueryFactory db = database;
                 ConnectionInterface _connection = (ConnectionInterface) connection;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Columns are read by position, so the SELECT list order must match indexes 0 to 5
@@ -97,7 +97,7 @@ public final class FeeQuery implements BlockingCallback {
                         // non-null.
                         long _tmpInstallmentDueDate = _stmt.getLong(4);
                         DateConverters dateConverters = db.dateConverters;
-                        DateValue _tmpInstallmentDueDate_1 = DateConverters.fromTimestamp(_tmpInstallmentDueDate);
+                        u_2 _tmpInstallmentDueDate_1 = DateConverters.fromTimestamp(_tmpInstallmentDueDate);
                         double _tmpInstallmentAmount = _stmt.getDouble(5);
                         _result.add(new DueItemInstallmentDataForQuery(
                                 _tmpInstallmentId,
@@ -114,7 +114,7 @@ public final class FeeQuery implements BlockingCallback {
                 }
             }
             case 1 -> {
-                SchoolDatabase db = database;
+                FeeQueryFactory db = database;
                 ConnectionInterface _connection = (ConnectionInterface) connection;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // The SELECT order fixes indexes 0 to 15. The INNER JOINs drop fee relations that
@@ -170,7 +170,7 @@ public final class FeeQuery implements BlockingCallback {
                         int _tmpBatchStudentRelationId = (int) _stmt.getLong(4);
                         long _tmpJoinDate = _stmt.getLong(5);
                         DateConverters dateConverters = db.dateConverters;
-                        DateValue _tmpJoinDate_1 = DateConverters.fromTimestamp(_tmpJoinDate);
+                        u_2 _tmpJoinDate_1 = DateConverters.fromTimestamp(_tmpJoinDate);
                         final Long _tmpEndDate;
                         // endDate may be NULL. It then stays null instead of going through
                         // fromTimestamp.
@@ -179,7 +179,7 @@ public final class FeeQuery implements BlockingCallback {
                         } else {
                             _tmpEndDate = _stmt.getLong(6);
                         }
-                        final DateValue _tmpEndDate_1;
+                        final u_2 _tmpEndDate_1;
                         if (_tmpEndDate == null) {
                             _tmpEndDate_1 = null;
                         } else {
@@ -212,7 +212,7 @@ public final class FeeQuery implements BlockingCallback {
                         } else {
                             _tmpFeeStartFromDate = _stmt.getLong(11);
                         }
-                        final DateValue _tmpFeeStartFromDate_1;
+                        final u_2 _tmpFeeStartFromDate_1;
                         if (_tmpFeeStartFromDate == null) {
                             _tmpFeeStartFromDate_1 = null;
                         } else {
@@ -225,7 +225,7 @@ public final class FeeQuery implements BlockingCallback {
                         } else {
                             _tmpFeeEndOnDate = _stmt.getLong(12);
                         }
-                        final DateValue _tmpFeeEndOnDate_1;
+                        final u_2 _tmpFeeEndOnDate_1;
                         if (_tmpFeeEndOnDate == null) {
                             _tmpFeeEndOnDate_1 = null;
                         } else {
@@ -284,7 +284,7 @@ public final class FeeQuery implements BlockingCallback {
                 }
             }
             default -> {
-                SchoolDatabase db = database;
+                FeeQueryFactory db = database;
                 ConnectionInterface _connection = (ConnectionInterface) connection;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // There are 21 columns at indexes 0 to 20, and they must match the reads below in
@@ -375,14 +375,14 @@ public final class FeeQuery implements BlockingCallback {
                         // feeStartFromDate has no null check here, unlike the due-item query.
                         long _tmpFeeStartFromDate = _stmt.getLong(10);
                         DateConverters dateConverters = db.dateConverters;
-                        DateValue _tmpFeeStartFromDate_1 = DateConverters.fromTimestamp(_tmpFeeStartFromDate);
+                        u_2 _tmpFeeStartFromDate_1 = DateConverters.fromTimestamp(_tmpFeeStartFromDate);
                         final Long _tmpFeeEndOnDate;
                         if (_stmt.isNull(11)) {
                             _tmpFeeEndOnDate = null;
                         } else {
                             _tmpFeeEndOnDate = _stmt.getLong(11);
                         }
-                        final DateValue _tmpFeeEndOnDate_1;
+                        final u_2 _tmpFeeEndOnDate_1;
                         if (_tmpFeeEndOnDate == null) {
                             _tmpFeeEndOnDate_1 = null;
                         } else {
@@ -396,7 +396,7 @@ public final class FeeQuery implements BlockingCallback {
                         } else {
                             _tmpFeeIgnoreDueTill = _stmt.getLong(12);
                         }
-                        final DateValue _tmpFee_ignoreDueTill;
+                        final u_2 _tmpFee_ignoreDueTill;
                         if (_tmpFeeIgnoreDueTill == null) {
                             _tmpFee_ignoreDueTill = null;
                         } else {
@@ -437,7 +437,7 @@ public final class FeeQuery implements BlockingCallback {
                         } else {
                             _tmpFromDate = _stmt.getLong(17);
                         }
-                        final DateValue _tmpFromDate_1;
+                        final u_2 _tmpFromDate_1;
                         if (_tmpFromDate == null) {
                             _tmpFromDate_1 = null;
                         } else {
@@ -450,7 +450,7 @@ public final class FeeQuery implements BlockingCallback {
                         } else {
                             _tmpToDate = _stmt.getLong(18);
                         }
-                        final DateValue _tmpToDate_1;
+                        final u_2 _tmpToDate_1;
                         if (_tmpToDate == null) {
                             _tmpToDate_1 = null;
                         } else {

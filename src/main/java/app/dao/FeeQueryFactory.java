@@ -12,25 +12,25 @@ public final class FeeQueryFactory {
     public final AppDatabase database;
 
     // Create a single converter instance to reuse
-    public final DateConverters typeConverter = new DateConverters(11);
+    public final DateConverters dateConverters = new DateConverters(11);
 
     public FeeQueryFactory(AppDatabase database) {
         this.database = database;
     }
 
     public final U1.k_2 studentQuery() {
-        return QueryFlows.serializable(database, new String[]{"Student"}, new FactoryQueryCallback(this, 2));
+        return QueryFlows.serializable(database, new String[]{"Student"}, new EnquiryStudentDao(this, 2));
     }
 
     public final U1.k_2 batchQuery() {
-        return QueryFlows.serializable(database, new String[]{"Batch"}, new TableQueryCallback(2));
+        return QueryFlows.serializable(database, new String[]{"Batch"}, new QueryExecutor(2));
     }
 
     /**
      * activeBatchId may be null and goes to the callback unchanged.
      */
     public final U1.k_2 feeStudentsQuery(Integer activeBatchId) {
-        return QueryFlows.serializable(database, new String[]{"FeeStudentRelation", "BatchStudentRelation", "Batch", "FeeCategory"}, new RelationQueryCallback(activeBatchId, this, 1));
+        return QueryFlows.serializable(database, new String[]{"FeeStudentRelation", "BatchStudentRelation", "Batch", "FeeCategory"}, new FeeQuery(activeBatchId, this, 1));
     }
 
     /**
@@ -38,10 +38,10 @@ public final class FeeQueryFactory {
      * argument differs.
      */
     public final U1.k_2 installmentsQuery(Integer feeStudentRelationId) {
-        return QueryFlows.serializable(database, new String[]{"Installment", "FeeStudentRelation"}, new RelationQueryCallback(feeStudentRelationId, this, 0));
+        return QueryFlows.serializable(database, new String[]{"Installment", "FeeStudentRelation"}, new FeeQuery(feeStudentRelationId, this, 0));
     }
 
     public final U1.k_2 feePaymentsQuery(Integer feeStudentRelationId) {
-        return QueryFlows.serializable(database, new String[]{"FeePayment", "FeeStudentRelation", "FeeCategory"}, new RelationQueryCallback(feeStudentRelationId, this, 2));
+        return QueryFlows.serializable(database, new String[]{"FeePayment", "FeeStudentRelation", "FeeCategory"}, new FeeQuery(feeStudentRelationId, this, 2));
     }
 }

@@ -2,14 +2,13 @@ package app.dao;
 
 import app.arrays.Intrinsics;
 import app.callback.BlockingCallback;
-import app.data.enums.FeeType;
+import enums.FeeType;
 import app.entity.FeeStudentRelationEntity;
 import app.database.converter.DateConverters;
 import app.sqlite.ConnectionInterface;
 import app.sqlite.StatementInterface;
-import app.time.DateValue;
+import F7.u_2;
 import java.util.ArrayList;
-import ui.fonts.TypefaceLoader;
 
 /**
  * Loads the FeeStudentRelation rows that match both studentId and batchStudentRelationId. Both are
@@ -19,13 +18,13 @@ public final class FeeStudentRelationQuery implements BlockingCallback {
 
     public final   int     studentId;
     public final  int     batchStudentRelationId;
-    public final SchoolDatabase database;
+    public final FeeQueryFactory database;
 
     public  FeeStudentRelationQuery(
             final int studentId,
             final int batchStudentRelationId,
 
-            final SchoolDatabase database) {
+            final FeeQueryFactory database) {
 
 	    this.studentId = studentId;
 	    this.batchStudentRelationId = batchStudentRelationId;
@@ -34,7 +33,7 @@ public final class FeeStudentRelationQuery implements BlockingCallback {
 
 	@Override
 	public Object query(Object connection) {
-		SchoolDatabase db = database;
+		FeeQueryFactory db = database;
 		ConnectionInterface _connection = (ConnectionInterface) connection;
 		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		// SELECT * is used with columns looked up by name, so column order does not matter, but a
@@ -48,21 +47,21 @@ public final class FeeStudentRelationQuery implements BlockingCallback {
 			_stmt.bindLong(batchStudentRelationId, 2);
 
 			// col indices
-			final int _feeStudentRelationId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "feeStudentRelationId");
+			final int _feeStudentRelationId = L8.c_2.F(_stmt, "feeStudentRelationId");
 			// The _feeId index reads the feeCategoryId column.
-			final int _feeId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "feeCategoryId");
-			final int _studentId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "studentId");
-			final int _batchStudentRelationId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchStudentRelationId");
-			final int _batchId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchId");
-			final int _type = TypefaceLoader.getColumnIndexOrThrow(_stmt, "feeType");
-			final int _amount = TypefaceLoader.getColumnIndexOrThrow(_stmt, "feeAmount");
-			final int _isAdvance = TypefaceLoader.getColumnIndexOrThrow(_stmt, "isAdvance");
-			final int _partialFeeSupport = TypefaceLoader.getColumnIndexOrThrow(_stmt, "partialFeeSupport");
-			final int _feeStartFromDate = TypefaceLoader.getColumnIndexOrThrow(_stmt, "feeStartFromDate");
-			final int _feeEndOnDate = TypefaceLoader.getColumnIndexOrThrow(_stmt, "feeEndOnDate");
-			final int _ignoreDueTill = TypefaceLoader.getColumnIndexOrThrow(_stmt, "ignoreDueTill");
-			final int _description = TypefaceLoader.getColumnIndexOrThrow(_stmt, "description");
-			final int _lastModified = TypefaceLoader.getColumnIndexOrThrow(_stmt, "lastModified");
+			final int _feeId = L8.c_2.F(_stmt, "feeCategoryId");
+			final int _studentId = L8.c_2.F(_stmt, "studentId");
+			final int _batchStudentRelationId = L8.c_2.F(_stmt, "batchStudentRelationId");
+			final int _batchId = L8.c_2.F(_stmt, "batchId");
+			final int _type = L8.c_2.F(_stmt, "feeType");
+			final int _amount = L8.c_2.F(_stmt, "feeAmount");
+			final int _isAdvance = L8.c_2.F(_stmt, "isAdvance");
+			final int _partialFeeSupport = L8.c_2.F(_stmt, "partialFeeSupport");
+			final int _feeStartFromDate = L8.c_2.F(_stmt, "feeStartFromDate");
+			final int _feeEndOnDate = L8.c_2.F(_stmt, "feeEndOnDate");
+			final int _ignoreDueTill = L8.c_2.F(_stmt, "ignoreDueTill");
+			final int _description = L8.c_2.F(_stmt, "description");
+			final int _lastModified = L8.c_2.F(_stmt, "lastModified");
 
 			final ArrayList<FeeStudentRelationEntity> _result = new ArrayList<>();
 			while (_stmt.step()) {
@@ -115,14 +114,14 @@ public final class FeeStudentRelationQuery implements BlockingCallback {
 				// stay null.
 				long _tmpFeeStartFromDate = _stmt.getLong(_feeStartFromDate);
 				DateConverters dateConverters = db.dateConverters;
-				DateValue _tmpFeeStartFromDate_1 = DateConverters.fromTimestamp(_tmpFeeStartFromDate);
+				u_2 _tmpFeeStartFromDate_1 = DateConverters.fromTimestamp(_tmpFeeStartFromDate);
 				final Long _tmpFeeEndOnDate;
 				if (_stmt.isNull(_feeEndOnDate)) {
 					_tmpFeeEndOnDate = null;
 				} else {
 					_tmpFeeEndOnDate = _stmt.getLong(_feeEndOnDate);
 				}
-				final DateValue _tmpFeeEndOnDate_1;
+				final u_2 _tmpFeeEndOnDate_1;
 				if (_tmpFeeEndOnDate == null) {
 					_tmpFeeEndOnDate_1 = null;
 				} else {
@@ -135,7 +134,7 @@ public final class FeeStudentRelationQuery implements BlockingCallback {
 				} else {
 					_tmpFeeIgnoreDueTill = _stmt.getLong(_ignoreDueTill);
 				}
-				final DateValue _tmpFee_ignoreDueTill;
+				final u_2 _tmpFee_ignoreDueTill;
 				if (_tmpFeeIgnoreDueTill == null) {
 					_tmpFee_ignoreDueTill = null;
 				} else {

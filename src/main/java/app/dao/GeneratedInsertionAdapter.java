@@ -18,7 +18,7 @@ import app.entity.InstallmentEntity;
 import app.entity.SalaryEntity;
 import app.entity.StaffAttendanceEntity;
 import app.entity.StaffEntity;
-import app.entity.StaffPermission;
+import app.data.model.StaffPermission;
 import app.entity.StudentEntity;
 
 import kotlinx.serialization.json.Json;
@@ -701,7 +701,7 @@ public final class GeneratedInsertionAdapter extends N2.a_2 {
                 }
                 dbCursor.e(entity13.staffId, 2);
                 // permissions are stored as JSON text
-                String strEncodeToString = Json.Default.encodeToString(PermissionHolder.Companion.serializer(), entity13.permissions);
+                String strEncodeToString = Json.Default.encodeToString(PermissionHolder.Companion.serializer(), entity13.permissionHolder);
                 dbCursor.I(3, strEncodeToString);
                 dbCursor.e(entity13.lastModified, 4);
                 break;

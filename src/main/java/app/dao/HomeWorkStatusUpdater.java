@@ -3,7 +3,7 @@ package app.dao;
 import app.database.callback.BlockingCallback;
 import app.database.sqlite.Connection;
 import app.database.sqlite.DbCursor;
-import app.model.HomeWorkStatus;
+import enums.HomeWorkStatus;
 
 /**
  * Writes one status to every HomeWork row in a container and stamps lastModified with timestamp.

@@ -7,15 +7,15 @@ import data.network.dto.LastModifiedDto;
 import app.entity.BatchEntity;
 import app.entity.ExpenseCategoryEntity;
 import app.entity.FeeCategoryEntity;
-import app.enums.BatchStatus;
-import app.enums.FeeType;
-import app.enums.StaffLogEvent;
+import enums.ActiveCloseStatus;
+import enums.FeeType;
+import enums.StaffLogEvent;
 import app.model2.BatchSummary;
 import app.model2.EnquiryDataModel;
 import app.model2.StaffListItem;
 import app.model2.TotalCount;
 import app.stafflog.StaffEntryLogItem;
-import ui.fonts.TypefaceLoader;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -49,9 +49,9 @@ public final class QueryExecutor implements BlockingCallback {
          try {
             // Column indexes are looked up by name before the first step, so the row reads below
             // do not depend on the table's column order under SELECT *.
-            int idIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "expenseCategoryId");
-            int nameIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "expenseCategoryName");
-            int lastModifiedIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "lastModified");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expenseCategoryId");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expenseCategoryName");
+            int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModified");
             ArrayList categories = new ArrayList();
 
             while(statement.step()) {
@@ -108,11 +108,11 @@ public final class QueryExecutor implements BlockingCallback {
 
          ArrayList result;
          try {
-            int idIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "batchId");
-            int imageIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "batchImage");
-            int nameIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "batchName");
-            int statusIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "batchStatus");
-            int lastModifiedIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "lastModified");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "batchId");
+            int imageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "batchImage");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "batchName");
+            int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "batchStatus");
+            int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModified");
             ArrayList batches = new ArrayList();
 
             while(statement.step()) {
@@ -125,12 +125,12 @@ public final class QueryExecutor implements BlockingCallback {
 
                int image = (int)statement.getLong(imageIndex);
                String name = statement.getText(nameIndex);
-               BatchStatus status;
+               ActiveCloseStatus status;
                // Only a stored 0 means InActive. Any other value, such as 2 or -1, maps to Active.
                if ((int)statement.getLong(statusIndex) == 0) {
-                  status = BatchStatus.InActive;
+                  status = ActiveCloseStatus.InActive;
                } else {
-                  status = BatchStatus.Active;
+                  status = ActiveCloseStatus.Active;
                }
 
                long lastModified = statement.getLong(lastModifiedIndex);
@@ -152,15 +152,15 @@ public final class QueryExecutor implements BlockingCallback {
 
          ArrayList result;
          try {
-            int entryLogIdIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "entryLogId");
-            int staffIdIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "staffId");
-            int eventIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "event");
-            int isBeforeIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "isBefore");
-            int isAfterIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "isAfter");
-            int lastModifiedIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "lastModified");
+            int entryLogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "entryLogId");
+            int staffIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "staffId");
+            int eventIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event");
+            int isBeforeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isBefore");
+            int isAfterIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isAfter");
+            int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModified");
             // name and pic are columns of Staff, so they are resolved from the joined row by name.
-            int nameIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "name");
-            int picIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "pic");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int picIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pic");
             ArrayList entries = new ArrayList();
 
             while(statement.step()) {
@@ -330,11 +330,11 @@ public final class QueryExecutor implements BlockingCallback {
 
          ArrayList result;
          try {
-            int idIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "feeCategoryId");
-            int nameIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "feeCategoryName");
-            int feeTypeIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "defaultFeeType");
-            int amountIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "defaultAmount");
-            int lastModifiedIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "lastModified");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feeCategoryId");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feeCategoryName");
+            int feeTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultFeeType");
+            int amountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultAmount");
+            int lastModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModified");
             ArrayList categories = new ArrayList();
 
             while(statement.step()) {
@@ -573,30 +573,30 @@ public final class QueryExecutor implements BlockingCallback {
          try {
             // All 24 aliases are resolved by name before stepping, so their order in the CTE can
             // change without affecting the reads below.
-            int attendanceIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "attendance");
-            int batchIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "batch");
-            int batchStudentRelationIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "batchStudentRelation");
-            int classWorkIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "classWork");
-            int enquiryIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "enquiry");
-            int enquiryNoteIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "enquiryNote");
-            int examIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "exam");
-            int examContainerIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "examContainer");
-            int expenseIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "expense");
-            int expenseCategoryIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "expenseCategory");
-            int feeCategoryIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "feeCategory");
-            int feeReceiptIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "feeReceipt");
-            int feePaymentIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "feePayment");
-            int feeStudentRelationIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "feeStudentRelation");
-            int installmentIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "installment");
-            int homeWorkIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "homeWork");
-            int homeWorkContainerIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "homeWorkContainer");
-            int salaryIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "salary");
-            int staffIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "staff");
-            int staffAttendanceIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "staffAttendance");
-            int studentIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "student");
-            int deletedRowsIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "deletedRows");
-            int staffBatchRelationIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "staffBatchRelation");
-            int staffPermissionIndex = TypefaceLoader.getColumnIndexOrThrow(statement, "staffPermission");
+            int attendanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attendance");
+            int batchIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "batch");
+            int batchStudentRelationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "batchStudentRelation");
+            int classWorkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "classWork");
+            int enquiryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "enquiry");
+            int enquiryNoteIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "enquiryNote");
+            int examIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "exam");
+            int examContainerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "examContainer");
+            int expenseIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expense");
+            int expenseCategoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expenseCategory");
+            int feeCategoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feeCategory");
+            int feeReceiptIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feeReceipt");
+            int feePaymentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feePayment");
+            int feeStudentRelationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "feeStudentRelation");
+            int installmentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "installment");
+            int homeWorkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "homeWork");
+            int homeWorkContainerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "homeWorkContainer");
+            int salaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "salary");
+            int staffIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "staff");
+            int staffAttendanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "staffAttendance");
+            int studentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "student");
+            int deletedRowsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "deletedRows");
+            int staffBatchRelationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "staffBatchRelation");
+            int staffPermissionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "staffPermission");
             // The CTE selects one row of scalar subqueries, so a missing row is treated as a hard
             // error instead of yielding an empty DTO.
             if (!statement.step()) {

@@ -14,11 +14,11 @@ import app.model2.HomeWorkModel;
  */
 public final class ReportDao implements h7.c_2 {
    public final int kind;
-   public final SchoolDatabase database;
+   public final FeeQueryFactory database;
    public final F7.u_2 startDate;
    public final F7.u_2 endDate;
 
-   public ReportDao(SchoolDatabase database, F7.u_2 startDate, F7.u_2 endDate, int kind) {
+   public ReportDao(FeeQueryFactory database, F7.u_2 startDate, F7.u_2 endDate, int kind) {
       this.kind = kind;
       this.database = database;
       this.startDate = startDate;
@@ -41,7 +41,7 @@ public final class ReportDao implements h7.c_2 {
             ArrayList list;
 
             try {
-               DateConverters converters = this.database.converters;
+               DateConverters converters = this.database.dateConverters;
                // Bind order matters: startDate fills the first placeholder and endDate the second.
                statement.e(DateConverters.dateToLong(this.startDate), 1);
                statement.e(DateConverters.dateToLong(this.endDate), 2);
@@ -110,7 +110,7 @@ public final class ReportDao implements h7.c_2 {
             ArrayList list;
 
             try {
-               DateConverters converters = this.database.converters;
+               DateConverters converters = this.database.dateConverters;
                statement.e(DateConverters.dateToLong(this.startDate), 1);
                statement.e(DateConverters.dateToLong(this.endDate), 2);
                list = new ArrayList<>();
@@ -134,7 +134,7 @@ public final class ReportDao implements h7.c_2 {
             ArrayList list;
 
             try {
-               DateConverters converters = this.database.converters;
+               DateConverters converters = this.database.dateConverters;
                statement.e(DateConverters.dateToLong(this.startDate), 1);
                statement.e(DateConverters.dateToLong(this.endDate), 2);
                list = new ArrayList<>();

@@ -1,41 +1,42 @@
 package app.dao;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import app.classwork.AppUtilsKt;
 import app.database.converter.DateConverters;
 import database.AppDatabase;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SchoolDao {
-    public final DateConverters cursorPool = new DateConverters(11);
+    public final DateConverters dateConverters = new DateConverters(11);
     public final AppDatabase database;
     public final StatementBinder batchAdapter;
     public final StatementBinder feeCategoryAdapter;
-    public final GeneratedInsertionAdapter batchCleaner;
-    public final GeneratedInsertionAdapter batchDeleter;
+    public final GeneratedInsertionAdapter staffDeleter;
+    public final GeneratedInsertionAdapter rowCleaner;
     public final GeneratedInsertionAdapter batchUpdater;
-    public final GeneratedInsertionAdapter entryLogCleaner;
-    public final GeneratedInsertionAdapter entryLogDeleter;
+    public final GeneratedInsertionAdapter examDeleter;
+    public final GeneratedInsertionAdapter feeDeleter;
     public final GeneratedInsertionAdapter entryLogUpdater;
     public final GeneratedInsertionAdapter feeUpdater;
-    public final GeneratedInsertionAdapter repeatedUpdater;
-    public final StatementBinder repeatedAdapter;
-    public final GeneratedInsertionAdapter repeatedCleaner;
-    public final GeneratedInsertionAdapter repeatedDeleter;
-    public final GeneratedInsertionAdapter relationCleaner;
+    public final GeneratedInsertionAdapter examUpdater;
+    public final StatementBinder examAdapter;
+    public final GeneratedInsertionAdapter examCleaner;
+    public final GeneratedInsertionAdapter expenseDeleter;
+    public final GeneratedInsertionAdapter batchCleaner;
     public final StatementBinder deletedRowAdapter;
     public final GeneratedInsertionAdapter staffCleaner;
-    public final GeneratedInsertionAdapter staffDeleter;
+    public final GeneratedInsertionAdapter entryLogDeleter;
     public final GeneratedInsertionAdapter staffUpdater;
     public final StatementBinder staffEntryLogAdapter;
     public final StatementBinder staffBatchRelationAdapter;
     public final GeneratedInsertionAdapter deletedRowWriter;
     public final GeneratedInsertionAdapter relationWriter;
-    public final GeneratedInsertionAdapter expenseCategoryUpdater;
-    public final StatementBinder expenseCategoryAdapter;
     public final GeneratedInsertionAdapter expenseUpdater;
+    public final StatementBinder expenseCategoryAdapter;
+    public final GeneratedInsertionAdapter batchDeleter;
 
     /**
      * Each GeneratedInsertionAdapter gets its own variant number, 0 to 17, passed with this DAO.
@@ -46,25 +47,25 @@ public final class SchoolDao {
         this.batchUpdater = new GeneratedInsertionAdapter(this, 1);
         this.staffUpdater = new GeneratedInsertionAdapter(this, 2);
         this.entryLogUpdater = new GeneratedInsertionAdapter(this, 3);
-        this.repeatedUpdater = new GeneratedInsertionAdapter(this, 4);
-        this.expenseCategoryUpdater = new GeneratedInsertionAdapter(this, 5);
+        this.examUpdater = new GeneratedInsertionAdapter(this, 4);
+        this.expenseUpdater = new GeneratedInsertionAdapter(this, 5);
         this.deletedRowWriter = new GeneratedInsertionAdapter(this, 6);
         this.relationWriter = new GeneratedInsertionAdapter(this, 7);
-        this.expenseUpdater = new GeneratedInsertionAdapter(this, 8);
-        this.batchDeleter = new GeneratedInsertionAdapter(this, 9);
+        this.batchDeleter = new GeneratedInsertionAdapter(this, 8);
+        this.rowCleaner = new GeneratedInsertionAdapter(this, 9);
         this.staffCleaner = new GeneratedInsertionAdapter(this, 10);
-        this.repeatedCleaner = new GeneratedInsertionAdapter(this, 11);
-        this.relationCleaner = new GeneratedInsertionAdapter(this, 12);
-        this.batchCleaner = new GeneratedInsertionAdapter(this, 13);
-        this.staffDeleter = new GeneratedInsertionAdapter(this, 14);
-        this.entryLogCleaner = new GeneratedInsertionAdapter(this, 15);
-        this.entryLogDeleter = new GeneratedInsertionAdapter(this, 16);
-        this.repeatedDeleter = new GeneratedInsertionAdapter(this, 17);
+        this.examCleaner = new GeneratedInsertionAdapter(this, 11);
+        this.batchCleaner = new GeneratedInsertionAdapter(this, 12);
+        this.staffDeleter = new GeneratedInsertionAdapter(this, 13);
+        this.entryLogDeleter = new GeneratedInsertionAdapter(this, 14);
+        this.examDeleter = new GeneratedInsertionAdapter(this, 15);
+        this.feeDeleter = new GeneratedInsertionAdapter(this, 16);
+        this.expenseDeleter = new GeneratedInsertionAdapter(this, 17);
         // These numbers must match StatementBinder's switches: 4 Batch, 5 Exam, 0 FeeCategory, 3
         // DeletedRow, 2 StaffEntryLog, 1 StaffBatchRelation. Value 6 falls to ExpenseCategory
         // through the default branch.
         this.batchAdapter = new StatementBinder(4);
-        this.repeatedAdapter = new StatementBinder(5);
+        this.examAdapter = new StatementBinder(5);
         this.feeCategoryAdapter = new StatementBinder(0);
         this.deletedRowAdapter = new StatementBinder(3);
         this.staffEntryLogAdapter = new StatementBinder(2);
@@ -84,7 +85,7 @@ public final class SchoolDao {
      * The list is handed over as given; an empty list still goes through openDatabase. The result
      * follows the same suspension rule as runInTransaction.
      */
-    public Object upsertRecords(ArrayList someList, Y6.c_2 block) {
+    public Object upsertRecords(List someList, Continuation block) {
         DatabaseInsertAll someObject = new DatabaseInsertAll(this, someList, 7);
         Object result = AppUtilsKt.openDatabase(this.database, block, someObject, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -94,21 +95,124 @@ public final class SchoolDao {
      * This method differs from upsertRecords only in the variant given to DatabaseInsertAll; the
      * same applies to the two methods below.
      */
-    public Object upsertExamRecords(ArrayList someList, Y6.j_2 block) {
+    public Object upsertExamRecords(List someList, Continuation block) {
         DatabaseInsertAll someObject = new DatabaseInsertAll(this, someList, 23);
         Object result = AppUtilsKt.openDatabase(this.database, block, someObject, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public Object upsertStaffRelations(ArrayList someList, Y6.j_2 block) {
+    public Object upsertStaffRelations(List someList, Continuation block) {
         DatabaseInsertAll someObject = new DatabaseInsertAll(this, someList, 16);
         Object result = AppUtilsKt.openDatabase(this.database, block, someObject, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public Object upsertEntryLogs(ArrayList someList, Y6.j_2 block) {
+    public Object upsertEntryLogs(List someList, Continuation block) {
         DatabaseInsertAll someObject = new DatabaseInsertAll(this, someList, 20);
         Object result = AppUtilsKt.openDatabase(this.database, block, someObject, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * The sync's writes, one table each, through the same DatabaseInsertAll cases as the upserts above.
+     */
+    public Object insertAllBatches(List batches, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, batches, 17), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllStudentProfiles(List studentProfiles, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, studentProfiles, 11), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllStaffEntities(List staffEntities, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, staffEntities, 13), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllFeeCategoryEntities(List feeCategories, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, feeCategories, 15), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAll(List feeReceipts, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, feeReceipts, 5), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllExamContainerEntities(List examContainers, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, examContainers, 1), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllCourseFees(List exams, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, exams, 3), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllExpenseEntities(List expenses, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, expenses, 19), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllExpenseCategoryEntities(List expenseCategories, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, expenseCategories, 10), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllStaffBatchRelationEntities(List staffBatchRelationEntities, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, staffBatchRelationEntities, 9), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllStaffPermissions(List staffPermissions, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, staffPermissions, 22), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllStaffAttendanceEntities(List staffAttendances, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, staffAttendances, 0), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllStaffSalaries(List staffSalaries, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, staffSalaries, 6), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllClassContents(List classWorks, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, classWorks, 14), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllHomeWorkContainers(List homeWorkContainers, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, homeWorkContainers, 18), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllStudentHomeWorks(List studentHomeWorks, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, studentHomeWorks, 4), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllEnquiries(List enquiry, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, enquiry, 24), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllEnquiriesNote(List enquiryNote, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, enquiryNote, 21), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllDeletedRows(List deletedRows, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, deletedRows, 2), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public Object insertAllStudentPaymentRecords(List studentPaymentRecords, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, studentPaymentRecords, 8), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

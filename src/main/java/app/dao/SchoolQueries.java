@@ -7,7 +7,7 @@ import app.data.model.BatchStudentRelation;
 import app.data.model.DueItemDataForQuery;
 import app.data.model.DueItemInstallmentDataForQuery;
 import app.data.model.FeeReceipt;
-import app.data.model.FeeStudentRelation;
+import app.entity.FeeStudentRelationEntity;
 import app.data.model.Installment;
 import app.data.model.PermissionHolder;
 import app.data.model.Student;
@@ -17,7 +17,7 @@ import app.entity.EnquiryNoteEntity;
 import app.entity.ExamContainerEntity;
 import app.entity.SalaryEntity;
 import app.entity.StaffEntity;
-import app.entity.StaffPermission;
+import app.data.model.StaffPermission;
 import app.entity.StudentEntity;
 import app.fees2.FeePaymentItem;
 import app.model2.ExamStudentListItem;
@@ -463,7 +463,7 @@ public final class SchoolQueries implements h7.c_2 {
             int _columnIndexOfIgnoreDueTill = L8.c_2.F(_prepared, "ignoreDueTill");
             int _columnIndexOfDescription = L8.c_2.F(_prepared, "description");
             int _columnIndexOfLastModified = L8.c_2.F(_prepared, "lastModified");
-            List<FeeStudentRelation> result = new ArrayList<>();
+            List<FeeStudentRelationEntity> result = new ArrayList<>();
             while (_prepared.U()) {
                 Integer tmpFeeStudentRelationId;
                 if (_prepared.Q(_columnIndexOfFeeStudentRelationId)) {
@@ -528,7 +528,7 @@ public final class SchoolQueries implements h7.c_2 {
                         tmpDescription = _prepared.m(_columnIndexOfDescription);
                     }
                     long lastModified = _prepared.G(_columnIndexOfLastModified);
-                    result.add(new FeeStudentRelation(tmpFeeStudentRelationId, feeCategoryId, studentId, batchStudentRelationId, tmpBatchId, tmpFeeType, feeAmount, isAdvance, partialFeeSupport, feeStartFromDate, feeEndOnDate, ignoreDueTill, tmpDescription, lastModified));
+                    result.add(new FeeStudentRelationEntity(tmpFeeStudentRelationId, feeCategoryId, studentId, batchStudentRelationId, tmpBatchId, tmpFeeType, feeAmount, isAdvance, partialFeeSupport, feeStartFromDate, feeEndOnDate, ignoreDueTill, tmpDescription, lastModified));
                 } else {
                     throw new IllegalStateException("Expected NON-NULL '`data`.localDb.enumPackage.FeeType', but it was NULL.");
                 }

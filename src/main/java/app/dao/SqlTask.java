@@ -4,13 +4,12 @@ import app.arrays.ParameterChecks;
 import app.async.BlockingCallback;
 import app.core.VoidResult;
 import app.entity.BatchEntity;
-import app.enums.ActiveCloseStatus;
+import enums.ActiveCloseStatus;
 import app.model2.BatchSummary;
 import app.model2.StaffListItem;
 import app.sqlite.Connection;
 import app.sqlite.DbCursor;
 import java.util.ArrayList;
-import ui.fonts.TypefaceLoader;
 
 /**
  * Runs one of several fixed queries or deletes on a connection, chosen by {@code kind},
@@ -135,11 +134,11 @@ public final class SqlTask implements BlockingCallback {
                         // Columns are found by name because SELECT * fixes no column order. This
                         // lookup happens before the first step, so it depends only on the
                         // statement, not on a row being present.
-                        int _columnIndexOfBatchId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchId");
-                        int _columnIndexOfBatchImage = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchImage");
-                        int _columnIndexOfBatchName = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchName");
-                        int _columnIndexOfBatchStatus = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchStatus");
-                        int _columnIndexOfLastModified = TypefaceLoader.getColumnIndexOrThrow(_stmt, "lastModified");
+                        int _columnIndexOfBatchId = L8.c_2.F(_stmt, "batchId");
+                        int _columnIndexOfBatchImage = L8.c_2.F(_stmt, "batchImage");
+                        int _columnIndexOfBatchName = L8.c_2.F(_stmt, "batchName");
+                        int _columnIndexOfBatchStatus = L8.c_2.F(_stmt, "batchStatus");
+                        int _columnIndexOfLastModified = L8.c_2.F(_stmt, "lastModified");
                         if (_stmt.step()) {
                             Integer _tmpBatchId;
                             // batchId is read into a nullable Integer, so a NULL id becomes null
@@ -242,11 +241,11 @@ public final class SqlTask implements BlockingCallback {
                     BatchEntity _result;
                     try {
                         _stmt.bindLong(key, 1);
-                        int _columnIndexOfBatchId = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchId");
-                        int _columnIndexOfBatchImage = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchImage");
-                        int _columnIndexOfBatchName = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchName");
-                        int _columnIndexOfBatchStatus = TypefaceLoader.getColumnIndexOrThrow(_stmt, "batchStatus");
-                        int _columnIndexOfLastModified = TypefaceLoader.getColumnIndexOrThrow(_stmt, "lastModified");
+                        int _columnIndexOfBatchId = L8.c_2.F(_stmt, "batchId");
+                        int _columnIndexOfBatchImage = L8.c_2.F(_stmt, "batchImage");
+                        int _columnIndexOfBatchName = L8.c_2.F(_stmt, "batchName");
+                        int _columnIndexOfBatchStatus = L8.c_2.F(_stmt, "batchStatus");
+                        int _columnIndexOfLastModified = L8.c_2.F(_stmt, "lastModified");
                         if (_stmt.step()) {
                             Integer _tmpBatchId;
                             if (_stmt.isNull(_columnIndexOfBatchId)) {

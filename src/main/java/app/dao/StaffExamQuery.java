@@ -2,7 +2,7 @@ package app.dao;
 
 import app.arrays.NullChecks;
 import app.database.converter.DateConverters;
-import app.datetime.CalendarDate;
+import F7.u_2;
 import app.db.Connection;
 import app.db.DbCursor;
 import app.functions.BlockingCallback;
@@ -17,10 +17,10 @@ public final class StaffExamQuery implements BlockingCallback {
 	public final int staffId;
 
 	public final FeeQueryFactory converters;
-	public final CalendarDate startDate;
-	public final CalendarDate endDate;
+	public final u_2 startDate;
+	public final u_2 endDate;
 	public final Integer batchId;
-	public StaffExamQuery(int staffId,CalendarDate startDate, CalendarDate endDate, Integer batchId,FeeQueryFactory converters) {
+	public StaffExamQuery(int staffId,u_2 startDate, u_2 endDate, Integer batchId,FeeQueryFactory converters) {
 		this.staffId = staffId;
 		this.converters = converters;
 		this.startDate = startDate;
@@ -31,8 +31,8 @@ public final class StaffExamQuery implements BlockingCallback {
 	public Object invoke(Object connection) {
 		int staffId = this.staffId;
 		FeeQueryFactory dao = converters;
-		CalendarDate startDate = this.startDate;
-		CalendarDate endDate = this.endDate;
+		u_2 startDate = this.startDate;
+		u_2 endDate = this.endDate;
 		Integer batchId = this.batchId;
 		Connection _connection = (Connection) connection;
 		NullChecks.checkParameterNotNull(_connection, "_connection");
@@ -76,7 +76,7 @@ public final class StaffExamQuery implements BlockingCallback {
 			ArrayList<ExamItem> _result = new ArrayList<>();
 			while (_stmt.step()) {
 				final ExamItem _item;
-				CalendarDate date;
+				u_2 date;
 				date = DateConverters.toDate(_stmt.getLong(0));
 				int examContainerId;
 				examContainerId = (int) (_stmt.getLong(1));

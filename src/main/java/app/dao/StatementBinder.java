@@ -10,7 +10,7 @@ import app.entity.StaffEntryLogEntity;
 import enums.ActiveCloseStatus;
 import enums.FeeType;
 import errors.IllegalStateError;
-import kotlin.jvm.internal.Intrinsics;
+import app.arrays.Intrinsics;
 import persistence.InsertAdapter;
 import sql.DbCursor;
 

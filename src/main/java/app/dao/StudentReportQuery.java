@@ -2,7 +2,7 @@ package app.dao;
 
 import app.arrays.NullChecks;
 import app.database.converter.DateConverters;
-import app.datetime.CalendarDate;
+import F7.u_2;
 import app.db.Connection;
 import app.db.DbCursor;
 import app.functions.BlockingCallback;
@@ -19,10 +19,10 @@ public final class StudentReportQuery implements BlockingCallback {
 	public final int kind;
 
 	public final FeeQueryFactory converters;
-	public final CalendarDate startDate;
-	public final CalendarDate endDate;
+	public final u_2 startDate;
+	public final u_2 endDate;
 	public final int studentId;
-	public StudentReportQuery(FeeQueryFactory converters, CalendarDate startDate, CalendarDate endDate, int studentId, int kind) {
+	public StudentReportQuery(FeeQueryFactory converters, u_2 startDate, u_2 endDate, int studentId, int kind) {
 		this.kind = kind;
 		this.converters = converters;
 		this.startDate = startDate;
@@ -34,8 +34,8 @@ public final class StudentReportQuery implements BlockingCallback {
 		switch (kind) {
 			case 0: {
 		FeeQueryFactory dao = converters;
-		CalendarDate startDate = this.startDate;
-		CalendarDate endDate = this.endDate;
+		u_2 startDate = this.startDate;
+		u_2 endDate = this.endDate;
 		int studentId = this.studentId;
 		Connection _connection = (Connection) connection;
 		NullChecks.checkParameterNotNull(_connection, "_connection");
@@ -81,8 +81,8 @@ public final class StudentReportQuery implements BlockingCallback {
 			}
 			default: {
 		FeeQueryFactory dao = converters;
-		CalendarDate startDate = this.startDate;
-		CalendarDate endDate = this.endDate;
+		u_2 startDate = this.startDate;
+		u_2 endDate = this.endDate;
 		int studentId = this.studentId;
 		Connection _connection = (Connection) connection;
 		NullChecks.checkParameterNotNull(_connection, "_connection");
@@ -112,7 +112,7 @@ public final class StudentReportQuery implements BlockingCallback {
 			ArrayList<StudentReportCardExamModel> _result = new ArrayList<>();
 			while (_stmt.step()) {
 				final StudentReportCardExamModel _item;
-				CalendarDate date;
+				u_2 date;
 				date = DateConverters.toDate(_stmt.getLong(0));
 				String batchName;
 				batchName = _stmt.getText(1);

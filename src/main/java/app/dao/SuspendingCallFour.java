@@ -15,7 +15,7 @@ public final class SuspendingCallFour extends Y6.c_2 {
         return DaoQueries.getStudentById(null, 0, this);
     }
 
-    public SuspendingCallFour(W6.c_2 completion) {
+    public SuspendingCallFour(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -15,7 +15,7 @@ public final class SuspendingCallOne extends Y6.c_2 {
         return DaoQueries.getExpenseCategory(null, this);
     }
 
-    public SuspendingCallOne(W6.c_2 completion) {
+    public SuspendingCallOne(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -15,7 +15,7 @@ public final class SuspendingCallThree extends Y6.c_2 {
         return DaoQueries.getBatchById(null, 0, this);
     }
 
-    public SuspendingCallThree(W6.c_2 completion) {
+    public SuspendingCallThree(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

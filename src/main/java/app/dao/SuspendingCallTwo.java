@@ -15,7 +15,7 @@ public final class SuspendingCallTwo extends Y6.c_2 {
         return DaoQueries.getFeeCategory(null, 0, this);
     }
 
-    public SuspendingCallTwo(W6.c_2 completion) {
+    public SuspendingCallTwo(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -1,7 +1,7 @@
 package app.dao;
 
 import callback.BlockingCallback;
-import lang.Unit;
+import kotlin.Unit;
 import sqlite.Connection;
 import sqlite.DbCursor;
 

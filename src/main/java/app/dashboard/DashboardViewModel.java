@@ -1,7 +1,9 @@
 package app.dashboard;
 
 import androidx.lifecycle.Q_2;
-import calendar.DateFormat;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
+import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 import app.calendar2.SettingsStore;
 import app.remote.DataSource;
@@ -24,10 +26,10 @@ import app.coroutine.W_2;
 public final class DashboardViewModel extends Q_2 {
 
     public final DataSource repository;
-    public final W_2 state;
+    public final MutableState state;
     public final SettingsStore settings;
     public final AppDispatchers events;
-    public final app.coroutine.G_2 uiState;
+    public final ReadOnlyState uiState;
     public final DashboardActions actions;
 
     public DashboardViewModel(DataSource repository,
@@ -71,7 +73,7 @@ public final class DashboardViewModel extends Q_2 {
                 )
         );
         // uiState wraps the same state object, so reads through it see every update.
-        this.uiState = new app.coroutine.G_2(this.state);
+        this.uiState = new ReadOnlyState(this.state);
         this.actions = new DashboardActions(this);
 
         // The config is read again; a null config or expiryDate throws at the check below.

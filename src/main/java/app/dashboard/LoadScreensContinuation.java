@@ -4,19 +4,19 @@ import com.google.android.gms.internal.measurement.C1_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import u7.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import u7.E_2;
 
 /**
  * Coroutine body that starts every dashboard loader in the given scope.
  */
-public final class LoadScreensContinuation extends Y6.j_2 implements Function2 {
+public final class LoadScreensContinuation extends Y6.j_2 implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final DashboardViewModel viewModel;
 
     public LoadScreensContinuation(DashboardViewModel viewModel,
-                                   W6.c_2 continuation) {
+                                   kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -26,12 +26,12 @@ public final class LoadScreensContinuation extends Y6.j_2 implements Function2 {
         // obj is the scope and obj2 the continuation; p builds a fresh instance, so this
         // instance's L$0 is never reused.
         return ((LoadScreensContinuation) p(
-                (W6.c_2) obj2,
-                (B_2) obj)).r(Unit.INSTANCE);
+                (kotlin.coroutines.Continuation) obj2,
+                (CoroutineScope) obj)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final W6.c_2 p(W6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets its own instance holding the scope in L$0.
         LoadScreensContinuation loadScreensContinuation = new LoadScreensContinuation(this.viewModel, continuation);
         loadScreensContinuation.L$0 = obj;
@@ -42,7 +42,7 @@ public final class LoadScreensContinuation extends Y6.j_2 implements Function2 {
     public final Object r(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         C1_2.I(result);
-        B_2 scope = (B_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         DashboardViewModel viewModel = this.viewModel;
 
         // Sixteen loaders are started in this order with the same view model; this body returns

@@ -11,7 +11,7 @@ public final class SuspendResultContinuation extends Y6.c_2 {
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(CoroutineMapper owner, W6.c_2 continuation) {
+    public SuspendResultContinuation(CoroutineMapper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

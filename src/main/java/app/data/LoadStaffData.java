@@ -4,13 +4,13 @@ import app.base.Unit;
 
 import app.function.Function2;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendLambda;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import app.coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.scope.Coroutines;
 
 /**
@@ -32,7 +32,7 @@ public final class LoadStaffData extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh copy bound to the given scope and runs its body at once.
         LoadStaffData loader = (LoadStaffData) create((Continuation) obj2, scope);
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         loader.invokeSuspend(result);
         return result;
     }

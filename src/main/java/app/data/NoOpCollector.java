@@ -2,8 +2,8 @@ package app.data;
 
 import app.base.Unit;
 
-import app.coroutine.FlowCollector;
-import app.coroutine.context.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import data.network.DataState;
 

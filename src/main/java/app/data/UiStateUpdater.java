@@ -5,8 +5,8 @@ import app.base.Unit;
 import java.util.List;
 
 import app.coroutine.MutableState;
-import app.coroutine.FlowCollector;
-import app.coroutine.context.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes each emitted list into one field of the staff state.

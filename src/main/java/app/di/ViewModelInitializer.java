@@ -39,7 +39,7 @@ import app.attendance3.AttendanceViewModel;
 import app.ui.MarkHomeWorkViewModel;
 import module.ModuleViewModel;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import inject.scope.Scope;
 import app.sync5.StaffPermissionViewModel;
 import app.institute.dispatch.EditAdminProfileViewModel;
 import app.data.batch.HistoryConfig;

@@ -14,10 +14,10 @@ import lambdas.ComposableLambda;
 import layout.TitleBarData;
 import R.ComposeRuntime;
 import R.Composer;
-import core.ActionBlock;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import functions.BlockingCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 import textstyle.TextStyle;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class ActionContent implements Function2 {
      * General constructor, used for kinds 0, 1, 3 and 4. Its first int becomes changedBits and its
      * second becomes defaultBits.
      */
-    public ActionContent(Object obj, Object obj2, ActionBlock actionBlock, int i, int i2, int i3) {
+    public ActionContent(Object obj, Object obj2, Function actionBlock, int i, int i2, int i3) {
         this.kind = i3;
         this.first = obj;
         this.second = obj2;
@@ -49,7 +49,7 @@ public final class ActionContent implements Function2 {
         this.defaultBits = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposableLambda composableLambda;
         Composer composer = (Composer) obj;

@@ -15,9 +15,9 @@ import app.theme.ColorPalette2;
 import app.dispatch.ConstantValueAction;
 import app.dispatch.StateSetter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import painter.Painter;
 

@@ -24,7 +24,7 @@ import app.theme.Typography;
 import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 
-import datetime.LocalDate;
+import F7.u_2;
 
 import app.util2.AppUtils;
 import app.util3.AppUtilsKt;
@@ -48,7 +48,7 @@ import remote.RemoteButtons;
 import painter.Painter;
 
 import app.arrays.Intrinsics;
-import app.arrays.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.arrays.OptionsKt;
 
 import layout.Arrangement;
@@ -60,9 +60,9 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import stdlib.Unit;
 
@@ -139,7 +139,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0 or 1 falls to the default branch, which draws the kind 2 card.
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Iterator it;
         switch (i) {
             case 0:
@@ -157,7 +157,7 @@ public final class ContentLambda2 implements Function3 {
                     MutableState mutableHolder = (MutableState) this.state;
                     // The header is built from the date state, not from the month state the
                     // pickers edit.
-                    String formattedDate = DateUtils.formatDate((LocalDate) mutableHolder.getValue(), DateFormat.EEEE_DD_MMM_YYYY);
+                    String formattedDate = DateUtils.formatDate((u_2) mutableHolder.getValue(), DateFormat.EEEE_DD_MMM_YYYY);
                     Modifier oVar = ModifierHelpers.titlePadding(composer, FoundationModifiers.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).primaryContainer, RectangleShapeKt.RectangleShape));
                     TextStyle mVar = TextStyles.toTextStyle(((Typography) composer.consume(AppTheme.typographyLocal)).medium.medium, composer);
                     TextAlign nVar = new TextAlign(3);

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import R.Composer;
 import core.Unit;
 
@@ -26,7 +26,7 @@ public final class EmptyContent implements Function2 {
         THREE = new EmptyContent(3);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.mode) {

@@ -4,7 +4,7 @@ import app.imagecache.DrawableResource;
 import app.imagecache.ImageLoader;
 import app.theme.AppTheme;
 import app.theme.ColorPalette2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.ImageComposables;
 import painting.Painter;
 import R.Composer;
@@ -24,7 +24,7 @@ public final class IconContent implements Function2 {
         this.icon = drawableResource;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.kind) {

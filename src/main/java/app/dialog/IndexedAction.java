@@ -16,9 +16,9 @@ public final class IndexedAction implements h7.a_2 {
     /**
      * action is not null-checked here, so a null action fails only when a() runs.
      */
-    public IndexedAction(int i, h7.a_2 action) {
+    public IndexedAction(int i, kotlin.jvm.functions.Function0 action) {
         kind = i;
-        this.action = action;
+        this.action = h7.a_2.of(action);
     }
 
     // Every kind runs the wrapped action the same way.

@@ -8,9 +8,9 @@ import lambdas.ComposableLambda;
 import layout.TitleBarData;
 import R.ComposeRuntime;
 import R.Composer;
-import core.ActionBlock;
-import core.Unit;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 
 /**
@@ -21,7 +21,7 @@ public final class LazyActionContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final ActionBlock third;
+    public final Function third;
     public final int changedBits;
     public final int defaultBits;
     public final long color;
@@ -30,7 +30,7 @@ public final class LazyActionContent implements Function2 {
      * Used for kinds 0 and 2. The int after the action is changedBits, the next is defaultBits,
      * and the last is the kind.
      */
-    public LazyActionContent(LayoutModifier layoutModifier, Object obj, long j, ActionBlock actionBlock, int i, int i2, int i3) {
+    public LazyActionContent(LayoutModifier layoutModifier, Object obj, long j, Function actionBlock, int i, int i2, int i3) {
         this.kind = i3;
         this.first = layoutModifier;
         this.second = obj;
@@ -40,7 +40,7 @@ public final class LazyActionContent implements Function2 {
         this.defaultBits = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposableLambda composableLambda;
         Composer composer = (Composer) obj;

@@ -12,9 +12,9 @@ public final class MenuDialogOption {
     public final DrawableResource icon;
     public final String title;
     public final String description;
-    public final ResourceProvider onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public MenuDialogOption(DrawableResource drawableResource, String str, String str2, ResourceProvider resourceProvider) {
+    public MenuDialogOption(DrawableResource drawableResource, String str, String str2, kotlin.jvm.functions.Function0 resourceProvider) {
         this.icon = drawableResource;
         this.title = str;
         this.description = str2;

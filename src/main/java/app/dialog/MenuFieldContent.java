@@ -5,7 +5,7 @@ import app.homework2.AttendanceUi;
 import app.imagecache.DrawableResource;
 import app.latest.LayoutModifier;
 import functions.BlockingCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import R.ComposeRuntime;
 import R.Composer;
 import core.Unit;
@@ -47,7 +47,7 @@ public final class MenuFieldContent implements Function2 {
         this.extraBits = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is read and ignored. The flags come from the stored fields instead.
         Composer composer = (Composer) obj;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.latest.ModifierChain;
 import functions.BlockingCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 import lambdas.ComposableLambda;
 import R.ComposeRuntime;
@@ -42,7 +42,7 @@ public final class MenuFieldSetup implements Function2 {
         this.defaultBits = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is ignored. The flags come from the stored fields instead.
         Composer composer = (Composer) obj;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.latest.LayoutModifier;
 import app.util2.AppUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import R.ComposeRuntime;
 import R.Composer;
 import core.Unit;
@@ -29,7 +29,7 @@ public final class MenuOverlayContent implements Function2 {
         this.defaultBits = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -3,7 +3,7 @@ package app.dialog;
 import shapes.Shape;
 import app.latest.LayoutModifier;
 import functions.BlockingCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import R.ComposeRuntime;
 import R.Composer;
 import core.Unit;
@@ -35,7 +35,7 @@ public final class MenuPopupContent implements Function2 {
         this.defaultBits = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -11,7 +11,7 @@ import app.theme.ColorPalette2;
 import app.theme.ScreenDimensions;
 import app.theme.Typography;
 import graphics.RectangleShapes;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 import textstyle.TextStyle;
 
@@ -37,7 +37,7 @@ public final class MenuSupportingText implements Function2 {
         this.text = str3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

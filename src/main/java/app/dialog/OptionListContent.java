@@ -2,8 +2,8 @@ package app.dialog;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.imagecache.DrawableResource;
 

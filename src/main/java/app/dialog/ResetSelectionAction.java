@@ -2,10 +2,10 @@ package app.dialog;
 
 import runtime.MutableState;
 
-import app.arrays.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import stdlib.Unit;
 

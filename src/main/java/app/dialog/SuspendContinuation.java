@@ -8,7 +8,7 @@ public final class SuspendContinuation extends Y6.c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(W6.c_2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
-import datetime.LocalDate;
+import F7.u_2;
 import R.MutableHolder;
 import core.Unit;
 import functions.BlockingCallback;
@@ -52,8 +52,8 @@ public final class ValueCallback implements BlockingCallback {
                 // MM_YYYY_SQL.
                 int intValue = ((Integer) obj).intValue();
                 MutableHolder mutableHolder = this.state;
-                mutableHolder.setValue(DateUtils.addMonthsSafely((LocalDate) mutableHolder.getValue(), intValue));
-                String formatDate = DateUtils.formatDate((LocalDate) mutableHolder.getValue(), DateFormat.MM_YYYY_SQL);
+                mutableHolder.setValue(DateUtils.addMonthsSafely((u_2) mutableHolder.getValue(), intValue));
+                String formatDate = DateUtils.formatDate((u_2) mutableHolder.getValue(), DateFormat.MM_YYYY_SQL);
                 this.callback.invoke(formatDate);
                 return Unit.INSTANCE;
         }

@@ -4,24 +4,24 @@ import S6.z_2;
 import app.chart.util.ChartUtils;
 import com.google.android.gms.internal.measurement.C1_2;
 import java.util.concurrent.atomic.AtomicReference;
-import u7.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import u7.E_2;
 import u7.O_2;
-import u7.z0_2;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Decides from the host's current status. Granted sets GRANTED, an n2.c_2 whose flag is true sets
  * SHOW_RATIONAL, and anything else launches the camera request. The check itself runs in one step
  * without suspending.
  */
-public final class CameraPermissionCheck extends Y6.j_2 implements h7.e_2 {
+public final class CameraPermissionCheck extends Y6.j_2 implements h7.e_2<Object, Object, Object> {
 
     public final PermissionType permission;
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final n2.a_2 permissionHost;
     public final PermissionStateUpdater stateUpdater;
 
-    public CameraPermissionCheck(n2.a_2 permissionViewModel, PermissionStateUpdater permissionStateUpdater, PermissionType permissionType, androidx.lifecycle.v_2 lifecycleOwner, W6.c_2 continuation) {
+    public CameraPermissionCheck(n2.a_2 permissionViewModel, PermissionStateUpdater permissionStateUpdater, PermissionType permissionType, androidx.lifecycle.v_2 lifecycleOwner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionHost = permissionViewModel;
         this.stateUpdater = permissionStateUpdater;
@@ -31,22 +31,22 @@ public final class CameraPermissionCheck extends Y6.j_2 implements h7.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        B_2 coroutineScope = (B_2) scope;
-        return ((CameraPermissionCheck) p((W6.c_2) continuation, coroutineScope)).r(z_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((CameraPermissionCheck) p((kotlin.coroutines.Continuation) continuation, coroutineScope)).r(z_2.a);
     }
 
     @Override
-    public final W6.c_2 p(W6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         n2.a_2 permissionViewModel = this.permissionHost;
         PermissionStateUpdater permissionStateUpdater = this.stateUpdater;
         PermissionType permissionType = this.permission;
-        W6.c_2 cameraPermissionCheck = new CameraPermissionCheck(permissionViewModel, permissionStateUpdater, permissionType, this.lifecycleOwner, continuation);
+        kotlin.coroutines.Continuation cameraPermissionCheck = new CameraPermissionCheck(permissionViewModel, permissionStateUpdater, permissionType, this.lifecycleOwner, continuation);
         return cameraPermissionCheck;
     }
 
     @Override
     public final Object r(Object result) {
-        X6.a_2 coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         C1_2.I(result);
         n2.a_2 permissionViewModel = this.permissionHost;
         n2.e_2 permissionStatus = (n2.e_2) permissionViewModel.c.getValue();
@@ -87,9 +87,9 @@ public final class CameraPermissionCheck extends Y6.j_2 implements h7.e_2 {
                     if (lifecycleScope != null) {
                         break;
                     }
-                    z0_2 job = E_2.e();
-                    B7.e_2 defaultDispatcher = O_2.a;
-                    W6.h context = ChartUtils.plus(job, z7.m_2.a.r);
+                    CompletableJob job = E_2.e();
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = O_2.a;
+                    kotlin.coroutines.CoroutineContext context = ChartUtils.plus(job, z7.m_2.a.getImmediate());
                     lifecycleScope = new androidx.lifecycle.q_2(lifecycle, context);
                     do {
                         // Only the caller whose compareAndSet wins starts the
@@ -97,8 +97,8 @@ public final class CameraPermissionCheck extends Y6.j_2 implements h7.e_2 {
                         // reference, leaves the inner loop and rereads the winner's scope. The
                         // scope the loser built is then dropped without ever being started.
                         if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                            B7.e_2 registerDispatcher = O_2.a;
-                            E_2.x(lifecycleScope, z7.m_2.a.r, new androidx.lifecycle.p_2(lifecycleScope, null), 2);
+                            kotlinx.coroutines.CoroutineDispatcher registerDispatcher = O_2.a;
+                            E_2.x(lifecycleScope, z7.m_2.a.getImmediate(), new androidx.lifecycle.p_2(lifecycleScope, null), 2);
                             break lookup;
                         }
                     } while (scopeRef.get() == null);

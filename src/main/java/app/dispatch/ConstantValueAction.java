@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import S6.z_2;
-import app.report.ActionType;
+import enums.ActionType;
 
 /**
  * Passes a fixed value chosen by kind to callback.j. The callback's result is dropped, and z_2.a
@@ -12,9 +12,9 @@ public final class ConstantValueAction implements h7.a_2 {
     public final h7.c_2 callback;
     public final int kind;
 
-    public ConstantValueAction(h7.c_2 callback, int kind) {
+    public ConstantValueAction(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.callback = h7.c_2.of(callback);
     }
 
     @Override

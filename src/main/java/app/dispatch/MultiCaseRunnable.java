@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.coroutines.Coroutines;
-import app.scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.MutableFlowState;
 import app.media.CaptureDefaults;
 import app.text.Texts;
@@ -30,10 +30,10 @@ import app.banner.PageStepper;
 import app.config.AppConfig;
 import app.arrays.Checks;
 import app.collections.ListFormatter;
-import app.datetime.CalendarDate;
+import F7.u_2;
 import attendance.sms.AttendanceSmsUiState;
 import attendance.sms.AttendanceSmsViewModel;
-import attendance.status.AttendanceStatus2;
+import enums.AttendanceStatus2;
 import geometry.Bounds;
 import app.functions.ResourceProvider;
 import app.functions.BlockingCallback;
@@ -72,7 +72,7 @@ public final class MultiCaseRunnable implements ResourceProvider {
 			final Object p = this.primary;
 			final Object s = this.state;
 			final Object secondary = this.secondary;
-			final NoValue done = NoValue.INSTANCE;
+			final kotlin.Unit done = NoValue.INSTANCE;
 			switch (kind) {
 				case 4: {
 					// Case 4 toggles the check flag for one attendance status, then adds all items
@@ -152,8 +152,8 @@ public final class MultiCaseRunnable implements ResourceProvider {
 					return done;
 				}
 				case 2: {
-					final CalendarDate value = (CalendarDate) ((MutableHolder) s).getValue();
-					final CalendarDate value2 = (CalendarDate) ((MutableHolder) secondary).getValue();
+					final u_2 value = (u_2) ((MutableHolder) s).getValue();
+					final u_2 value2 = (u_2) ((MutableHolder) secondary).getValue();
 					((PairCallback) p).invoke(value, value2);
 					return done;
 				}
@@ -192,7 +192,7 @@ public final class MultiCaseRunnable implements ResourceProvider {
 				default: {
 					// The default case launches a PageStepper in the given TaskScope.
 					final PageStepper stepper = new PageStepper((AppConfig) secondary, (ResourceProvider) s, null);
-					Coroutines.launch((TaskScope) p, null, stepper, 3);
+					Coroutines.launch((CoroutineScope) p, null, stepper, 3);
 					return done;
 				}
 			}

@@ -24,8 +24,8 @@ import app.report.StudentProfileUiState;
 import app.arrays.Checks;
 import app.core.Failure;
 import app.core.NoValue;
-import app.screens.NavEvent;
-import app.messaging.FeeMessage;
+import app.screens.ExamListUiState;
+import app.message.FeeMessage;
 import app.messaging.MessageKind;
 import app.host.ScreenHost;
 import app.events.EventViewModel;
@@ -67,7 +67,7 @@ import java.io.File;
 
 /**
  * kind chooses the behaviour and source is cast to a different type in each case. Any kind not
- * listed below sends NavEvent through the controller's view model.
+ * listed below sends ExamListUiState through the controller's view model.
  */
 public final class MultiCaseSupplier implements ResourceProvider {
     public final int kind;
@@ -90,8 +90,8 @@ public final class MultiCaseSupplier implements ResourceProvider {
     public final Object run() {
         final int kind = this.kind;
         final Object source = this.source;
-        final NavEvent event = NavEvent.INSTANCE;
-        final NoValue unit = NoValue.INSTANCE;
+        final ExamListUiState event = ExamListUiState.INSTANCE;
+        final kotlin.Unit unit = NoValue.INSTANCE;
         Object object = null;
         switch (kind) {
             default: {
@@ -209,7 +209,7 @@ public final class MultiCaseSupplier implements ResourceProvider {
                 return new ResourceInfo(url, path, status, headers, type);
             }
             case 13: {
-                final MutableFlowState uiState = ((ViewModelHandle) source).viewModel.uiState;
+                final MutableFlowState uiState = ((ViewModelHandle) source).viewModel.uiStateFlow;
                 Object value;
                 do {
                     value = uiState.getValue();

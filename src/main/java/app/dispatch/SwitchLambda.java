@@ -13,7 +13,7 @@ import app.data.model.Permission;
 import app.data.model.PermissionHolder;
 import app.database.converter.Adapter;
 import app.database.converter.DateConverters;
-import app.datetime.CalendarDate;
+import F7.u_2;
 import app.datetime.UnexpectedValueException;
 import app.crop.TransformTracker;
 import app.fees3.AssignMultipleStudentUiState;
@@ -344,7 +344,7 @@ public final class SwitchLambda implements BlockingCallback {
                             final double amount = statement.getDouble(columnIndexOrThrow7);
                             final long dueDateMillis = statement.getLong(columnIndexOrThrow8);
                             final DateConverters typeConverter = dao.typeConverter;
-                            final CalendarDate dueDate = DateConverters.toDate(dueDateMillis);
+                            final u_2 dueDate = DateConverters.toDate(dueDateMillis);
                             final long lastModified = statement.getLong(columnIndexOrThrow9);
                             // Note the argument order: batchId comes before batchStudentRelationId
                             // here, unlike the column order.

@@ -117,7 +117,7 @@ public final class ThunkAction implements Callback0 {
    public final Object invoke() {
       // Every kind returns unit except 1, which returns mapped bounds, and 13, which returns a
       // SizeResult.
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       Object target = this.target;
       Object argument = this.argument;
       switch(this.kind) {

@@ -11,9 +11,9 @@ import app.ui.util2.AppUtils;
 public final class TwoArgDelegate implements h7.e_2 {
 
     public final int kind;
-    public final h7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public TwoArgDelegate(h7.c_2 callback, int i, int kind) {
+    public TwoArgDelegate(kotlin.jvm.functions.Function1 callback, int i, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

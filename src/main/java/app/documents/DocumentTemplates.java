@@ -3,7 +3,7 @@ package app.documents;
 import app.color.ColorPair;
 import app.lists.CollectionUtils;
 import app.map.MapUtils;
-import app.model.Gender;
+import enums.Gender;
 import app.parts.PartList;
 import app.text2.StringUtils;
 import java.util.ArrayList;

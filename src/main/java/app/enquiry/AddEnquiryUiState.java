@@ -2,7 +2,7 @@ package app.enquiry;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import status.ActiveCloseStatus;
+import enums.ActiveCloseStatus;
 
 /**
  * Form state for adding or editing an enquiry. Fields are final, so every change builds a new

@@ -1,7 +1,7 @@
 package app.enquiry;
 
-import common.ToastManager;
-import common.ToastMessage;
+import app.message.MessageChannel;
+import app.message.Message;
 
 import app.data.model.Enquiry;
 
@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import navigation.NavCommand;
+import app.screens.ExamListUiState;
 
 import result.ActionResult;
 
-import utils.DateFormat;
+import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 
 /**
@@ -84,10 +84,10 @@ public final class EnquiryActionHandler implements FlowCollector {
                     // status does nothing.
                     int ordinal = result.status.ordinal();
                     if (ordinal == 0) {
-                        viewModel.navigator.navigate(NavCommand.BACK);
+                        viewModel.navigator.navigate(ExamListUiState.INSTANCE);
                     } else if (ordinal == 1) {
                         // String.valueOf turns a null message into the text "null".
-                        ToastManager.show(new ToastMessage(String.valueOf(result.message), null, 6));
+                        MessageChannel.show(new Message(String.valueOf(result.message), null, 6));
                     }
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package app.enquiry;
 
 import android.os.Bundle;
+import app.coroutine.ReadOnlyState;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -8,19 +9,19 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import navigation.Navigator;
+import app.screens.AppDispatchers;
 
-import app.classwork.p_2;
+import app.classwork.AppUtilsKt;
 
 import repository.EnquiryRepository;
 
 import service.EnquiryService;
 
-import status.ActiveCloseStatus;
+import enums.ActiveCloseStatus;
 
 import u7.E_2;
 
-import utils.DateFormat;
+import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 
 import app.coroutine.G_2;
@@ -31,27 +32,27 @@ import app.coroutine.G_2;
 public final class EnquiryViewModel extends ViewModel {
     public final EnquiryRepository repository;
     public final EnquiryService service;
-    public final Navigator navigator;
+    public final AppDispatchers navigator;
     public final Integer enquiryId;
     public final MutableStateFlow mutableUiState;
-    public final G_2 uiState;
+    public final ReadOnlyState uiState;
     public final EnquiryViewModelRef actions;
 
     public EnquiryViewModel(Bundle bundle, EnquiryRepository repository, EnquiryService service,
-            Navigator navigator) {
+            AppDispatchers navigator) {
         this.repository = repository;
         this.service = service;
         this.navigator = navigator;
         // enquiryId is assigned before the load task below starts, because that task receives this
         // view model.
-        enquiryId = p_2.Y("enquiryId", bundle);
+        enquiryId = AppUtilsKt.getOptionalIntFromJson("enquiryId", bundle);
         DateFormat format = DateFormat.DD_MM_YYYY;
         // A new enquiry starts today with a follow-up five days later.
         mutableUiState = StateFlowKt.MutableStateFlow(new AddEnquiryUiState(null, "", null, "", "", "", null, "",
                 DateUtils.format(DateUtils.today(), format),
                 DateUtils.format(DateUtils.addDays(DateUtils.today(), 5), format), ActiveCloseStatus.Active));
         // uiState is built on the same mutableUiState, not on a copy of its value.
-        uiState = new G_2(mutableUiState);
+        uiState = new ReadOnlyState(mutableUiState);
         actions = new EnquiryViewModelRef(this);
         // Launched last, so every field is already assigned when the task gets this view model.
         E_2.x(ViewModelKt.getViewModelScope(this), null, new LoadEnquiryTask(this, null), 3);

@@ -18,7 +18,7 @@ import R.ComposerEmpty;
 import core.Unit;
 
 import functions.BlockingCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
@@ -47,7 +47,7 @@ public final class LeadFieldItem implements Function3 {
         this.onUpdate = onUpdate;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         switch (this.index) {
             case 0:

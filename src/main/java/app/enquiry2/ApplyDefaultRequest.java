@@ -39,7 +39,7 @@ import protocol.RequestConfig;
 import protocol.StringValuesBuilder;
 import protocol.UrlScheme;
 
-import status.EnquiryStatus;
+import enums.EnquiryStatus;
 
 import suspension.SuspendBlock;
 
@@ -53,7 +53,7 @@ import values.StringValuesBuilderImpl;
  * Two lambdas share this class, told apart by kind: 0 pairs a status with a string, and 1 merges a
  * DefaultRequestFeature's defaults into an outgoing request.
  */
-public final class ApplyDefaultRequest extends SuspendBlock implements Function3 {
+public final class ApplyDefaultRequest extends SuspendBlock implements Function3<Object, Object, Object, Object> {
     public Object data;
     public final int kind;
     public Object captured;

@@ -4,7 +4,7 @@ import app.arrays.Intrinsics;
 
 import core.Unit;
 
-import enquirystatus.EnquiryStatus;
+import enums.EnquiryStatus;
 
 import enums.EnumEntryList;
 

@@ -8,7 +8,7 @@ import builders.MapUtils;
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
 
-import enquirystatus.EnquiryStatus;
+import enums.EnquiryStatus;
 
 import hashing.ComposeCache;
 

@@ -18,7 +18,7 @@ import core.Unit;
 
 import functions.BlockingCallback;
 import app.arrays.ClickCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposeLambdas;
 
@@ -26,9 +26,9 @@ import layout.LocalProvider;
 import layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 
-import actions.ActionReference;
+import app.staffattendance.SignByteRef;
 
-import queries.QueryReference;
+
 
 import app.imagecache.StringResource;
 
@@ -103,7 +103,7 @@ public final class EnquiryScreen implements Function2 {
                         Object backRef = composer2.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.empty;
                         if (changedBack || backRef == empty) {
-                            ActionReference reference = new ActionReference(0, backActions, DownloadActions.class, "backPress", "backPress()V", 0, 27);
+                            SignByteRef reference = new SignByteRef(0, backActions, DownloadActions.class, "backPress", "backPress()V", 0, 27);
                             composer2.updateRememberedValue(reference);
                             backRef = reference;
                         }
@@ -117,7 +117,7 @@ public final class EnquiryScreen implements Function2 {
                         boolean changedQuery = composer2.changed(queryActions);
                         Object queryRef = composer2.rememberedValue();
                         if (changedQuery || queryRef == empty) {
-                            QueryReference reference = new QueryReference(1, queryActions, DownloadActions.class, "updateSearchQuery",
+                            SignByteRef reference = new SignByteRef(1, queryActions, DownloadActions.class, "updateSearchQuery",
                                     "updateSearchQuery(Ljava/lang/String;)V", 0, 21);
                             composer2.updateRememberedValue(reference);
                             queryRef = reference;

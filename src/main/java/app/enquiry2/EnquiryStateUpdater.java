@@ -9,16 +9,16 @@ import app.arrays.Intrinsics;
 import core.ColorPair;
 import core.Unit;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dates.IllegalStateError;
 import dates.LocalDate;
 
 import enquiry.EnquiryListItem;
 
-import enquirystatus.EnquiryStatus;
+import enums.EnquiryStatus;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
 
 import java.util.ArrayList;
@@ -32,12 +32,12 @@ import app.data.model.Enquiry;
 
 import data.network.DataState;
 
-import notify.ImageFormat;
-import notify.Message;
-import notify.MessageChannel;
-import notify.MessageType;
+import app.message.ImageFormat;
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
 
-import status.ActiveCloseStatus;
+import enums.ActiveCloseStatus;
 
 import textutil.StringUtils;
 
@@ -57,8 +57,8 @@ public final class EnquiryStateUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+    public final Object emit(Object obj, Continuation continuation) {
+        kotlin.Unit unit = Unit.INSTANCE;
         RequestViewModel requestViewModel = this.owner;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.enquiry2;
 
 import com.google.android.gms.internal.measurement.ResultUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import suspension.SuspendBlock;
 /**
  * Starts the view model's two long-running jobs once a scope is available.
  */
-public final class InitCoroutine extends SuspendBlock implements Function2 {
+public final class InitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final RequestViewModel data;
 

@@ -19,7 +19,7 @@ import app.coroutine.MutableState;
 import app.coroutine.ReadOnlyState;
 import app.coroutine.StateFlows;
 
-import status.EnquiryStatus;
+import enums.EnquiryStatus;
 
 public final class RequestViewModel extends ViewModel {
     public final CacheConfig cacheConfig;

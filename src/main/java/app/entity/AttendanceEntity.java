@@ -3,7 +3,7 @@ package app.entity;
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
 
-import dates.CalendarDate;
+import F7.u_2;
 
 import hashing.IntHashing;
 
@@ -18,10 +18,10 @@ public final class AttendanceEntity {
     public final int studentId;
     public final int batchId;
     public final AttendanceStatus2 attendanceStatus;
-    public final CalendarDate attendanceDate;
+    public final u_2 attendanceDate;
     public final long lastModified;
 
-    public AttendanceEntity(Integer attendanceId, int batchStudentRelationId, int studentId, int batchId, AttendanceStatus2 attendanceStatus, CalendarDate attendanceDate, long lastModified) {
+    public AttendanceEntity(Integer attendanceId, int batchStudentRelationId, int studentId, int batchId, AttendanceStatus2 attendanceStatus, u_2 attendanceDate, long lastModified) {
         // Only attendanceStatus is checked. attendanceId and attendanceDate may be passed as null.
         Intrinsics.checkNotNullParameter(attendanceStatus, "attendanceStatus");
         this.attendanceId = attendanceId;

@@ -3,7 +3,7 @@ package app.entity;
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
 
-import dates.CalendarDate;
+import F7.u_2;
 
 import hashing.IntHashing;
 
@@ -15,8 +15,8 @@ public final class BatchStudentRelationEntity {
     public Integer batchStudentRelationId;
     public int batchId;
     public int studentId;
-    public CalendarDate joinDate;
-    public CalendarDate endDate;
+    public u_2 joinDate;
+    public u_2 endDate;
     public long lastModified;
 
     @Override
@@ -39,7 +39,7 @@ public final class BatchStudentRelationEntity {
         // joinDate must be non-null here. A null endDate or a null batchStudentRelationId each
         // contribute 0.
         int iF = OptionsKt.combineHash(this.joinDate.value, IntHashing.combine(this.studentId, IntHashing.combine(this.batchId, iHashCode * 31, 31), 31), 31);
-        CalendarDate date = this.endDate;
+        u_2 date = this.endDate;
         return Long.hashCode(this.lastModified) + ((iF + (date == null ? 0 : date.value.hashCode())) * 31);
     }
 

@@ -5,7 +5,7 @@ import app.arrays.OptionsKt;
 
 import compose.ComposeCache;
 
-import dates.CalendarDate;
+import F7.u_2;
 
 import hashing.IntHashing;
 
@@ -16,11 +16,11 @@ public final class ClassWorkEntity {
     public final Integer classWorkId;
     public final int batchId;
     public final String classWorkInfo;
-    public final CalendarDate date;
+    public final u_2 date;
     public final String teacherName;
     public final long lastModified;
 
-    public ClassWorkEntity(Integer classWorkId, int batchId, String classWorkInfo, CalendarDate date, String teacherName, long lastModified) {
+    public ClassWorkEntity(Integer classWorkId, int batchId, String classWorkInfo, u_2 date, String teacherName, long lastModified) {
         // Only the two strings are checked. classWorkId and date may be passed as null.
         Intrinsics.checkNotNullParameter(classWorkInfo, "classWorkInfo");
         Intrinsics.checkNotNullParameter(teacherName, "teacherName");

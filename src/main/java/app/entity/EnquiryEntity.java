@@ -1,7 +1,7 @@
 package app.entity;
 
 import F7.u_2;
-import app.enums.ActiveCloseStatus;
+import enums.ActiveCloseStatus;
 import app.arrays.j_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

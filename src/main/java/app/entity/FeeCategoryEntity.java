@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.enums.FeeType;
+import enums.FeeType;
 import app.arrays.j_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

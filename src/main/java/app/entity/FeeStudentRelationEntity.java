@@ -1,7 +1,7 @@
 package app.entity;
 
 import F7.u_2;
-import app.model.FeeType;
+import enums.FeeType;
 import java.util.Objects;
 
 /**

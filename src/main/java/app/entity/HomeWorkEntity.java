@@ -1,7 +1,7 @@
 package app.entity;
 
 import F7.u_2;
-import app.model.HomeWorkStatus;
+import enums.HomeWorkStatus;
 import java.util.Objects;
 
 /**

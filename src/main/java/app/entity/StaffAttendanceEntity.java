@@ -1,7 +1,7 @@
 package app.entity;
 
 import F7.u_2;
-import app.model.AttendanceStatus;
+import enums.AttendanceStatus;
 import java.util.Objects;
 
 /**

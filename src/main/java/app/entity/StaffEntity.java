@@ -1,9 +1,9 @@
 package app.entity;
 
 import F7.u_2;
-import app.model.ActiveCloseStatus;
-import app.model.Gender;
-import app.model.SalaryType;
+import enums.ActiveCloseStatus;
+import enums.Gender;
+import enums.SalaryType;
 import java.util.Objects;
 
 /**

@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.model.StaffEvent;
+import enums.StaffLogEvent;
 import java.util.Objects;
 
 /**
@@ -11,12 +11,12 @@ import java.util.Objects;
 public final class StaffEntryLogEntity {
     public final int entryLogId;
     public final int staffId;
-    public final StaffEvent event;
+    public final StaffLogEvent event;
     public final String isBefore;
     public final String isAfter;
     public final int lastModified;
 
-    public StaffEntryLogEntity(int entryLogId, int staffId, StaffEvent event, String isBefore, String isAfter, int lastModified) {
+    public StaffEntryLogEntity(int entryLogId, int staffId, StaffLogEvent event, String isBefore, String isAfter, int lastModified) {
         this.entryLogId = entryLogId;
         this.staffId = staffId;
         this.event = event;

@@ -4,7 +4,7 @@ import app.arrays.Intrinsics;
 
 import compose.ComposeCache;
 
-import dates.CalendarDate;
+import F7.u_2;
 
 import enums.ActiveCloseStatus;
 import enums.Gender;
@@ -19,7 +19,7 @@ public final class StudentEntity {
     public final String name;
     public final String father;
     public final String mother;
-    public final CalendarDate dob;
+    public final u_2 dob;
     public final Gender gender;
     public final String mobileW;
     public final String mobileT;
@@ -33,7 +33,7 @@ public final class StudentEntity {
     public final String password;
     public final long lastModified;
 
-    public StudentEntity(Integer studentId, String pic, String name, String father, String mother, CalendarDate dob, Gender gender, String mobileW, String mobileT, String address, String aadharNumber, String caste, String schoolName, Integer rollNumber, String standard, ActiveCloseStatus status, String password, long lastModified) {
+    public StudentEntity(Integer studentId, String pic, String name, String father, String mother, u_2 dob, Gender gender, String mobileW, String mobileT, String address, String aadharNumber, String caste, String schoolName, Integer rollNumber, String standard, ActiveCloseStatus status, String password, long lastModified) {
         // Only these seven fields must be non-null. Every other reference field may be null.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(father, "father");
@@ -87,7 +87,7 @@ public final class StudentEntity {
         int iA = ComposeCache.combineStringHash(ComposeCache.combineStringHash((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.father);
         String str2 = this.mother;
         int iHashCode2 = (iA + (str2 == null ? 0 : str2.hashCode())) * 31;
-        CalendarDate date = this.dob;
+        u_2 date = this.dob;
         // dob is hashed through its value, so equal dates must have equal value hashes for equals
         // and hashCode to agree.
         int iHashCode3 = (iHashCode2 + (date == null ? 0 : date.value.hashCode())) * 31;

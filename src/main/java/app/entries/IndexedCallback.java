@@ -1,7 +1,7 @@
 package app.entries;
 
 import app.melnorio.FeeEntryActions;
-import app.fees.FeeType;
+import enums.FeeType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

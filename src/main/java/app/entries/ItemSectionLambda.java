@@ -23,8 +23,8 @@ import app.compose.runtime.LocalValueMap;
 import app.compose.runtime.SlotMarker;
 import app.feeitem.FeeItemEditorKt;
 import app.functions.BlockingCallback;
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.functions.ResourceProvider;
 import app.headers.HeaderRows;
 import app.imagecache.StringResource;
@@ -60,7 +60,7 @@ public final class ItemSectionLambda extends Lambda implements Function4 {
         this.$handler = feeEntryActions;
     }
 
-    @Override // app.functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Both branches have the same group nesting, so a given instance must keep one $r8$classId
         // for the life of its slot.

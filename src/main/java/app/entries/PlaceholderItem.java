@@ -5,7 +5,7 @@ import app.base.Unit;
 import app.compose.layout.Spacers;
 import app.compose.lazy.ItemScope;
 import R.Composer;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.latest.ModifierRoot;
 
 /**
@@ -15,7 +15,7 @@ import app.latest.ModifierRoot;
 public final class PlaceholderItem implements Function3 {
     public static final PlaceholderItem instance = new PlaceholderItem();
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;

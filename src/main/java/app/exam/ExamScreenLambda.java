@@ -47,7 +47,7 @@ import app.fees3.GridKeyLambda;
 import app.model2.Batch;
 import app.model2.ProfitLossDailySummary;
 import app.remote.DispatchLambda;
-import app.status.ActiveCloseStatus;
+import enums.ActiveCloseStatus;
 import admin.login.ExpenseListUiState;
 import admin.login.LoginActions;
 import admin.login.NavigationHolder;

@@ -1,9 +1,9 @@
 package app.exam;
 
 import app.classwork.AppUtilsKt;
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model2.ExamItem;
 import app.screens.NavRoute;
 import base.Unit;
@@ -12,9 +12,9 @@ import common.LocalDate;
 import data.network.DataState;
 import data.network.UpsertData;
 import examcalendar.ExamDateGroup;
-import messaging.Message;
-import messaging.MessageBus;
-import messaging.MessageType;
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class ExamStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         HomeViewModel homeViewModel = this.store;
         switch (this.kind) {
             case 0:
@@ -109,8 +109,8 @@ public final class ExamStateCollector implements FlowCollector {
                         }
                     }
                 } else if (iOrdinal == 1) {
-                    MutableState messages = MessageBus.messages;
-                    MessageBus.show(new Message(String.valueOf(dataState.message), MessageType.Error, 4));
+                    MutableState messages = MessageChannel.messages;
+                    MessageChannel.show(new Message(String.valueOf(dataState.message), MessageType.Error, 4));
                 } else {
                     if (iOrdinal != 2) {
                         throw new IllegalStateError(0);

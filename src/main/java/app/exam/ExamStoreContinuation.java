@@ -1,6 +1,6 @@
 package app.exam;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.enquiry2.SuspendAction;
 import coroutines.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.exam;
 
-import app.datetime.CalendarDate;
+import F7.u_2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -45,8 +45,8 @@ public final class HomeViewModel extends ViewModel {
         // a filter spanning the current month's first and last dates.
         mutableState = StateFlows.mutableStateFlow(new ExamUiState(empty = Empty.INSTANCE, empty, empty,
                 DateUtils.formatDate(DateUtils.today(), DateFormat.MM_YYYY_SQL), true, false,
-                new ExamFilterData((CalendarDate) DateUtils.monthBounds(DateUtils.today()).first,
-                        (CalendarDate) DateUtils.monthBounds(DateUtils.today()).second, null), null));
+                new ExamFilterData((u_2) DateUtils.monthBounds(DateUtils.today()).first,
+                        (u_2) DateUtils.monthBounds(DateUtils.today()).second, null), null));
         // The UI reads through this read-only wrapper; only this class and its helpers write to
         // mutableState.
         state = new ReadOnlyState(mutableState);

@@ -2,7 +2,7 @@ package app.exam
 
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
-import app.coroutine.StateFlows
+import kotlinx.coroutines.flow.emitAll
 import app.data.batch.BatchRepository
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -33,7 +33,7 @@ internal class RangeQueryFunction(
                         )
                     }
                 // Forwards every value of the chosen query flow to the collector.
-                StateFlows.emitAll(collector, flow)
+                collector.emitAll(flow)
             }
 
             else -> {
@@ -55,7 +55,7 @@ internal class RangeQueryFunction(
                             q.batchId,
                         )
                     }
-                StateFlows.emitAll(collector, flow2)
+                collector.emitAll(flow2)
             }
         }
     }

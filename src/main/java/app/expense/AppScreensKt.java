@@ -125,7 +125,7 @@ import monthpicker.MonthChangeAction;
 
 import r.m0_2;
 
-import references.InterActorReference;
+import app.staffattendance.SignByteRef;
 
 import resources.DrawableAccessors;
 import resources.MenuStrings;
@@ -148,13 +148,13 @@ import app.theme.Typography;
 
 import topbar.TopBarActions;
 
-import types.ActiveCloseStatus;
-import types.AttendanceStatus;
-import types.FeeType;
-import types.Gender;
-import types.HomeWorkStatus;
-import types.PaymentMode;
-import types.SalaryType;
+import enums.ActiveCloseStatus;
+import enums.AttendanceStatus2;
+import enums.FeeType;
+import enums.Gender;
+import enums.HomeWorkStatus;
+import enums.PaymentMode;
+import enums.SalaryType;
 
 import ui.ThemeAccess;
 
@@ -175,7 +175,7 @@ import w.e0_2;
  */
 public abstract class AppScreensKt {
     public static final Attendance toAttendance(AttendanceDto attendanceDto) {
-        AttendanceStatus attendanceStatus;
+        AttendanceStatus2 attendanceStatus;
         j_2.f(attendanceDto, "<this>");
         // `id` is a boxed `Integer` passed to `j_2.c`; the other ids here go through unchanged.
         Integer id = attendanceDto.id;
@@ -185,15 +185,15 @@ public abstract class AppScreensKt {
         if (status != 1) {
             if (status != 2) {
                 if (status != 3) {
-                    attendanceStatus = status != 4 ? null : AttendanceStatus.Holiday;
+                    attendanceStatus = status != 4 ? null : AttendanceStatus2.Holiday;
                 } else {
-                    attendanceStatus = AttendanceStatus.Leave;
+                    attendanceStatus = AttendanceStatus2.Leave;
                 }
             } else {
-                attendanceStatus = AttendanceStatus.Absent;
+                attendanceStatus = AttendanceStatus2.Absent;
             }
         } else {
-            attendanceStatus = AttendanceStatus.Present;
+            attendanceStatus = AttendanceStatus2.Present;
         }
         // A status outside 1 to 4 is still null at this point.
         j_2.c(attendanceStatus);
@@ -502,7 +502,7 @@ public abstract class AppScreensKt {
                 int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(interActor)) ? 0 : 1;
                 Object cached = composer.K();
                 if (invalid != 0 || cached == empty) {
-                    ExpenseFunctionReference reference = new ExpenseFunctionReference(0, interActor, ExpenseInterActor.class, "addEditExpense",
+                    SignByteRef reference = new SignByteRef(0, interActor, ExpenseInterActor.class, "addEditExpense",
                             "addEditExpense(Ldata/domain/useCaseModel/ExpenseDataModel;)V", 0, 0);
                     composer.f0(reference);
                     cached = reference;
@@ -524,7 +524,7 @@ public abstract class AppScreensKt {
                 int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(interActor)) ? 0 : 1;
                 Object cached = composer.K();
                 if (invalid != 0 || cached == empty) {
-                    ExpenseFunctionReference reference = new ExpenseFunctionReference(0, interActor, ExpenseInterActor.class, "addEditExpenseCategory",
+                    SignByteRef reference = new SignByteRef(0, interActor, ExpenseInterActor.class, "addEditExpenseCategory",
                             "addEditExpenseCategory(Ldata/domain/model/ExpenseCategory;)V", 0, 1);
                     composer.f0(reference);
                     cached = reference;
@@ -546,7 +546,7 @@ public abstract class AppScreensKt {
                 int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(interActor)) ? 0 : 1;
                 Object cached = composer.K();
                 if (invalid != 0 || cached == empty) {
-                    InterActorReference reference = new InterActorReference(0, interActor, ExpenseInterActor.class, "toggleExpenseCategoryListDialog",
+                    SignByteRef reference = new SignByteRef(0, interActor, ExpenseInterActor.class, "toggleExpenseCategoryListDialog",
                             "toggleExpenseCategoryListDialog()V", 0, 15);
                     composer.f0(reference);
                     cached = reference;

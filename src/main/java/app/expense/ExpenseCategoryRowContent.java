@@ -50,7 +50,7 @@ import app.arrays.OptionsKt;
 
 import app.functions.BlockingCallback;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.functions.ResourceProvider;
 
@@ -91,11 +91,11 @@ public final class ExpenseCategoryRowContent extends Lambda implements Function4
     public final BlockingCallback onRemove;
     public final SettingsStore state;
 
-    public ExpenseCategoryRowContent(List list, SettingsStore settingsStore, BlockingCallback function, ResourceProvider function0, BlockingCallback function2) {
+    public ExpenseCategoryRowContent(List list, SettingsStore settingsStore, BlockingCallback function, kotlin.jvm.functions.Function0 function0, BlockingCallback function2) {
         this.categories = list;
         this.state = settingsStore;
         this.onCategorySelected = function;
-        this.onDismiss = function0;
+        this.onDismiss = ResourceProvider.of(function0);
         this.onRemove = function2;
         super(4);
     }

@@ -120,7 +120,7 @@ public abstract class ExpenseScreensKt {
             int addChanged = interActorBits != 2048 ? 0 : 1;
             Object addCached = composer.K();
             if (addChanged != 0 || addCached == empty) {
-                l9.b_2 addExpense = new l9.b_2(0, interActor, n_2.class, "addExpense", "addExpense()V", 0, 13);
+                app.staffattendance.SignByteRef addExpense = new app.staffattendance.SignByteRef(0, interActor, n_2.class, "addExpense", "addExpense()V", 0, 13);
                 composer.f0(addExpense);
                 addCached = addExpense;
             }
@@ -136,7 +136,7 @@ public abstract class ExpenseScreensKt {
             int dismissChanged = interActorBits != 2048 ? 0 : 1;
             Object dismissCached = composer.K();
             if (dismissChanged != 0 || dismissCached == empty) {
-                dismissCached = new l9.b_2(0, interActor, n_2.class, "dismiss", "dismiss()V", 0, 14);
+                dismissCached = new app.staffattendance.SignByteRef(0, interActor, n_2.class, "dismiss", "dismiss()V", 0, 14);
                 composer.f0(dismissCached);
             }
             i7.g_2 dismissReference = (i7.g_2) dismissCached;
@@ -399,7 +399,7 @@ public abstract class ExpenseScreensKt {
             String[] descriptions = {X8.d.W((H_2) z_2.y4.getValue(), composer),
                     X8.d.W((H_2) z_2.A4.getValue(), composer), X8.d.W((H_2) z_2.z4.getValue(), composer),
                     X8.d.W((H_2) z_2.x4.getValue(), composer)};
-            S6.z_2 unit = S6.z_2.a;
+            kotlin.Unit unit = S6.z_2.a;
             composer.V(-922028089);
             boolean effectChanged = composer.h(coroutineScope) | composer.f(pagerState) | composer.f(screenState);
             Object effectCached = composer.K();
@@ -757,9 +757,9 @@ public abstract class ExpenseScreensKt {
      */
     public static y1.b_2 create(String name, p3.c_2 imageLoader) {
         y1.a_2 strategy = y1.a_2.n;
-        B7.e_2 defaultDispatcher = O_2.a;
-        B7.d dispatcher = B7.d.o;
-        u7.z0_2 job = u7.E_2.e();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = O_2.a;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
+        kotlinx.coroutines.CompletableJob job = u7.E_2.e();
         dispatcher.getClass();
         z7.c_2 scope = u7.E_2.c(N2.a_2.T(dispatcher, job));
         j_2.f(name, "name");

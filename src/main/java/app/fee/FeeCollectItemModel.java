@@ -10,7 +10,7 @@ import q.i_2;
 
 import app.relation.PeriodOption;
 
-import app.feetype.FeeType;
+import enums.FeeType;
 
 /**
  * One fee row being collected. Only the period option, the installment and the two dates decide

@@ -2,9 +2,9 @@ package app.fees2;
 
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
-import app.datetime.LocalDate;
+import F7.u_2;
 import app.util.HashUtils;
-import data.localDb.enumPackage.FeeType;
+import enums.FeeType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import proto.arrays.GeneratedHelpers;
@@ -15,7 +15,7 @@ import proto.arrays.GeneratedHelpers;
 @Serializable
 public final class FeePaymentItem {
     public static final FeePaymentItemCompanion Companion = new FeePaymentItemCompanion();
-    public final LocalDate fromDate;
+    public final u_2 fromDate;
     public final int studentId;
     /**
      * Index-aligned with the descriptor. Only the enum at index 6 needs an entry; the rest stay
@@ -38,15 +38,15 @@ public final class FeePaymentItem {
                           final double feeAmount,
                           final boolean isAdvance,
                           final boolean partialFeeSupport,
-                          final LocalDate feeStartFromDate,
-                          final LocalDate feeEndOnDate,
-                          final LocalDate ignoreDueTill,
+                          final u_2 feeStartFromDate,
+                          final u_2 feeEndOnDate,
+                          final u_2 ignoreDueTill,
                           final Integer feeCategoryId,
                           final String feeCategoryName,
                           final Integer installmentId,
                           final String installmentAsString,
-                          final LocalDate fromDate,
-                          final LocalDate toDate,
+                          final u_2 fromDate,
+                          final u_2 toDate,
                           final double paidAmount,
                           final double discount) {
         this.feePaymentId = feePaymentId;
@@ -164,10 +164,10 @@ public final class FeePaymentItem {
         int typeHash = (this.feeType.hashCode() + combine5) * 31;
         int flagsHash = OptionsKt.combineBoolean(OptionsKt.combineBoolean(OptionsKt.combineDouble(this.feeAmount, typeHash, 31), 31, this.isAdvance), 31, this.partialFeeSupport);
         int startHash = OptionsKt.combineHash(this.feeStartFromDate.value, flagsHash, 31);
-        final LocalDate endOn = this.feeEndOnDate;
+        final u_2 endOn = this.feeEndOnDate;
         // A null nullable field contributes 0 before the multiply.
         int endHash = (startHash + (endOn == null ? 0 : endOn.value.hashCode())) * 31;
-        final LocalDate dueTill = this.ignoreDueTill;
+        final u_2 dueTill = this.ignoreDueTill;
         int dueHash = (endHash + (dueTill == null ? 0 : dueTill.value.hashCode())) * 31;
         final Integer categoryId = this.feeCategoryId;
         int categoryIdHash = (dueHash + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
@@ -177,9 +177,9 @@ public final class FeePaymentItem {
         int installmentHash = (categoryNameHash + (installment == null ? 0 : installment.hashCode())) * 31;
         final String installmentText = this.installmentAsString;
         int installmentTextHash = (installmentHash + (installmentText == null ? 0 : installmentText.hashCode())) * 31;
-        final LocalDate from = this.fromDate;
+        final u_2 from = this.fromDate;
         int fromHash = (installmentTextHash + (from == null ? 0 : from.value.hashCode())) * 31;
-        final LocalDate to = this.toDate;
+        final u_2 to = this.toDate;
         int toHash = (fromHash + (to == null ? 0 : to.value.hashCode())) * 31;
         int paidHash = OptionsKt.combineDouble(this.paidAmount, toHash, 31);
         return Double.hashCode(this.discount) + paidHash;
@@ -198,14 +198,14 @@ public final class FeePaymentItem {
     public final double feeAmount;
     public final boolean isAdvance;
     public final boolean partialFeeSupport;
-    public final LocalDate feeStartFromDate;
-    public final LocalDate feeEndOnDate;
-    public final LocalDate ignoreDueTill;
+    public final u_2 feeStartFromDate;
+    public final u_2 feeEndOnDate;
+    public final u_2 ignoreDueTill;
     public final Integer feeCategoryId;
     public final String feeCategoryName;
     public final Integer installmentId;
     public final String installmentAsString;
-    public final LocalDate toDate;
+    public final u_2 toDate;
     public final double paidAmount;
     public final double discount;
 
@@ -223,15 +223,15 @@ public final class FeePaymentItem {
                           final double feeAmount,
                           final boolean isAdvance,
                           final boolean partialFeeSupport,
-                          final LocalDate feeStartFromDate,
-                          final LocalDate feeEndOnDate,
-                          final LocalDate ignoreDueTill,
+                          final u_2 feeStartFromDate,
+                          final u_2 feeEndOnDate,
+                          final u_2 ignoreDueTill,
                           final Integer feeCategoryId,
                           final String feeCategoryName,
                           final Integer installmentId,
                           final String installmentAsString,
-                          final LocalDate fromDate,
-                          final LocalDate toDate,
+                          final u_2 fromDate,
+                          final u_2 toDate,
                           final double paidAmount,
                           final double discount) {
         // The required mask is all 21 bits (2097151) minus the optional bits 1, 16384, 32768 and

@@ -1,23 +1,23 @@
 package app.fees2;
 
 import app.arrays.Intrinsics;
-import app.codec.Decoder;
-import app.codec.Encoder;
-import app.codec.StructDecoder;
-import app.codec.StructEncoder;
-import app.datetime.LocalDate;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import F7.u_2;
 import app.serializers.LocalDateSerializer;
-import data.localDb.enumPackage.FeeType;
+import enums.FeeType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import proto.arrays.BooleanSerializer;
-import proto.arrays.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import proto.arrays.GeneratedHelpers;
-import proto.arrays.GeneratedSerializer;
-import proto.arrays.IntSerializer;
-import proto.arrays.PluginGeneratedSerialDescriptor;
-import proto.arrays.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import ui.fonts.TypefaceLoader;
 
 /**
@@ -63,7 +63,7 @@ public final class FeePaymentItemSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Only index 6 (FeeType) takes its serializer from this table; the other elements use
         // built-in serializers directly.
         KSerializer[] kSerializerArr = FeePaymentItem.childSerializers;
@@ -71,14 +71,14 @@ public final class FeePaymentItemSerializer implements GeneratedSerializer {
         // in FeePaymentItem rejects missing required elements, and absent optional ones are
         // replaced by defaults there.
         FeeType feeType = null;
-        LocalDate ignoreDueTill = null;
+        u_2 ignoreDueTill = null;
         Integer feeCategoryId = null;
         Integer feePaymentId = null;
         String feeCategoryName = null;
         Integer installmentId = null;
         String installmentAsString = null;
-        LocalDate fromDate = null;
-        LocalDate toDate = null;
+        u_2 fromDate = null;
+        u_2 toDate = null;
         double feeAmount = 0.0d;
         double paidAmount = 0.0d;
         double discount = 0.0d;
@@ -92,8 +92,8 @@ public final class FeePaymentItemSerializer implements GeneratedSerializer {
         int feeStudentRelationId = 0;
         boolean isAdvance = false;
         boolean partialFeeSupport = false;
-        LocalDate feeStartFromDate = null;
-        LocalDate feeEndOnDate = null;
+        u_2 feeStartFromDate = null;
+        u_2 feeEndOnDate = null;
         while (decoding) {
             // -1 ends the loop; any index above 20 raises UnknownFieldException.
             int decodeElementIndex = structDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
@@ -129,9 +129,9 @@ public final class FeePaymentItemSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    // FeeType is non-nullable, so it is read with decodeObjectElement rather than
+                    // FeeType is non-nullable, so it is read with decodeSerializableElement rather than
                     // the nullable variant; the same holds for feeStartFromDate at index 10.
-                    feeType = (FeeType) structDecoder.decodeObjectElement(pluginGeneratedSerialDescriptor, 6, kSerializerArr[6], feeType);
+                    feeType = (FeeType) structDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 6, kSerializerArr[6], feeType);
                     seen |= 64;
                     break;
                 case 7:
@@ -147,15 +147,15 @@ public final class FeePaymentItemSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    feeStartFromDate = (LocalDate) structDecoder.decodeObjectElement(pluginGeneratedSerialDescriptor, 10, LocalDateSerializer.INSTANCE, feeStartFromDate);
+                    feeStartFromDate = (u_2) structDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 10, LocalDateSerializer.INSTANCE, feeStartFromDate);
                     seen |= 1024;
                     break;
                 case 11:
-                    feeEndOnDate = (LocalDate) structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, LocalDateSerializer.INSTANCE, feeEndOnDate);
+                    feeEndOnDate = (u_2) structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, LocalDateSerializer.INSTANCE, feeEndOnDate);
                     seen |= 2048;
                     break;
                 case 12:
-                    ignoreDueTill = (LocalDate) structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, LocalDateSerializer.INSTANCE, ignoreDueTill);
+                    ignoreDueTill = (u_2) structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, LocalDateSerializer.INSTANCE, ignoreDueTill);
                     seen |= 4096;
                     break;
                 case 13:
@@ -175,11 +175,11 @@ public final class FeePaymentItemSerializer implements GeneratedSerializer {
                     seen |= 65536;
                     break;
                 case 17:
-                    fromDate = (LocalDate) structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, LocalDateSerializer.INSTANCE, fromDate);
+                    fromDate = (u_2) structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, LocalDateSerializer.INSTANCE, fromDate);
                     seen |= 131072;
                     break;
                 case 18:
-                    toDate = (LocalDate) structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, LocalDateSerializer.INSTANCE, toDate);
+                    toDate = (u_2) structDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, LocalDateSerializer.INSTANCE, toDate);
                     seen |= 262144;
                     break;
                 case 19:
@@ -221,18 +221,18 @@ public final class FeePaymentItemSerializer implements GeneratedSerializer {
         FeePaymentItem feePaymentItem = (FeePaymentItem) obj;
         Intrinsics.checkNotNullParameter(feePaymentItem, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // An optional element is written only if the encoder asks for defaults or the value
         // differs from the one the seen-mask constructor would fill in: null for 0, 15 and 16,
         // "Unknown" for 14.
-        if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || feePaymentItem.feePaymentId != null) {
+        if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || feePaymentItem.feePaymentId != null) {
             structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, feePaymentItem.feePaymentId);
         }
-        structEncoder.encodeIntElement(1, feePaymentItem.feeReceiptId, pluginGeneratedSerialDescriptor);
-        structEncoder.encodeIntElement(2, feePaymentItem.batchStudentRelationId, pluginGeneratedSerialDescriptor);
-        structEncoder.encodeIntElement(3, feePaymentItem.batchId, pluginGeneratedSerialDescriptor);
-        structEncoder.encodeIntElement(4, feePaymentItem.studentId, pluginGeneratedSerialDescriptor);
-        structEncoder.encodeIntElement(5, feePaymentItem.feeStudentRelationId, pluginGeneratedSerialDescriptor);
+        structEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, feePaymentItem.feeReceiptId);
+        structEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 2, feePaymentItem.batchStudentRelationId);
+        structEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 3, feePaymentItem.batchId);
+        structEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 4, feePaymentItem.studentId);
+        structEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 5, feePaymentItem.feeStudentRelationId);
         structEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 6, FeePaymentItem.childSerializers[6], feePaymentItem.feeType);
         structEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 7, feePaymentItem.feeAmount);
         structEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 8, feePaymentItem.isAdvance);
@@ -245,13 +245,13 @@ public final class FeePaymentItemSerializer implements GeneratedSerializer {
         structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, IntSerializer.INSTANCE, feePaymentItem.feeCategoryId);
         // This default must match the constructor's "Unknown". Otherwise a round trip replaces a
         // skipped value with a different one.
-        if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(feePaymentItem.feeCategoryName, "Unknown")) {
+        if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || !Intrinsics.areEqual(feePaymentItem.feeCategoryName, "Unknown")) {
             structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, feePaymentItem.feeCategoryName);
         }
-        if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || feePaymentItem.installmentId != null) {
+        if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || feePaymentItem.installmentId != null) {
             structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, IntSerializer.INSTANCE, feePaymentItem.installmentId);
         }
-        if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || feePaymentItem.installmentAsString != null) {
+        if (structEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16) || feePaymentItem.installmentAsString != null) {
             structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, feePaymentItem.installmentAsString);
         }
         structEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, LocalDateSerializer.INSTANCE, feePaymentItem.fromDate);

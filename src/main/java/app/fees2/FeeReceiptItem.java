@@ -1,10 +1,10 @@
 package app.fees2;
 
 import datetime.DateTime;
-import datetime.LocalDate;
+import F7.u_2;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import compose.ComposeCache;
 
@@ -12,13 +12,13 @@ import jvm.Hashing;
 import app.arrays.Intrinsics;
 
 import app.calendar2.BlockDispatcher;
-import calendar.DateFormat;
+import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 
 import app.classwork.AppUtilsKt;
 
 import app.data.model.Batch;
-import model.Student;
+import app.data.model.Student;
 
 import app.documents.DocDetails;
 import app.documents.FeeEntry;
@@ -27,7 +27,7 @@ import app.documents.StudentDetails;
 import text.TextFormatter;
 import text.TextUtils;
 
-import internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import internal.InternalSerializers;
 
 import hashing.HashUtils;
@@ -67,7 +67,7 @@ public final class FeeReceiptItem {
     public final int batchId;
     public final String description;
     public final List feePayments;
-    public final LocalDate paymentDate;
+    public final u_2 paymentDate;
     public final PaymentMode paymentMode;
     public final String documentName;
     public final String receiptNo;
@@ -87,7 +87,7 @@ public final class FeeReceiptItem {
     /**
      * Constructor used when decoding. Bit n of seen means element n was present.
      */
-    public FeeReceiptItem(int seen, Integer feeReceiptId, int batchStudentRelationId, int studentId, int batchId, String receiptNo, LocalDate paymentDate, PaymentMode paymentMode, String description, Batch batch, Student student, List feePayments, double totalPaid, double totalDiscount, String documentName) {
+    public FeeReceiptItem(int seen, Integer feeReceiptId, int batchStudentRelationId, int studentId, int batchId, String receiptNo, u_2 paymentDate, PaymentMode paymentMode, String description, Batch batch, Student student, List feePayments, double totalPaid, double totalDiscount, String documentName) {
         // The first eleven elements are required; the last three fall back to computed values
         if (2047 != (seen & 2047)) {
             InternalSerializers.throwMissingFieldException(seen, 2047, FeeReceiptItemSerializer.descriptor);
@@ -288,7 +288,7 @@ public final class FeeReceiptItem {
      * possible here. receiptNo and student are checked for null, and feePayments is iterated, so
      * it must be non-null too.
      */
-    public FeeReceiptItem(Integer feeReceiptId, int batchStudentRelationId, int studentId, int batchId, String receiptNo, LocalDate paymentDate, PaymentMode paymentMode, String description, Batch batch, Student student, List feePayments) {
+    public FeeReceiptItem(Integer feeReceiptId, int batchStudentRelationId, int studentId, int batchId, String receiptNo, u_2 paymentDate, PaymentMode paymentMode, String description, Batch batch, Student student, List feePayments) {
         Intrinsics.checkNotNullParameter(receiptNo, "receiptNo");
         Intrinsics.checkNotNullParameter(student, "student");
         this.feeReceiptId = feeReceiptId;

@@ -1,6 +1,6 @@
 package app.fees2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Static accessor for the single shared serializer instance.

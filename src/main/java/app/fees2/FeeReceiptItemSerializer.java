@@ -1,37 +1,37 @@
 package app.fees2;
 
-import datetime.LocalDate;
+import F7.u_2;
 
 import serializers.LocalDateSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.arrays.Intrinsics;
 
-import calendar.DateFormat;
+import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 
 import app.data.model.Batch;
-import model.BatchSerializer;
-import model.Student;
-import model.StudentSerializer;
+import app.data.model.BatchSerializer;
+import app.data.model.Student;
+import app.data.model.StudentSerializer;
 
 import text.TextUtils;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.InternalSerializers;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ui.fonts.TypefaceLoader;
 
@@ -92,7 +92,7 @@ public final class FeeReceiptItemSerializer implements GeneratedSerializer {
         List list = null;
         Integer num = null;
         String strDecodeStringElement = null;
-        LocalDate localDate = null;
+        u_2 localDate = null;
         double dDecodeDoubleElement = 0.0d;
         double dDecodeDoubleElement2 = 0.0d;
         boolean decoding = true;
@@ -132,7 +132,7 @@ public final class FeeReceiptItemSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    localDate = (LocalDate) structDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, LocalDateSerializer.INSTANCE, localDate);
+                    localDate = (u_2) structDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, LocalDateSerializer.INSTANCE, localDate);
                     i |= 32;
                     break;
                 case 6:
@@ -217,11 +217,11 @@ public final class FeeReceiptItemSerializer implements GeneratedSerializer {
         CompositeEncoder structEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         FeeReceiptItemCompanion feeReceiptItemCompanion = FeeReceiptItem.Companion;
         structEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, self.feeReceiptId);
-        structEncoderBeginStructure.encodeIntElement(1, self.batchStudentRelationId, pluginGeneratedSerialDescriptor);
-        structEncoderBeginStructure.encodeIntElement(2, self.studentId, pluginGeneratedSerialDescriptor);
-        structEncoderBeginStructure.encodeIntElement(3, self.batchId, pluginGeneratedSerialDescriptor);
+        structEncoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, self.batchStudentRelationId);
+        structEncoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 2, self.studentId);
+        structEncoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 3, self.batchId);
         structEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 4, self.receiptNo);
-        LocalDate localDate = self.paymentDate;
+        u_2 localDate = self.paymentDate;
         structEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, LocalDateSerializer.INSTANCE, localDate);
         KSerializer[] kSerializerArr = FeeReceiptItem.childSerializers;
         structEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 6, kSerializerArr[6], self.paymentMode);
@@ -233,7 +233,7 @@ public final class FeeReceiptItemSerializer implements GeneratedSerializer {
         List list = self.feePayments;
         structEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 10, kSerializer, list);
         // Optional elements are written only when they differ from the values computed from the other fields
-        boolean zShouldEncodeElementDefault = structEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean zShouldEncodeElementDefault = structEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11);
         double d = self.totalPaid;
         if (zShouldEncodeElementDefault) {
             structEncoderBeginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 11, d);
@@ -252,7 +252,7 @@ public final class FeeReceiptItemSerializer implements GeneratedSerializer {
                 structEncoderBeginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 11, d);
             }
         }
-        boolean zShouldEncodeElementDefault2 = structEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean zShouldEncodeElementDefault2 = structEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12);
         double d3 = self.totalDiscount;
         if (zShouldEncodeElementDefault2) {
             structEncoderBeginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 12, d3);
@@ -266,7 +266,7 @@ public final class FeeReceiptItemSerializer implements GeneratedSerializer {
                 structEncoderBeginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 12, d3);
             }
         }
-        boolean zShouldEncodeElementDefault3 = structEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean zShouldEncodeElementDefault3 = structEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13);
         String str = self.documentName;
         // The default name is rebuilt from the student name and the payment date. It must match
         // the constructor's expression character for character, or every receipt would carry an

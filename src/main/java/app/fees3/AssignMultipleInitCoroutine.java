@@ -1,10 +1,10 @@
 package app.fees3;
 
 import app.calendar2.SettingsStore;
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 
 import com.google.android.gms.internal.measurement.ResultUtils;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Started once from the view model's constructor. It launches three independent child coroutines
  * in its scope, so a suspension in one does not hold up the others.
  */
-public final class AssignMultipleInitCoroutine extends SuspendLambda implements Function2 {
+public final class AssignMultipleInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final SettingsStore repository;
    public final AssignMultipleViewModel viewModel;

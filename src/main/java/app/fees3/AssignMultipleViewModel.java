@@ -14,7 +14,7 @@ import app.coroutines.Coroutines;
 import app.database.converter.Adapter;
 import app.fees.FeeRepository;
 import app.mapper.BatchRepository;
-import app.params.BundleUtils;
+import app.classwork.AppUtilsKt;
 import app.screens.AppDispatchers;
 import app.util.Empty;
 
@@ -32,7 +32,7 @@ public final class AssignMultipleViewModel extends ViewModel {
       this.handler = handler;
       this.eventChannel = eventChannel;
       // batchId is read once from the bundle and never changes for this view model.
-      this.batchId = BundleUtils.getRequiredIntFromJson("batchId", bundle);
+      this.batchId = AppUtilsKt.getRequiredIntFromJson("batchId", bundle);
       Empty empty;
       // Initial state: no batch, today's date, every list Empty, and not loading.
       this.uiState = StateFlows.createMutableState(new AssignMultipleStudentUiState(null, DateUtils.today(), empty = Empty.INSTANCE, empty, empty, false, false, empty));

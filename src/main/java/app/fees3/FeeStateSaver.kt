@@ -19,7 +19,7 @@ class FeeStateSaver(
         val joinDate = state.uiStateFlow.value.joinDate
         val feeCategories = state.uiStateFlow.value.feeItems
 
-        val dao = (state.feeRepository as BatchRepository2).studentDao
+        val dao = (state.feeRepository as BatchRepository2).batchDao
         resourceFlow(
             AssignStudentsToBatch(
                 dao, selectedStudentIds, batch,

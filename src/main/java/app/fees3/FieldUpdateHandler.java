@@ -7,7 +7,7 @@ import app.database.converter.Adapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import types.FeeType;
+import enums.FeeType;
 
 /**
  * One-argument callback that forwards a field edit for the item at index, with kind choosing the

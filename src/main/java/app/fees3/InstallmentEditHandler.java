@@ -7,7 +7,7 @@ import app.calendar2.DateUtils;
 import app.database.converter.Adapter;
 import app.model.batch.StudentSearchItem;
 
-import datetime.LocalDate;
+import F7.u_2;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -41,13 +41,13 @@ public final class InstallmentEditHandler implements Function1 {
                 String s = (String)o;
                 // A null string throws here, before parsing.
                 Intrinsics.checkNotNullParameter(s, "it");
-                LocalDate date = DateUtils.parseDate(s, DateFormat.DD_MM_YYYY);
+                u_2 date = DateUtils.parseDate(s, DateFormat.DD_MM_YYYY);
                 viewModel.setPendingAction(date);
                 return Unit.INSTANCE;
             case 1:
                 String s2 = (String)o;
                 Intrinsics.checkNotNullParameter(s2, "it");
-                LocalDate date2 = DateUtils.parseDate(s2, DateFormat.DD_MM_YYYY);
+                u_2 date2 = DateUtils.parseDate(s2, DateFormat.DD_MM_YYYY);
                 viewModel.setPendingAction(date2);
                 return Unit.INSTANCE;
             default:

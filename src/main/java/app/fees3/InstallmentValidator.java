@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.database.converter.Adapter;
 import app.model.batch.FeeItemForMelnoRio;
 import app.model.batch.InstallmentDataItem;
-import app.screens.ScreenEvents;
+import app.screens.ExamListUiState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,11 +21,11 @@ import coroutines.Coroutines;
 
 import app.coroutine.MutableState;
 
-import messages.Message;
-import messages.MessageChannel;
-import messages.MessageType;
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
 
-import types.FeeType;
+import enums.FeeType;
 
 /**
  * No-argument callback whose action is fixed by kind at construction. 0 sends a back-navigation
@@ -46,7 +46,7 @@ public final class InstallmentValidator implements Function0 {
         Adapter adapter = this.viewModel;
         switch (this.kind) {
             case 0:
-                ((AssignMultipleViewModel)adapter.delegate).eventChannel.send(ScreenEvents.navigateBack);
+                ((AssignMultipleViewModel)adapter.delegate).eventChannel.send(ExamListUiState.INSTANCE);
                 return unit;
             case 1:
                 adapter.addItem();

@@ -1,12 +1,12 @@
 package app.fees3;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.IllegalStateError;
 import app.data.model.Batch;
 import data.network.DataState;
-import app.screens.ScreenAction;
+import app.screens.ExamListUiState;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class StateUpdateCallback implements FlowCollector {
       }
       default: {
          // Ordinals 0 and 1 both set isLoading to false (mask 191 clears bit 64). Only 0 also
-         // sends ScreenAction. 2 leaves the state unchanged, and any other ordinal throws.
+         // sends ExamListUiState. 2 leaves the state unchanged, and any other ordinal throws.
          int ordinal = ((DataState)value).status.ordinal();
          AssignMultipleViewModel viewModel = this.viewModel;
          if (ordinal != 0) {
@@ -90,7 +90,7 @@ public final class StateUpdateCallback implements FlowCollector {
                current = uiState.getValue();
             } while(!uiState.compareAndSet(current, AssignMultipleStudentUiState.copy$default((AssignMultipleStudentUiState)current, null, null, null, null, null, false, false, null, 191)));
 
-            ScreenAction action = ScreenAction.INSTANCE;
+            ExamListUiState action = ExamListUiState.INSTANCE;
             viewModel.eventChannel.send(action);
          }
 

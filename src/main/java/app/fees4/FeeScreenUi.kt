@@ -10,13 +10,20 @@ import P2.ImagePickerField
 import P2.SubmitButton
 import P4.BottomBar
 import Qb.AppTheme
-import R9.ButtonStyle
+import app.dialog.ButtonStyle
 import X8.d
 import Y4.ActionDialog
 import app.resources.DrawableResources
 import app.resources.FormResources
 import app.resources.ScreenResources
 import androidx.compose.foundation.background
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.charset
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.core.readText
+import io.ktor.utils.io.readRemaining
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -384,17 +391,17 @@ fun StringBuilder.appendHeaders(
 }
 
 suspend fun StringBuilder.logBody(
-    contentType: A6.i_2?,
-    body: io.ktor.utils.io.s_2
+    contentType: ContentType?,
+    body: ByteReadChannel
 ) {
     appendLine("BODY Content-Type: $contentType")
     appendLine("BODY START")
     // The default charset is used when contentType is null or yields no charset.
-    val charset = contentType?.let { C1_2.l(it) } ?: r7.a_2.a
+    val charset = contentType?.charset() ?: Charsets.UTF_8
     // Any failure while reading or decoding the body is turned into the placeholder text, so
     // logging never throws from here.
     val text = runCatching {
-        val bodyText = w1.N(W1_2.i0(body), charset)
+        val bodyText = body.readRemaining().readText(charset)
         return@runCatching bodyText
     }.getOrNull()
     append(text ?: "[response body omitted]")
@@ -405,19 +412,19 @@ suspend fun StringBuilder.logBody(
 
 
 fun StringBuilder.logResponse(
-    response: x6.b_2,
-    level: Int,
+    response: HttpResponse,
+    level: LogLevel,
     sanitizedHeaders: ArrayList<*>,
 ) {
     // The status lines and the header block are checked separately against level, so either, both
     // or neither may be written.
-    if (m0_2.d(level)) {
-        appendLine("RESPONSE: ${response.g()}")
-        appendLine("METHOD: ${response.c().d().Y()}")
-        appendLine("FROM: ${response.c().d().F()}")
+    if (level.info) {
+        appendLine("RESPONSE: ${response.status}")
+        appendLine("METHOD: ${response.call.request.method.value}")
+        appendLine("FROM: ${response.call.request.url}")
     }
-    if (m0_2.b(level)) {
+    if (level.headers) {
         appendLine("COMMON HEADERS")
-        appendHeaders(response.a().b(), sanitizedHeaders)
+        appendHeaders(response.headers.entries(), sanitizedHeaders)
     }
 }

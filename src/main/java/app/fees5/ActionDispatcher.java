@@ -11,7 +11,7 @@ import form.FeeForm;
 import app.screen.ScreenKt;
 import app.ui.category.CategoryScreen;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Composable content; the variant selects which screen is shown.
 public final class ActionDispatcher implements Function2 {

@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import json.Json;
-import json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import json.JsonElementsKt;
-import json.JsonMember;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import collections.Empty;
 
 import app.arrays.Intrinsics;
 import app.landeno.LandeNoEditor;
-import calendar.DateFormat;
+import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 import app.calendar2.SettingsStore;
 import app.coroutine.MutableState;
@@ -46,8 +46,8 @@ public final class AddFeeViewModel extends ViewModel {
         Intrinsics.checkNotNull(string);
         JsonElementSerializer serializer = JsonElementSerializer.INSTANCE;
         Json.Default.getClass();
-        JsonObject json = JsonElementsKt.getJsonObject((JsonMember) Json.Default.decodeFromString(serializer, string));
-        JsonMember jsonMember = (JsonMember) json.get("id");
+        JsonObject json = JsonElementsKt.getJsonObject((JsonElement) Json.Default.decodeFromString(serializer, string));
+        JsonElement jsonMember = (JsonElement) json.get("id");
         String id = jsonMember != null ? JsonElementsKt.getJsonPrimitive(jsonMember).getContentOrNull() : null;
         // "id" is mandatory: if it is absent or JSON null, this throws. If it is not numeric,
         // parseInt throws NumberFormatException.
@@ -55,11 +55,11 @@ public final class AddFeeViewModel extends ViewModel {
             throw sneakyThrow(new Exception("Id is required!"));
         }
         int parseInt = Integer.parseInt(id);
-        JsonMember jsonMember2 = (JsonMember) json.get("batchStudentRelationId");
+        JsonElement jsonMember2 = (JsonElement) json.get("batchStudentRelationId");
         String relationId;
         // If absent or null, this defaults to 0. If present but not numeric, it still throws.
         int parseInt2 = (jsonMember2 == null || (relationId = JsonElementsKt.getJsonPrimitive(jsonMember2).getContentOrNull()) == null) ? 0 : Integer.parseInt(relationId);
-        JsonMember jsonMember3 = (JsonMember) json.get("feeReceiptId");
+        JsonElement jsonMember3 = (JsonElement) json.get("feeReceiptId");
         String receiptId;
         // This is lenient: absent, null or non-numeric all give null.
         Integer feeReceiptId = (jsonMember3 == null || (receiptId = JsonElementsKt.getJsonPrimitive(jsonMember3).getContentOrNull()) == null) ? null : StringHelpers.toIntOrNull(receiptId);

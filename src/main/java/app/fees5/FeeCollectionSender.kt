@@ -2,7 +2,7 @@ package app.fees5
 
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
-import app.fee.PaymentMode
+import enums.PaymentMode
 
 /**
  * Sends the current form as one upsert and shows each emitted state as the message.

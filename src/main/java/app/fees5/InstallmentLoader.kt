@@ -2,7 +2,7 @@ package app.fees5
 
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
-import app.fee.FeeType
+import enums.FeeType
 import app.fee.FeeCollectItemModel
 import kotlinx.coroutines.flow.update
 

@@ -2,24 +2,24 @@ package app.fees5;
 
 import base.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.measurement.ResultUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Coroutines;
 
 /**
  * Launches InstallmentLoader as a child of the receiving scope and returns at once, without
  * waiting for the loader to finish.
  */
-public final class LaunchFeeCollectCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchFeeCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AddFeeViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class LaunchFeeCollectCoroutine extends SuspendLambda implements Fu
         // create makes a fresh instance holding the scope, and invoke runs its body straight away
         // with Unit as the resume value.
         LaunchFeeCollectCoroutine coroutine = (LaunchFeeCollectCoroutine) create(continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

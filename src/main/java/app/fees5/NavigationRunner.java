@@ -3,7 +3,7 @@ package app.fees5;
 import base.Unit;
 
 import app.landeno.LandeNoEditor;
-import screens.NavigationCommand;
+import app.screens.ExamListUiState;
 
 import functions.ResourceProvider;
 
@@ -22,7 +22,7 @@ public final class NavigationRunner implements ResourceProvider {
         // screen.
         switch (this.variant) {
             case 0:
-                ((AddFeeViewModel) this.editor.source).repository.dispatch(NavigationCommand.BACK);
+                ((AddFeeViewModel) this.editor.source).repository.dispatch(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 this.editor.checkAndSubmit();

@@ -4,13 +4,13 @@ import app.arrays.Intrinsics;
 
 import java.util.List;
 
-import time.LocalDate;
+import F7.u_2;
 
 public final class HomeWorkItem {
-    public final LocalDate date;
+    public final u_2 date;
     public final List items;
 
-    public HomeWorkItem(LocalDate localDate, List list) {
+    public HomeWorkItem(u_2 localDate, List list) {
         Intrinsics.checkNotNullParameter(localDate, "date");
         Intrinsics.checkNotNullParameter(list, "list");
         this.date = localDate;

@@ -5,7 +5,7 @@ import app.core.Unit;
 import R.Composer;
 import R.ComposeRuntime;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.expense.AppScreensKt;
 

@@ -64,7 +64,7 @@ import app.layout.LocalProvider;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import app.functions.BlockingCallback;
 

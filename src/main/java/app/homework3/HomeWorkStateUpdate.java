@@ -1,7 +1,7 @@
 package app.homework3;
 
 import app.datetime.IllegalStateError;
-import app.datetime.LocalDate;
+import F7.u_2;
 
 import app.lang.Unit;
 
@@ -15,10 +15,10 @@ import java.util.Set;
 import app.collections.CollectionUtils2;
 import app.collections.Lists;
 import app.collections.MutableLists;
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
 import app.coroutine.ReadOnlyState;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.homework.HomeWorkItem;
 import app.model2.Batch;
 import app.model2.HomeWorkModel;
@@ -38,8 +38,8 @@ public final class HomeWorkStateUpdate implements FlowCollector {
         this.viewModel = homeWorkViewModel;
     }
 
-    @Override // app.coroutine.FlowCollector
-    public final Object invoke(Object value, Continuation continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object value, Continuation continuation) {
         // Modes 0 to 4 each expect a different value type; any other mode falls to the default
         // branch and expects a DataState.
         switch (mode) {
@@ -166,7 +166,7 @@ public final class HomeWorkStateUpdate implements FlowCollector {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             Object item = it.next();
-                            LocalDate date = ((HomeWorkModel) item).date;
+                            u_2 date = ((HomeWorkModel) item).date;
                             Object group = byDate.get(date);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -176,13 +176,13 @@ public final class HomeWorkStateUpdate implements FlowCollector {
                         }
                         grouped = new ArrayList<>(byDate.size());
                         for (Map.Entry entry : (Set<Map.Entry>) byDate.entrySet()) {
-                            grouped.add(new HomeWorkItem((LocalDate) entry.getKey(), (List) entry.getValue()));
+                            grouped.add(new HomeWorkItem((u_2) entry.getKey(), (List) entry.getValue()));
                         }
                         LinkedHashMap filteredByDate = new LinkedHashMap<>();
                         Iterator it2 = filtered.iterator();
                         while (it2.hasNext()) {
                             Object item = it2.next();
-                            LocalDate date = ((HomeWorkModel) item).date;
+                            u_2 date = ((HomeWorkModel) item).date;
                             Object group = filteredByDate.get(date);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -192,7 +192,7 @@ public final class HomeWorkStateUpdate implements FlowCollector {
                         }
                         filteredGrouped = new ArrayList<>(filteredByDate.size());
                         for (Map.Entry entry : (Set<Map.Entry>) filteredByDate.entrySet()) {
-                            filteredGrouped.add(new HomeWorkItem((LocalDate) entry.getKey(), (List) entry.getValue()));
+                            filteredGrouped.add(new HomeWorkItem((u_2) entry.getKey(), (List) entry.getValue()));
                         }
                         // This counts items, not date groups.
                         filteredSize = filtered.size();
@@ -254,7 +254,7 @@ public final class HomeWorkStateUpdate implements FlowCollector {
                         Iterator it = filtered.iterator();
                         while (it.hasNext()) {
                             Object item = it.next();
-                            LocalDate date = ((HomeWorkModel) item).date;
+                            u_2 date = ((HomeWorkModel) item).date;
                             Object group = byDate.get(date);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -264,7 +264,7 @@ public final class HomeWorkStateUpdate implements FlowCollector {
                         }
                         filteredGrouped = new ArrayList<>(byDate.size());
                         for (Map.Entry entry : (Set<Map.Entry>) byDate.entrySet()) {
-                            filteredGrouped.add(new HomeWorkItem((LocalDate) entry.getKey(), (List) entry.getValue()));
+                            filteredGrouped.add(new HomeWorkItem((u_2) entry.getKey(), (List) entry.getValue()));
                         }
                         ReadOnlyState stateHolder = viewModel.stateHolder;
                         Iterator it2 = ((HomeWorkListUiState) ((MutableState) stateHolder.flow).getValue()).batches

@@ -22,7 +22,7 @@ import app.expense.AppScreensKt;
 
 import app.functions.ResourceProvider;
 import app.functions.BlockingCallback;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.lazy.ItemScope;
 

@@ -1,6 +1,6 @@
 package app.homework3;
 
-import app.datetime.LocalDate;
+import F7.u_2;
 
 import android.os.Bundle;
 
@@ -45,9 +45,9 @@ public final class HomeWorkViewModel extends ViewModel {
         String formatDate = DateUtils.formatDate(DateUtils.today(), DateFormat.MM_YYYY_SQL);
         // The initial state holds the current month, both bounds of that month and today, each
         // formatted, with every list empty.
-        LocalDate localDate = (LocalDate) DateUtils.monthBounds(DateUtils.today()).first;
+        u_2 localDate = (u_2) DateUtils.monthBounds(DateUtils.today()).first;
         DateFormat dateFormat = DateFormat.DD_MM_YYYY;
-        stateFlow = StateFlows.create(new HomeWorkListUiState(0, 0, 0, null, null, null, formatDate, DateUtils.formatDate(localDate, dateFormat), DateUtils.formatDate((LocalDate) DateUtils.monthBounds(DateUtils.today()).second, dateFormat), "", DateUtils.formatDate(DateUtils.today(), dateFormat), empty, empty, empty, empty, true, false, false, false));
+        stateFlow = StateFlows.create(new HomeWorkListUiState(0, 0, 0, null, null, null, formatDate, DateUtils.formatDate(localDate, dateFormat), DateUtils.formatDate((u_2) DateUtils.monthBounds(DateUtils.today()).second, dateFormat), "", DateUtils.formatDate(DateUtils.today(), dateFormat), empty, empty, empty, empty, true, false, false, false));
         this.stateHolder = new ReadOnlyState(stateFlow);
         this.actions = new HomeWorkStateActions(this);
         // Launched last: the jobs receive this view model, and the collectors read batchId and

@@ -1,7 +1,7 @@
 package app.homework3;
 
 import app.collectors.StateCollector;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.ContinuationImpl;
 
 public final class ReloadContinuation extends ContinuationImpl {

@@ -2,20 +2,20 @@ package app.homework3;
 
 import app.lang.Unit;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import app.coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.scope.Coroutines;
 
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.impl.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class StartHomeWorkJobs extends SuspendLambda implements Function2 {
+public final class StartHomeWorkJobs extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeWorkViewModel viewModel;
 

@@ -41,7 +41,7 @@ import app.coroutine.W_2
 import app.bellario.BellaRioScreenUiState
 import app.bellario.BellaRioViewModel
 import app.bellario.FeeFilterSync
-import y5.FeeType
+import enums.FeeType
 
 // One class serving several roles; `kind` tells which role and what `target` holds.
 class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 {
@@ -79,7 +79,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
         target = File(c_.c as File?, "com.crashlytics.settings.json")
     }
 
-    constructor(c_: h7.c_2) {
+    constructor(c_: h7.c_2<*>) {
         kind = 18
         target = c_
     }
@@ -395,7 +395,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     override fun j(b_: v1.b_2): Any? {
-        return (target as h7.c_2).j(b_)
+        return (target as h7.c_2<*>).j(b_)
     }
 
     override fun k(o1: z3.b_2?): o_2<Void> {

@@ -7,9 +7,9 @@ public final class RepositoryContinuation extends Y6.c_2 {
     public int labelState;
     public final ResultCollector owner;
 
-    public RepositoryContinuation(ResultCollector collector, W6.c_2 continuation) {
-        this.owner = collector;
+    public RepositoryContinuation(ResultCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.owner = collector;
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Map;
  * Renders one map entry as an indented "key = value" line, e.g. key "id" with value 5 gives "  id
  * = 5".
  */
-public final class EntryFormatter extends Lambda implements Function1<Map.Entry<? extends StringKey, ? extends Object>, CharSequence> {
+public final class EntryFormatter extends Lambda<CharSequence> implements Function1<Map.Entry<? extends StringKey, ? extends Object>, CharSequence> {
     public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
     public EntryFormatter(int i) {

@@ -18,7 +18,7 @@ public final class ForwardingFlow implements v1.i_2 {
     }
 
     @Override
-    public x7.e_2 b() {
+    public kotlinx.coroutines.flow.Flow b() {
         return this.delegate.b();
     }
 }

@@ -23,7 +23,7 @@ public final class ExportStatusUpdater
     }
 
     @Override
-    public final Object k(Object obj, W6.c_2 continuation) {
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 DataState state = (DataState) obj;

@@ -1,6 +1,8 @@
 package app.login;
 
 import app.calendar2.SettingsStore;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
 import app.calendar2.WhatsAppType;
 
 import app.remote.FeeNavigator;
@@ -19,8 +21,8 @@ public final class InvoiceViewModel extends Q_2 {
 
     public final FeeNavigator analytics;
     public final AppDispatchers navigationEvents;
-    public final W_2 uiState;
-    public final G_2 stateHolder;
+    public final MutableState uiState;
+    public final ReadOnlyState stateHolder;
     public final InvoiceActions actions;
 
     public InvoiceViewModel(final SettingsStore settings, final AppDispatchers navigationEvents, final FeeNavigator analytics) {
@@ -35,7 +37,7 @@ public final class InvoiceViewModel extends Q_2 {
         // AppLanguage.valueOf throws IllegalArgumentException when the stored code is not an
         // exact, case-sensitive constant name.
         uiState = L.c(new SettingScreenUiState(false, "", "", "", "", "", "", false, false, false, currency, false, docType, whatsAppType, false, k7.a_2.I(AppLanguage.valueOf(storage.a("appLanguage", "EN")))));
-        stateHolder = new G_2(uiState);
+        stateHolder = new ReadOnlyState(uiState);
         // Built last because it receives this, so every field is already assigned.
         actions = new InvoiceActions(this, settings);
     }

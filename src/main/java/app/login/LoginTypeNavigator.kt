@@ -1,7 +1,7 @@
 package app.login
 
 import app.calendar2.SettingsStore
-import app.screens.Screen
+import app.screens.NavRoute
 
 class LoginTypeNavigator(private val owner: InvoiceViewModel, private val session: SettingsStore) {
     suspend fun invoke() {
@@ -14,7 +14,7 @@ class LoginTypeNavigator(private val owner: InvoiceViewModel, private val sessio
         // LoginTypeScreen.
         session.clearAll()
         owner.analytics.prepare()
-        owner.navigationEvents.backStack.popUpTo("LoginTypeScreen")
-        owner.navigationEvents.navigate(Screen("LoginTypeScreen", null))
+        owner.navigationEvents.backStack.popTo("LoginTypeScreen")
+        owner.navigationEvents.navigate(NavRoute("LoginTypeScreen", null))
     }
 }

@@ -47,7 +47,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.W1_2;
 
 import app.functions.BlockingCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.BoxMeasurePolicies;
 import app.layout.FillModifiers;
@@ -69,7 +69,7 @@ public final class SettingScreenContent implements Function2 {
         this.owner = invoiceActions;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

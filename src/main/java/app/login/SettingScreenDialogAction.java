@@ -10,7 +10,7 @@ import app.classwork.AppUtilsKt;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind; 0, 1 and 2 draw their own sections, and every other kind draws
@@ -27,7 +27,7 @@ public final class SettingScreenDialogAction implements Function2 {
         this.owner = invoiceActions;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;

@@ -44,7 +44,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.W1_2;
 
 import app.functions.BlockingCallback;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.BoxMeasurePolicies;
 import app.layout.LocalProvider;
@@ -66,7 +66,7 @@ public final class SettingScreenItemContent implements Function3 {
         this.owner = invoiceActions;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ import app.coroutine.MutableState;
 
 import app.functions.BlockingCallback;
 
-import app.documents.ImageFormat;
+import app.message.ImageFormat;
 
 /**
  * One-string callback: kinds 0 and 1 treat the string as a route, 2 as a document type name, and

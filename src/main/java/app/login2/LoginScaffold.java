@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.d;
 import com.google.android.gms.internal.measurement.W1_2;
 import app.latest.l_2;
 import app.latest.o_2;
-import h7.Function2;
+import kotlin.jvm.functions.Function2;
 import app.arrays.Intrinsics;
 import app.screen.M;
 import app.util5.CommonComposables;
@@ -37,17 +37,17 @@ public final class LoginScaffold implements Function2 {
         int $changed = ((Number) flags).intValue();
         // The body runs unless the low two flag bits equal 2 and B() is true. In that case the
         // else branch skips the whole group.
-        if (($changed & 3) != 2 || !app.progress.B()) {
+        if (($changed & 3) != 2 || !c.B()) {
             l_2 modifier = l_2.a;
             o_2 modifierScroll = M.o(W1_2.J(c, d.b(modifier, 1.0f)), M.k(c));
             c0_2 measurePolicy = b0_2.b(i_2.a, d0.b_2.v, c, 0);
-            int keyHash = app.progress.P;
+            int keyHash = c.P;
             j0_2 localMap = c.m();
             o_2 materialized = d0.a_2.c(c, modifierScroll);
             B0.i_2 factory = j_2.b;
             // Emit the layout node: create it while inserting, otherwise reuse it
-            app.progress.Z();
-            if (app.progress.O) {
+            c.Z();
+            if (c.O) {
                 c.l(factory);
             } else {
                 c.i0();
@@ -57,7 +57,7 @@ public final class LoginScaffold implements Function2 {
             h setKeyHash = j_2.g;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged key costs no write.
-            if (app.progress.O || !Intrinsics.areEqual(app.progress.K(), Integer.valueOf(keyHash))) {
+            if (c.O || !Intrinsics.areEqual(c.K(), Integer.valueOf(keyHash))) {
                 i7.h.s(keyHash, c, keyHash, setKeyHash);
             }
             R.e_2.U(c, j_2.d, materialized);
@@ -70,7 +70,7 @@ public final class LoginScaffold implements Function2 {
             // call.
             c.p(true);
         } else {
-            app.progress.P();
+            c.P();
         }
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import X8.AppUtils;
 import app.resources.DrawableResources;
 import app.resources.ScreenResources;
 import com.google.android.gms.internal.measurement.u1_2;
-import h7.Function0;
-import h7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two titles share one class. Kind 0 uses the screen label with runner kind 7. Any other kind uses
@@ -25,7 +25,7 @@ public final class ScreenTitleContent implements Function2 {
         this.onClick = onClick;
     }
 
-    @Override // h7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         int runnerKind = 7;

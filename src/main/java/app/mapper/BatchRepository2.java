@@ -1,11 +1,11 @@
 package app.mapper;
 
-import dao.BatchQuery;
+import app.dao.SqlTask;
 import app.dao.FeeQueryFactory;
 
 import database.LocalDatabase;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.remote.FeeNavigator;
 
@@ -13,24 +13,24 @@ import roomflow.FlowBuilder;
 
 public final class BatchRepository2 implements BatchRepository {
     public final FeeNavigator batchStore;
-    public final FeeQueryFactory studentDao;
+    public final FeeQueryFactory batchDao;
 
     public BatchRepository2(LocalDatabase localDatabase, FeeNavigator feeNavigator) {
         this.batchStore = feeNavigator;
-        this.studentDao = localDatabase.studentDao();
+        this.batchDao = localDatabase.studentDao();
     }
 
     /**
-     * Builds a flow over the "Batch" table from BatchQuery(i, 3). Each result goes through
+     * Builds a flow over the "Batch" table from SqlTask(i, 3). Each result goes through
      * selector 0 of the adapter.
      */
     public final FlowCollectorAdapter observeBatches(int i) {
-        FeeQueryFactory studentDao = this.studentDao;
+        FeeQueryFactory studentDao = this.batchDao;
         // Fails right away with NullPointerException if the database returned no dao.
         studentDao.getClass();
         String[] tableNames = {"Batch"};
-        BatchQuery batchQuery = new BatchQuery(i, 3);
-        Flow flow = FlowBuilder.createFlow(studentDao.db, tableNames, batchQuery);
+        SqlTask batchQuery = new SqlTask(i, 3);
+        Flow flow = FlowBuilder.createFlow(studentDao.database, tableNames, batchQuery);
         return new FlowCollectorAdapter(flow, 0);
     }
 }

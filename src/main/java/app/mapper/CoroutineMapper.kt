@@ -29,7 +29,7 @@ import app.model2.SummaryRecord
 import app.report.ReportData
 import app.settings.SettingsUiState
 import app.student.StudentDetailUiState
-import app.types.ActiveCloseStatus
+import enums.ActiveCloseStatus
 import app.widget.ExamListUiState
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -4,14 +4,14 @@ import app.enquiry2.SuspendAction;
 
 import core.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Collectable;
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps a flow. selector picks which collector is placed between the flow and the downstream

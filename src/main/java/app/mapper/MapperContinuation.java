@@ -1,6 +1,6 @@
 package app.mapper;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationImpl;
 
@@ -10,8 +10,8 @@ public final class MapperContinuation extends ContinuationImpl {
     public final CoroutineMapper mapper;
 
     public MapperContinuation(CoroutineMapper coroutineMapper, Continuation continuation) {
-        this.mapper = coroutineMapper;
         super(continuation);
+        this.mapper = coroutineMapper;
     }
 
     @Override

@@ -8,17 +8,17 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import core.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import datetime.LocalDate;
+import F7.u_2;
 
 import enums.ActiveCloseStatus;
 import enums.FeeType;
 import enums.Gender;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.fees2.FeePaymentItem;
 
@@ -47,7 +47,7 @@ import suspend.SuspendLambda;
  * Builds Person models with their fees and payments. Only fees whose groupId equals targetId are
  * attached.
  */
-public final class RelationMapper extends SuspendLambda implements Function5 {
+public final class RelationMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List children;
     public List extras;
     public List links;
@@ -55,12 +55,12 @@ public final class RelationMapper extends SuspendLambda implements Function5 {
     public List parents;
 
     public RelationMapper(int i, Continuation continuation) {
-        this.targetId = i;
         super(5, continuation);
+        this.targetId = i;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         // The arguments arrive in this order: persons, fees, fee payment items, payment entities.
         List list = (List) obj;
         List list1 = (List) obj2;
@@ -167,7 +167,7 @@ public final class RelationMapper extends SuspendLambda implements Function5 {
                 List list6 = (List) linkedHashMap3.get(new Integer(i2));
                 List list7 = list6 == null ? Empty.INSTANCE : list6;
                 Object obj2 = FeeData.Companion;
-                LocalDate localDate = feeEntity.date;
+                u_2 localDate = feeEntity.date;
                 FeeType feeType = feeEntity.type;
                 boolean z = feeEntity.active;
                 boolean z2 = feeEntity.paid;
@@ -175,10 +175,10 @@ public final class RelationMapper extends SuspendLambda implements Function5 {
                 int i4 = feeEntity.number;
                 String str2 = feeEntity.title;
                 int i5 = feeEntity.position;
-                LocalDate localDate2 = feeEntity.startDate;
+                u_2 localDate2 = feeEntity.startDate;
                 int i6 = feeEntity.feeId;
-                LocalDate localDate3 = feeEntity.endDate;
-                LocalDate localDate4 = feeEntity.dueDate;
+                u_2 localDate3 = feeEntity.endDate;
+                u_2 localDate4 = feeEntity.dueDate;
                 double d = feeEntity.amount;
                 // Fee payment items (list7) come before payments (list5) in the argument order.
                 arrayList3.add(new FeeData(i, i3, i4, str2, i5, localDate, localDate2, i6, iIntValue, str, localDate3, localDate4, feeType, d, z, z2, list7, list5));

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.FeeCategory;
-import app.enums.FeeType;
+import enums.FeeType;
 import app.model.batch.FeeItemForMelnoRio;
 import app.model.batch.InstallmentDataItem;
 
@@ -14,7 +14,7 @@ import S6.j_2;
 import T6.l_2;
 import T6.m_2;
 
-import app.classwork.p_2;
+import app.classwork.AppUtilsKt;
 
 import u7.E_2;
 
@@ -376,7 +376,7 @@ public final class FeeEntryActions {
                         idx,
                         idx == 0 ? null : ((FeeCategory) cats.get(idx - 1)).feeCategoryId,
                         idx == 0 ? FeeType.Monthly : ((FeeCategory) cats.get(idx - 1)).defaultFeeType,
-                        idx == 0 ? "0" : p_2.p0(p_2.c0(((FeeCategory) cats.get(idx - 1)).defaultAmount)),
+                        idx == 0 ? "0" : AppUtilsKt.stripCommas(AppUtilsKt.c0(((FeeCategory) cats.get(idx - 1)).defaultAmount)),
                         null,
                         null,
                         null,

@@ -1,6 +1,8 @@
 package app.melnorio;
 
-import R7.B_2;
+import kotlinx.serialization.json.JsonObject;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
 import R7.r_2;
 
 import T6.t_2;
@@ -30,8 +32,8 @@ import app.coroutine.W_2;
  * seen by both.
  */
 public final class FeeEntryViewModel extends ViewModel {
-    public final W_2 state;
-    public final G_2 uiState;
+    public final MutableState state;
+    public final ReadOnlyState uiState;
     public final FeeEntryActions actions;
     public final BatchArgs relation;
     public final FeeRepository repository;
@@ -45,9 +47,9 @@ public final class FeeEntryViewModel extends ViewModel {
         // model is not built.
         String string = bundle.getString("json");
         Intrinsics.checkNotNull(string);
-        R7.n_2 jsonElement = (R7.n_2) R7.d.d_2.b(r_2.a, string);
-        B_2 member = R7.o_2.h(jsonElement);
-        R7.n_2 jsonMember = (R7.n_2) member.get("id");
+        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) R7.d.d_2.b(r_2.a, string);
+        JsonObject member = R7.o_2.h(jsonElement);
+        kotlinx.serialization.json.JsonElement jsonMember = (kotlinx.serialization.json.JsonElement) member.get("id");
         // "id" is mandatory. An absent key and a null primitive content both throw. Non-numeric
         // text such as "12a" makes parseInt throw.
         if (jsonMember == null) {
@@ -64,7 +66,7 @@ public final class FeeEntryViewModel extends ViewModel {
         
         // The relation id is optional and stays null when the key or its content is absent. A
         // non-null value lets submit pass its batch-selection check without a picked batch.
-        R7.n_2 batchRelationMember = (R7.n_2) member.get("batchStudentRelationId");
+        kotlinx.serialization.json.JsonElement batchRelationMember = (kotlinx.serialization.json.JsonElement) member.get("batchStudentRelationId");
         if (batchRelationMember != null) {
             String relationStr = R7.o_2.i(batchRelationMember).a();
             if (relationStr != null) {
@@ -74,7 +76,7 @@ public final class FeeEntryViewModel extends ViewModel {
         this.relation = new BatchArgs(parsedId, batchStudentId);
         
         // The form starts with one blank fee item and today's date formatted as DD_MM_YYYY.
-        W_2 flow = L
+        MutableState flow = L
             .c(
                 new MelnoRioUiState(
                     parsedId,
@@ -98,7 +100,7 @@ public final class FeeEntryViewModel extends ViewModel {
             );
         
         this.state = flow;
-        this.uiState = new G_2(flow);
+        this.uiState = new ReadOnlyState(flow);
         // Built after state is assigned, because the actions read viewModel.state on every call.
         this.actions = new FeeEntryActions(this);
         

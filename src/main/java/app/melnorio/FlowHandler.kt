@@ -8,9 +8,9 @@ import R.c0_2
 import app.birthday.BirthdayViewModel
 import callback.ShareCallback
 import common.ShareRequest
-import common.SnackbarController
-import common.SnackbarMessage
-import common.SnackbarType
+import app.message.MessageChannel
+import app.message.Message
+import app.message.MessageType
 import core.Globals
 import enquiry.EnquiryViewModel
 import entity.BatchAssignment
@@ -38,7 +38,7 @@ import settings.StoredValue
 import share.ShareUtils
 import u7.E_2
 import utils.AppPreferences
-import utils.DatePattern
+import app.calendar2.DateFormat as DatePattern
 import app.calendar2.DateUtils
 
 /**
@@ -203,7 +203,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                             it.copy(isLoading = false)
                         }
                         val errorMsg = uiEvent.message ?: "Something went wrong"
-                        SnackbarController.showMessage(SnackbarMessage(errorMsg))
+                        MessageChannel.show(Message(errorMsg))
                     }
 
                     UiEvent.Status.Loading -> {
@@ -365,10 +365,10 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                         }
 
                         val failureMessage = simpleUiEventChanges.message
-                        SnackbarController.showMessage(
-                            SnackbarMessage(
+                        MessageChannel.show(
+                            Message(
                                 failureMessage ?: "Something went wrong",
-                                SnackbarType.Error,
+                                MessageType.Error,
                             ),
                         )
                     }
@@ -422,10 +422,10 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                         }
 
                         val failureMessage = dialogSchedule.message
-                        SnackbarController.showMessage(
-                            SnackbarMessage(
+                        MessageChannel.show(
+                            Message(
                                 failureMessage ?: "Something went wrong",
-                                SnackbarType.Error,
+                                MessageType.Error,
                             ),
                         )
                     }
@@ -558,10 +558,10 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 }
                 // The snackbar shows for every status, always typed Success, with empty text when
                 // there is no message.
-                SnackbarController.showMessage(
-                    SnackbarMessage(
+                MessageChannel.show(
+                    Message(
                         uiEvent.message ?: "",
-                        SnackbarType.Success,
+                        MessageType.Success,
                     ),
                 )
             }

@@ -18,8 +18,8 @@ import functions.ResourceProvider;
 
 import java.util.ArrayList;
 
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import stdlib.ColorPair;
 import stdlib.Unit;
@@ -41,7 +41,7 @@ public final class MelnoRioAction implements ResourceProvider {
 
     @Override
     public final Object run() {
-        Unit dVar = Unit.INSTANCE;
+        kotlin.Unit dVar = Unit.INSTANCE;
         FeeEntryActions actions = this.viewModel;
         MelnoRioUiState uiState = this.uiState;
         switch (this.kind) {

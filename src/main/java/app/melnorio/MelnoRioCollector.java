@@ -1,9 +1,9 @@
 package app.melnorio;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
-import app.coroutine.context.Continuation;
-import app.screens.ScreenEvent;
+import kotlin.coroutines.Continuation;
+import app.screens.ExamListUiState;
 import app.ui.screens2.ScreenHelpersKt;
 
 import data.network.DataState;
@@ -61,7 +61,7 @@ public final class MelnoRioCollector implements FlowCollector {
                         ScreenHelpersKt.showError(dataState.message);
                     }
                 } else {
-                    viewModel.dispatcher.send(ScreenEvent.CLOSE);
+                    viewModel.dispatcher.send(ExamListUiState.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.melnorio;
 
 import app.coroutine.MutableState;
-import app.screens.ScreenEvent;
+import app.screens.ExamListUiState;
 
 import functions.ResourceProvider;
 
@@ -45,7 +45,7 @@ public final class MelnoRioResetAction implements ResourceProvider {
                 return Unit.INSTANCE;
             }
             case 2:
-                this.viewModel.viewModel.dispatcher.send(ScreenEvent.CLOSE);
+                this.viewModel.viewModel.dispatcher.send(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.addInstallment();

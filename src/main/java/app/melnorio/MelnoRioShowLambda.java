@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 import R.ComposeRuntime;
 import R.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import stdlib.Unit;
 

@@ -16,11 +16,11 @@ import app.ui.template.SmsTemplate;
 
 import errors.IllegalStateError;
 
-import json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import json.JsonElementsKt;
 import json.JsonFormat;
-import json.JsonMember;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import model.MessageType;
 
@@ -45,10 +45,10 @@ public final class MessageTemplateViewModel extends ViewModel {
         if (string != null) {
             JsonFormat jsonFormat = JsonFormat.Default;
             jsonFormat.getClass();
-            JsonMember jsonMemberC = (JsonMember) jsonFormat.decode(JsonElementSerializer.INSTANCE, string);
+            JsonElement jsonMemberC = (JsonElement) jsonFormat.decode(JsonElementSerializer.INSTANCE, string);
             JsonObject jsonObject = jsonMemberC instanceof JsonObject ? (JsonObject) jsonMemberC : null;
             if (jsonObject != null) {
-                JsonMember jsonMember = (JsonMember) jsonObject.get("MessageType");
+                JsonElement jsonMember = (JsonElement) jsonObject.get("MessageType");
                 if (jsonMember != null) {
                     String strA = JsonElementsKt.jsonPrimitive(jsonMember).getContentOrNull();
                     if (strA != null) {

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.W1_2;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;

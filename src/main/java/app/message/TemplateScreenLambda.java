@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 import core.Unit;
 
 import functions.BlockingCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 
 import layout.AxisArrangement;

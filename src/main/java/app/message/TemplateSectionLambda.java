@@ -5,7 +5,7 @@ import app.util3.AppUtilsKt;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import R.ComposeRuntime;
 import R.Composer;

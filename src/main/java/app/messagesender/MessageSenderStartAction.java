@@ -1,6 +1,6 @@
 package app.messagesender;
 
-import B7.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import S6.Unit;
 
@@ -8,22 +8,22 @@ import T6.l_2;
 
 import app.core.ObjectAdapter;
 
-import app.screens.AppEvent;
+import app.screens.ExamListUiState;
 
-import h7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import message.MessageItem;
 
-import u7.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import u7.E_2;
-import u7.q0_2;
+import kotlinx.coroutines.Job;
 
 import app.coroutine.W_2;
 
 import z7.m_2;
 
 /**
- * Kind 0 advances a running send process. Any other kind dispatches AppEvent.DEFAULT.
+ * Kind 0 advances a running send process. Any other kind dispatches ExamListUiState.DEFAULT.
  */
 public final class MessageSenderStartAction implements Function0 {
 
@@ -38,7 +38,7 @@ public final class MessageSenderStartAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ObjectAdapter objectAdapter = this.adapter;
         switch (this.kind) {
             case 0:
@@ -72,20 +72,20 @@ public final class MessageSenderStartAction implements Function0 {
                             value2 = mutableState2.getValue();
                             messageSenderUiState2 = (MessageSenderUiState) value2;
                         }
-                        // The earlier job, if any, gets g(null) before its reference is replaced
+                        // The earlier job, if any, is cancelled before its reference is replaced
                         // below.
-                        q0_2 job = messageSenderViewModel.job;
+                        Job job = messageSenderViewModel.job;
                         if (job != null) {
-                            job.g(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        e_2 defaultDispatcher = Dispatchers.a;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         messageSenderViewModel.job = E_2.x(E_2.c(m_2.a), null, new StateCollector(objectAdapter, messageSenderViewModel, null), 3);
                     }
                 }
                 return unit;
             default:
                 MessageSenderViewModel messageSenderViewModel2 = (MessageSenderViewModel) objectAdapter.delegate;
-                messageSenderViewModel2.dispatcher.dispatch(AppEvent.DEFAULT);
+                messageSenderViewModel2.dispatcher.dispatch(ExamListUiState.DEFAULT);
                 return unit;
         }
     }

@@ -6,9 +6,9 @@ import S6.Unit;
 
 import W7.b_2;
 
-import app.batch.BatchStudentStatus;
-import app.batch.FieldCode;
-import app.batch.FieldKind;
+import enums.BatchStudentStatus;
+import enums.FieldCode;
+import enums.FieldKind;
 
 import app.core.ObjectAdapter;
 
@@ -20,7 +20,7 @@ import app.due.StudentDueActions;
 import app.enquiry2.DownloadActions;
 import app.enquiry2.EnquiryListUiState;
 
-import app.enquirystatus.EnquiryStatus;
+import enums.EnquiryStatus;
 
 import app.fee.payment.FeeCategoryActions;
 import app.fee.payment.FeeCategoryListUiState;
@@ -37,7 +37,7 @@ import app.theme.ThemeOption;
 import c8.m_2;
 import c8.q_2;
 
-import h7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.arrays.Intrinsics;
 
@@ -162,7 +162,7 @@ public final class MessageSenderUpdateAction implements Function0 {
                     EnquiryStatus status = (EnquiryStatus) this.argument;
                     // status must be non-null. The check runs before any state write.
                     Intrinsics.f(status, "status");
-                    W_2 state = actions.viewModel.uiState;
+                    W_2 state = actions.viewModel.state;
                     Object value;
                     // Loops until h accepts an update built from the value just read, setting
                     // status through copy with mask 27.

@@ -1,6 +1,8 @@
 package app.messagesender;
 
 import app.calendar2.SettingsStore;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
 
 import app.core.ObjectAdapter;
 
@@ -8,7 +10,7 @@ import app.screens.AppDispatchers;
 
 import androidx.lifecycle.ViewModel;
 
-import u7.y0;
+import kotlinx.coroutines.Job;
 
 import app.coroutine.G_2;
 import x7.L;
@@ -19,15 +21,15 @@ public final class MessageSenderViewModel extends ViewModel {
     /**
      * Holds the current StateCollector job. MessageSenderStartAction replaces it on each advance.
      */
-    public y0 job;
+    public Job job;
 
     public final AppDispatchers dispatcher;
 
     public final SettingsStore settingsStore;
 
-    public final W_2 uiState;
+    public final MutableState uiState;
 
-    public final G_2 uiStateFlow;
+    public final ReadOnlyState uiStateFlow;
     public final ObjectAdapter actions;
 
     public MessageSenderViewModel(SettingsStore repository, AppDispatchers dispatcher) {
@@ -37,7 +39,7 @@ public final class MessageSenderViewModel extends ViewModel {
         // MessageSenderState.update calls change its contents in this state too. Starts not
         // running with no next message.
         this.uiState = L.c(new MessageSenderUiState((String) MessageSenderState.title.getValue(), MessageSenderState.messageList, ((Boolean) MessageSenderState.isWhatsApp.getValue()).booleanValue(), false, null, 3));
-        this.uiStateFlow = new G_2(this.uiState);
+        this.uiStateFlow = new ReadOnlyState(this.uiState);
         this.actions = new ObjectAdapter(this);
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import app.arrays.Intrinsics;
 
-import app.time.LocalDate;
+import F7.u_2;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
  * hashCode can read both without null checks.
  */
 public final class ClassWorkItem {
-    public final LocalDate date;
+    public final u_2 date;
     public final List list;
 
-    public ClassWorkItem(LocalDate date, List list) {
+    public ClassWorkItem(u_2 date, List list) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(list, "list");
         this.date = date;

@@ -6,7 +6,7 @@ import hashing.ComposeCache;
 import helpers.HashHelper;
 import R.LanguageQualifier;
 import enums.Gender;
-import datetime.LocalDate;
+import F7.u_2;
 
 /**
  * Immutable row for one student in one exam. Only name, batchName and examTopic are null-checked
@@ -31,9 +31,9 @@ public final class ExamStudentListItem {
     public final int batchId;
     public final Integer examId;
     public final double examMaxMarks;
-    public final LocalDate examDate;
+    public final u_2 examDate;
 
-    public ExamStudentListItem(int studentId, String name, String pic, int batchId, int batchStudentRelationId, Gender gender, String batchName, Integer examId, int examContainerId, String examTopic, LocalDate examDate, double examMaxMarks, String examMarks, boolean isPresent, String remarks, int rollNumber, String mobileW, String mobileT) {
+    public ExamStudentListItem(int studentId, String name, String pic, int batchId, int batchStudentRelationId, Gender gender, String batchName, Integer examId, int examContainerId, String examTopic, u_2 examDate, double examMaxMarks, String examMarks, boolean isPresent, String remarks, int rollNumber, String mobileW, String mobileT) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(batchName, "batchName");
         Intrinsics.checkNotNullParameter(examTopic, "examTopic");
@@ -75,7 +75,7 @@ public final class ExamStudentListItem {
         Integer examId = examStudentListItem.examId;
         int examContainerId = examStudentListItem.examContainerId;
         String examTopic = examStudentListItem.examTopic;
-        LocalDate examDate = examStudentListItem.examDate;
+        u_2 examDate = examStudentListItem.examDate;
         double examMaxMarks = examStudentListItem.examMaxMarks;
         String newExamMarks = (mask & 4096) != 0 ? examStudentListItem.examMarks : examMarks;
         boolean newIsPresent = (mask & 8192) != 0 ? examStudentListItem.isPresent : isPresent;

@@ -6,7 +6,7 @@ import helpers.HashHelper;
 import app.arrays.OptionsKt;
 import proto.arrays.PluginHelpers;
 import kotlinx.serialization.Serializable;
-import datetime.LocalDate;
+import F7.u_2;
 
 /**
  * One expense entry. hashCode dereferences date, which neither constructor checks, so date must be
@@ -16,7 +16,7 @@ import datetime.LocalDate;
 public final class ExpenseDataModel {
     public static final ExpenseDataModelCompanion Companion = new ExpenseDataModelCompanion();
     public final double amount;
-    public final LocalDate date;
+    public final u_2 date;
     public final int expenseCategoryId;
     public final String expenseCategoryName;
     public final int expenseId;
@@ -26,7 +26,7 @@ public final class ExpenseDataModel {
      * Used by the deserializer. 63 covers the low six bits, one per element, and any clear bit
      * means a required field was absent. For example, mask 47 lacks bit 4 (name).
      */
-    public ExpenseDataModel(double amount, int seenMask, int expenseId, int expenseCategoryId, LocalDate date, String expenseCategoryName, String name) {
+    public ExpenseDataModel(double amount, int seenMask, int expenseId, int expenseCategoryId, u_2 date, String expenseCategoryName, String name) {
         if (63 != (seenMask & 63)) {
             PluginHelpers.throwMissingFieldException(seenMask, 63, ExpenseDataModelSerializer.descriptor);
             // If the helper returns instead of throwing, throw null still raises
@@ -84,7 +84,7 @@ public final class ExpenseDataModel {
     /**
      * Constructor for values built in code. Only the two strings are null-checked.
      */
-    public ExpenseDataModel(int expenseId, int expenseCategoryId, String expenseCategoryName, double amount, String name, LocalDate date) {
+    public ExpenseDataModel(int expenseId, int expenseCategoryId, String expenseCategoryName, double amount, String name, u_2 date) {
         Intrinsics.checkNotNullParameter(expenseCategoryName, "expenseCategoryName");
         Intrinsics.checkNotNullParameter(name, "name");
         this.expenseId = expenseId;

@@ -1,21 +1,21 @@
 package app.model2;
 
-import proto.arrays.DoubleSerializer;
-import proto.arrays.GeneratedSerializer;
-import proto.arrays.IntSerializer;
-import proto.arrays.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import proto.arrays.PluginHelpers;
-import proto.arrays.StringSerializer;
-import app.codec.Decoder;
-import app.codec.Encoder;
-import app.codec.StructDecoder;
-import app.codec.StructEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.arrays.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serializers.LocalDateSerializer;
-import datetime.LocalDate;
+import F7.u_2;
 
 /**
  * Serializer for ExpenseDataModel. The serial name and element names are what appear in encoded
@@ -45,12 +45,12 @@ public final class ExpenseDataModelSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor = ExpenseDataModelSerializer.descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         // bit mask of the elements that were read
         int seenMask = 0;
         int expenseId = 0;
         int expenseCategoryId = 0;
-        LocalDate date = null;
+        u_2 date = null;
         String expenseCategoryName = null;
         String name = null;
         double amount = 0.0;
@@ -88,7 +88,7 @@ public final class ExpenseDataModelSerializer implements GeneratedSerializer {
                 case 5:
                     // The current date is passed as the previous value. It is null unless date
                     // already appeared in the same input.
-                    date = (LocalDate) structDecoder.decodeSerializableElement(descriptor, 5, LocalDateSerializer.INSTANCE, date);
+                    date = (u_2) structDecoder.decodeSerializableElement(descriptor, 5, LocalDateSerializer.INSTANCE, date);
                     seenMask |= 0x20;
                     continue;
                 default:
@@ -126,10 +126,10 @@ public final class ExpenseDataModelSerializer implements GeneratedSerializer {
         ExpenseDataModel expenseDataModel = (ExpenseDataModel) obj;
         Intrinsics.checkNotNullParameter(expenseDataModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All six elements are always written, in index order, with no defaults left out.
-        beginStructure.encodeIntElement(0, expenseDataModel.expenseId, pluginGeneratedSerialDescriptor);
-        beginStructure.encodeIntElement(1, expenseDataModel.expenseCategoryId, pluginGeneratedSerialDescriptor);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, expenseDataModel.expenseId);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, expenseDataModel.expenseCategoryId);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, expenseDataModel.expenseCategoryName);
         beginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 3, expenseDataModel.amount);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 4, expenseDataModel.name);

@@ -3,7 +3,7 @@ package app.model2;
 import app.arrays.Intrinsics;
 import hashing.ComposeCache;
 import helpers.HashHelper;
-import datetime.LocalDate;
+import F7.u_2;
 
 /**
  * Homework entry for one batch. Only batchName and homeWorkInfo are null-checked. hashCode
@@ -15,9 +15,9 @@ public final class HomeWorkModel {
     public final int batchId;
     public final int batchImage;
     public final String homeWorkInfo;
-    public final LocalDate date;
+    public final u_2 date;
 
-    public HomeWorkModel(int homeWorkContainerId, int batchId, String batchName, int batchImage, String homeWorkInfo, LocalDate date) {
+    public HomeWorkModel(int homeWorkContainerId, int batchId, String batchName, int batchImage, String homeWorkInfo, u_2 date) {
         Intrinsics.checkNotNullParameter(batchName, "batchName");
         Intrinsics.checkNotNullParameter(homeWorkInfo, "homeWorkInfo");
         this.homeWorkContainerId = homeWorkContainerId;
@@ -33,13 +33,13 @@ public final class HomeWorkModel {
      * 5) match those parameters' constructor positions, and a set bit keeps the current value.
      * Mask 16 keeps homeWorkInfo and takes the new date.
      */
-    public static HomeWorkModel copy$default(HomeWorkModel homeWorkModel, String homeWorkInfo, LocalDate date, int mask) {
+    public static HomeWorkModel copy$default(HomeWorkModel homeWorkModel, String homeWorkInfo, u_2 date, int mask) {
         int homeWorkContainerId = homeWorkModel.homeWorkContainerId;
         int batchId = homeWorkModel.batchId;
         String batchName = homeWorkModel.batchName;
         int batchImage = homeWorkModel.batchImage;
         String newHomeWorkInfo = (mask & 16) != 0 ? homeWorkModel.homeWorkInfo : homeWorkInfo;
-        LocalDate newDate = (mask & 32) != 0 ? homeWorkModel.date : date;
+        u_2 newDate = (mask & 32) != 0 ? homeWorkModel.date : date;
         homeWorkModel.getClass();
         Intrinsics.checkNotNullParameter(batchName, "batchName");
         // This checks the value actually used, so a null argument passes when bit 16 keeps the old

@@ -2,18 +2,18 @@ package app.model2;
 
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
-import datetime.LocalDate;
+import F7.u_2;
 
 /**
  * One day's income and expense. Nothing is null-checked, yet hashCode dereferences date, so date
  * must be non-null before hashing.
  */
 public final class ProfitLossDailySummary {
-    public final LocalDate date;
+    public final u_2 date;
     public final double expense;
     public final double income;
 
-    public ProfitLossDailySummary(double income, double expense, LocalDate date) {
+    public ProfitLossDailySummary(double income, double expense, u_2 date) {
         this.income = income;
         this.expense = expense;
         this.date = date;

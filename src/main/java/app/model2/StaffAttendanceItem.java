@@ -6,7 +6,7 @@ import helpers.HashHelper;
 import R.LanguageQualifier;
 import app.arrays.OptionsKt;
 import enums.SalaryType;
-import datetime.LocalDate;
+import F7.u_2;
 
 /**
  * Attendance row for one staff member on one date, joined with that person's profile. Only name is
@@ -16,7 +16,7 @@ public final class StaffAttendanceItem {
     public final Double attendanceDayBonusAmount;
     public final Double attendanceDayDeductionAmount;
     public final Double attendanceDaySalaryAmount;
-    public final LocalDate date;
+    public final u_2 date;
     public final String extraNote;
     public final String gender;
     public final String mobile;
@@ -29,7 +29,7 @@ public final class StaffAttendanceItem {
     public final SalaryType salaryType;
     public final Integer staffAttendanceId;
     public final int staffId;
-    public final LocalDate startDate;
+    public final u_2 startDate;
     public final Integer status;
     public final Double workHours;
     public final Double workRate;
@@ -38,7 +38,7 @@ public final class StaffAttendanceItem {
      * There are twenty parameters, and neighbouring ones often share a type (the five attendance
      * Doubles, the String contact fields). Swapping two of them compiles without complaint.
      */
-    public StaffAttendanceItem(Integer staffAttendanceId, int staffId, String name, String pic, String mobile, String mobile2, Integer status, String extraNote, LocalDate date, Double attendanceDaySalaryAmount, Double attendanceDayDeductionAmount, Double attendanceDayBonusAmount, Double workHours, Double workRate, String gender, String position, SalaryType salaryType, Double salary, LocalDate startDate, String qualification) {
+    public StaffAttendanceItem(Integer staffAttendanceId, int staffId, String name, String pic, String mobile, String mobile2, Integer status, String extraNote, u_2 date, Double attendanceDaySalaryAmount, Double attendanceDayDeductionAmount, Double attendanceDayBonusAmount, Double workHours, Double workRate, String gender, String position, SalaryType salaryType, Double salary, u_2 startDate, String qualification) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.staffAttendanceId = staffAttendanceId;
         this.staffId = staffId;

@@ -1,7 +1,7 @@
 package app.model2;
 
-import dates.CalendarDate;
-import enums.AttendanceStatus;
+import F7.u_2;
+import enums.AttendanceStatus2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,8 +15,8 @@ public final class StudentAttendanceItem {
     public final int batchId;
     public final String batchName;
     public final int batchStudentRelationId;
-    public final AttendanceStatus attendanceStatus;
-    public final CalendarDate date;
+    public final AttendanceStatus2 attendanceStatus;
+    public final u_2 date;
 
     public final String pic;
     public final String name;
@@ -34,8 +34,8 @@ public final class StudentAttendanceItem {
             int batchId,
             String batchName,
             int batchStudentRelationId,
-            AttendanceStatus attendanceStatus,
-            CalendarDate date,
+            AttendanceStatus2 attendanceStatus,
+            u_2 date,
             String pic,
             String name,
             String father,

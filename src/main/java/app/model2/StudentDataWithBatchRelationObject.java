@@ -1,6 +1,6 @@
 package app.model2;
 
-import dates.CalendarDate;
+import F7.u_2;
 import enums.ActiveCloseStatus;
 import enums.Gender;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class StudentDataWithBatchRelationObject {
     public final String name;
     public final String father;
     public final String mother;
-    public final CalendarDate dob;
+    public final u_2 dob;
     public final Gender gender;
     public final String address;
     public final String pic;
@@ -31,8 +31,8 @@ public final class StudentDataWithBatchRelationObject {
     public final Integer batchId;
     public final String batchName;
     public final Integer batchStudentRelationId;
-    public final CalendarDate joinDate;
-    public final CalendarDate endDate;
+    public final u_2 joinDate;
+    public final u_2 endDate;
 
     public StudentDataWithBatchRelationObject(
             int studentId,
@@ -40,7 +40,7 @@ public final class StudentDataWithBatchRelationObject {
             String name,
             String father,
             String mother,
-            CalendarDate dob,
+            u_2 dob,
             Gender gender,
             String address,
             String pic,
@@ -55,8 +55,8 @@ public final class StudentDataWithBatchRelationObject {
             Integer batchId,
             String batchName,
             Integer batchStudentRelationId,
-            CalendarDate joinDate,
-            CalendarDate endDate) {
+            u_2 joinDate,
+            u_2 endDate) {
         // name, password, mobileT and mobileW are the only parameters rejected when null. The
         // checks run before any assignment.
         Intrinsics.checkNotNullParameter(name, "name");

@@ -1,6 +1,6 @@
 package app.model2;
 
-import dates.CalendarDate;
+import F7.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ public final class StudentProfileExamModel {
     public final int batchImage;
     public final String batchName;
     public final String examTopic;
-    public final CalendarDate examDate;
+    public final u_2 examDate;
     public final double examMarks;
     public final boolean isPresent;
     public final double examMaxMarks;
@@ -27,7 +27,7 @@ public final class StudentProfileExamModel {
             int batchImage,
             String batchName,
             String examTopic,
-            CalendarDate examDate,
+            u_2 examDate,
             double examMarks,
             boolean isPresent,
             double examMaxMarks,

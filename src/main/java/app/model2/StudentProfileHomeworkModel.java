@@ -1,6 +1,6 @@
 package app.model2;
 
-import dates.CalendarDate;
+import F7.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ public final class StudentProfileHomeworkModel {
     public final int batchStudentRelationId;
     public final String batchName;
     public final String homeWorkInfo;
-    public final CalendarDate date;
+    public final u_2 date;
     public final int status;
 
     public StudentProfileHomeworkModel(
@@ -26,7 +26,7 @@ public final class StudentProfileHomeworkModel {
             int batchStudentRelationId,
             String batchName,
             String homeWorkInfo,
-            CalendarDate date,
+            u_2 date,
             int status) {
         // Only homeWorkInfo is checked. batchName is accepted as null and hashes as 0 below.
         Intrinsics.checkNotNullParameter(homeWorkInfo, "homeWorkInfo");

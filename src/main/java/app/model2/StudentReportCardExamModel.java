@@ -1,6 +1,6 @@
 package app.model2;
 
-import dates.CalendarDate;
+import F7.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * checked here.
  */
 public final class StudentReportCardExamModel {
-    public final CalendarDate date;
+    public final u_2 date;
     public final String batchName;
     public final String topic;
     public final double totalMarks;
     public final double gainMarks;
     public final String remarks;
 
-    public StudentReportCardExamModel(CalendarDate date, String batchName, String topic, double totalMarks, double gainMarks, String remarks) {
+    public StudentReportCardExamModel(u_2 date, String batchName, String topic, double totalMarks, double gainMarks, String remarks) {
         Intrinsics.checkNotNullParameter(batchName, "batchName");
         Intrinsics.checkNotNullParameter(topic, "topic");
         Intrinsics.checkNotNullParameter(remarks, "remarks");

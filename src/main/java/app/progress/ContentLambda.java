@@ -6,7 +6,7 @@ import R.q_2;
 
 import app.util3.AppUtilsKt;
 
-import h7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.arrays.Lambda;
 

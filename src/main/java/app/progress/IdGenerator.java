@@ -2,7 +2,7 @@ package app.progress;
 
 import java.util.UUID;
 
-import h7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.arrays.Lambda;
 

@@ -20,7 +20,7 @@ extends w1 {
     @Override
     public final void H(Object object) {
         e.g_2 delegate = this.launcher.delegate;
-        Unit result;
+        kotlin.Unit result;
         if (delegate != null) {
             delegate.H(object);
             result = Unit.INSTANCE;

@@ -2,27 +2,27 @@ package app.progress;
 
 import S6.Unit;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import X6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import h7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.arrays.r_2;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import Y6.SuspendLambda;
 
 public final class ResetFlagCoroutine extends SuspendLambda
-implements Function3 {
+implements Function3<Object, Object, Object, Object> {
     public final r_2 state;
 
     public ResetFlagCoroutine(r_2 flagState, Continuation continuation) {
-        this.state = flagState;
         super(3, continuation);
+        this.state = flagState;
     }
 
     /**
@@ -35,7 +35,7 @@ implements Function3 {
         Throwable cause = (Throwable)object2;
         Continuation continuation = (Continuation)object3;
         ResetFlagCoroutine coroutine = new ResetFlagCoroutine(this.state, continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 
 import app.expense.FilterUiKt;
 
-import h7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * inProgress is true only between d and the next a or b.

@@ -2,17 +2,17 @@ package app.progress;
 
 import S6.Unit;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import X6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.C1_2;
 
-import h7.Function0;
-import h7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import u7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y6.SuspendLambda;
 
@@ -20,14 +20,14 @@ import Y6.SuspendLambda;
  * Applies a new enabled value to the controller and then notifies its c callback.
  */
 public final class SessionStateCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final SessionController controller;
     public final boolean enabled;
 
     public SessionStateCoroutine(SessionController sessionController, boolean bl, Continuation continuation) {
+        super(2, continuation);
         this.controller = sessionController;
         this.enabled = bl;
-        super(2, continuation);
     }
 
     @Override

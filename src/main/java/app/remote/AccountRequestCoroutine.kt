@@ -7,6 +7,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
 
 /**
  * The meaning of first and second depends on mode. For deletion they are reason and password. For
@@ -16,9 +17,10 @@ class AccountRequestCoroutine(
     private val repository: AttendanceRepository,
     private val first: String,
     private val second: String,
+    completion: Continuation<*>?,
     private val mode: Int
-) {
-    suspend operator fun invoke(): TufeeResponse<*> {
+) : suspend () -> TufeeResponse<*> {
+    override suspend fun invoke(): TufeeResponse<*> {
         // Only 0 deletes. Any other value resets the password.
         return when (mode) {
             0 -> deleteAccount()

@@ -28,7 +28,7 @@ suspend fun allDataRequest(component: AppComponent): TufeeResponse<AllDataRespon
                         LastModifiedDto.serializer(),
                         component.dao.getLastModified().copy(
                             // Missing stored user settings count as 0.
-                            userSettings = (settingsStore.preferences.sharedPreferences
+                            userSettings = (settingsStore.storage.preferences
                                 .getString("userSettings", "") ?: "")
                                 .let { json ->
                                     if (json.isEmpty()) {

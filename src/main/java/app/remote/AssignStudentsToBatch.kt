@@ -3,7 +3,7 @@ package app.remote
 import app.data.model.Batch
 import app.model.batch.FeeItemForMelnoRio
 import app.network.requestTemplate
-import app.time.LocalDate
+import F7.u_2 as LocalDate
 import app.calendar2.DateFormat.DD_MM_YYYY
 import app.calendar2.DateFormat.YYYY_MM_DD_SQL
 import app.util.formatDate
@@ -23,14 +23,14 @@ class AssignStudentsToBatch(
     private val batch: Batch,
     private val joinDate: LocalDate,
     private val fees: List<FeeItemForMelnoRio>
-) {
+) : suspend () -> TufeeResponse<BellaRioData> {
 
     /**
      * Every date in the body is sent in YYYY_MM_DD_SQL form. The fee and installment dates arrive
      * as DD_MM_YYYY strings and are re-formatted, so a string in any other form fails during
      * parsing, before the request is sent.
      */
-    suspend operator fun invoke(): TufeeResponse<BellaRioData> {
+    override suspend fun invoke(): TufeeResponse<BellaRioData> {
         val httpClient = component.httpClient
         val ctx = component.settings
         val request = requestTemplate("upsert/assignMultipleStudents")

@@ -15,17 +15,17 @@ internal suspend fun attendanceInsertCoroutine(
     // id and lastModified come from upsert; status, date, note, work hours and rate, and the day's
     // salary, deduction and bonus amounts are copied from input.
     val entity = StaffAttendanceEntity(
-        id = insertMetadata.id,
-        staffId = input.staffId,
-        attendanceStatus = input.attendanceStatus,
-        extraNote = input.extraNote,
-        attendanceDate = input.attendanceDate,
-        attendanceDaySalaryAmount = input.attendanceDaySalaryAmount,
-        attendanceDayDeductionAmount = input.attendanceDayDeductionAmount,
-        attendanceDayBonusAmount = input.attendanceDayBonusAmount,
-        workHours = input.workHours,
-        workRate = input.workRate,
-        lastModified = insertMetadata.lastModified
+        insertMetadata.id,
+        input.staffId,
+        input.attendanceStatus,
+        input.extraNote,
+        input.attendanceDate,
+        input.attendanceDaySalaryAmount,
+        input.attendanceDayDeductionAmount,
+        input.attendanceDayBonusAmount,
+        input.workHours,
+        input.workRate,
+        insertMetadata.lastModified
     )
     attendanceDao.database.openDatabase(false, true) { attendanceDao.insertAttendance(entity) }
     return insertMetadata

@@ -4,8 +4,8 @@ import app.calendar2.SettingsStore
 import app.classwork.openDatabase
 import app.dao.RowDeleter
 import app.dao.SqlTask
-import app.data.model.Student
-import app.expense.toAttendance
+import app.data.model.Admin
+import app.expense.AppScreensKt
 import app.flow.resultFlow
 import app.json.jsonPrimitiveOf
 import app.requests.RepositoryRequestTask
@@ -23,8 +23,14 @@ import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class AttendanceRepository(db: LocalDatabase, private val client: HttpClient, private val session: SettingsStore) : Repository {
-    private val attendanceDao = db.attendanceDao()
+class AttendanceRepository(db: LocalDatabase, val client: HttpClient, val session: SettingsStore) : Repository {
+    val attendanceDao = db.attendanceDao()
+    // The other names its callers read the same three under.
+    val httpClient get() = client
+    val settings get() = session
+    val preferences get() = session
+    val dao get() = attendanceDao
+    val schoolDao get() = attendanceDao
     
     // Runs the statement that matches each row type; unknown row types are skipped.
     suspend fun saveRecords(recs: List<DeleteRowDto>) {
@@ -92,9 +98,12 @@ class AttendanceRepository(db: LocalDatabase, private val client: HttpClient, pr
         // Only status code 1 writes rows. Any other code leaves local data untouched, and a
         // status-1 reply with null data throws.
         if (dto.statusCode == 1) {
-            attendanceDao.upsertRecords(dto.data!!.map { it.toAttendance() })
+            attendanceDao.upsertRecords(dto.data!!.map { AppScreensKt.toAttendance(it) })
         }
     }
+
+    // The same page fetch under the name the attendance load calls.
+    suspend fun insertChunk(limit: Int, offset: Int) = fetchAttendancePage(limit, offset)
 
     suspend fun deleteAll() {
         attendanceDao.deleteAll()
@@ -103,6 +112,9 @@ class AttendanceRepository(db: LocalDatabase, private val client: HttpClient, pr
 
     override fun uploadFile(byteArray: ByteArray) = resultFlow(ByteArrayRequestTask(this, byteArray, null, 1), ResponseHandlerTask(2, null))
 
-    fun observeRecords(cls: Student) = resultFlow(RepositoryRequestTask(this, cls, null, 12), StudentResultTask(this, cls, null))
+    // The sync: everything changed on the server since the stored stamps, written to the database.
+    fun updateData() = resultFlow({ allDataRequest(this) }, ExportSyncCoroutine(this))
+
+    fun observeRecords(cls: Admin) = resultFlow(RepositoryRequestTask(this, cls, null, 12), StudentResultTask(this, cls, null))
 
 }

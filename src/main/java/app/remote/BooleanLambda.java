@@ -1,16 +1,16 @@
 package app.remote;
 
 import com.google.android.gms.internal.measurement.ResultUtils;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 import suspend.SuspendLambda;
 
 /**
  * Suspend lambda that returns its Boolean argument. The value is stored unboxed in flag.
  */
-public final class BooleanLambda extends SuspendLambda implements Function2 {
+public final class BooleanLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     public BooleanLambda(int i8, Continuation continuation) {

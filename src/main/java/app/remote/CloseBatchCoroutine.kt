@@ -15,12 +15,12 @@ class CloseBatchCoroutine(
     private val repository: AttendanceRepository,
     private val batchId: Int,
     private val closeDate: LocalDate
-) {
+) : suspend () -> TufeeResponse<CloseBatchResponse> {
     /**
      * Only posts the request. Nothing is written locally here, and SyncBatchesCoroutine is what
      * stores a CloseBatchResponse.
      */
-    suspend operator fun invoke(): TufeeResponse<CloseBatchResponse> {
+    override suspend fun invoke(): TufeeResponse<CloseBatchResponse> {
         val httpClient = repository.client
         val closeBatchDate = closeDate.formatDate(DateFormat.YYYY_MM_DD_SQL)
         val body = buildJsonObject {

@@ -8,16 +8,15 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 
 // Posts the JSON body for the selected endpoint and decodes the server's TufeeResponse.
-suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeResponse<*> =
+suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeResponse<*> {
     when (caseValue) {
         // Each case maps one fixed caseValue to one endpoint; renumbering these cases changes
         // which record type a caller deletes.
         0 -> {
             val url = "delete/attendance"
             val adminCode = session.getAdminCode()
-            // The institute id comes from the admin code together with the stored address, so the
-            // admin code has to be read first.
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            // The session's admin id goes with the institute code.
+            val instituteId = session.adminId
             // The staff id is null when the session holds no staff, and that null goes into the
             // body unchanged.
             val staffId = session.getStaff()?.staffId
@@ -30,7 +29,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         1 -> {
             val url = "delete/batch"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val staffId = session.getStaff()?.staffId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId, staffId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
@@ -41,7 +40,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         2 -> {
             val url = "delete/batchStudentRelation"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
         }
@@ -49,7 +48,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         3 -> {
             val url = "delete/classWork"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val staffId = session.getStaff()?.staffId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId, staffId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
@@ -58,7 +57,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         4 -> {
             val url = "delete/enquiry"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val staffId = session.getStaff()?.staffId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId, staffId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
@@ -67,7 +66,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         5 -> {
             val url = "delete/enquiryNote"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val staffId = session.getStaff()?.staffId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId, staffId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
@@ -76,7 +75,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         6 -> {
             val url = "delete/examContainer"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val staffId = session.getStaff()?.staffId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId, staffId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
@@ -85,7 +84,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         7 -> {
             val url = "delete/feeStudentRelation"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val staffId = session.getStaff()?.staffId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId, staffId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
@@ -94,7 +93,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         8 -> {
             val url = "delete/homeWork"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val staffId = session.getStaff()?.staffId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId, staffId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
@@ -104,7 +103,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         9 -> {
             val url = "delete/homeWorkContainer"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
         }
@@ -112,7 +111,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         10 -> {
             val url = "delete/installment"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val staffId = session.getStaff()?.staffId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId, staffId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
@@ -121,7 +120,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         11 -> {
             val url = "delete/salary"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val staffId = session.getStaff()?.staffId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId, staffId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
@@ -130,7 +129,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         12 -> {
             val url = "delete/staff"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val staffId = session.getStaff()?.staffId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId, staffId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
@@ -140,7 +139,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         13 -> {
             val url = "delete/staffAttendance"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
         }
@@ -148,7 +147,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
         14 -> {
             val url = "delete/student"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val staffId = session.getStaff()?.staffId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId, staffId)
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<UpsertData>>()
@@ -159,7 +158,7 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
             // an unmapped code performs a sync rather than failing.
             val url = "sync/admin"
             val adminCode = session.getAdminCode()
-            val instituteId = adminCode.getInstituteId(session.getAddress())
+            val instituteId = session.adminId
             val staffId = session.getStaff()?.staffId
             val body = URLConstants.getCompleteUrl(adminId, adminCode, instituteId, staffId)
             // Only this branch decodes an AdminDto payload; every delete branch decodes
@@ -168,3 +167,4 @@ suspend fun AppComponent.deleteRequest(caseValue: Int, adminId: Int): TufeeRespo
             return this.client.post(url) { setBody(body) }.body<TufeeResponse<AdminDto>>()
         }
     }
+}

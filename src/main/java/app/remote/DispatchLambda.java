@@ -1,48 +1,51 @@
 package app.remote;
 
 import androidx.compose.animation.AnimationHelper;
-import client.RequestBuilder;
-import client.TimeoutConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.LoggerJvmKt;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+import io.ktor.http.URLProtocol;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import app.calendar2.BlockDispatcher;
-import app.coroutine.context.Element;
-import dispatch.DispatchedContinuation;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.data.model.FeeCategory;
 import enums.FeeType;
 import flow.SharedEventFlow;
 import flowutil.SizeHelper;
-import functions.Function1;
-import http.ContentTypes;
-import http.RequestUrl;
-import http.UrlProtocol;
+import kotlin.jvm.functions.Function1;
 import input.Event;
 import app.arrays.Intrinsics;
-import json.JsonFactory;
 import lazy.ItemScope;
 import lazy.ItemSize;
-import logger.DefaultLogger;
-import logging.LoggingConfig;
 import matching.MatchGroups;
-import messages.Message;
-import messages.MessageChannel;
-import messages.MessageType;
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
 import app.latest.LayoutModifier;
 import data.network.DataState;
-import plugins.PluginBuilder;
 import util.random.RandomSource;
 import reflect.KProperty;
-import request.AppUtils;
 import room.StatementUtil;
 import semantics.Semantics;
 import semantics.SemanticsKey;
 import semantics.SemanticsScope;
-import json.codec.ContentNegotiationRegistry;
 import sqlite.Connection;
 import sqlite.DbCursor;
 import stdlib.Unit;
 import text.MatchResult;
-import app.util3.AppUtilsKt;
 import usecase.StudentRecord;
-import usecase.TotalCount;
+import app.model2.TotalCount;
 import java.util.ArrayList;
 
 /**
@@ -65,47 +68,44 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (INSTANCE) {
             case 0: {
-                TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+                HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // One value of 120000 ms (120 s) is used for the request, connect and socket
-                // timeouts alike. It is validated before each assignment.
+                // timeouts alike. Each setter validates it.
                 Long l8 = 120000L;
-                TimeoutConfig.validateMillis(l8);
-                timeoutConfig.requestTimeoutMillis = l8;
-                TimeoutConfig.validateMillis(l8);
-                timeoutConfig.connectTimeoutMillis = l8;
-                TimeoutConfig.validateMillis(l8);
-                timeoutConfig.socketTimeoutMillis = l8;
+                timeoutConfig.setRequestTimeoutMillis(l8);
+                timeoutConfig.setConnectTimeoutMillis(l8);
+                timeoutConfig.setSocketTimeoutMillis(l8);
                 return Unit.INSTANCE;
             }
             case 1: {
-                RequestBuilder requestBuilder = (RequestBuilder) obj;
+                DefaultRequest.DefaultRequestBuilder requestBuilder = (DefaultRequest.DefaultRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-                RequestUrl requestUrl = requestBuilder.url;
+                URLBuilder requestUrl = requestBuilder.getUrl();
                 requestUrl.getClass();
                 // Host, protocol and path are set on the shared default URL, so every request
                 // built from it starts at HTTPS with the "/api/" path.
-                requestUrl.host = "backend.example";
+                requestUrl.setHost("backend.example");
                 Intrinsics.checkNotNullParameter(requestUrl, "$this$url");
-                requestUrl.setProtocol(UrlProtocol.HTTPS);
-                AppUtilsKt.setEncodedPathFromString(requestUrl, "/api/");
-                requestBuilder.headers.append("Content-Type", "application/json");
-                AppUtils.setContentType(requestBuilder, ContentTypes.JSON);
+                requestUrl.setProtocol(URLProtocol.Companion.getHTTPS());
+                URLBuilderKt.setEncodedPath(requestUrl, "/api/");
+                requestBuilder.getHeaders().append("Content-Type", "application/json");
+                HttpMessagePropertiesKt.contentType(requestBuilder, ContentType.Application.INSTANCE.getJson());
                 return Unit.INSTANCE;
             }
             case 2: {
                 LoggingConfig loggingConfig = (LoggingConfig) obj;
                 Intrinsics.checkNotNullParameter(loggingConfig, "$this$Logging");
-                loggingConfig.logger = new DefaultLogger();
-                loggingConfig.level = 1;
+                loggingConfig.setLogger(LoggerJvmKt.getDEFAULT(Logger.Companion));
+                loggingConfig.setLevel(LogLevel.ALL);
                 return Unit.INSTANCE;
             }
             case 3: {
-                PluginBuilder pluginBuilder = (PluginBuilder) obj;
+                ContentNegotiationConfig pluginBuilder = (ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
                 // The number passed to BlockDispatcher selects its behaviour and is kept as it
                 // stands.
-                ContentNegotiationRegistry.register(pluginBuilder, JsonFactory.build(new BlockDispatcher(23)));
+                JsonSupportKt.json(pluginBuilder, JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new BlockDispatcher(23)), ContentType.Application.INSTANCE.getJson());
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -228,8 +228,8 @@ public final class DispatchLambda implements Function1 {
             case 21: {
                 Element element = (Element) obj;
                 // Returns null, not an exception, for any element that is not a
-                // DispatchedContinuation.
-                return element instanceof DispatchedContinuation ? (DispatchedContinuation) element : null;
+                // CoroutineDispatcher.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 22: {
                 Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");

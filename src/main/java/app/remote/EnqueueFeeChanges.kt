@@ -3,20 +3,21 @@ package app.remote
 import app.entity.StaffEntryLogEntity
 import app.model.types.FeeChangeEvent
 import data.network.dto.StaffEntryLogDto
+import kotlin.coroutines.Continuation
 
-class EnqueueFeeChanges(private val component: AppComponent) {
+class EnqueueFeeChanges(private val component: AppComponent, completion: Continuation<*>? = null) : suspend (List<StaffEntryLogDto>) -> Boolean {
 
     /**
      * Always returns true; an empty list still reaches the upsert, and a failing DAO call throws
      * instead of returning false.
      */
-    suspend operator fun invoke(entries: List<StaffEntryLogDto>): Boolean {
+    override suspend fun invoke(entries: List<StaffEntryLogDto>): Boolean {
         val dao = component.schoolDao
         val mapped = entries.map { e ->
             StaffEntryLogEntity(
-                entryLogId = e.entryLogId,
-                staffId = e.staffId,
-                event = when (e.event) {
+                e.entryLogId,
+                e.staffId,
+                when (e.event) {
                     // Wire codes 1 to 12 map by value, not by enum ordinal. Any other code is
                     // stored as UnDefined rather than rejected, so the whole batch is still
                     // written.
@@ -34,9 +35,9 @@ class EnqueueFeeChanges(private val component: AppComponent) {
                     12 -> FeeChangeEvent.ExpenseCategoryDelete
                     else -> FeeChangeEvent.UnDefined
                 },
-                isBefore = e.isBefore,
-                isAfter = e.isAfter,
-                time = e.lastModified
+                e.isBefore,
+                e.isAfter,
+                e.lastModified
             )
         }
         dao.upsertEntryLogs(mapped)

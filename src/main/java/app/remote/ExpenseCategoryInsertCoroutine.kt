@@ -17,9 +17,9 @@ internal suspend fun expenseCategoryInsertCoroutine(
 ): UpsertData {
     val insertMetadata = upsert
     val entity = ExpenseCategoryEntity(
-        id = insertMetadata.id,
-        expenseCategoryName = input.expenseCategoryName,
-        lastModified = insertMetadata.lastModified
+        insertMetadata.id,
+        input.expenseCategoryName,
+        insertMetadata.lastModified
     )
     attendanceDao.database.openDatabase(false, true) { attendanceDao.insertExpenseCategory(entity) }
     return insertMetadata

@@ -9,8 +9,8 @@ internal suspend fun deleteExpense(app: AppComponent, expenseId: Int, value: Ups
     with (updateInfo) { openDatabase(
         schoolDao = updateInfo.database ,
         kind = SqlTask(
-            key = expenseId,
-            kind = 26
+            expenseId,
+            26
         ),
         expand = false,
         collapse = true
@@ -18,8 +18,8 @@ internal suspend fun deleteExpense(app: AppComponent, expenseId: Int, value: Ups
     with (updateInfo) { openDatabase(
         schoolDao = updateInfo.database ,
         kind = SqlTask(
-            key = expenseId,
-            kind = 25
+            expenseId,
+            25
         ),
         expand = false,
         collapse = true

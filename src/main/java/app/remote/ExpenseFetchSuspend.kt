@@ -9,8 +9,8 @@ internal suspend fun fetchExpense(app: AppComponent, expenseId: Int, value: Upse
     with (updateInfo) { openDatabase(
         schoolDao = updateInfo.database ,
         kind = RowDeleter(
-            id = expenseId,
-            kind = 13
+            expenseId,
+            13
         ),
         expand = false,
         collapse = true

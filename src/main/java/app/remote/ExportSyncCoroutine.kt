@@ -7,21 +7,21 @@ import entity.*
 import enums.*
 import mapper.*
 
-class ExportSyncCoroutine(private val repository: AttendanceRepository) {
+class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspend (AllDataResponse) -> Boolean {
     // Writes every list in the response to local storage in the order below and returns true once
     // all are done. Nothing in this function groups the writes together, so if a later step
     // throws, the lists already written stay stored.
-    suspend operator fun invoke(allDataResponse: AllDataResponse): Boolean {
+    override suspend fun invoke(allDataResponse: AllDataResponse): Boolean {
         val dao = repository.attendanceDao
 
         allDataResponse.attendance.map { it.toAttendance() }.also { attendances ->
             dao.upsertRecords(attendances)
         }
         allDataResponse.batch.map { it.toBatch() }.also { batches ->
-            dao.insertAllBatches(batches = batches)
+            dao.insertAllBatches(batches)
         }
         allDataResponse.students.map { it.toStudentProfile() }.also { studentProfiles ->
-            dao.insertAllStudentProfiles(studentProfiles = studentProfiles)
+            dao.insertAllStudentProfiles(studentProfiles)
         }
         allDataResponse.staff.map {
             // A missing staffId throws here and aborts the rest of the sync. The same applies to
@@ -73,7 +73,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) {
             )
 
         }.also { staffEntities ->
-            dao.insertAllStaffEntities(staffEntities = staffEntities)
+            dao.insertAllStaffEntities(staffEntities)
         }
         allDataResponse.batchStudentRelation.map { it.toReceipt() }.also { feeCategoryDetailsList ->
             dao.upsertStaffRelations(feeCategoryDetailsList)
@@ -98,7 +98,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) {
                 it.lastModified
             )
         }.also { feeCategoryEntities ->
-            dao.insertAllFeeCategoryEntities(feeCategories = feeCategoryEntities)
+            dao.insertAllFeeCategoryEntities(feeCategoryEntities)
         }
         allDataResponse.feeReceipt.map { it.toPayment() }.also { studentPayment ->
             dao.insertAll(studentPayment)
@@ -122,10 +122,10 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) {
                 it.lastModified
             )
         }.also { examContainerEntities ->
-            dao.insertAllExamContainerEntities(examContainers = examContainerEntities)
+            dao.insertAllExamContainerEntities(examContainerEntities)
         }
         allDataResponse.exam.map { it.toCourseFee() }.also { courseFee ->
-            dao.insertAllCourseFees(exams = courseFee)
+            dao.insertAllCourseFees(courseFee)
         }
         allDataResponse.expense.map {
             val expenseId = it.expenseId!!
@@ -141,7 +141,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) {
                 it.lastModified
             )
         }.also { expenseEntities ->
-            dao.insertAllExpenseEntities(expenses = expenseEntities)
+            dao.insertAllExpenseEntities(expenseEntities)
         }
         allDataResponse.expenseCategory.map {
             ExpenseCategoryEntity(
@@ -150,21 +150,21 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) {
                 it.lastModified
             )
         }.also { expenseCategoryEntities ->
-            dao.insertAllExpenseCategoryEntities(expenseCategories = expenseCategoryEntities)
+            dao.insertAllExpenseCategoryEntities(expenseCategoryEntities)
         }
         allDataResponse.staffBatchRelation.map {
             StaffBatchRelationEntity(
                 it.relationId!!, it.staffId, it.batchId, lastModified = it.lastModified
             )
         }.also { staffBatchRelationEntities ->
-            dao.insertAllStaffBatchRelationEntities(staffBatchRelationEntities = staffBatchRelationEntities)
+            dao.insertAllStaffBatchRelationEntities(staffBatchRelationEntities)
         }
         allDataResponse.permissions.map {
             StaffPermission(
                 it.permissionId, it.staffId, it.permissions, lastModified = it.lastModified
             )
         }.also { staffBatchRelationEntities ->
-            dao.insertAllStaffPermissions(staffPermissions = staffBatchRelationEntities)
+            dao.insertAllStaffPermissions(staffBatchRelationEntities)
         }
         allDataResponse.staffAttendances.map {
             val staffAttendanceId = it.staffAttendanceId!!
@@ -189,7 +189,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) {
                 lastModified = it.lastModified
             )
         }.also { staffAttendanceEntities ->
-            dao.insertAllStaffAttendanceEntities(staffAttendances = staffAttendanceEntities)
+            dao.insertAllStaffAttendanceEntities(staffAttendanceEntities)
         }
         // All three salary dates are parsed without a null check, so each one must be present.
         allDataResponse.salaries.map {
@@ -213,7 +213,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) {
                 it.lastModified
             )
         }.also { staffSalaryEntities ->
-            dao.insertAllStaffSalaries(staffSalaries = staffSalaryEntities)
+            dao.insertAllStaffSalaries(staffSalaryEntities)
         }
         allDataResponse.classWorks.map {
             val dateStartMillis = it.date
@@ -227,7 +227,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) {
                 it.lastModified
             )
         }.also { classWorkEntities ->
-            dao.insertAllClassContents(classWorks = classWorkEntities)
+            dao.insertAllClassContents(classWorkEntities)
         }
         allDataResponse.homeWorkContainers.map {
             val homeWorkContainerId = it.homeWorkContainerId!!
@@ -241,11 +241,11 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) {
                 it.homeWorkInfo
             )
         }.also { classWorkContainerEntities ->
-            dao.insertAllHomeWorkContainers(homeWorkContainers = classWorkContainerEntities)
+            dao.insertAllHomeWorkContainers(classWorkContainerEntities)
         }
 
         allDataResponse.homeWorks.map { it.toHomeWork() }.also { studentHomeWorkEntities ->
-            dao.insertAllStudentHomeWorks(studentHomeWorks = studentHomeWorkEntities)
+            dao.insertAllStudentHomeWorks(studentHomeWorkEntities)
         }
         // Only the first settings entry is used. An empty list passes null to saveUserSettings.
         repository.session.saveUserSettings(allDataResponse.userSettings.firstOrNull())
@@ -267,7 +267,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) {
                 lastModified = it.lastModified
             )
         }.also { enquiryEntities ->
-            dao.insertAllEnquiries(enquiry = enquiryEntities)
+            dao.insertAllEnquiries(enquiryEntities)
         }
         allDataResponse.enquiryNote.map {
             val enquiryNoteId = it.enquiryNoteId!!
@@ -280,7 +280,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) {
                 note = it.note
             )
         }.also { enquiryNoteEntities ->
-            dao.insertAllEnquiriesNote(enquiryNote = enquiryNoteEntities)
+            dao.insertAllEnquiriesNote(enquiryNoteEntities)
         }
 
         // Deleted rows are stored here and are also applied to the local data after every list
@@ -293,10 +293,10 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) {
                 lastModified = it.lastModified
             )
         }.also { deletedRowEntities ->
-            dao.insertAllDeletedRows(deletedRows = deletedRowEntities)
+            dao.insertAllDeletedRows(deletedRowEntities)
         }
         allDataResponse.feePayment.map { it.toFeePayment() }.also { studentPaymentRecords ->
-            dao.insertAllStudentPaymentRecords(studentPaymentRecords = studentPaymentRecords)
+            dao.insertAllStudentPaymentRecords(studentPaymentRecords)
         }
         // Apply the server's deleted rows to the local data
         repository.saveRecords(

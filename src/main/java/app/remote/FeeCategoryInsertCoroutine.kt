@@ -16,11 +16,11 @@ internal suspend fun feeCategoryInsertCoroutine(
     // Only the id comes from upsert; lastModified is the device clock in epoch seconds, not
     // upsert.lastModified.
     val entity = FeeCategoryEntity(
-        feeCategoryId = insertMetadata.id,
-        feeCategoryName = input.feeCategoryName,
-        defaultFeeType = input.defaultFeeType,
-        lastModified = Instant.now().epochSecond,
-        defaultAmount = input.defaultAmount
+        insertMetadata.id,
+        input.feeCategoryName,
+        input.defaultFeeType,
+        input.defaultAmount,
+        Instant.now().epochSecond
     )
     attendanceDao.database.openDatabase(false, true) { attendanceDao.insertFeeCategory(entity) }
     return insertMetadata

@@ -3,15 +3,15 @@ package app.remote;
 import collections.ListFormatter;
 import app.calendar2.BlockDispatcher;
 import app.calendar2.SettingsStore;
-import coroutines.Continuation;
-import app.coroutine.Flow;
-import flowutil.UrlBuilder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import app.flow.UrlBuilder;
 import app.arrays.Intrinsics;
 import jsonmodel.JsonArray;
 import jsonmodel.JsonElement;
 import jsonmodel.JsonObject;
-import lazyinit.LazyHolder;
-import lazyinit.Logger2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientJvmKt;
 import summary.SummaryFlow;
 import java.util.Set;
 
@@ -20,14 +20,14 @@ import java.util.Set;
  * result.
  */
 public final class HtmlRenderer implements SessionStore {
-    public final Logger2 firstLazy;
-    public final Logger2 secondLazy;
+    public final HttpClient firstLazy;
+    public final HttpClient secondLazy;
     public final SettingsStore settings;
 
     public HtmlRenderer(SettingsStore settingsStore) {
         this.settings = settingsStore;
-        this.firstLazy = LazyHolder.create(new BlockDispatcher(21));
-        this.secondLazy = LazyHolder.create(new BlockDispatcher(25));
+        this.firstLazy = HttpClientJvmKt.HttpClient((kotlin.jvm.functions.Function1) new BlockDispatcher(21));
+        this.secondLazy = HttpClientJvmKt.HttpClient((kotlin.jvm.functions.Function1) new BlockDispatcher(25));
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 fun loadingStateFlow(component: AppComponent): Flow<DataState<Any?>> = flow {
-    emit(DataState(status = DataStatus.LOADING, message = null, data = null))
+    emit(DataState<Any?>(DataStatus.LOADING, null, null))
     // LOADING is emitted before local tables are cleared, so collectors see it before the data
     // vanishes.
     component.dao.deleteAll()

@@ -7,7 +7,7 @@ import data.network.dto.AdminDto;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Accepts an AdminDto only when its password equals the stored admin config's password, then saves
  * it to the session and returns the DTO.
  */
-public final class PasswordCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PasswordCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AttendanceRepository repository;
 

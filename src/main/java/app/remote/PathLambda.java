@@ -1,10 +1,10 @@
 package app.remote;
 
 import com.google.android.gms.internal.measurement.ResultUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import fetch.Fetcher;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 import suspend.SuspendLambda;
 
@@ -12,7 +12,7 @@ import suspend.SuspendLambda;
  * Suspend lambda used by loadHtml. Each invoke creates a fresh instance, so the input string
  * belongs to that call only.
  */
-public final class PathLambda extends SuspendLambda implements Function2 {
+public final class PathLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public PathLambda(int i8, Continuation continuation) {

@@ -4,10 +4,10 @@ import com.google.android.gms.internal.measurement.C1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ReadFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ReadFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     public ReadFlagCoroutine(int i, Continuation continuation) {

@@ -5,13 +5,13 @@ import data.network.dto.AdminDto;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Maps an AdminDto to its instituteName string.
  */
-public final class ReadLabelCoroutine extends SuspendLambda implements Function2 {
+public final class ReadLabelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ReadLabelCoroutine(int i, Continuation continuation) {

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Identity step for a List that returns the argument unchanged, without copying or inspecting it.
  */
-public final class ReadListCoroutine extends SuspendLambda implements Function2 {
+public final class ReadListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ReadListCoroutine(int i, Continuation continuation) {

@@ -5,13 +5,13 @@ import data.network.AppVersion;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Identity step that returns the AppVersion it was given, with no repository and no side effects.
  */
-public final class ReadSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class ReadSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ReadSettingsCoroutine(int i, Continuation continuation) {

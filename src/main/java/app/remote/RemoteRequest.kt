@@ -14,7 +14,6 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import java.io.Serializable
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -31,21 +30,8 @@ class RemoteRequest(
     private val fees: Any?,
     completion: Continuation<Unit>?,
     private val kind: Int,
-) : SuspendLambda(1, completion), Function1<Continuation<Unit>, Any?> {
-    var label1: Int = 0
-    /**
-     * Both branches pass the current kind unchanged, so the copy takes the same path as this
-     * instance.
-     */
-    override suspend fun invoke(continuation: Continuation<Unit>): Any? {
-        return if (kind == 0) {
-            RemoteRequest(store, students, batch, finishDate, joinDate, fees, continuation, 0).invokeSuspend(Unit)
-        } else {
-            RemoteRequest(store, students, batch, finishDate, joinDate, fees, continuation, 1).invokeSuspend(Unit)
-        }
-    }
-
-    override suspend fun invokeSuspend(input: Any?): Any? {
+) : suspend () -> TufeeResponse<*> {
+    override suspend fun invoke(): TufeeResponse<*> {
         // kind 0 needs store to be an AttendanceRepository and the fields to hold the shift types.
         // Any other kind is the sign-up path, where every field must be a String. A mismatch
         // throws ClassCastException.

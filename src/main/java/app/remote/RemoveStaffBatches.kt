@@ -9,22 +9,22 @@ class RemoveStaffBatches(
     private val staffId: Int,
     private val batchIds: List<Int>,
     private val permission: StaffPermissionEntity
-) {
+) : suspend (UpsertPermissionResponse) -> Boolean {
 
     /**
      * The returned relations are written before the removed ones are deleted. Because the delete
      * is keyed only by staffId and batchIds, a returned relation whose batch is also in batchIds
      * ends up deleted.
      */
-    suspend operator fun invoke(response: UpsertPermissionResponse): Boolean {
+    override suspend fun invoke(response: UpsertPermissionResponse): Boolean {
         val dao = component.schoolDao
         dao.upsertRelations(
             response.staffBatchRelations.map { r ->
                 StaffBatchRelationEntity(
-                    relationId = r.relationId!!,
-                    staffId = r.staffId,
-                    batchId = r.batchId,
-                    lastModified = r.lastModified
+                    r.relationId!!,
+                    r.staffId,
+                    r.batchId,
+                    r.lastModified
                 )
             }
         )

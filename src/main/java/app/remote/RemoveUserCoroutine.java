@@ -6,14 +6,14 @@ import data.network.dto.AdminDto;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the converted admin model in the StaffRepository session and returns a model of the same
  * DTO, with the same steps as ArchiveUserCoroutine.
  */
-public final class RemoveUserCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final StaffRepository repository;
 

@@ -24,3 +24,13 @@ suspend fun renderRequest(
         setBody(JsonObject(mapOf("htmlContent" to JsonPrimitive(content))))
     }.body<TufeeResponse<String>>()
 }
+
+/** renderRequest as a request helper's remote step (HtmlRenderer's flows): variant 1 a PDF, 2 a PNG. */
+class RenderRequest(
+    private val settingsHolder: HtmlRenderer,
+    private val content: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val format: Int,
+) : suspend () -> TufeeResponse<String> {
+    override suspend fun invoke() = renderRequest(format, content, settingsHolder)
+}

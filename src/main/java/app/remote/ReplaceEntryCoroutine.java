@@ -5,14 +5,14 @@ import data.network.dto.UserSettingsDto;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the given UserSettingsDto to the repository session and hands the same object back as the
  * result.
  */
-public final class ReplaceEntryCoroutine extends SuspendLambda implements Function2 {
+public final class ReplaceEntryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AttendanceRepository repository;
 

@@ -15,16 +15,16 @@ internal suspend fun reportEntryInsertCoroutine(
     // Only id and lastModified come from upsert; every other SalaryEntity field is copied from the
     // Salary input unchanged.
     val entity = SalaryEntity(
-        id = insertMetadata.id,
-        staffId = input.staffId,
-        paymentDate = input.paymentDate,
-        startDate = input.startDate,
-        endDate = input.endDate,
-        paidAmount = input.paidAmount,
-        deduction = input.deduction,
-        paymentMode = input.paymentMode,
-        remarks = input.remarks,
-        lastModified = insertMetadata.lastModified
+        insertMetadata.id,
+        input.staffId,
+        input.paymentDate,
+        input.startDate,
+        input.endDate,
+        input.paidAmount,
+        input.deduction,
+        input.paymentMode,
+        input.remarks,
+        insertMetadata.lastModified
     )
     attendanceDao.database.openDatabase(false, true) { attendanceDao.insertPayment(entity) }
     return insertMetadata

@@ -1,10 +1,10 @@
 package app.remote;
 
 import com.google.android.gms.internal.measurement.ResultUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import fetch.Fetcher;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 import suspend.SuspendLambda;
 
@@ -12,7 +12,7 @@ import suspend.SuspendLambda;
  * Suspend lambda used by printAndLoadHtml. invoke builds a fresh instance per call, so the input
  * string is never shared between calls.
  */
-public final class SanitizeLambda extends SuspendLambda implements Function2 {
+public final class SanitizeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public SanitizeLambda(int i8, Continuation continuation) {

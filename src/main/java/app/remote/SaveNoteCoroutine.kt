@@ -7,17 +7,17 @@ import data.network.UpsertData
 class SaveNoteCoroutine(
     private val repository: AttendanceRepository,
     private val note: EnquiryNote
-) {
-    suspend operator fun invoke(request: UpsertData): UpsertData {
+) : suspend (UpsertData) -> UpsertData {
+    override suspend fun invoke(request: UpsertData): UpsertData {
         val dao = repository.attendanceDao
         // The note id and lastModified come from the server reply. enquiryId, text and date come
         // from the local note.
         val expense = EnquiryNoteEntity(
-            enquiryNoteId = request.id,
-            enquiryId = note.enquiryId,
-            note = note.note,
-            noteDate = note.noteDate,
-            lastModified = request.lastModified
+            note.enquiryId,
+            request.lastModified,
+            note.noteDate,
+            request.id,
+            note.note
         )
         dao.database.transaction {
             dao.expenseUpdater.execute(expense)

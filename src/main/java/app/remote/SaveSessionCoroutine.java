@@ -6,14 +6,14 @@ import data.network.dto.AdminDto;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Takes an AdminDto, stores its converted model in the repository session and returns that model
  * as the result.
  */
-public final class SaveSessionCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AttendanceRepository repository;
 

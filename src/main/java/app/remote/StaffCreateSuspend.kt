@@ -10,12 +10,12 @@ internal suspend fun createStaff(app: AppComponent, staffInfo: ClassWork, value:
     // id and lastModified come from the server, and the other fields come from the submitted
     // ClassWork.
     val key = ClassWorkEntity(
-        classWorkId = value.id,
-        batchId = staffInfo.batchId,
-        classWorkInfo = staffInfo.classWorkInfo,
-        date = staffInfo.date,
-        staffName = staffInfo.staffName,
-        lastModified = value.lastModified
+        value.id,
+        staffInfo.batchId,
+        staffInfo.classWorkInfo,
+        staffInfo.date,
+        staffInfo.staffName,
+        value.lastModified
     )
     // The row is written through kind 16, and value is returned as received.
     with (updateInfo) { openDatabase(

@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import ui.fonts.TypefaceLoader;
@@ -19,7 +19,7 @@ import ui.fonts.TypefaceLoader;
  * Persists a staff login. The admin goes into the session and the staff record is stored as JSON
  * under the key "staff". Both are returned as a pair.
  */
-public final class StaffSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StaffSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final StaffRepository repository;
 

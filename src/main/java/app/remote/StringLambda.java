@@ -1,16 +1,16 @@
 package app.remote;
 
 import com.google.android.gms.internal.measurement.ResultUtils;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 import suspend.SuspendLambda;
 
 /**
  * Suspend lambda that hands back its String input unchanged. A fresh instance is built per call.
  */
-public final class StringLambda extends SuspendLambda implements Function2 {
+public final class StringLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public StringLambda(int i8, Continuation continuation) {

@@ -1,9 +1,9 @@
 package app.remote;
 
 import com.google.android.gms.internal.measurement.ResultUtils;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stdlib.Unit;
 import suspend.SuspendLambda;
 
@@ -11,7 +11,7 @@ import suspend.SuspendLambda;
  * Suspend lambda that returns its String input unchanged. Each invoke creates a fresh instance, so
  * input is per call.
  */
-public final class StringPassLambda extends SuspendLambda implements Function2 {
+public final class StringPassLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public StringPassLambda(int i8, Continuation continuation) {

@@ -6,8 +6,8 @@ import data.network.CloseBatchResponse
 
 class SyncBatchesCoroutine(
     private val repository: AttendanceRepository
-) {
-    suspend operator fun invoke(response: CloseBatchResponse): Boolean {
+) : suspend (CloseBatchResponse) -> Boolean {
+    override suspend fun invoke(response: CloseBatchResponse): Boolean {
         val dao = repository.attendanceDao
         val batchEntity = response.batch.toBatchEntity()
         // Only the batch write is inside the transaction. If the relation upsert fails, the

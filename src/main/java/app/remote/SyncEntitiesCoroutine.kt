@@ -8,12 +8,12 @@ import data.network.BellaRioData
 
 class SyncEntitiesCoroutine(
     private val repository: AttendanceRepository
-) {
+) : suspend (BellaRioData) -> Boolean {
     /**
      * Each list is upserted separately with no shared transaction, so a failure midway leaves
      * earlier lists stored. Returns true whenever no exception is thrown.
      */
-    suspend operator fun invoke(data: BellaRioData): Boolean {
+    override suspend fun invoke(data: BellaRioData): Boolean {
         val dao = repository.attendanceDao
         val coursePricings = data.batchStudentRelations.map { it.toReceipt() }
         dao.upsertRecords(coursePricings)

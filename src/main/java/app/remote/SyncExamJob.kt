@@ -1,12 +1,14 @@
 package app.remote
 
 import data.network.UpsertData
+import kotlin.coroutines.Continuation
 
 class SyncExamJob(
     private val batchId: Int,
+    completion: Continuation<*>?,
     private val repository: AttendanceRepository
-) {
-    suspend operator fun invoke(upsertData: UpsertData): UpsertData {
+) : suspend (UpsertData) -> UpsertData {
+    override suspend fun invoke(upsertData: UpsertData): UpsertData {
         // Keyed by the constructor's batchId; the response id is not used.
         repository.attendanceDao.syncExams(batchId)
         return upsertData

@@ -19,11 +19,11 @@ class SyncStudentFeesJob(
         // and homeWorkInfo come from the request.
         repository.attendanceDao.insertHomeWorkContainer(
             HomeWorkContainerEntity(
-                homeWorkContainerId = upsertData.id,
-                batchId = request.batchId,
-                lastModified = upsertData.lastModified,
-                date = request.date,
-                homeWorkInfo = request.homeWorkInfo
+                request.batchId,
+                upsertData.lastModified,
+                request.date,
+                upsertData.id,
+                request.homeWorkInfo
             )
         )
 

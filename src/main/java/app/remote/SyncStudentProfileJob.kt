@@ -6,8 +6,8 @@ import data.network.UpsertData
 class SyncStudentProfileJob(
     private val repository: AttendanceRepository,
     private val request: HomeWork
-) {
-    suspend operator fun invoke(upsertData: UpsertData): UpsertData {
+) : suspend (UpsertData) -> UpsertData {
+    override suspend fun invoke(upsertData: UpsertData): UpsertData {
         // The stored copy takes the server-assigned id and lastModified; every other field comes
         // from the request.
         repository.attendanceDao.insertHomeWork(

@@ -13,9 +13,9 @@ internal suspend fun transactionInsertCoroutine(
     val insertMetadata = upsert
     // copy leaves input untouched; staffId and lastModified take the upsert values before
     // toEntity.
-    val entity = input.copy(
-        staffId = insertMetadata.id,
-        lastModified = insertMetadata.lastModified
+    val entity = Staff.copy(
+        input, insertMetadata.id, null, null,
+        insertMetadata.lastModified, 0x2800
     ).toEntity()
     attendanceDao.database.openDatabase(false, true) { attendanceDao.insertStaff(entity) }
     return insertMetadata

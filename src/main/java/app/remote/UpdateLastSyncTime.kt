@@ -1,15 +1,15 @@
 package app.remote
 
-import app.time.LocalDate
+import F7.u_2 as LocalDate
 import data.network.UpsertData
 
 class UpdateLastSyncTime(
     private val component: AppComponent,
     private val itemId: Int,
     private val date: LocalDate
-) {
+) : suspend (UpsertData) -> UpsertData {
 
-    suspend operator fun invoke(response: UpsertData): UpsertData {
+    override suspend fun invoke(response: UpsertData): UpsertData {
         val dao = component.schoolDao
         // Both updates use the server's lastModified, so the item and its relations carry the same
         // sync stamp.

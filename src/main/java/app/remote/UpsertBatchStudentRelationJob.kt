@@ -5,7 +5,7 @@ import app.calendar2.DateUtils
 import app.data.enums.FeeGroup
 import app.http.createRequest
 import app.model.batch.FeeItemForMelnoRio
-import app.time.CalendarDate
+import F7.u_2 as CalendarDate
 import data.network.BatchStudentRelationUpsertData
 import data.network.TufeeResponse
 import io.ktor.client.call.body
@@ -27,11 +27,11 @@ class UpsertBatchStudentRelationJob(
     private val batchId: Int,
     private val joinDate: CalendarDate,
     private val fees: List<FeeItemForMelnoRio>
-) {
+) : suspend () -> TufeeResponse<BatchStudentRelationUpsertData> {
     /**
      * Returns the parsed server response as is.
      */
-    suspend operator fun invoke(): TufeeResponse<BatchStudentRelationUpsertData> {
+    override suspend fun invoke(): TufeeResponse<BatchStudentRelationUpsertData> {
         val data = buildJsonObject {
             put(key = "studentId", value = studentId)
             // A null batchStudentRelationId is sent as JSON null rather than being omitted.

@@ -22,9 +22,9 @@ class UpsertCall(
     private val component: AppComponent,
     private val id: Int,
     private val payload: Comparable<*>?
-) {
+) : suspend () -> TufeeResponse<UpsertData> {
     // 0: end date of a student, 1: end date of a batch-student relation, otherwise homework status
-    suspend fun invoke() =
+    override suspend fun invoke() =
         when (type) {
             0 -> updateEndDateOfStudent()
             1 -> updateEndDateOfBatchStudentRelation()

@@ -10,7 +10,7 @@ import app.fee.FeeCollectItemModel
 import app.json.JsonBodyBuilder
 import R.LanguageQualifier
 import protocol.RequestConfig
-import app.payment.PaymentMode
+import enums.PaymentMode
 import app.arrays.TypeReflector
 import app.request.TypeRequest
 import app.calendar2.DateFormat

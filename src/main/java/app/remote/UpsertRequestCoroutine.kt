@@ -4,14 +4,14 @@ package app.remote
 
 import A6.z_2
 import J6.TypeInfo
-import M7.KSerializer
+import kotlinx.serialization.KSerializer
 import R.LanguageQualifier
-import R7.Json
-import R7.JsonArray
-import R7.JsonElement
-import R7.JsonNull
-import R7.JsonObject
-import R7.JsonPrimitive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import app.data.model.Expense
 import app.data.model.ExpenseCategory
 import app.data.model.FeeCategory

@@ -19,9 +19,9 @@ class UpsertStaffPermissions(
     private val permission: StaffPermissionEntity,
     private val newBatchIds: List<Int>,
     private val removedBatchIds: List<Int>
-) {
+) : suspend () -> TufeeResponse<UpsertPermissionResponse> {
 
-    suspend operator fun invoke(): TufeeResponse<UpsertPermissionResponse> {
+    override suspend fun invoke(): TufeeResponse<UpsertPermissionResponse> {
         val httpClient = component.httpClient
         val context = component.settings
         // adminId and adminCode are force-unwrapped, so calling this before settings hold them

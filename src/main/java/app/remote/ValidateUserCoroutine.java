@@ -6,13 +6,13 @@ import data.network.dto.AdminDto;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the converted admin in the session and always yields TRUE, whatever the DTO holds.
  */
-public final class ValidateUserCoroutine extends SuspendLambda implements Function2 {
+public final class ValidateUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AttendanceRepository repository;
 

@@ -2,25 +2,25 @@ package app.report;
 
 import app.imagecache.ItemFormatter;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.model.Student;
 
-import app.messages.FeeMessage;
+import app.message.FeeMessage;
 
-import app.messages.Message;
+import app.message.Message;
 
-import app.messages.MessageChannel;
+import app.message.MessageChannel;
 
-import app.messages.MessageType;
+import app.message.MessageType;
 
 import app.remote.AttendanceRepository;
 
 import app.remote.FeeNavigator;
 
-import app.screens.NavTarget;
+import app.screens.ExamListUiState;
 
 import app.text.ListFormatter;
 
@@ -28,13 +28,13 @@ import app.util5.AppUtils;
 
 import app.arrays.Intrinsics;
 
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.errors.IllegalStateError;
 
 import app.calendar2.SettingsStore;
 
-import app.status.ActiveCloseStatus;
+import enums.ActiveCloseStatus;
 
 import app.coroutine.MutableState;
 
@@ -67,7 +67,7 @@ public final class BatchActionHandler implements FlowCollector {
      */
     @Override
     public final Object emit(Object value, Continuation completion) {
-        NavTarget back = NavTarget.BACK;
+        ExamListUiState back = ExamListUiState.INSTANCE;
         byte[] noBytes = null;
         String fallbackMessage = "Something went wrong";
         Object result = Unit.INSTANCE;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import app.coroutine.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.dispatch.DispatchMode;
 
 import app.coroutine.builders.Coroutines;
 
-import app.coroutine.builders.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.C1_2;
  * Coroutine body run in the view model's scope. It starts the four loaders whose results feed the
  * state.
  */
-public final class BatchObserverLauncher extends SuspendLambda implements Function2 {
+public final class BatchObserverLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BatchViewModel viewModel;
 

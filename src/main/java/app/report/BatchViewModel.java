@@ -22,7 +22,7 @@ import app.remote.FeeNavigator;
 
 import app.remote.SessionStore;
 
-import app.screens.NavigationController;
+import app.screens.AppDispatchers;
 
 import app.calendar2.DateFormat;
 
@@ -44,13 +44,13 @@ public final class BatchViewModel extends ViewModel
     public final int id;
     public final SettingsStore preferences;
     public final FeeNavigator registrationRepository;
-    public final NavigationController navigator;
+    public final AppDispatchers navigator;
     public final FeeRepository resources;
     public final SessionStore studentRepository;
     public final MutableState state;
     public final ReadOnlyState stateFlow;
     
-    public BatchViewModel(final Bundle navBackStackEntry, final FeeRepository resources, final FeeNavigator registrationRepository, final SessionStore studentRepository, final NavigationController navigator, final SettingsStore preferences) {
+    public BatchViewModel(final Bundle navBackStackEntry, final FeeRepository resources, final FeeNavigator registrationRepository, final SessionStore studentRepository, final AppDispatchers navigator, final SettingsStore preferences) {
         super();
         final Empty instance;
         final DateFormat dateFormat;

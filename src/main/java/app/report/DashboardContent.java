@@ -9,9 +9,9 @@ import app.classwork.AppUtilsKt;
 import app.collections.ListUtils;
 import app.core.Unit;
 import app.data.model.Student;
-import app.dialog.TufeeMenuDialogOption;
+import app.dialog.MenuDialogOption;
 import app.functions.BlockingCallback;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.functions.ResourceProvider;
 import app.homework2.AttendanceUi;
 import app.layout.Arrangements;
@@ -34,7 +34,7 @@ import R.Composer;
 import R.ComposerEmpty;
 import R.ComposerSlot;
 import app.runtime.CompositionLocalMap;
-import app.status.ActiveCloseStatus;
+import enums.ActiveCloseStatus;
 import app.resources.DrawableResources;
 import app.resources.LeadFormFields;
 import app.resources.ScreenResources;
@@ -117,7 +117,7 @@ public final class DashboardContent implements Function3 {
                     ResourceProvider resourceProvider1 = (ResourceProvider) netDue;
                     s.end(false);
 
-                    TufeeMenuDialogOption statusUi = new TufeeMenuDialogOption(drawableResource, resolvedName, mediaRecord, resourceProvider1);
+                    MenuDialogOption statusUi = new MenuDialogOption(drawableResource, resolvedName, mediaRecord, resourceProvider1);
 
                     DrawableResource drawableResource1 = UiHelpers.getMelnoRioIcon();
 
@@ -142,7 +142,7 @@ public final class DashboardContent implements Function3 {
                     ResourceProvider actionHandler = (ResourceProvider) object;
                     s.end(false);
 
-                    TufeeMenuDialogOption statusUi1 = new TufeeMenuDialogOption(drawableResource1, someTitle, someTitle2, actionHandler);
+                    MenuDialogOption statusUi1 = new MenuDialogOption(drawableResource1, someTitle, someTitle2, actionHandler);
 
                     StudentProfileUiState state = this.state;
 
@@ -195,7 +195,7 @@ public final class DashboardContent implements Function3 {
                     ResourceProvider actionHandler2 = (ResourceProvider) addText;
                     s.end(false);
 
-                    TufeeMenuDialogOption batchList = new TufeeMenuDialogOption(statusIcon, someTitle4, resolvedDescription1, actionHandler2);
+                    MenuDialogOption batchList = new MenuDialogOption(statusIcon, someTitle4, resolvedDescription1, actionHandler2);
 
                     DrawableResource gradient1 = UiHelpers.getShareIcon();
                     StringResource gradient = UiUtils.getShareLoginText();
@@ -222,7 +222,7 @@ public final class DashboardContent implements Function3 {
 
                     ResourceProvider actionHandler3 = (ResourceProvider) shareReference;
 
-                    TufeeMenuDialogOption updateInternalFabPosition = new TufeeMenuDialogOption(gradient1, startRadius, email1, actionHandler3);
+                    MenuDialogOption updateInternalFabPosition = new MenuDialogOption(gradient1, startRadius, email1, actionHandler3);
 
                     DrawableResource charTyped = UiHelpers.getLoadingOptionIcon();
 
@@ -247,7 +247,7 @@ public final class DashboardContent implements Function3 {
                     ResourceProvider actionHandler4 = (ResourceProvider) sx;
                     s.end(false);
 
-                    TufeeMenuDialogOption addImageToTabPager = new TufeeMenuDialogOption(charTyped, unCheckedCount, loadingDescriptionText, actionHandler4);
+                    MenuDialogOption addImageToTabPager = new MenuDialogOption(charTyped, unCheckedCount, loadingDescriptionText, actionHandler4);
 
                     DrawableResource midY = UiHelpers.getReportIcon();
 
@@ -272,7 +272,7 @@ public final class DashboardContent implements Function3 {
                     ResourceProvider actionHandler5 = (ResourceProvider) imageAttribute;
                     s.end(false);
 
-                    TufeeMenuDialogOption tabIndicatorLineStrokeWidth = new TufeeMenuDialogOption(midY, unCheckedCount2, sum, actionHandler5);
+                    MenuDialogOption tabIndicatorLineStrokeWidth = new MenuDialogOption(midY, unCheckedCount2, sum, actionHandler5);
 
                     DrawableResource reportIcon = UiHelpers.getReportIcon();
                     StringResource resolveStringResource = (StringResource) ScreenResources.registrationReportTitle.getValue();
@@ -293,7 +293,7 @@ public final class DashboardContent implements Function3 {
                     ResourceProvider tabBarSelectedTextColor = (ResourceProvider) resolveStringResource2;
                     s.end(false);
 
-                    TufeeMenuDialogOption airplay1 = new TufeeMenuDialogOption(reportIcon, poll, newPlayerY, tabBarSelectedTextColor);
+                    MenuDialogOption airplay1 = new MenuDialogOption(reportIcon, poll, newPlayerY, tabBarSelectedTextColor);
 
                     DrawableResource shouldExpand = (DrawableResource) LeadFormFields.pdfReportIcon.getValue();
 
@@ -317,11 +317,11 @@ public final class DashboardContent implements Function3 {
                     ResourceProvider pdfReportHandler = (ResourceProvider) mode;
                     s.end(false);
 
-                    TufeeMenuDialogOption modifier = new TufeeMenuDialogOption(shouldExpand, bottomDashOffset, hoverColor1, pdfReportHandler);
+                    MenuDialogOption modifier = new MenuDialogOption(shouldExpand, bottomDashOffset, hoverColor1, pdfReportHandler);
 
                     // The menu shows options in this array order: edit, assign batch, status,
                     // share, loading, submitting, registration report, then PDF report.
-                    TufeeMenuDialogOption[] objects = new TufeeMenuDialogOption[]{statusUi, statusUi1, batchList, updateInternalFabPosition, addImageToTabPager, tabIndicatorLineStrokeWidth, airplay1, modifier};
+                    MenuDialogOption[] objects = new MenuDialogOption[]{statusUi, statusUi1, batchList, updateInternalFabPosition, addImageToTabPager, tabIndicatorLineStrokeWidth, airplay1, modifier};
 
                     ComposeHelpers.ExpandableMenu(null, str, ListUtils.listOf(objects), s, 0);
                 }

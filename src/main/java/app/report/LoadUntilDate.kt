@@ -1,6 +1,6 @@
 package app.report
 
-import app.datetime.CalendarDate
+import F7.u_2 as CalendarDate
 import app.remote.AttendanceRepository
 import app.remote.RecordWriter
 import app.remote.UpsertCall

@@ -1,6 +1,6 @@
 package app.report
 
-import app.data.model.ActiveCloseStatus
+import enums.ActiveCloseStatus
 import app.remote.AttendanceRepository
 
 internal class SaveRegistration(

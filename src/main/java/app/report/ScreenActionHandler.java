@@ -12,9 +12,9 @@ import app.json.JsonObject;
 import app.json.JsonPrimitive;
 import app.scheduling.IoScheduler;
 import app.screens.AppDispatchers;
-import app.screens.BackNavigation;
+import app.screens.ExamListUiState;
 import app.screens.NavRoute;
-import app.text.RouteArgs;
+import app.classwork.AppUtilsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class ScreenActionHandler implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         BatchNavigator navigator = this.viewModel;
         switch (actionId) {
@@ -71,7 +71,7 @@ public final class ScreenActionHandler implements ResourceProvider {
             case 3:
                 BatchViewModel vm3 = navigator.viewModel;
 
-                vm3.navigator.navigate(BackNavigation.INSTANCE);
+                vm3.navigator.navigate(ExamListUiState.INSTANCE);
 
                 return unit;
             case 4:
@@ -79,7 +79,7 @@ public final class ScreenActionHandler implements ResourceProvider {
                 // Student-access permission (or admin) gates both the add-student route here and
                 // the assign-batch route in case 5.
                 if (vm4.preferences.isAdmin() || vm4.preferences.getPermissions().studentAccess.enabled) {
-                    String routeArgs = RouteArgs.encode(vm4.id, "id");
+                    String routeArgs = AppUtilsKt.routeArgs(vm4.id, "id");
                     NavRoute route = new NavRoute("AddStudentScreen", routeArgs);
 
                     vm4.navigator.navigate(route);
@@ -135,7 +135,7 @@ public final class ScreenActionHandler implements ResourceProvider {
                 AppDispatchers dispatchers12 = vm12.navigator;
 
                 // The batch id is encoded under the key "id", as for the add-student route.
-                String route12 = RouteArgs.encode(vm12.id, "id");
+                String route12 = AppUtilsKt.routeArgs(vm12.id, "id");
 
                 dispatchers12.navigate(new NavRoute("StudentExamListScreen", route12));
                 return unit;
@@ -145,7 +145,7 @@ public final class ScreenActionHandler implements ResourceProvider {
 
                 AppDispatchers aq = vm13.navigator;
 
-                String route13 = RouteArgs.encode(vm13.id, "id");
+                String route13 = AppUtilsKt.routeArgs(vm13.id, "id");
 
                 aq.navigate(new NavRoute("StudentHomeWorkListScreen", route13));
                 return unit;

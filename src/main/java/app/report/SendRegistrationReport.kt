@@ -5,7 +5,7 @@ import app.calendar2.DateUtils
 import app.classwork.buildHtmlField
 import app.classwork.formatNumber
 import app.classwork.tableHeaderCell
-import app.data.model.Gender
+import enums.Gender
 import app.documents.AssignedBatchDetails
 import app.documents.AssignedFeeDetails
 import app.documents.DocDetails

@@ -49,7 +49,7 @@ public final class StudentProfileItem implements h7.f_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        z_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0:
                 x.d nonNullValue = (x.d) obj;

@@ -6,7 +6,7 @@ import app.documents.DocDetails
 import app.documents.DocumentTemplates
 import app.documents.StudentDetails
 import app.fees.StudentFeeRepository
-import app.model.Gender
+import enums.Gender
 import app.remote.HtmlRenderer
 import app.report.StudentProfileUiState
 import app.ui.screens2.ScreenHelpersKt

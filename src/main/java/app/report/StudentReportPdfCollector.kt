@@ -5,7 +5,7 @@ import app.ui.HomeWorkStateHolder
 import app.report.StudentProfileUiState
 import app.documents.StudentDetails
 import app.idcard.buildIdCardHtml
-import app.model.Gender
+import enums.Gender
 import app.calendar2.DateUtils
 import kotlinx.coroutines.CoroutineScope
 

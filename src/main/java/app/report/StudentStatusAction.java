@@ -10,7 +10,7 @@ import app.coroutine.MutableState;
 import app.data.model.Student;
 import app.functions.ResourceProvider;
 import app.model.batch.BatchDetails;
-import app.status.ActiveCloseStatus;
+import enums.ActiveCloseStatus;
 
 import java.util.List;
 

@@ -109,6 +109,32 @@ public abstract class DrawableResources {
     public static final LazyValue string2At17;
     public static final LazyValue string2At18;
     public static final LazyValue string2At20;
+    /** The names that the screens read: the strings above, and drawables. */
+    public static final LazyValue titleState;
+    public static final LazyValue screenTitle;
+    public static final LazyValue searchPlaceholder;
+    public static final LazyValue emptyListMessage;
+    public static final LazyValue batchStatusTitle;
+    public static final LazyValue batchOptionsTitle;
+    public static final LazyValue editorLabel;
+    public static final LazyValue Icon13;
+    public static final LazyValue actionLabel;
+    public static final LazyValue emptyMessage;
+    public static final LazyValue firstFieldLabel;
+    public static final LazyValue listTitle;
+    public static final LazyValue allBatchSelect;
+    public static final LazyValue toggleFilterIcon;
+    public static final LazyValue IconPicture;
+    public static final LazyValue headerIcon;
+    public static final LazyValue icMale;
+    public static final LazyValue icFemale;
+    public static final LazyValue arrowBack;
+    public static final LazyValue ImportIcon;
+    public static final LazyValue ExportIconValue;
+    public static final LazyValue MoneyExpenseIcon;
+    public static final LazyValue examSendTitle;
+    public static final LazyValue examSendDescription;
+    public static final LazyValue examShareDescription;
 
     // Each entry wraps a provider in a lazily evaluated holder; some holders are created without being kept.
     static {
@@ -257,5 +283,30 @@ public abstract class DrawableResources {
         string2At17 = w1.J(new StringResourceProvider2(17));
         string2At18 = w1.J(new StringResourceProvider2(18));
         string2At20 = w1.J(new StringResourceProvider2(20));
+        titleState = string2At6;
+        screenTitle = string3At26;
+        searchPlaceholder = string4At5;
+        emptyListMessage = stringAt4;
+        batchStatusTitle = string4At13;
+        batchOptionsTitle = string2At24;
+        editorLabel = string3At8;
+        Icon13 = stringAt8;
+        actionLabel = string3At21;
+        emptyMessage = stringAt5;
+        firstFieldLabel = string4At12;
+        listTitle = stringAt19;
+        allBatchSelect = string9At25;
+        toggleFilterIcon = w1.J(new IconSupplierB(24));
+        IconPicture = w1.J(new IconDrawableFactory(1));
+        headerIcon = w1.J(new IconDrawableFactory(11));
+        icMale = w1.J(new ImageDrawableFactory(19));
+        icFemale = w1.J(new IconSupplierB(22));
+        arrowBack = w1.J(new IconSupplierA(16));
+        ImportIcon = w1.J(new IconDrawableFactory(4));
+        ExportIconValue = w1.J(new IconSupplierB(20));
+        MoneyExpenseIcon = w1.J(new IconSupplierA(3));
+        examSendTitle = string3At5;
+        examSendDescription = w1.J(new StringResourceProvider6(6));
+        examShareDescription = w1.J(new StringResourceProvider6(4));
     }
 }

@@ -138,7 +138,7 @@ public final class HomeWorkStateHolder implements ResourceProvider {
      * while ids 29 and -1 both give renew_subscription.
      */
     @Override
-    public final Object get() {
+    public final Object provide() {
         // The switch runs on every call and builds its result at that moment, reading id once per
         // call.
         return switch (this.id) {

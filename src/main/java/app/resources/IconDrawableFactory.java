@@ -32,7 +32,7 @@ public final class IconDrawableFactory implements ResourceProvider {
     * shared instance has to keep the result itself.
     */
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Cases are not in alphabetical order (a18 sits at 8, ic_location at 24). Look an icon up by
       // its case number, never by its place in a sorted list of names.
       switch(this.index) {

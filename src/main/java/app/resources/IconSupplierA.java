@@ -23,7 +23,7 @@ public final class IconSupplierA implements ResourceProvider {
 
     // Builds the drawable resource selected by index; any index past 28 yields the camera icon.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each call builds a new DrawableResource and a new file entry rather than returning a
         // stored one.
         switch (this.index) {

@@ -23,7 +23,7 @@ public final class IconSupplierB implements ResourceProvider {
 
     // Builds the drawable resource selected by index; any index past 28 yields the folder-with-caution icon.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each call builds a new DrawableResource and a new file entry instead of returning a
         // stored one.
         switch (this.index) {

@@ -27,7 +27,7 @@ public final class ImageDrawableFactory implements ResourceProvider {
     * build separate objects.
     */
    @Override
-   public final Object create() {
+   public final Object invoke() {
       switch(this.index) {
          case 0:
             return new DrawableResource("drawable:il_sign_in", w1.Q(new ResourceFileEntry(ResourceModule.module, "composeResources/tufee.composeapp.generated.resources/drawable/il_sign_in.xml", -1L, -1L)));

@@ -4,7 +4,7 @@ import app.image.crop.ValueSupplier;
 
 import com.google.android.gms.internal.measurement.w1;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holder of lazily wrapped resource factories. It is abstract and has only static members, so it
@@ -159,6 +159,54 @@ public abstract class LeadFormFields {
     public static final Lazy imageDrawable12;
     public static final Lazy imageDrawable13;
     public static final Lazy imageDrawable14;
+    /** The names that the screens read: the same holders, by their place in the list above. */
+    public static final Lazy M;
+    public static final Lazy Z0;
+    public static final Lazy N;
+    public static final Lazy O;
+    public static final Lazy P;
+    public static final Lazy Q;
+    public static final Lazy R;
+    public static final Lazy V;
+    public static final Lazy X;
+    public static final Lazy Y;
+    public static final Lazy Z;
+    public static final Lazy C0;
+    public static final Lazy D0;
+    public static final Lazy G0;
+    public static final Lazy I0;
+    public static final Lazy O0;
+    public static final Lazy P0;
+    public static final Lazy Q0;
+    public static final Lazy S0;
+    public static final Lazy U0;
+    public static final Lazy a1;
+    public static final Lazy b0;
+    public static final Lazy d0;
+    public static final Lazy e0;
+    public static final Lazy f0;
+    public static final Lazy h0;
+    public static final Lazy h1;
+    public static final Lazy j0;
+    public static final Lazy k1;
+    public static final Lazy l1;
+    public static final Lazy m0;
+    public static final Lazy m1;
+    public static final Lazy n0;
+    public static final Lazy o0;
+    public static final Lazy q0;
+    public static final Lazy s0;
+    public static final Lazy u0;
+    public static final Lazy v1;
+    public static final Lazy w0;
+    public static final Lazy z0;
+    public static final Lazy attendanceIcon;
+    public static final Lazy attendanceSmsIcon;
+    public static final Lazy downloadSummaryIcon;
+    public static final Lazy enquiryIcon;
+    public static final Lazy pdfReportIcon;
+    public static final Lazy sortByNameIcon;
+    public static final Lazy sortDefaultIcon;
 
     static {
         // some lazies are created without keeping the result
@@ -315,5 +363,52 @@ public abstract class LeadFormFields {
         imageDrawable13 = w1.J(new ImageDrawableFactory(13));
         imageDrawable14 = w1.J(new ImageDrawableFactory(14));
         w1.J(new ImageDrawableFactory(15));
+            M = iconA0;
+        Z0 = miscDrawable0;
+        N = iconA1;
+        O = iconA2;
+        P = iconA4;
+        Q = iconA5;
+        R = iconA6;
+        V = iconA15;
+        X = iconA17;
+        Y = iconA21;
+        Z = iconA22;
+        C0 = iconDrawable7;
+        D0 = iconDrawable13;
+        G0 = miscDrawable27;
+        I0 = iconB17;
+        O0 = iconDrawable15;
+        P0 = iconDrawable17;
+        Q0 = iconDrawable18;
+        S0 = iconDrawable21;
+        U0 = iconDrawable23;
+        a1 = miscDrawable2;
+        b0 = iconA24;
+        d0 = iconA27;
+        e0 = iconA28;
+        f0 = iconA29;
+        h0 = iconB1;
+        h1 = miscDrawable14;
+        j0 = iconB5;
+        k1 = miscDrawable20;
+        l1 = miscDrawable21;
+        m0 = iconB9;
+        m1 = miscDrawable23;
+        n0 = iconB10;
+        o0 = iconB12;
+        q0 = iconB16;
+        s0 = iconB19;
+        u0 = iconB21;
+        v1 = imageDrawable6;
+        w0 = iconB24;
+        z0 = iconDrawable3;
+        attendanceIcon = iconDrawable10;
+        attendanceSmsIcon = iconDrawable25;
+        downloadSummaryIcon = iconB0;
+        enquiryIcon = iconB16;
+        pdfReportIcon = iconB8;
+        sortByNameIcon = iconDrawable27;
+        sortDefaultIcon = iconDrawable29;
     }
 }

@@ -28,7 +28,7 @@ public final class MiscDrawableFactory implements ResourceProvider {
     * Every call returns a fresh descriptor. Nothing here remembers earlier results.
     */
    @Override
-   public final Object create() {
+   public final Object invoke() {
       switch(this.index) {
          case 0:
             return new DrawableResource("drawable:ic_staffs", w1.Q(new ResourceFileEntry(ResourceModule.module, "composeResources/tufee.composeapp.generated.resources/drawable/ic_staffs.xml", -1L, -1L)));

@@ -28,7 +28,7 @@ public final class ResourceItemFactory implements ResourceProvider {
 
     // Each entry holds qualifiers, file path, byte offset and byte size (-1 for whole files).
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The index is fixed at construction, so one instance always describes the same resource.
         // Even so, every call builds a new object; nothing is cached here.
         switch (this.index) {

@@ -22,7 +22,7 @@ public final class SchoolDatabase implements ResourceProvider {
      * result to StringResource.
      */
     @Override // app.provider.ResourceProvider
-    public final Object get() {
+    public final Object invoke() {
         // The index-to-key mapping is a contract with every caller that constructs these
         // providers. Renumbering a case silently changes which string an existing index returns,
         // and nothing reports an error. The numbers are not in alphabetical key order: 5 is

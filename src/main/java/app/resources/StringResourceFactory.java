@@ -291,7 +291,7 @@ public final class StringResourceFactory implements ResourceProvider {
      * declared return type is Object, but every path in this class returns a StringResource.
      */
     @Override // provider.ResourceProvider
-    public final Object getStringResource() {
+    public final Object invoke() {
         int i = this.index;
         // Index 0 is tested before the switch instead of being a case. Turning it into case 0
         // would behave the same. Deleting this test without adding that case would send 0 to the

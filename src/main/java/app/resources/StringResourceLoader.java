@@ -35,7 +35,7 @@ public final class StringResourceLoader implements ResourceProvider {
 
     // Each index builds one string resource with its per-language offsets and sizes.
     @Override
-    public final Object getStringResource() {
+    public final Object invoke() {
         // Nothing is cached in this class. Each call builds a new StringResource and a new entry
         // set, even for the same index.
         int i = this.resourceIndex;

@@ -32,7 +32,7 @@ public final class StringResourceProvider implements ResourceProvider {
      * identity, or wants to avoid the allocation, has to keep the first result.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The mapping from index to key is positional. It follows neither key names nor the order
         // of entries in the files: 19 gives select_batch among the total keys, and 27 gives
         // total_batches. Renumbering a case changes what every existing provider with that index

@@ -40,7 +40,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
      * later record in the same file, so those numbers have to be updated together.
      */
     @Override
-    public final Object loadStringResource() {
+    public final Object invoke() {
         // The index-to-key mapping is purely positional. Inserting, removing or reordering cases
         // changes which key an existing index returns, and callers that hold indices would then
         // receive different text with no error.

@@ -29,7 +29,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
      * index.
      */
     @Override // providers.ResourceProvider
-    public final Object create() {
+    public final Object invoke() {
         // Cases 0 to 15 build their resource inline, cases 16 to 28 delegate to one helper each,
         // and everything else falls to the default. All branches produce the same shape: a
         // "string:" key plus eleven entries.

@@ -46,7 +46,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
      * reordering cases changes what an existing index yields.
      */
     @Override
-    public Object getResource() {
+    public Object provide() {
         // Case numbers do not follow key order. For example, 3 is total_exams between staff_login
         // and staff_logs, and 14 is total_expenses between status and status_filter. Sorting the
         // cases by name would therefore remap indices.

@@ -146,7 +146,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
     * its eleven-entry set again, and two calls never return the same instance.
     */
    @Override
-   public final Object getStringResource() {
+   public final Object invoke() {
       // Indices 0 to 28 each map to one fixed key. Any other value, negative or 29 and up, falls
       // to the default branch and returns enquiry_notes rather than failing. The mapping does not
       // follow key names: 2 is birthday_image_generation, 8 is add_expense_category, 20 is

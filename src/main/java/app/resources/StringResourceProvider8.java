@@ -30,7 +30,7 @@ public final class StringResourceProvider8 implements ResourceProvider {
      * therefore give objects built from identical arguments, and == between them is false.
      */
     @Override // app.providers.ResourceProvider
-    public final Object resolve() {
+    public final Object invoke() {
         // The mapping from index to key follows neither alphabetical nor declaration order.
         // contact_info is 0, contact_information is 11, account_settings is 13, add is 20 and
         // batch_shift_description is 24. Callers hold these numbers, so inserting, removing or

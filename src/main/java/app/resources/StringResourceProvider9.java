@@ -152,7 +152,7 @@ public final class StringResourceProvider9 implements ResourceProvider {
 
    // Each entry gives the offset and byte length of the string in its language's .cvr file.
    @Override
-   public final Object getResource() {
+   public final Object invoke() {
       // Every call builds a new StringResource and a new entry array; nothing is cached, so two
       // calls with the same index return the same key and entries in separately created objects.
       // Cases 0 to 28 are fixed, and any other int falls to the default branch. The numbering is

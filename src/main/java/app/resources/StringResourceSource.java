@@ -134,7 +134,7 @@ public final class StringResourceSource implements providers.ResourceProvider {
 
     // Builds the string resource selected by index; unknown indices fall back to edit_expense.
     @Override
-    public final Object load() {
+    public final Object invoke() {
         // Every branch builds a fresh StringResource and a fresh set on each call; nothing is
         // cached, so two load() calls on one instance return two distinct objects. Cases 0 to 15
         // build their resource inline, and cases 16 to 28 delegate to private helpers of the same

@@ -453,7 +453,7 @@ public final class StringResourceSource2 implements ResourceProvider {
      * identical arguments.
      */
     @Override // app.provider.ResourceProvider
-    public final Object provide() {
+    public final Object invoke() {
         // The switch is the whole lookup. Indices 0 to 15 build their resource inline, and 16 to
         // 28 call the private builders above. Every other value falls to default and gets
         // string:mobile_number, including 29, any negative number and anything above 28. Nothing

@@ -153,7 +153,7 @@ public final class StringResourceSource3 implements ResourceProvider {
 
     // The index picks which string resource this provider builds.
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Indices 0 to 28 each have their own key. Every other value, negative ones included,
         // falls through to the default key. Every branch builds a new StringResource on each call,
         // so two calls never return the same object, even for the same index. The return type is

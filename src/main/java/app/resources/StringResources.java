@@ -31,7 +31,7 @@ public final class StringResources implements ResourceProvider {
     * the result as a StringResource.
     */
    @Override
-   public final Object getStringResource() {
+   public final Object invoke() {
       // The case numbers are the contract with whoever constructs this class. Renumbering a case,
       // or swapping two of them, silently changes which string an existing index yields. The case
       // order does not follow the alphabetical order of the getters below, so it cannot be rebuilt

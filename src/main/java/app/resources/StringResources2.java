@@ -400,7 +400,7 @@ public final class StringResources2 implements app.providers.ResourceProvider {
     * new StringResource. Two calls on the same instance therefore give two distinct objects.
     */
    @java.lang.Override()
-   public java.lang.Object resolve() {
+   public java.lang.Object invoke() {
          // The case numbers are the contract with whoever constructs this provider. Swapping two
          // cases or inserting one in the middle changes which string every existing index returns.
          // The order of the cases does not follow the order in which the methods are declared in

@@ -137,7 +137,7 @@ public final class StringResources6 implements ResourceProvider {
     * repeated calls yield equal content as separate objects.
     */
    @Override
-   public final Object getString() {
+   public final Object invoke() {
       // Cases 0 to 15 build their resource inline, and cases 16 to 28 call private methods that
       // build the same kind of object. A caller cannot tell the two forms apart, so a key can move
       // between them without changing results.

@@ -7,7 +7,7 @@ import lang.Unit;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for u1_2.q. The constructor takes (changed, share, showListDetail,

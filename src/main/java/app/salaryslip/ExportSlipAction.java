@@ -7,7 +7,7 @@ import lang.Unit;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that replays u1_2.x with the captured fields. The constructor's trailing

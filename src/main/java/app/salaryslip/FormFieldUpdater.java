@@ -13,10 +13,10 @@ import app.coroutine.MutableState;
 
 import functions.BlockingCallback;
 
-import app.report.ActionType;
+import enums.ActionType;
 
 import app.calendar2.DateUtils;
-import dates.DateFormat;
+import app.calendar2.DateFormat;
 
 /**
  * Form-field callback. variant picks which field the input string is written to; 7 and any higher

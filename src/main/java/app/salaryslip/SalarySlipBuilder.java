@@ -7,8 +7,8 @@ import app.documents.InstituteDetails;
 
 import collections.CollectionUtils;
 
-import messages.Message;
-import messages.MessageChannel;
+import app.message.Message;
+import app.message.MessageChannel;
 
 import androidx.lifecycle.L;
 
@@ -38,7 +38,7 @@ import app.coroutine.ReadOnlyState;
 
 import functions.ResourceProvider;
 
-import dates.DateFormat;
+import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 
 import util.AppUtils;
@@ -67,7 +67,7 @@ public final class SalarySlipBuilder implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StaffProfileActions actions = this.viewModel;
         Salary salaryRecord = this.salaryRecord;
         switch (this.variant) {

@@ -20,7 +20,7 @@ import extras.ViewModelExtras;
 import feature.FeatureUiState;
 import feature.FeatureViewModel;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ResourceProvider;
 
 import nav.ResultSource;
@@ -42,7 +42,7 @@ import scopes.InjectionScope;
 public final class ScreenContentFactory implements Function3 {
 
     /**
-     * SCREEN uses kind 1 and installs only a back handler bound to the ScreenNavigator.
+     * SCREEN uses kind 1 and installs only a back handler bound to the AppDispatchers.
      */
     public static final ScreenContentFactory SCREEN = new ScreenContentFactory(1);
 
@@ -77,9 +77,9 @@ public final class ScreenContentFactory implements Function3 {
                 }
                 ViewModelExtras factory = W1_2.u(owner);
                 InjectionScope scope = ScopeLocals.currentScope(composer);
-                ViewModel viewModel = AppUtils.createViewModel(TypeReflector.getOrCreateKotlinClass(ScreenNavigator.class), owner.getViewModelStore(), factory, scope, null);
+                ViewModel viewModel = AppUtils.createViewModel(TypeReflector.getOrCreateKotlinClass(AppDispatchers.class), owner.getViewModelStore(), factory, scope, null);
                 composer.end(false);
-                ScreenNavigator navigator = (ScreenNavigator) viewModel;
+                AppDispatchers navigator = (AppDispatchers) viewModel;
                 composer.startReplaceGroup(77148852);
                 // The action is rebuilt only when the navigator changes or nothing has been
                 // remembered yet. This gives BackHandler the same callback across recompositions.

@@ -43,7 +43,7 @@ import app.login.InvoiceViewModel;
 import app.login.SettingScreenUiState;
 import app.page.ScreenUiState;
 import app.page.ScreenViewModel;
-import app.permission.PermissionScreensKt;
+
 import app.staff2.StaffListUiState;
 import app.staff2.StaffListViewModel;
 import app.staffattendance.StaffAttendanceListUiState;
@@ -51,7 +51,7 @@ import app.staffattendance.StaffAttendanceViewModel;
 import app.student.StudentListUiState;
 import app.student.StudentListViewModel;
 import app.students.CollectedFeeListUiState;
-import app.students.CollectedFeeListViewModel;
+import fees.CollectedFeesViewModel;
 import app.summary.SummaryScreensKt;
 import app.sync5.StaffPermissionUiState;
 import app.sync5.StaffPermissionViewModel;
@@ -218,12 +218,12 @@ public final class ScreenContentLambda implements Function3 {
                 if (currentOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // SchoolDatabase comes from the same factory as the view models and is cast back
+                // AppDispatchers comes from the same factory as the view models and is cast back
                 // below. The last argument is null because this branch passes no callback into the
                 // factory.
-                ViewModel power = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(SchoolDatabase.class), currentOwner.getViewModelStore(), W1_2.u(currentOwner), F8.b_2.b($composer), null);
+                ViewModel power = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(AppDispatchers.class), currentOwner.getViewModelStore(), W1_2.u(currentOwner), F8.b_2.b($composer), null);
                 $composer.p(false);
-                SchoolDatabase schoolDb = (SchoolDatabase) power;
+                AppDispatchers schoolDb = (AppDispatchers) power;
                 $composer.V(901581578);
                 // A new ScreenNavigationAction is built, and passed to f0, only when h(schoolDb)
                 // is true or K() returns R.m_2.a. Otherwise the object returned by K() is handed
@@ -254,9 +254,9 @@ public final class ScreenContentLambda implements Function3 {
                 if (currentOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModel power2 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(SchoolDatabase.class), currentOwner2.getViewModelStore(), W1_2.u(currentOwner2), F8.b_2.b($composer2), null);
+                ViewModel power2 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(AppDispatchers.class), currentOwner2.getViewModelStore(), W1_2.u(currentOwner2), F8.b_2.b($composer2), null);
                 $composer2.p(false);
-                SchoolDatabase schoolDb2 = (SchoolDatabase) power2;
+                AppDispatchers schoolDb2 = (AppDispatchers) power2;
                 $composer2.V(1763815378);
                 boolean invalid$iv$iv2 = $composer2.h(schoolDb2);
                 Object value$iv2 = $composer2.K();
@@ -464,12 +464,12 @@ public final class ScreenContentLambda implements Function3 {
                 if (currentOwner11 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // This is the same SchoolDatabase lookup as branches 0 and 1. The remembered
+                // This is the same AppDispatchers lookup as branches 0 and 1. The remembered
                 // object here is a SwitchLambda with index 10, cast to h7.c_2 rather than
                 // Function0.
-                ViewModel power11 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(SchoolDatabase.class), currentOwner11.getViewModelStore(), W1_2.u(currentOwner11), F8.b_2.b($composer12), null);
+                ViewModel power11 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(AppDispatchers.class), currentOwner11.getViewModelStore(), W1_2.u(currentOwner11), F8.b_2.b($composer12), null);
                 $composer12.p(false);
-                SchoolDatabase db = (SchoolDatabase) power11;
+                AppDispatchers db = (AppDispatchers) power11;
                 $composer12.V(-1885827419);
                 // The SwitchLambda is rebuilt only when h(db) is true or K() returns R.m_2.a.
                 boolean invalid$iv$iv7 = $composer12.h(db);
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements Function3 {
                 ViewModel power13 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(BatchListViewModel.class), currentOwner13.getViewModelStore(), W1_2.u(currentOwner13), F8.b_2.b($composer14), null);
                 $composer14.p(false);
                 BatchListViewModel batchListViewModel = (BatchListViewModel) power13;
-                SummaryScreensKt.BatchListScreen((BatchListUiState) R.e_2.x(batchListViewModel.uiState, $composer14).getValue(), batchListViewModel.actions, $composer14, 0);
+                SummaryScreensKt.showUiStateContent((BatchListUiState) R.e_2.x(batchListViewModel.uiState, $composer14).getValue(), batchListViewModel.actions, $composer14, 0);
                 return Unit.INSTANCE;
             case 15:
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj;
@@ -597,9 +597,9 @@ public final class ScreenContentLambda implements Function3 {
                 if (currentOwner16 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModel power16 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(CollectedFeeListViewModel.class), currentOwner16.getViewModelStore(), W1_2.u(currentOwner16), F8.b_2.b($composer17), null);
+                ViewModel power16 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(CollectedFeesViewModel.class), currentOwner16.getViewModelStore(), W1_2.u(currentOwner16), F8.b_2.b($composer17), null);
                 $composer17.p(false);
-                CollectedFeeListViewModel collectedFeeListViewModel = (CollectedFeeListViewModel) power16;
+                CollectedFeesViewModel collectedFeeListViewModel = (CollectedFeesViewModel) power16;
                 // The argument order differs from the other screens: the int 0 comes first and
                 // $composer comes last.
                 FeeScreensKt.CollectedFeeListScreen(0, (CollectedFeeListUiState) R.e_2.x(collectedFeeListViewModel.uiStateHolder, $composer17).getValue(), collectedFeeListViewModel.eventHandler, $composer17);
@@ -746,7 +746,7 @@ public final class ScreenContentLambda implements Function3 {
                 ViewModel power23 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(StaffPermissionViewModel.class), currentOwner23.getViewModelStore(), W1_2.u(currentOwner23), F8.b_2.b($composer25), onNavigateBack2);
                 $composer25.p(false);
                 StaffPermissionViewModel staffPermissionViewModel = (StaffPermissionViewModel) power23;
-                PermissionScreensKt.StaffPermissionScreen((StaffPermissionUiState) R.e_2.x(staffPermissionViewModel.uiStateFlow, $composer25).getValue(), staffPermissionViewModel.actions, $composer25, 0);
+                TypefaceLoader.StaffPermissionScreen((StaffPermissionUiState) R.e_2.x(staffPermissionViewModel.uiStateFlow, $composer25).getValue(), staffPermissionViewModel.stateHolder, $composer25, 0);
                 return Unit.INSTANCE;
             case 26:
                 // Branches 26 (welcomeScreen) and 27 (loginScreen) render nothing. Each checks the

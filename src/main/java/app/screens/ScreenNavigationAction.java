@@ -7,9 +7,9 @@ import functions.ResourceProvider;
 public final class ScreenNavigationAction implements ResourceProvider {
 	public final int kind;
 
-	public final ScreenNavigator navigator;
+	public final AppDispatchers navigator;
 
-	public ScreenNavigationAction(ScreenNavigator navigator, int kind) {
+	public ScreenNavigationAction(AppDispatchers navigator, int kind) {
 		this.kind = kind;
 		this.navigator = navigator;
 	}
@@ -20,7 +20,7 @@ public final class ScreenNavigationAction implements ResourceProvider {
 		// ExamListUiState.DEFAULT event. Unit is returned to meet the ResourceProvider contract.
 		switch (this.kind) {
 			case 0:
-				this.navigator.onEvent(new NavigationEvent("LoginTypeScreen", null));
+				this.navigator.onEvent(new NavRoute("LoginTypeScreen", null));
 				return Unit.INSTANCE;
 			case 1:
 				this.navigator.onEvent(ExamListUiState.DEFAULT);

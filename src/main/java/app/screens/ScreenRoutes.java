@@ -16,7 +16,7 @@ public abstract class ScreenRoutes {
 	 * constant and an entry here. The list keeps entries in the order written, so code that walks
 	 * it sees them in this order.
 	 */
-	public static final List screens = ListUtils.listOf(new ScreenEntry[]{
+	public static final List<ScreenEntry> screens = ListUtils.listOf(new ScreenEntry[]{
 			new ScreenEntry("IntroScreen", ScreenKind.INTRO),
 			new ScreenEntry("LoginTypeScreen", ScreenKind.LOGIN_TYPE),
 			new ScreenEntry("LoadingScreen", ScreenKind.LOADING),

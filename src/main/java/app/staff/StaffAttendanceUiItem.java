@@ -1,6 +1,6 @@
 package app.staff;
 
-import datetime.LocalDate;
+import F7.u_2;
 
 import R.LanguageQualifier;
 
@@ -11,8 +11,8 @@ import compose.ComposeCache;
 
 import util.HashMath;
 
-import attendance.AttendanceStatus;
-import attendance.SalaryType;
+import enums.AttendanceStatus;
+import enums.SalaryType;
 
 /**
  * Immutable attendance row for one staff member on one day. Amounts, hours and rates are held as
@@ -22,7 +22,7 @@ public final class StaffAttendanceUiItem {
    public final String attendanceDayBonusAmount;
    public final String attendanceDayDeductionAmount;
    public final String attendanceDaySalaryAmount;
-   public final LocalDate date;
+   public final u_2 date;
    public final String extraNote;
    public final String gender;
    public final String mobile;
@@ -33,7 +33,7 @@ public final class StaffAttendanceUiItem {
    public final String qualification;
    public final String salary;
    public final SalaryType salaryType;
-   public final LocalDate startDate;
+   public final u_2 startDate;
    public final AttendanceStatus status;
    public final Integer staffAttendanceId;
    public final int staffId;
@@ -43,7 +43,7 @@ public final class StaffAttendanceUiItem {
    /**
     * Only name and salaryType are null-checked; every other reference field may be null.
     */
-   public StaffAttendanceUiItem(Integer staffAttendanceId, int staffId, String name, String pic, String mobile, String mobile2, AttendanceStatus status, String extraNote, LocalDate date, String attendanceDaySalaryAmount, String attendanceDayDeductionAmount, String attendanceDayBonusAmount, String workHours, String workRate, String gender, String position, SalaryType salaryType, String salary, LocalDate startDate, String qualification) {
+   public StaffAttendanceUiItem(Integer staffAttendanceId, int staffId, String name, String pic, String mobile, String mobile2, AttendanceStatus status, String extraNote, u_2 date, String attendanceDaySalaryAmount, String attendanceDayDeductionAmount, String attendanceDayBonusAmount, String workHours, String workRate, String gender, String position, SalaryType salaryType, String salary, u_2 startDate, String qualification) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(salaryType, "salaryType");
       this.staffAttendanceId = staffAttendanceId;
@@ -108,12 +108,12 @@ public final class StaffAttendanceUiItem {
       String mobile2 = item.mobile2;
       AttendanceStatus status = item.status;
       String extraNote = item.extraNote;
-      LocalDate date = item.date;
+      u_2 date = item.date;
       String salaryAmount = item.attendanceDaySalaryAmount;
       String gender = item.gender;
       String position = item.position;
       String salary = item.salary;
-      LocalDate startDate = item.startDate;
+      u_2 startDate = item.startDate;
       String qualification = item.qualification;
       return new StaffAttendanceUiItem(staffAttendanceId, staffId, name, pic, mobile, mobile2, status, extraNote, date, salaryAmount, deductionAmount, bonusAmount, workHours, workRate, gender, position, salaryType, salary, startDate, qualification);
    }

@@ -15,7 +15,7 @@ import u7.E_2;
  * Coroutine body launched by StaffListViewModel. It starts two collectors and returns without
  * waiting for them.
  */
-public final class LoadStaffContinuation extends Y6.j_2 implements Function2 {
+public final class LoadStaffContinuation extends Y6.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final StaffListViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.staff2;
 
-import common.ImageFormat;
+import app.message.ImageFormat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import platform.PlatformActions;
+import app.util5.AppUtils;
 
 import repository.ResultCallback;
 
@@ -38,12 +38,12 @@ public final class StaffInputHandler implements Function1 {
                         if (content != null && content.length() != 0) {
                             String imageData = k7.a_2.L(data);
                             Intrinsics.checkNotNull(imageData);
-                            byte[] bytes = PlatformActions.decodeBase64(imageData);
+                            byte[] bytes = AppUtils.decodeBase64(imageData);
                             // checkNotNull throws a NullPointerException if decoding yields null,
                             // so a decoding failure ends in an exception rather than a skipped
                             // save.
                             Intrinsics.checkNotNull(bytes);
-                            PlatformActions.saveImage(bytes, imageData, ImageFormat.PNG, new ResultCallback(6));
+                            AppUtils.saveFileToDownloads(bytes, imageData, ImageFormat.PNG, new ResultCallback(6));
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.staff2;
 
-import common.ContactMessage;
+import app.message.FeeMessage;
 
 import contact.ContactAction;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import lambdas.ListItemLambda;
 import lambdas.ListLambda;
 
-import platform.PlatformActions;
+import app.util5.AppUtils;
 
 import staffmodel.Staff;
 
@@ -52,15 +52,15 @@ public final class StaffItemHandler implements Function1 {
                     // Any other ordinal does nothing but still clears the selection.
                     if (ordinal == 0) {
                         String number = mobileNumber == null ? "" : mobileNumber;
-                        PlatformActions.openChat(new ContactMessage(number, "", null, null, 28), true,
+                        AppUtils.sendMessage(new FeeMessage(number, "", null, null, 28), true,
                                 viewModel.settings.getContactOption());
                     } else if (ordinal == 1) {
                         String alternateNumber = staff.alternateNumber;
                         String number = alternateNumber == null ? "" : alternateNumber;
-                        PlatformActions.openChat(new ContactMessage(number, "", null, null, 28), false,
+                        AppUtils.sendMessage(new FeeMessage(number, "", null, null, 28), false,
                                 viewModel.settings.getContactOption());
                     } else if (ordinal == 2) {
-                        PlatformActions.openPhone(mobileNumber == null ? "" : mobileNumber);
+                        AppUtils.dialNumber(mobileNumber == null ? "" : mobileNumber);
                     }
                     MutableStateFlow uiState = viewModel.mutableUiState;
                     Object current;

@@ -1,6 +1,7 @@
 package app.staff2;
 
 import androidx.lifecycle.ViewModel;
+import app.coroutine.ReadOnlyState;
 import androidx.lifecycle.ViewModelKt;
 
 import data.StaffRepository;
@@ -10,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import navigation.Navigator;
+import app.screens.AppDispatchers;
 
 import u7.E_2;
 
@@ -20,13 +21,13 @@ import app.coroutine.G_2;
 
 public final class StaffListViewModel extends ViewModel {
     public final StaffRepository repository;
-    public final Navigator navigator;
+    public final AppDispatchers navigator;
     public final SettingsStore settings;
     public final MutableStateFlow mutableUiState;
-    public final G_2 uiState;
+    public final ReadOnlyState uiState;
     public final StaffActions actions;
 
-    public StaffListViewModel(StaffRepository repository, Navigator navigator, SettingsStore settings) {
+    public StaffListViewModel(StaffRepository repository, AppDispatchers navigator, SettingsStore settings) {
         this.repository = repository;
         this.navigator = navigator;
         this.settings = settings;
@@ -34,7 +35,7 @@ public final class StaffListViewModel extends ViewModel {
         // Both lists start empty with an empty query and no selection. The screen shows the
         // no-staff message until the first list arrives.
         mutableUiState = StateFlowKt.MutableStateFlow(new StaffListUiState(empty, empty, "", null));
-        uiState = new G_2(mutableUiState);
+        uiState = new ReadOnlyState(mutableUiState);
         actions = new StaffActions(this);
         // Launched last, so uiState and actions are already assigned when the task receives this
         // view model.

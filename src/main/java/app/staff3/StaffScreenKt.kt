@@ -3,7 +3,7 @@ package app.staff3
 import Qb.LocalAppColors
 import Qb.LocalAppDimens
 import Qb.LocalAppTypography
-import R9.ButtonStyle
+import app.dialog.ButtonStyle
 import R9.DialogButton
 import R9.DialogType
 import Y4.MessageDialog

@@ -1,6 +1,6 @@
 package app.staffattendance;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 
@@ -9,20 +9,20 @@ import app.calendar2.DateUtils;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
 import app.coroutine.MutableState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Moves the selected date by dayOffset days; a negative offset moves back.
  */
-public final class ApplyDateOffsetJob extends SuspendLambda implements Function2 {
+public final class ApplyDateOffsetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StaffAttendanceViewModel viewModel;
     public final int dayOffset;
 
@@ -35,7 +35,7 @@ public final class ApplyDateOffsetJob extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApplyDateOffsetJob applyDateOffsetJob = (ApplyDateOffsetJob) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         applyDateOffsetJob.invokeSuspend(unit);
         return unit;
     }

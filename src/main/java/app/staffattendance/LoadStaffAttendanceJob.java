@@ -1,25 +1,25 @@
 package app.staffattendance;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Coroutines;
 
 import base.Unit;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Started from the view-model constructor. It launches the fetch as a child coroutine and returns
  * without waiting for it.
  */
-public final class LoadStaffAttendanceJob extends SuspendLambda implements Function2 {
+public final class LoadStaffAttendanceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final StaffAttendanceViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class LoadStaffAttendanceJob extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a fresh instance, so the scope field belongs to that run only.
         LoadStaffAttendanceJob loadStaffAttendanceJob = (LoadStaffAttendanceJob) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadStaffAttendanceJob.invokeSuspend(unit);
         return unit;
     }

@@ -2,11 +2,11 @@ package app.staffattendance;
 
 import base.Unit;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.IllegalStateError;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import data.network.DataState;
 

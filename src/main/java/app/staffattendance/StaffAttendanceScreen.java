@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 import fonts.IconStyle;
 
 import functions.BlockingCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 
 import app.imagecache.StringResource;

@@ -1,6 +1,6 @@
 package app.staffattendance;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

@@ -10,7 +10,7 @@ import h7.a_2;
 
 import app.landeno.LandeNoEditor;
 
-import app.screens.NavCommand;
+import app.screens.ExamListUiState;
 
 import app.coroutine.W_2;
 
@@ -33,7 +33,7 @@ public final class StaffLoginClickHandler implements a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((StaffLoginViewModel) this.host.target).eventChannel.send(NavCommand.INSTANCE);
+                ((StaffLoginViewModel) this.host.target).eventChannel.send(ExamListUiState.INSTANCE);
                 return z_2.a;
             default:
                 StaffLoginViewModel staffLoginViewModel = (StaffLoginViewModel) this.host.target;

@@ -7,7 +7,7 @@ public final class StaffLoginCollectorContinuation extends Y6.c_2 {
     public Object result;
     public int label;
 
-    public StaffLoginCollectorContinuation(SuspendAction suspendAction, W6.c_2 continuation) {
+    public StaffLoginCollectorContinuation(SuspendAction suspendAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = suspendAction;
     }

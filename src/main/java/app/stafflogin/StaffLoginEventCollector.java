@@ -2,11 +2,11 @@ package app.stafflogin;
 
 import S6.z_2;
 
-import app.messages.Message;
+import app.message.Message;
 
-import app.messages.MessageChannel;
+import app.message.MessageChannel;
 
-import app.messages.MessageType;
+import app.message.MessageType;
 
 import app.arrays.j_2;
 
@@ -14,11 +14,11 @@ import app.coroutine.f_2;
 
 import app.coroutine.W_2;
 
-import W6.c_2;
+import kotlin.coroutines.Continuation;
 
 import data.network.DataState;
 
-import app.screens.ScreenRoute;
+import app.screens.NavRoute;
 
 /**
  * Collects DataState results. Kind 0 fills foundedInstitute; other kinds map the result to
@@ -35,7 +35,7 @@ public final class StaffLoginEventCollector implements f_2 {
     }
 
     @Override // x7.f_2
-    public final Object k(Object obj, c_2 continuation) {
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
         Object value;
         Object value2;
         StaffLoginUiState staffLoginUiState;
@@ -114,8 +114,8 @@ public final class StaffLoginEventCollector implements f_2 {
                     }
                 } else {
                     // On ordinal 0 the LoadingScreen route is recorded first and then sent.
-                    this.host.eventChannel.routes.n("LoadingScreen");
-                    this.host.eventChannel.send(new ScreenRoute("LoadingScreen", null));
+                    this.host.eventChannel.backStack.popTo("LoadingScreen");
+                    this.host.eventChannel.send(new NavRoute("LoadingScreen", null));
                 }
                 return z_2.a;
         }

@@ -1,6 +1,8 @@
 package app.stafflogin;
 
 import app.screens.AppDispatchers;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
 
 import app.remote.ModuleScope;
 
@@ -19,8 +21,8 @@ import x7.L;
 import app.landeno.LandeNoEditor;
 
 public final class StaffLoginViewModel extends Q_2 {
-    public final W_2 uiState;
-    public final G_2 uiStateFlow;
+    public final MutableState uiState;
+    public final ReadOnlyState uiStateFlow;
     public final AppDispatchers eventChannel;
     public final LandeNoEditor actions;
     public final ModuleScope repository;
@@ -31,7 +33,7 @@ public final class StaffLoginViewModel extends Q_2 {
         // Every string starts as "", so the non-null rule of StaffLoginUiState holds from the
         // first value.
         this.uiState = L.c(new StaffLoginUiState("", "", "", "", "", "", new PermissionHolder()));
-        this.uiStateFlow = new G_2(this.uiState);
+        this.uiStateFlow = new ReadOnlyState(this.uiState);
         this.actions = new LandeNoEditor(17, this);
         // The init collector is launched last, after uiState, eventChannel and actions are
         // assigned, so it never sees them unset.

@@ -2,11 +2,11 @@ package app.student;
 
 import S6.z_2;
 
-import common.FileType;
+import app.message.ImageFormat;
 
 import screenui.SaveResultLambda;
 
-import app.util5.u0_2;
+import app.util5.AppUtils;
 
 import app.coroutine.W_2;
 
@@ -33,10 +33,10 @@ public final class StringInputHandler implements h7.c_2 {
                         if (checked != null && checked.length() != 0) {
                             String path = k7.a_2.L(source);
                             i7.j_2.c(path);
-                            // The bytes from u0_2.G are written back to the same path as PNG.
-                            byte[] bytes = u0_2.G(path);
+                            // The bytes from AppUtils.decodeBase64 are written back to the same path as PNG.
+                            byte[] bytes = AppUtils.decodeBase64(path);
                             i7.j_2.c(bytes);
-                            u0_2.P(bytes, path, FileType.PNG, new SaveResultLambda(20));
+                            AppUtils.saveFileToDownloads(bytes, path, ImageFormat.PNG, new SaveResultLambda(20));
                         }
                     }
                     return z_2.a;

@@ -42,8 +42,8 @@ public final class StudentExportCollector implements x7.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, W6.c_2 continuation) {
-        z_2 unit = z_2.a;
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = z_2.a;
         switch (this.tag) {
             case 0:
                 DataState dataState = (DataState) obj;

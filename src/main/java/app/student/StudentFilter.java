@@ -1,8 +1,8 @@
 package app.student;
 
-import app.filter.BatchStudentStatus;
-import app.filter.FieldCode;
-import app.filter.FieldKind;
+import enums.BatchStudentStatus;
+import enums.FieldCode;
+import enums.FieldKind;
 
 import app.arrays.j_2;
 

@@ -2,9 +2,9 @@ package app.student;
 
 import S6.z_2;
 
-import common.Message;
-import common.MessageChannel;
-import common.MessageType;
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ public final class StudentListCollector implements x7.f_2 {
     public final StudentListViewModel viewModel;
 
     @Override
-    public final Object k(Object obj, W6.c_2 continuation) {
+    public final Object k(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 List list = (List) obj;

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.model.batch.StudentSearchItem;
 
-import studentfilter.BatchStudentStatus;
-import studentfilter.FieldCode;
-import studentfilter.FieldKind;
+import enums.BatchStudentStatus;
+import enums.FieldCode;
+import enums.FieldKind;
 
 /**
  * Fields are final, so every update builds a new instance through copy and swaps it into the state

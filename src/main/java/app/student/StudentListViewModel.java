@@ -1,6 +1,8 @@
 package app.student;
 
-import R7.B_2;
+import kotlinx.serialization.json.JsonObject;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
 
 import android.os.Bundle;
 
@@ -9,16 +11,16 @@ import androidx.lifecycle.Q_2;
 import app.calendar2.DateUtils;
 import app.calendar2.SettingsStore;
 import app.fees.FeeRepository;
-import app.filter.BatchStudentStatus;
-import app.filter.FieldCode;
-import app.filter.FieldKind;
+import enums.BatchStudentStatus;
+import enums.FieldCode;
+import enums.FieldKind;
 import app.mapper.BatchRepository;
 import app.model.batch.AssignedBatchSearchItem;
 import app.model.batch.StudentSearchItem;
 import app.remote.FeeNavigator;
 import app.remote.SessionStore;
 import app.screens.AppDispatchers;
-import app.status.ActiveCloseStatus;
+import enums.ActiveCloseStatus;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,9 +49,9 @@ public final class StudentListViewModel extends Q_2 {
 
     public final SettingsStore preferences;
 
-    public final W_2 stateFlow;
+    public final MutableState stateFlow;
 
-    public final G_2 uiState;
+    public final ReadOnlyState uiState;
 
     public final StudentFilterActions actions;
 
@@ -63,10 +65,10 @@ public final class StudentListViewModel extends Q_2 {
         // batchId stays null when the "json" argument, its parsed object or its "batchId" key is
         // missing. filterByBatch then returns the list unchanged.
         String json = bundle.getString("json");
-        B_2 jsonObject;
-        R7.n_2 batchIdElement;
+        JsonObject jsonObject;
+        kotlinx.serialization.json.JsonElement batchIdElement;
         Integer batchId;
-        if (json != null && (jsonObject = p7.p_2.h0(json)) != null && (batchIdElement = (R7.n_2) jsonObject.get("batchId")) != null) {
+        if (json != null && (jsonObject = app.classwork.AppUtilsKt.parseJsonObject(json)) != null && (batchIdElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("batchId")) != null) {
             batchId = R7.o_2.f(R7.o_2.i(batchIdElement));
         } else {
             batchId = null;
@@ -74,9 +76,9 @@ public final class StudentListViewModel extends Q_2 {
         T6.t_2 emptyList = T6.t_2.m;
         // Starting state: sorted by Name, status Active, batch status Running, with empty lists
         // and strings and all flags false.
-        W_2 mutableState = L.c(new StudentListUiState(batchId, FieldKind.Name, FieldCode.Active, BatchStudentStatus.Running, "", emptyList, emptyList, emptyList, false, false, "", "", false, null));
+        MutableState mutableState = L.c(new StudentListUiState(batchId, FieldKind.Name, FieldCode.Active, BatchStudentStatus.Running, "", emptyList, emptyList, emptyList, false, false, "", "", false, null));
         this.stateFlow = mutableState;
-        this.uiState = new G_2(mutableState);
+        this.uiState = new ReadOnlyState(mutableState);
         this.actions = new StudentFilterActions(this);
         // The first load is started from the constructor, so it begins as soon as the model
         // exists.

@@ -2,7 +2,7 @@ package app.student;
 
 import S6.z_2;
 
-import common.ContactMessage;
+import app.message.FeeMessage;
 
 import contact.ContactAction;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.model.batch.StudentSearchItem;
 
-import app.util5.u0_2;
+import app.util5.AppUtils;
 
 import app.coroutine.W_2;
 
@@ -43,7 +43,7 @@ public final class StudentStatusHandler implements h7.c_2 {
                     StudentFilterActions actions = this.viewModel;
                     i7.j_2.f(student, "student");
                     // Ordinal 0 messages secondaryPhone with flag true, 1 messages phone with flag
-                    // false and 2 passes phone to u0_2.O. Any other ordinal throws.
+                    // false and 2 passes phone to AppUtils.dialNumber. Any other ordinal throws.
                     int ordinal = action.ordinal();
                     StudentListViewModel listViewModel = actions.viewModel;
                     if (ordinal != 0) {
@@ -51,13 +51,13 @@ public final class StudentStatusHandler implements h7.c_2 {
                             if (ordinal != 2) {
                                 throw new F7.a_2(0);
                             }
-                            u0_2.O(student.phone);
+                            AppUtils.dialNumber(student.phone);
                         } else {
-                            u0_2.Q(new ContactMessage(student.phone, "", null, null, 28), false,
+                            AppUtils.sendMessage(new FeeMessage(student.phone, "", null, null, 28), false,
                                     listViewModel.settings.current());
                         }
                     } else {
-                        u0_2.Q(new ContactMessage(student.secondaryPhone, "", null, null, 28), true,
+                        AppUtils.sendMessage(new FeeMessage(student.secondaryPhone, "", null, null, 28), true,
                                 listViewModel.settings.current());
                     }
                     // Closes the student profile

@@ -7,9 +7,9 @@ public final class ViewModelContinuation extends Y6.c_2 {
     public int labelState;
     public final ResultCollector owner;
 
-    public ViewModelContinuation(ResultCollector collector, W6.c_2 continuation) {
-        this.owner = collector;
+    public ViewModelContinuation(ResultCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.owner = collector;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.students
 
+
+import fees.CollectedFeesViewModel
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
 import app.remote.HtmlRenderer
@@ -7,7 +9,7 @@ import jsonbuild.TagMapBuilder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
-internal suspend fun StudentListViewModel.buildReceiptsCoroutine() {
+internal suspend fun CollectedFeesViewModel.buildReceiptsCoroutine() {
     val receipts =
         uiStateHolder.value as CollectedFeeListUiState
     val receipts_base_urls = receipts.filteredFeeReceipts

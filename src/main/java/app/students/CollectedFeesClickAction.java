@@ -1,8 +1,10 @@
 package app.students;
 
+
+import fees.CollectedFeesViewModel;
 import androidx.lifecycle.L;
 
-import app.screens.ScreenEvent;
+import app.screens.ExamListUiState;
 
 import core.Unit;
 
@@ -12,9 +14,9 @@ import app.coroutine.MutableState;
 
 import functions.ResourceProvider;
 
-import messages.Message;
-import messages.MessageChannel;
-import messages.MessageType;
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
 
 /**
  * Action picked by variant: 0 clears the detail fee, 1 sends back, 2 and 4 open the filter dialog,
@@ -31,14 +33,14 @@ public final class CollectedFeesClickAction implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CollectedFeesController collectedFeesController = controller;
         switch (variant) {
             case 0:
                 collectedFeesController.setDetailedFee(null);
                 return unit;
             case 1:
-                collectedFeesController.viewModel.userSession.send(ScreenEvent.BACK);
+                collectedFeesController.viewModel.userSession.send(ExamListUiState.INSTANCE);
                 return unit;
             case 2:
                 collectedFeesController.setShowFilterDialog(true);
@@ -47,7 +49,7 @@ public final class CollectedFeesClickAction implements ResourceProvider {
                 {
                     // Marks the export as running before the list is checked; mask 16383 (0x3FFF)
                     // replaces only isGeneratingDoc.
-                    StudentListViewModel studentListViewModel = collectedFeesController.viewModel;
+                    CollectedFeesViewModel studentListViewModel = collectedFeesController.viewModel;
                     MutableState mutableState = studentListViewModel.uiState;
                     Object value;
                     // Retry until the state update is applied.

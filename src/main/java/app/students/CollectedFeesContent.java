@@ -32,7 +32,7 @@ import composable.ComposeLambdas;
 import core.Unit;
 
 import functions.BlockingCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package app.students;
 
+
+import fees.CollectedFeesViewModel;
 import app.fees2.FeeReceiptItem;
 
 import app.coroutine.MutableState;
@@ -8,14 +10,14 @@ import app.coroutine.MutableState;
  * Wraps the view model state for UI callbacks.
  */
 public final class CollectedFeesController {
-    public final StudentListViewModel viewModel;
+    public final CollectedFeesViewModel viewModel;
 
-    public CollectedFeesController(StudentListViewModel studentListViewModel) {
+    public CollectedFeesController(CollectedFeesViewModel studentListViewModel) {
         this.viewModel = studentListViewModel;
     }
 
     public final void setDetailedFee(FeeReceiptItem fee) {
-        StudentListViewModel viewModel = this.viewModel;
+        CollectedFeesViewModel viewModel = this.viewModel;
         MutableState mutableState = viewModel.uiState;
         // Retry until the state update is applied.
         while (true) {

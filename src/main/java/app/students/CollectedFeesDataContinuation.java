@@ -1,6 +1,6 @@
 package app.students;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.jvm.ContinuationImpl;
 import app.reports.ReportCollector;
 
@@ -14,8 +14,8 @@ public final class CollectedFeesDataContinuation extends ContinuationImpl {
     public final ReportCollector collector;
 
     public CollectedFeesDataContinuation(ReportCollector collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.students;
 
+
+import fees.CollectedFeesViewModel;
 import app.arrays.Intrinsics;
 import app.chart.CollectedFeesItem;
 import app.chart.DonutChartData;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.fees2.FeeReceiptItem;
 import app.imagecache.ValueComparator;
 import app.ui.ImportFeeListLambda;
@@ -20,9 +22,9 @@ import data.network.DataState;
 
 import datetime.DateTimeInstant;
 import datetime.IllegalStateError;
-import datetime.LocalDate;
+import F7.u_2;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
 
 import java.time.Instant;
@@ -35,10 +37,10 @@ import java.util.Set;
 
 import maps.MapUtils;
 
-import messages.ImageFormat;
-import messages.Message;
-import messages.MessageChannel;
-import messages.MessageType;
+import app.message.ImageFormat;
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
 
 /**
  * Handling picked by variant; every branch writes the view model state through a compare-and-set
@@ -47,17 +49,17 @@ import messages.MessageType;
 public final class CollectedFeesEventHandler implements FlowCollector {
     // 0: filter changes, 1: fee receipts, 2: batches, otherwise: document export result
     public final int variant;
-    public final StudentListViewModel viewModel;
+    public final CollectedFeesViewModel viewModel;
 
-    public CollectedFeesEventHandler(StudentListViewModel viewModel, int variant) {
+    public CollectedFeesEventHandler(CollectedFeesViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
-        StudentListViewModel viewModel = this.viewModel;
+        kotlin.Unit unit = Unit.INSTANCE;
+        CollectedFeesViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 {
@@ -78,12 +80,12 @@ public final class CollectedFeesEventHandler implements FlowCollector {
                         state = (CollectedFeeListUiState) current;
                         // Filtering runs inside the loop from the latest allFeeReceipts, so a
                         // retry after a concurrent change filters the new list.
-                        filtered = StudentListViewModel.filterByName(viewModel,
-                                StudentListViewModel.filterByBatch(viewModel, state.allFeeReceipts, batchId), query);
+                        filtered = CollectedFeesViewModel.filterByName(viewModel,
+                                CollectedFeesViewModel.filterByBatch(viewModel, state.allFeeReceipts, batchId), query);
                         // Group the receipts by their date, keeping the list order.
                         LinkedHashMap byDate = new LinkedHashMap<>();
                         for (Object item : filtered) {
-                            LocalDate date = ((FeeReceiptItem) item).date;
+                            u_2 date = ((FeeReceiptItem) item).date;
                             Object dayReceipts = byDate.get(date);
                             if (dayReceipts == null) {
                                 dayReceipts = new ArrayList<>();
@@ -95,7 +97,7 @@ public final class CollectedFeesEventHandler implements FlowCollector {
                         // A, B, A give [A with 2 receipts, B with 1].
                         groups = new ArrayList<>(byDate.size());
                         for (Map.Entry entry : (Set<Map.Entry>) byDate.entrySet()) {
-                            groups.add(new CollectedFeesItem((LocalDate) entry.getKey(), (List) entry.getValue()));
+                            groups.add(new CollectedFeesItem((u_2) entry.getKey(), (List) entry.getValue()));
                         }
                     } while (!uiState.compareAndSet(current,
                             CollectedFeeListUiState.copy(state, null, null, false, null, null, filtered, groups, null,
@@ -107,8 +109,8 @@ public final class CollectedFeesEventHandler implements FlowCollector {
                     List allReceipts = (List) value;
                     // Filter settings are read once, before the loop; on retry only the grouping
                     // and the chart are redone.
-                    List filtered = StudentListViewModel.filterByName(viewModel,
-                            StudentListViewModel.filterByBatch(viewModel, allReceipts,
+                    List filtered = CollectedFeesViewModel.filterByName(viewModel,
+                            CollectedFeesViewModel.filterByBatch(viewModel, allReceipts,
                             ((CollectedFeeListUiState) ((MutableState) viewModel.uiStateHolder.flow).getValue())
                             .filterBatchId),
                             ((CollectedFeeListUiState) ((MutableState) viewModel.uiStateHolder.flow).getValue())
@@ -127,7 +129,7 @@ public final class CollectedFeesEventHandler implements FlowCollector {
                         // Group the filtered receipts by their date, keeping the list order.
                         LinkedHashMap byDate = new LinkedHashMap<>();
                         for (Object item : filtered) {
-                            LocalDate date = ((FeeReceiptItem) item).date;
+                            u_2 date = ((FeeReceiptItem) item).date;
                             Object dayReceipts = byDate.get(date);
                             if (dayReceipts == null) {
                                 dayReceipts = new ArrayList<>();
@@ -137,7 +139,7 @@ public final class CollectedFeesEventHandler implements FlowCollector {
                         }
                         groups = new ArrayList<>(byDate.size());
                         for (Map.Entry entry : (Set<Map.Entry>) byDate.entrySet()) {
-                            groups.add(new CollectedFeesItem((LocalDate) entry.getKey(), (List) entry.getValue()));
+                            groups.add(new CollectedFeesItem((u_2) entry.getKey(), (List) entry.getValue()));
                         }
                         // Sum all receipts per batch for the pie chart.
                         LinkedHashMap byBatch = new LinkedHashMap<>();

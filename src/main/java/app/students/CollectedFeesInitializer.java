@@ -1,27 +1,29 @@
 package app.students;
 
-import app.coroutine.context.Continuation;
+
+import fees.CollectedFeesViewModel;
+import kotlin.coroutines.Continuation;
 import app.coroutine.jvm.SuspendLambda;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the screen's three observers in the scope it runs in.
  */
-public final class CollectedFeesInitializer extends SuspendLambda implements Function2 {
+public final class CollectedFeesInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final StudentListViewModel viewModel;
+    public final CollectedFeesViewModel viewModel;
 
-    public CollectedFeesInitializer(StudentListViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
+    public CollectedFeesInitializer(CollectedFeesViewModel viewModel, Continuation completion) {
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class CollectedFeesInitializer extends SuspendLambda implements Fun
         // Builds a fresh instance bound to this scope and runs it once, so no state carries over
         // between calls.
         CollectedFeesInitializer initializer = (CollectedFeesInitializer) create((Continuation) second, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         initializer.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +48,7 @@ public final class CollectedFeesInitializer extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         C1_2.I(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        StudentListViewModel studentListViewModel = viewModel;
+        CollectedFeesViewModel studentListViewModel = viewModel;
         // The three jobs are launched side by side in the given scope; this returns without
         // waiting for any of them.
         Coroutines.launch(coroutineScope, null, new ObserveCoroutine(studentListViewModel, null), 3);

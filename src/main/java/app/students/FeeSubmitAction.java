@@ -11,7 +11,7 @@ import core.Unit;
 
 import coroutines.Coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import R.ComposeRuntime;
 import R.Composer;

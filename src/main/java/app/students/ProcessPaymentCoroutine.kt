@@ -1,5 +1,7 @@
 package app.students
 
+
+import fees.CollectedFeesViewModel
 import androidx.lifecycle.viewModelScope
 import app.chart.MessageType
 import app.documents.DocumentTemplates
@@ -9,9 +11,9 @@ import app.util5.AppUtils
 import data.mapper.OfflineDao
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import messaging.FeeMessage
+import app.message.FeeMessage
 
-internal suspend fun StudentListViewModel.processPaymentCoroutine(data: FeeReceiptItem, type: MessageType, refId: String) {
+internal suspend fun CollectedFeesViewModel.processPaymentCoroutine(data: FeeReceiptItem, type: MessageType, refId: String) {
     val due = (batchRepository as OfflineDao).findDue(data.studentId)
     // The dues table is added only when a positive amount is still due. Otherwise an empty string
     // fills that section.

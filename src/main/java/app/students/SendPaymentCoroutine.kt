@@ -1,10 +1,12 @@
 package app.students
 
+
+import fees.CollectedFeesViewModel
 import app.fees2.FeeReceiptItem
 import app.melnorio.FlowHandler
 import app.remote.HtmlRenderer
 
-internal suspend fun StudentListViewModel.sendPaymentCoroutine(uri: String, payment: FeeReceiptItem) {
+internal suspend fun CollectedFeesViewModel.sendPaymentCoroutine(uri: String, payment: FeeReceiptItem) {
     // The dispatcher flag picks the renderer. settings must be an HtmlRenderer, or the cast
     // throws.
     val shareToWhatsAppFlow = if (dispatcher.useAlternateRenderer()) {

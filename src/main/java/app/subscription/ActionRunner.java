@@ -9,9 +9,9 @@ public final class ActionRunner implements h7.a_2 {
     public final int selector;
     public final h7.a_2 action;
 
-    public ActionRunner(int selector, h7.a_2 action) {
+    public ActionRunner(int selector, kotlin.jvm.functions.Function0 action) {
         this.selector = selector;
-        this.action = action;
+        this.action = h7.a_2.of(action);
     }
 
     @Override

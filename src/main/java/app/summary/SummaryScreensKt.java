@@ -67,7 +67,7 @@ import app.model2.AttendanceMonthSummary;
 import app.model2.LandeNoSummary;
 import app.model2.ProfitLossDailySummary;
 
-import profile.Gender;
+import enums.Gender;
 
 import app.resources.DrawableResources;
 import resources.MoreStringResources;

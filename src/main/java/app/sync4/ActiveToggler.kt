@@ -1,6 +1,6 @@
 package app.sync4
 
-import app.status.ActiveCloseStatus
+import enums.ActiveCloseStatus
 import kotlinx.coroutines.flow.update
 
 private suspend fun EnquiryViewModel.toggleActive() {

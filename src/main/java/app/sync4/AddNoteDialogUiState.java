@@ -2,7 +2,7 @@ package app.sync4;
 
 import cache.ComposeCache;
 
-import common.DateFormat;
+import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 
 import app.arrays.Intrinsics;

@@ -4,8 +4,8 @@ import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 import app.data.model.Enquiry;
 import app.data.model.EnquiryNote;
-import app.messages.FeeMessage;
-import app.report.ActionType;
+import app.message.FeeMessage;
+import enums.ActionType;
 import app.util5.AppUtils;
 
 import app.arrays.Intrinsics;

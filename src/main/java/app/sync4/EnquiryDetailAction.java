@@ -1,10 +1,10 @@
 package app.sync4;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 
-import navigation.NavigateBack;
+import app.screens.ExamListUiState;
 
 public final class EnquiryDetailAction implements Function0 {
     public final int index;
@@ -24,7 +24,7 @@ public final class EnquiryDetailAction implements Function0 {
                 viewModel.setSelectedIndex(null);
                 return Unit.INSTANCE;
             default:
-                viewModel.model.navigator.navigate(NavigateBack.INSTANCE);
+                viewModel.model.navigator.navigate(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.sync4;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 
-import app.report.ActionType;
+import enums.ActionType;
 
 public final class EnquiryDetailCallback implements Function1 {
     public final int index;

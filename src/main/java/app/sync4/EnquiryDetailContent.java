@@ -11,9 +11,9 @@ import content.EnquiryContentLambda;
 
 import app.dispatch.SwitchLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Helpers;
 import app.arrays.Intrinsics;

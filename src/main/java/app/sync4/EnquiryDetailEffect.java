@@ -6,7 +6,7 @@ import app.calendar2.SettingsStore;
 
 import app.coroutine.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 

@@ -2,7 +2,7 @@ package app.sync4;
 
 import app.calendar2.SettingsStore;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 

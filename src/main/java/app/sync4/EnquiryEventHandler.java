@@ -2,18 +2,18 @@ package app.sync4;
 
 import S6.Unit;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.model.Enquiry;
-import app.messages.Message;
-import app.messages.MessageChannel;
+import app.message.Message;
+import app.message.MessageChannel;
 import app.screens.ExamListUiState;
 
 import data.network.DataState;
 
 import java.util.List;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.W_2;
 
 /**
@@ -35,7 +35,7 @@ public final class EnquiryEventHandler implements FlowCollector {
         // Fallback text shown when a failed DataState carries no message, used by case 2 and the
         // default case.
         String fallback = "Something went wrong";
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EnquiryViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

@@ -2,15 +2,15 @@ package app.sync4;
 
 import S6.Unit;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import X6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import h7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import u7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u7.E_2;
 
 import Y6.SuspendLambda;
@@ -20,13 +20,13 @@ import Y6.SuspendLambda;
  * that copy at once.
  */
 public final class EnquiryInitCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object scope;
     public final EnquiryViewModel viewModel;
 
     public EnquiryInitCoroutine(EnquiryViewModel enquiryViewModel, Continuation continuation) {
-        this.viewModel = enquiryViewModel;
         super(2, continuation);
+        this.viewModel = enquiryViewModel;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.sync4;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lang.Unit;
 

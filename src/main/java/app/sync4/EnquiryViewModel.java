@@ -1,6 +1,8 @@
 package app.sync4;
 
 import android.os.Bundle;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -29,8 +31,8 @@ extends ViewModel {
     public final CacheConfig notesRepository;
     public final AppDispatchers navigator;
     public final SettingsStore resources;
-    public final W_2 state;
-    public final G_2 uiState;
+    public final MutableState state;
+    public final ReadOnlyState uiState;
 
     public EnquiryViewModel(Bundle bundle, FeeNavigator feeNavigator, CacheConfig cacheConfig, AppDispatchers appDispatchers, SettingsStore settingsStore) {
         this.enquiryRepository = feeNavigator;
@@ -41,7 +43,7 @@ extends ViewModel {
         // Starts with no enquiry, T6.t_2.m as the second field, no index and the delete dialog
         // closed.
         this.state = L.c(new EnquiryDetailUiState(null, T6.t_2.m, null, false, null));
-        this.uiState = new G_2(this.state);
+        this.uiState = new ReadOnlyState(this.state);
         this.actions = new EnquiryActions(this);
         this.holder = new EnquiryHolder(this);
         // Launched last, so every field is assigned before the start-up coroutine can read it.

@@ -2,16 +2,16 @@ package app.sync5;
 
 import com.google.android.gms.internal.measurement.ResultUtils;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinelambdas.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlincore.Unit;
 
@@ -19,7 +19,7 @@ import kotlincore.Unit;
  * Started once from the view model constructor; it launches the loaders as children of its scope
  * and returns without waiting for them.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements Function2 {
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final StaffPermissionViewModel viewModel;

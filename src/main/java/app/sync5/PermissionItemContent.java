@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.PermissionComposables;
 import app.entity.StaffPermission;
 
 import functions.BlockingCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import grid.GridItemScope;
 

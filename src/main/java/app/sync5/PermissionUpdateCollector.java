@@ -4,7 +4,7 @@ import app.model2.Batch;
 
 import collections.CollectionUtils2;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datetime.IllegalStateError;
 import datetime.InstantWrapper;
@@ -13,7 +13,7 @@ import app.data.model.PermissionHolder;
 
 import app.entity.StaffPermission;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
 
 import java.time.Instant;
@@ -23,7 +23,7 @@ import java.util.List;
 import kotlincore.Unit;
 
 import app.screens.AppDispatchers;
-import navigation.ScreenEvents;
+import app.screens.ExamListUiState;
 
 import data.network.DataState;
 
@@ -129,7 +129,7 @@ public final class PermissionUpdateCollector implements FlowCollector {
                         }
                     } else {
                         AppDispatchers appDispatchers = this.viewModel.dispatchers;
-                        appDispatchers.dispatch(ScreenEvents.SUCCESS);
+                        appDispatchers.dispatch(ExamListUiState.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -22,8 +22,8 @@ import app.coroutine.StateFlows;
 import java.time.Instant;
 
 import json.JsonElementsKt;
-import json.JsonMember;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import app.classwork.AppUtilsKt;
 
@@ -66,12 +66,12 @@ public final class StaffPermissionViewModel extends ViewModel {
         // The staff id arrives as a field of the "json" argument
         String json = arguments.getString("json");
         JsonObject jsonObject;
-        JsonMember element;
+        JsonElement element;
         Integer parsedStaffId;
         // staffId stays null when json is absent, does not parse to an object, lacks staffId, or
         // staffId is not an int.
         if (json != null && (jsonObject = AppUtilsKt.parseJsonObject(json)) != null
-                && (element = (JsonMember) jsonObject.get("staffId")) != null) {
+                && (element = (JsonElement) jsonObject.get("staffId")) != null) {
             parsedStaffId = JsonElementsKt.intOrNull(JsonElementsKt.jsonPrimitive(element));
         } else {
             parsedStaffId = null;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.W1_2;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.LocalProvider;
 import layout.RowPolicy;

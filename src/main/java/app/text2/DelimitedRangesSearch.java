@@ -9,7 +9,7 @@ import collections.ListFormatter;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ranges.IntProgression;
 import ranges.IntRange;

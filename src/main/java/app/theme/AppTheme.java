@@ -4,7 +4,7 @@ import app.calendar2.SettingsStore;
 import app.calendar2.WindowSizeInfo;
 import app.classwork.AppUtilsKt;
 import app.image.crop.ValueSupplier;
-import app.messaging.MessageChannel;
+import app.message.MessageChannel;
 import app.resources.LeadExtraFields;
 import app.ui.ScreenContentLambda;
 import app.ui.util2.UiHelpers;
@@ -185,7 +185,7 @@ public abstract class AppTheme {
             boolean cmp2 = $composer.f(null) | $composer.f(scope);
             Object store1 = $composer.K();
             if (cmp2 || store1 == R.m_2.a) {
-                i7.e_2 storeClass = w_2.a(SettingsStore.class);
+                kotlin.reflect.KClass storeClass = w_2.a(SettingsStore.class);
                 h7.a_2 parametersSupplier = (h7.a_2) values.getValue();
                 O8.a_2 parameters;
                 // Default parameters are used when there is no supplier or the supplier yields
@@ -207,11 +207,11 @@ public abstract class AppTheme {
             m0_2[] providedValues = new m0_2[5];
 
             SettingsStore settingsStore = (SettingsStore) store1;
-            // Passing the stored string through valueOf and name() lets only a DateFormat constant
+            // Passing the stored string through valueOf and name() lets only an AppLanguage constant
             // name reach setAppLanguage; any other stored value throws IllegalArgumentException.
             // An absent key gives "EN".
             AppUtils.setAppLanguage(
-                    DateFormat.valueOf(settingsStore.storage.a(
+                    AppLanguage.valueOf(settingsStore.storage.a(
                     "appLanguage", "EN")).name());
 
             List gradientBackground = T6.m_2.v0(

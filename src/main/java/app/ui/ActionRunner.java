@@ -12,9 +12,9 @@ import app.calendar2.SettingsStore;
 
 import app.model2.HomeWorkModel;
 
-import app.screens.ScreenRoute;
+import app.screens.ExamListUiState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each variant is a separate no-argument action on the controller. Any value above 5 hides the
@@ -37,7 +37,7 @@ public final class ActionRunner implements Function0 {
                     MarkHomeWorkViewModel viewModel = controller.viewModel;
                     // Nothing is launched without a batch id. The permission needed is batch
                     // editing, not homework editing.
-                    if (((MarkHomeWorkUiState) ((MutableState) viewModel.uiState.state).getValue()).batchId != null) {
+                    if (((MarkHomeWorkUiState) ((MutableState) viewModel.uiStateFlow.state).getValue()).batchId != null) {
                         SettingsStore permissionManager = viewModel.permissionManager;
                         if (permissionManager.isAdminOnly() || permissionManager.getPermissions().batches.canEdit) {
                             Coroutines.launch(L.i(viewModel), null, new BatchIdObserver(viewModel, null), 3);
@@ -50,7 +50,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Sends the back navigation event through the view model's event channel.
-                controller.viewModel.eventChannel.send(ScreenRoute.BACK);
+                controller.viewModel.eventChannel.send(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 controller.setSubmitDialogVisible(true);
@@ -64,7 +64,7 @@ public final class ActionRunner implements Function0 {
                     // Needs admin-only mode or homework edit permission. If the homework details
                     // are null, nothing happens.
                     if (viewModel.permissionManager.isAdminOnly() || viewModel.permissionManager.getPermissions().homework.canEdit) {
-                        HomeWorkModel homeWorkDetails = ((MarkHomeWorkUiState) ((MutableState) viewModel.uiState.state).getValue()).homeWorkDetails;
+                        HomeWorkModel homeWorkDetails = ((MarkHomeWorkUiState) ((MutableState) viewModel.uiStateFlow.state).getValue()).homeWorkDetails;
                         if (homeWorkDetails != null) {
                             Coroutines.launch(L.i(viewModel), null, new HomeWorkSubmissionSaver(viewModel, homeWorkDetails, null), 3);
                         }

@@ -10,9 +10,9 @@ import lang.Unit;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.model2.HomeWorkModel;
 

@@ -15,7 +15,7 @@ import collections.ListUtils;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 
 import crop.CropState;
@@ -35,7 +35,7 @@ import app.enquiry2.DownloadActions;
 
 import errors.IllegalStateError;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ResourceProvider;
 
 import app.resources.DrawableResources;
@@ -108,9 +108,9 @@ import runtime.CompositionLocal;
 
 import app.ui.screens2.ScreenHelpersKt;
 
-import status.AttendanceStatus;
-import status.AttendanceStatus2;
-import status.HomeWorkStatus;
+import enums.AttendanceStatus;
+import enums.AttendanceStatus2;
+import enums.HomeWorkStatus;
 
 import strings.StringResolver;
 
@@ -879,7 +879,7 @@ public final class ComposeLambda implements Function3 {
                 }
             case 12:
                 {
-                    AttendanceStatus attendanceStatus = (AttendanceStatus) arg1;
+                    AttendanceStatus2 attendanceStatus = (AttendanceStatus2) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(attendanceStatus, "status");
@@ -963,7 +963,7 @@ public final class ComposeLambda implements Function3 {
                     // Every kind outside 0 to 14 lands here. arg1 must then be an
                     // AttendanceStatus2 and captured a StaffAttendanceUiItem, or the casts throw
                     // ClassCastException.
-                    AttendanceStatus2 attendanceStatus = (AttendanceStatus2) arg1;
+                    AttendanceStatus attendanceStatus = (AttendanceStatus) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(attendanceStatus, "status");

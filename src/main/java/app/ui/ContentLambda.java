@@ -5,7 +5,7 @@ import R.Composer;
 
 import lang.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.forms.FormComposables;
 

@@ -8,7 +8,7 @@ import app.arrays.Intrinsics;
 
 import app.latest.ModifierChain;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lazy.ItemScope;
 

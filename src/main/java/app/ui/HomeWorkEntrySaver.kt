@@ -1,7 +1,7 @@
 package app.ui
 
 import app.data.model.HomeWork
-import app.data.model.HomeWorkStatus
+import enums.HomeWorkStatus
 import app.flow.UrlBuilder
 import app.imagecache.UpsertRequestContinuation
 import app.remote.AttendanceRepository

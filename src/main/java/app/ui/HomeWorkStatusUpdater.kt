@@ -1,6 +1,6 @@
 package app.ui
 
-import app.data.model.HomeWorkStatus
+import enums.HomeWorkStatus
 import app.flow.UrlBuilder
 import app.remote.AttendanceRepository
 import app.remote.UpsertCall

@@ -8,9 +8,9 @@ import app.coroutine.core.Coroutines;
 
 import app.function.BlockingCallback;
 
-import app.status.AttendanceStatus;
-import app.status.AttendanceStatus2;
-import app.status.HomeWorkStatus;
+import enums.AttendanceStatus;
+import enums.AttendanceStatus2;
+import enums.HomeWorkStatus;
 
 import app.arrays.Intrinsics;
 

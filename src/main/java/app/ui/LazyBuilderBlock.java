@@ -78,9 +78,9 @@ import app.exam.ui3.ExamItemComposables;
 import app.students.CollectedFeeListUiState;
 import app.students.CollectedFeesController;
 
-import app.util.dispatch.BirthdayStatus;
+import enums.BirthdayStatus;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import geometry.Geometry;
 

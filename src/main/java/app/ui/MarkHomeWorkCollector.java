@@ -4,20 +4,20 @@ import app.runtime.Unit;
 
 import java.util.List;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model2.HomeWorkModel;
 
 import data.network.DataState;
 
-import app.messages.MessageChannel;
-import app.messages.Message;
-import app.messages.MessageType;
+import app.message.MessageChannel;
+import app.message.Message;
+import app.message.MessageType;
 
-import app.screens.UiEvent;
+import app.screens.ExamListUiState;
 
 import app.errors.IllegalStateError;
 
@@ -78,7 +78,7 @@ public final class MarkHomeWorkCollector implements FlowCollector {
                             break;
                         }
                     }
-                    UiEvent event = UiEvent.COMPLETED;
+                    ExamListUiState event = ExamListUiState.INSTANCE;
                     markHomeWorkViewModel.eventChannel.send(event);
                 } else if (i == 1) {
                     MutableState mutableState4 = MessageChannel.state;

@@ -104,7 +104,7 @@ import app.data.exam.ExamRepository
 import app.examlist.ExamViewModel
 import app.examtab.ExamTabViewModel
 import app.expense.ExpenseViewModel
-import app.fee.FeeType
+import enums.FeeType
 import app.fee.payment.FeeCategoryListViewModel
 import app.feereceipt.FeeReceiptViewModel
 import app.fees.FeeRepository
@@ -124,9 +124,9 @@ import app.marks.MarksViewModel
 import app.messages.MessageRepository
 import app.messages.MessageRepositoryImpl
 import app.message.MessageTemplateViewModel
-import app.messaging.Message
-import app.messaging.MessageChannel
-import app.messaging.MessageType
+import app.message.Message
+import app.message.MessageChannel
+import app.message.MessageType
 import app.notice.NoticeViewModel
 import app.profile.ProfileViewModel
 import app.remote.DataRepository
@@ -142,8 +142,8 @@ import app.report.ReportRepositoryImpl
 import app.reportscreen.ReportViewModel
 import app.enquiry2.RequestViewModel
 import app.results.ResultViewModel
-import app.screens.Screen
-import app.screens.ScreenNavigator
+import app.screens.NavRoute
+import app.screens.AppDispatchers
 import app.screens.ScreenRoutes
 import app.settingsscreen.SettingsViewModel
 import app.signature.SignatureViewModel
@@ -165,13 +165,25 @@ import app.ui.template.TemplateViewModel
 import app.templatestore.TemplateRepository
 import app.templatestore.TemplateRepositoryImpl
 import app.timetable.TimetableViewModel
-import app.util.AppUtils
+import app.util5.getAppVersionCode
 import app.ui.systembars.WhatsApiViewModel
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonBuilder
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.http.ContentType
+import io.ktor.http.URLProtocol
+import io.ktor.http.contentType
+import io.ktor.http.encodedPath
+import io.ktor.http.takeFrom
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 
 /**
  * One function object serving many roles: the index given at construction picks which branch of
@@ -506,7 +518,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 O1.a_2.n(smsType, smsKey, ':', "", ':')
                 mappings[smsKey.append(smsDefinition.a).toString()] = smsFactory
 
-                module.a(L8.d(J8.a_2(rootScope, ScreenNavigator::class, ServiceDefinitions(12), singleton)))
+                module.a(L8.d(J8.a_2(rootScope, AppDispatchers::class, ServiceDefinitions(12), singleton)))
 
                 // Factory definitions are registered here with rootScope and a trailing 0. From
                 // the next group on, they use d8.l_2.k0() as the first argument and pass no second
@@ -571,43 +583,46 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 val config = input as k6.f_2
                 // The index passed to each SetupLambda selects the branch that configures that
                 // part. 4 sets request defaults, 5 logging, 6 content negotiation and 7 timeouts.
-                q6.h.a(config, SetupLambda(4))
+                config.defaultRequest { SetupLambda(4)(this) }
                 val logging = SetupLambda(5)
-                config.a(s6.j_2.e, logging)
-                config.a(r6.g_2.c, SetupLambda(6))
-                config.a(q6.M.d, SetupLambda(7))
+                config.install(Logging) { logging(this) }
+                config.install(ContentNegotiation) { SetupLambda(6)(this) }
+                config.install(HttpTimeout) { SetupLambda(7)(this) }
             }
 
             4 -> {
                 val request = input as q6.f_2
-                val url = request.b
-                url.b = "apis.service.example"
-                url.c(A6.K_2.d)
+                val url = request.url
+                url.host = "apis.service.example"
+                url.protocol = URLProtocol.HTTPS
+                // The setting app.backend (a system property, e.g. http://127.0.0.1:8080) points the
+                // app at another server, such as the backend stand-in.
+                System.getProperty("app.backend")?.let { url.takeFrom(it) }
                 // Every request made through this configuration starts from the host, protocol and
                 // base path set here, unless a call overrides them.
-                g3.b_2.l1(url, "/tufee/v4/")
-                val headers = request.a
+                url.encodedPath = "/tufee/v4/"
+                val headers = request.headers
                 // These headers are added to every request by default.
-                headers.h("Content-Type", "application/json")
-                headers.h("Device-Type", "ANDROID")
-                // App-Version is sent as the text form of AppUtils.appVersion(), so it is computed
+                headers.append("Content-Type", "application/json")
+                headers.append("Device-Type", "ANDROID")
+                // App-Version is sent as the text form of the app's version code, so it is computed
                 // each time this branch runs.
-                headers.h("App-Version", AppUtils.appVersion().toString())
-                d8.d.y(request, A6.e_2.a)
+                headers.append("App-Version", getAppVersionCode().toString())
+                request.contentType(ContentType.Application.Json)
             }
 
             5 -> {
                 val logging = input as s6.g_2
                 // LoggerImpl replaces the logger configured in this block.
-                logging.c = LoggerImpl()
-                logging.d = 3
+                logging.logger = LoggerImpl()
+                logging.level = LogLevel.BODY
             }
 
             6 -> {
                 val negotiation = input as r6.b_2
                 // Content negotiation uses the Json built by branch 1, so changes to that branch
                 // affect how every HTTP body is encoded and decoded.
-                E6.d.a(negotiation, N2.a_2.f(SetupLambda(1)))
+                negotiation.json(Json { SetupLambda(1)(this) })
             }
 
             7 -> {
@@ -615,14 +630,10 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 // This is one value for all three timeout fields: 120000 ms is 120 seconds, or 2
                 // minutes.
                 val timeoutMillis = 120000L
-                // The same value is passed to q6.J_2.a before each of the three assignments, one
-                // call per field.
-                q6.J_2.a(timeoutMillis)
-                timeout.a = timeoutMillis
-                q6.J_2.a(timeoutMillis)
-                timeout.c = timeoutMillis
-                q6.J_2.a(timeoutMillis)
-                timeout.b = timeoutMillis
+                // Each setter checks the value before it is stored.
+                timeout.requestTimeoutMillis = timeoutMillis
+                timeout.socketTimeoutMillis = timeoutMillis
+                timeout.connectTimeoutMillis = timeoutMillis
             }
 
             8 -> {
@@ -668,7 +679,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 // starts "A1 Monthly  " and is followed by the output of
                 // p7.p_2.c0(details.amount).
                 return if (feeType != installment) {
-                    batchName + " " + feeType.name + "  " + p7.p_2.c0(details.amount)
+                    batchName + " " + feeType.name + "  " + app.classwork.c0(details.amount)
                 } else {
                     " " + batchName + " " + feeType.name + " Installment"
                 }
@@ -763,7 +774,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 // Same rules as branch 10 but without the batch name and with single spaces. For a
                 // fee type named "Monthly", it gives "Monthly " followed by the formatted amount.
                 if (feeType != installment) {
-                    return feeType.name + " " + p7.p_2.c0(details.amount)
+                    return feeType.name + " " + app.classwork.c0(details.amount)
                 }
                 // For installments, no amount is shown, only the fee type name and " Installment".
                 return feeType.name + " Installment"

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.runtime.Unit;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.network.DataState;
 

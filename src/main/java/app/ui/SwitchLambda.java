@@ -14,8 +14,6 @@ import conversion.StateConverter;
 import matching.StateMatcher;
 
 import app.arrays.OptionsKt;
-import app.arrays.Predicate;
-import app.arrays.TypeReflector;
 import app.arrays.TypeToken;
 
 import app.data.model.PermissionHolder;
@@ -25,7 +23,7 @@ import sharing.AppUtils;
 
 import coroutines.Coroutines;
 
-import messages.FeeMessage;
+import app.message.FeeMessage;
 
 import composable.ComposableLambda;
 
@@ -48,9 +46,8 @@ import app.classwork.Variance;
 import app.students.CollectedFeeListUiState;
 import app.students.CollectedFeesController;
 
-import app.session.SessionState;
 
-import app.report.ActionType;
+import enums.ActionType;
 import app.report.StudentProfileUiState;
 import app.report.BatchNavigator;
 import app.report.BatchViewModel;
@@ -58,7 +55,7 @@ import app.report.BatchViewModel;
 import app.staffattendance.StaffAttendanceListUiState;
 import app.staffattendance.ViewModelHandle;
 
-import dates.DateFormat;
+import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 
 import app.screens.AppDispatchers;
@@ -68,33 +65,30 @@ import app.fee.payment.AddFeeCategoryDialogUiState;
 import app.fee.payment.FeeCategoryListUiState;
 import app.fee.payment.FeeCategoryViewModelRef;
 
-import di.registry.ScopeRegistry;
 
 import di.module.ContextProvider;
 
-import channel.Channel;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
 
-import container.KoinContainer;
 
-import logging.KoinLogger;
 
-import levels.LogLevel;
 
 import timing.DurationValue;
 import timing.Durations;
 import timing.MonotonicClock;
 import timing.TimeUnitKind;
 
-import definition.Definition;
-import definition.DefinitionKind;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import instance.InstanceProvider;
-import instance.SingletonProvider;
 
 import core.IllegalStateError;
 import core.LocalDate;
 
-import cache.ComposeCache;
 
 import collections.BaseCollection;
 import collections.BaseMap;
@@ -197,39 +191,40 @@ Unit unit = Unit.INSTANCE;
             }
             case 1: {
 
-                Channel Channel = (Channel) input;
+                KoinApplication Channel = (KoinApplication) input;
 
                 // 1) Apply config block
                 ((SwitchLambda) captured).invoke(Channel);
 
                 // 2) Collect the app modules
                 List modules = CollectionUtils.listOf(
-                        new SessionState[]{
+                        new Module[]{
                                 AppModule.module,
                                 DataModule.module
                         }
                 );
 
                 // koin registry load
-                KoinContainer koin = Channel.buffer;
-                LogLevel logLevel = LogLevel.INFO;
+                Koin koin = Channel.getKoin();
+                Level logLevel = Level.INFO;
                 // True when NONE's ordinal is not above INFO's, so with a fixed INFO the timed
                 // branch is chosen by the enum's declaration order alone.
-                boolean koinLogEnabled = LogLevel.NONE.compareTo(logLevel) <= 0;
-                boolean allowOverride = Channel.allowOverride;
+                boolean koinLogEnabled = Level.NONE.compareTo(logLevel) <= 0;
+                // KoinApplication's own override flag, true unless the declaration turns it off.
+                boolean allowOverride = true;
                 if (koinLogEnabled) {
                     int clockMarker = MonotonicClock.marker;
 
                     // The mark is taken right before loadModules, so the elapsed time covers
                     // module loading only.
                     long timeMark = System.nanoTime() - MonotonicClock.startNanos;
-                    koin.loadModules(modules, allowOverride);
+                    koin.loadModules(modules, allowOverride, false);
                     long a = Durations.elapsedSince(timeMark);
 
                     // The count is the store's size after loading, so it includes definitions that
                     // were registered before this call.
                     StringBuilder sb = OptionsKt.buildMessage(
-                            ((ConcurrentHashMap) ((KoinContainer) koin.store).store).size(),
+                            koin.getInstanceRegistry().size(),
                             "Started ",
                             " definitions in ");
 
@@ -247,14 +242,14 @@ Unit unit = Unit.INSTANCE;
 
                     // Both branches load the same modules with the same override flag; they differ
                     // only in the timing work.
-                    koin.loadModules(modules, allowOverride);
+                    koin.loadModules(modules, allowOverride, false);
                 }
                 return unit;
             }
 
             case 2: {
 
-                SessionState sessionState = (SessionState) input;
+                Module sessionState = (Module) input;
 
                 android.content.Context context = (android.content.Context) captured;
 
@@ -262,36 +257,36 @@ Unit unit = Unit.INSTANCE;
                 // a secondary type, so one singleton answers lookups for both.
                 if (context instanceof android.app.Application) {
 
-                    InstanceProvider beanDefinition = ComposeCache.createSingle(
-                                    new Definition(
-                                            ScopeRegistry.rootQualifier,
+                    L8.d beanDefinition = O1.a_2.b(
+                                    new J8.a_2(
+                                            Q8.a_2.c,
 
-                                            TypeReflector.classOf(android.app.Application.class),
+                                            Reflection.getOrCreateKotlinClass(android.app.Application.class),
                                             new ContextProvider(context, 0),
-                                            DefinitionKind.Singleton
+                                            J8.b_2.Singleton
                                     ),
 
-                                    sessionState
+                                    new N8.a_2(sessionState)
                             );
 
-                    Predicate application = TypeReflector.classOf(android.content.Context.class);
+                    KClass application = Reflection.getOrCreateKotlinClass(android.content.Context.class);
 
-                    Definition keys = beanDefinition.definition;
+                    J8.a_2 keys = beanDefinition.getA();
 
                     // The Context type is appended to the definition's existing secondary types.
-                    keys.secondaryTypes = CollectionOps.plus((Collection) keys.secondaryTypes, application);
+                    keys.setE(CollectionOps.plus((Collection) keys.getE(), application));
 
                     StringBuilder sb = new StringBuilder();
 
-                    ComposeCache.appendKey(application, sb, ':', "", ':');
+                    O1.a_2.n(application, sb, ':', "", ':');
 
-                    String str = String.valueOf(keys.scopeQualifier);
+                    String str = String.valueOf(keys.getA());
 
                     // The key is the Context type key followed by the definition's scope
                     // qualifier, with null giving the text "null".
                     String stringBuilder = sb.append(str).toString();
 
-                    Map map = sessionState.messages;
+                    Map map = sessionState.getMappings();
 
                     // Putting under this key replaces any earlier entry with the same key.
                     map.put(stringBuilder, beanDefinition);
@@ -301,14 +296,14 @@ Unit unit = Unit.INSTANCE;
 
                     // A context that is not an Application is declared under the Context type
                     // only.
-                    sessionState.addMessage(
-                            new SingletonProvider(
-                                    new Definition(
-                                            ScopeRegistry.rootQualifier,
-                                            TypeReflector.classOf(android.content.Context.class),
+                    sessionState.indexPrimaryType(
+                            new L8.d(
+                                    new J8.a_2(
+                                            Q8.a_2.c,
+                                            Reflection.getOrCreateKotlinClass(android.content.Context.class),
                                             new ContextProvider(context, 1),
 
-                                            DefinitionKind.Singleton
+                                            J8.b_2.Singleton
                                     )
                             ));
                 }
@@ -513,7 +508,7 @@ Unit unit = Unit.INSTANCE;
                String formattedDate = DateUtils.formatDate(date, DateFormat.DD_MM_YYYY);
                 ViewModelHandle viewModelHandle = (ViewModelHandle) captured;
 
-                MutableStateFlow stateFlowImpl = viewModelHandle.viewModel.uiState;
+                MutableStateFlow stateFlowImpl = viewModelHandle.viewModel.uiStateFlow;
                 while (true) {
 
                     Object fromListScreen = stateFlowImpl.getValue();
@@ -629,33 +624,33 @@ Unit unit = Unit.INSTANCE;
             }
             case 17: {
 
-                Channel KoinApplication = (Channel) input;
+                KoinApplication KoinApplication = (KoinApplication) input;
                 int i2 = TufeeApplication.marker;
 
                 android.app.Application application = (TufeeApplication) captured;
 
-                KoinContainer koin = KoinApplication.buffer;
-                LogLevel level = LogLevel.INFO;
+                Koin koin = KoinApplication.getKoin();
+                Level level = Level.INFO;
 
-                boolean koinLogEnabled = LogLevel.NONE.compareTo(level) <= 0;
+                boolean koinLogEnabled = Level.NONE.compareTo(level) <= 0;
 
                 if (koinLogEnabled) {
 
-                      KoinLogger logger2 = (KoinLogger) koin.logger;
+                      Logger logger2 = koin.getLogger();
                       String msg = "[init] declare Android Context";
                       logger2.log(level, msg);
                 }
                 // Reuses case 2 to fill a fresh module with the Context declaration before that
                 // module is loaded.
                 SwitchLambda contextDeclaration = new SwitchLambda(2, application);
-                SessionState contextModule = new SessionState();
+                Module contextModule = new Module();
                 contextDeclaration.invoke(contextModule);
                 List list = AttendanceUi.singletonListOf(contextModule);
 
 
                 // The override flag is always true here, unlike case 1, which takes it from the
                 // channel.
-                koin.loadModules(list, true);
+                koin.loadModules(list, true, false);
 
                 return unit;
             }

@@ -5,7 +5,7 @@ import app.sync.SectionStyle;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Rect;
 
@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
         this.clipBounds = rect2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {

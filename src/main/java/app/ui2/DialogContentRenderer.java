@@ -20,7 +20,7 @@ import app.buttons.AppButtons;
 import app.calendar2.SettingsStore;
 import callbacks.ValueSetterAction;
 import app.dialog.SignatureState;
-import app.dialog.TufeeMenuDialogOption;
+import app.dialog.MenuDialogOption;
 import app.dispatch.ConstantValueAction;
 import app.dispatch.StateSetter;
 import app.dispatch.ThunkAction;
@@ -28,7 +28,7 @@ import app.homework2.AttendanceUi;
 import app.image.crop.CropItem;
 import app.image.crop.ValueSupplier;
 import app.imageload.ImageLoaders;
-import app.log.ActiveCloseStatus;
+import enums.ActiveCloseStatus;
 import app.callbacks.ConsumerMapper;
 import app.model.batch.BatchDetails;
 import app.model.batch.StudentSearchItem;
@@ -280,7 +280,7 @@ public final class DialogContentRenderer implements h7.f_2 {
     public final Object e(Object first, Object second, Object third) {
         d0.l_2 baseModifier = d0.l_2.a;
         T_2 emptySlot = R.m_2.a;
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         Object payload = this.payload;
         Object callback = this.callback;
         Object extra = this.extra;
@@ -353,9 +353,9 @@ public final class DialogContentRenderer implements h7.f_2 {
                         }
                         h7.a_2 onEdit = (h7.a_2) editRemembered;
                         composer.p(false);
-                        TufeeMenuDialogOption editOption = new TufeeMenuDialogOption(editIcon, editTitle, editDescription, onEdit);
+                        MenuDialogOption editOption = new MenuDialogOption(editIcon, editTitle, editDescription, onEdit);
                         BatchDetails batch = ((StudentBatchUiState) callback).batch;
-                        TufeeMenuDialogOption statusOption;
+                        MenuDialogOption statusOption;
                         // A null batch counts as inactive. The activate option is shown whenever
                         // batch or its activeSince is null.
                         if ((batch != null ? batch.activeSince : null) != null) {
@@ -375,7 +375,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                             }
                             h7.a_2 onStatus = (h7.a_2) statusRemembered;
                             composer.p(false);
-                            statusOption = new TufeeMenuDialogOption(statusIcon, statusTitle, statusDescription, onStatus);
+                            statusOption = new MenuDialogOption(statusIcon, statusTitle, statusDescription, onStatus);
                             composer.p(false);
                         } else {
                             composer.V(1156461832);
@@ -391,7 +391,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                             }
                             h7.a_2 onStatus = (h7.a_2) statusRemembered;
                             composer.p(false);
-                            statusOption = new TufeeMenuDialogOption(statusIcon, statusTitle, statusDescription, onStatus);
+                            statusOption = new MenuDialogOption(statusIcon, statusTitle, statusDescription, onStatus);
                             composer.p(false);
                         }
                         A8.f_2 deleteIcon = UiHelpers.deleteIcon();
@@ -406,12 +406,12 @@ public final class DialogContentRenderer implements h7.f_2 {
                         }
                         // Array order fixes menu order: edit first, then the activate or
                         // deactivate option, then delete.
-                        TufeeMenuDialogOption[] options = new TufeeMenuDialogOption[3];
+                        MenuDialogOption[] options = new MenuDialogOption[3];
                         options[0] = editOption;
                         options[1] = statusOption;
                         h7.a_2 onDelete = (h7.a_2) deleteRemembered;
                         composer.p(false);
-                        options[2] = new TufeeMenuDialogOption(deleteIcon, deleteTitle, deleteDescription, onDelete);
+                        options[2] = new MenuDialogOption(deleteIcon, deleteTitle, deleteDescription, onDelete);
                         ComposeHelpers.menuDialogButton(null, title, T6.m_2.v0(options), composer, 0);
                     }
                     return unit;
@@ -599,7 +599,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         // A divider is drawn before every option, including the first, so one
                         // always separates the header from the first row. An empty list shows only
                         // the header.
-                        for (TufeeMenuDialogOption option : (List<TufeeMenuDialogOption>) payload) {
+                        for (MenuDialogOption option : (List<MenuDialogOption>) payload) {
                             K.X_2.a(W1_2.a0(composer, baseModifier), ((ColorPalette2) composer.k(AppTheme.LocalColors)).divider, 1, 0.0F, composer, 384, 8);
                             // The same callback closes the dialog from the header and is also
                             // handed to each option row.
@@ -787,8 +787,8 @@ public final class DialogContentRenderer implements h7.f_2 {
                         }
                         h7.a_2 onEdit = (h7.a_2) editRemembered;
                         composer.p(false);
-                        TufeeMenuDialogOption editOption = new TufeeMenuDialogOption(editIcon, editTitle, editDescription, onEdit);
-                        TufeeMenuDialogOption statusOption;
+                        MenuDialogOption editOption = new MenuDialogOption(editIcon, editTitle, editDescription, onEdit);
+                        MenuDialogOption statusOption;
                         // enquiry is dereferenced without a null check, so the ui state must carry
                         // an enquiry whenever this toolbar renders. Any status other than Active,
                         // including null, shows the reopen option.
@@ -814,7 +814,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                             i7.g_2 toggleReference = (i7.g_2) toggleRemembered;
                             composer.p(false);
                             h7.a_2 onToggle = (h7.a_2) toggleReference;
-                            statusOption = new TufeeMenuDialogOption(statusIcon, statusTitle, statusDescription, onToggle);
+                            statusOption = new MenuDialogOption(statusIcon, statusTitle, statusDescription, onToggle);
                             composer.p(false);
                         } else {
                             composer.V(-1093600497);
@@ -833,7 +833,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                             i7.g_2 toggleReference = (i7.g_2) toggleRemembered;
                             composer.p(false);
                             h7.a_2 onToggle = (h7.a_2) toggleReference;
-                            statusOption = new TufeeMenuDialogOption(statusIcon, statusTitle, statusDescription, onToggle);
+                            statusOption = new MenuDialogOption(statusIcon, statusTitle, statusDescription, onToggle);
                             composer.p(false);
                         }
                         A8.f_2 deleteIcon = UiHelpers.deleteIcon();
@@ -849,12 +849,12 @@ public final class DialogContentRenderer implements h7.f_2 {
                             composer.f0(deleteRemembered);
                         }
                         // Menu order is edit, then close or reopen, then delete.
-                        TufeeMenuDialogOption[] options = new TufeeMenuDialogOption[3];
+                        MenuDialogOption[] options = new MenuDialogOption[3];
                         options[0] = editOption;
                         options[1] = statusOption;
                         h7.a_2 onDelete = (h7.a_2) deleteRemembered;
                         composer.p(false);
-                        options[2] = new TufeeMenuDialogOption(deleteIcon, deleteTitle, deleteDescription, onDelete);
+                        options[2] = new MenuDialogOption(deleteIcon, deleteTitle, deleteDescription, onDelete);
                         ComposeHelpers.menuDialogButton(null, title, T6.m_2.v0(options), composer, 0);
                     }
                     return unit;

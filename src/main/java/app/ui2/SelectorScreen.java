@@ -32,12 +32,12 @@ import content.ContentOptions;
 
 import core.Unit;
 
-import filters.BatchStudentStatus;
-import filters.FieldCode;
-import filters.FieldKind;
+import enums.BatchStudentStatus;
+import enums.FieldCode;
+import enums.FieldKind;
 
 import functions.BlockingCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
 
 import graphics.ColorUtils;

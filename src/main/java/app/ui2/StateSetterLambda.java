@@ -25,7 +25,7 @@ import datetime.DateTimes;
 import datetime.DateUnit;
 import datetime.Instant;
 import datetime.Instants;
-import datetime.LocalDate;
+import F7.u_2;
 import datetime.TimeZones;
 
 import focus.FocusState;
@@ -226,7 +226,7 @@ public final class StateSetterLambda implements BlockingCallback {
                 DateFormat dateFormat = DateFormat.MM_YYYY_SQL;
                 // The held string must parse in MM_YYYY_SQL format, and the result is written back
                 // in the same format.
-                LocalDate parseDate = DateUtils.parseDate(current, dateFormat);
+                u_2 parseDate = DateUtils.parseDate(current, dateFormat);
                 // The shift goes through an instant in the system time zone, so the outcome can
                 // depend on the device's zone.
                 Instant instant = Instants.fromEpochSecond(Instant.Companion, DateUtils.toEpochSecond(parseDate));
@@ -234,7 +234,7 @@ public final class StateSetterLambda implements BlockingCallback {
                 Instant plusMonths = DateTimes.plusMonths(instant, intValue, month, TimeZones.getSystem());
                 // A date on the last day of its month is snapped to the last day of the shifted
                 // month, so a 30-day month end maps to the 31st of a 31-day month.
-                holder.setValue(DateUtils.formatDate(DateUtils.isLastDayOfMonth(parseDate) ? (LocalDate) DateUtils.monthBounds(DateUtils.toDate(plusMonths)).end : DateUtils.toDate(plusMonths), dateFormat));
+                holder.setValue(DateUtils.formatDate(DateUtils.isLastDayOfMonth(parseDate) ? (u_2) DateUtils.monthBounds(DateUtils.toDate(plusMonths)).end : DateUtils.toDate(plusMonths), dateFormat));
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.MutableIntHolder;
 

@@ -5,7 +5,7 @@ import app.core.ObjectAdapter;
 import app.courses.CoursesViewModel;
 import courses.HomeWorkUpdateBlock;
 import coroutines.Coroutines;
-import dates.DateFormat;
+import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 import app.duefee.DueFeeListUiState;
 import duefee.DueFeesController;
@@ -16,14 +16,14 @@ import app.exam.ExpandToggle;
 import admin.login.ExpenseFilterData;
 import feefilter.DueStatus;
 import feefilter.SortBy;
-import filters.BatchStudentStatus;
-import filters.FieldCode;
-import filters.FieldKind;
-import flow.MutableStateFlow;
+import enums.BatchStudentStatus;
+import enums.FieldCode;
+import enums.FieldKind;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.ReadOnlyState;
-import functions.Function0;
-import functions.Function1;
-import homework.HomeWorkStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import enums.HomeWorkStatus;
 import kotlin.Unit;
 import app.data.model.ExpenseCategory;
 import app.data.model.HomeWork;
@@ -34,8 +34,8 @@ import app.student.StudentFilterActions;
 import app.student.StudentListUiState;
 import app.students.CollectedFeeListUiState;
 import app.students.CollectedFeesController;
-import app.students.StudentListViewModel;
-import time.LocalDate;
+import fees.CollectedFeesViewModel;
+import F7.u_2;
 
 import androidx.lifecycle.L;
 
@@ -100,7 +100,7 @@ public final class StateUpdateTask implements Function0 {
             case 0: {
                 String description = (String) this.firstState.getValue();
                 String dueDate = (String) this.secondState.getValue();
-                LocalDate tmpParseDate = DateUtils.parseDate(dueDate, DateFormat.DD_MM_YYYY);
+                u_2 tmpParseDate = DateUtils.parseDate(dueDate, DateFormat.DD_MM_YYYY);
                 // The status index must lie within HomeWorkStatus.entries, or get throws.
                 HomeWorkStatus tmpStatus = (HomeWorkStatus) HomeWorkStatus.entries.get(((MutableIntHolder) this.source).getIntValue());
                 HomeWork homeWork = HomeWork.copy((HomeWork) this.thirdState, null, tmpParseDate, tmpStatus, description, 0L, 1823);
@@ -137,7 +137,7 @@ public final class StateUpdateTask implements Function0 {
                 }
                 String startDate = (String) this.secondState.getValue();
                 String endDate = (String) ((MutableHolder) this.thirdState).getValue();
-                StudentListViewModel viewModel = ((CollectedFeesController) this.source).viewModel;
+                CollectedFeesViewModel viewModel = ((CollectedFeesController) this.source).viewModel;
                 MutableStateFlow flow = viewModel.uiStateHolder;
                 Object current;
                 CollectedFeeListUiState state;
@@ -260,8 +260,8 @@ public final class StateUpdateTask implements Function0 {
                     int position = selection.getIntValue() - 1;
                     batchId = ((Batch) ((List) this.thirdState).get(position)).id;
                 }
-                LocalDate fromTime = (LocalDate) this.firstState.getValue();
-                LocalDate toTime = (LocalDate) this.secondState.getValue();
+                u_2 fromTime = (u_2) this.firstState.getValue();
+                u_2 toTime = (u_2) this.secondState.getValue();
                 ExamFilterData filterData = new ExamFilterData(fromTime, toTime, batchId);
                 MutableStateFlow flow4 = ((ExpandToggle) this.owner).viewModel.uiStateHolder;
                 Object current;
@@ -272,8 +272,8 @@ public final class StateUpdateTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                LocalDate startDate2 = (LocalDate) this.firstState.getValue();
-                LocalDate toTime2 = (LocalDate) this.secondState.getValue();
+                u_2 startDate2 = (u_2) this.firstState.getValue();
+                u_2 toTime2 = (u_2) this.secondState.getValue();
                 ReadableHolder readableHolder4 = (MutableHolder) this.source;
                 Integer categoryId;
                 // Category selection 0 means no category. Otherwise the selection is shifted by

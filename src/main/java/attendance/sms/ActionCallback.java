@@ -3,7 +3,7 @@ package attendance.sms;
 import app.core.Unit;
 import app.resources.ResourceProvider;
 import app.screens.AppDispatchers;
-import app.screens.ScreenEvent;
+import app.screens.ExamListUiState;
 import app.sync2.DataSource;
 
 /**
@@ -32,7 +32,7 @@ public final class ActionCallback implements ResourceProvider
                 // The cast requires the owner's viewModel to be an AttendanceSmsViewModel.
                 AttendanceSmsViewModel viewModel = ((AttendanceSmsViewModel) owner.viewModel);
                 AppDispatchers dispatchers = viewModel.events;
-                ScreenEvent reload = ScreenEvent.RELOAD;
+                ExamListUiState reload = ExamListUiState.INSTANCE;
                 dispatchers.send(reload);
                 return Unit.INSTANCE;
 

@@ -23,8 +23,8 @@ import attendance.data.AttendanceRepository;
 
 import json.core.Json;
 import json.core.JsonElementsKt;
-import json.core.JsonMember;
-import json.core.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.core.JsonSerializers;
 
 /**
@@ -55,8 +55,8 @@ public final class AttendanceSmsViewModel extends Q_2
             Intrinsics.checkNotNull(json);
 
             Json jsonParser = Json.INSTANCE;
-            JsonObject jsonArgs = JsonElementsKt.asJsonObject((JsonMember) jsonParser.decodeFromString(JsonSerializers.JSON_MEMBER, json));
-            JsonMember attendanceDateMember = (JsonMember) jsonArgs.get("date");
+            JsonObject jsonArgs = JsonElementsKt.asJsonObject((JsonElement) jsonParser.decodeFromString(JsonSerializers.JSON_MEMBER, json));
+            JsonElement attendanceDateMember = (JsonElement) jsonArgs.get("date");
 
             if (attendanceDateMember != null)
             {
@@ -66,7 +66,7 @@ public final class AttendanceSmsViewModel extends Q_2
                 {
                     // The date string is parsed with DateFormat.DD_MM_YYYY.
                     LocalDate date = DateUtils.parseDate(attendanceDate, DateFormat.DD_MM_YYYY);
-                    JsonMember batchIdMember = (JsonMember) jsonArgs.get("batchId");
+                    JsonElement batchIdMember = (JsonElement) jsonArgs.get("batchId");
 
                     if (batchIdMember != null)
                     {

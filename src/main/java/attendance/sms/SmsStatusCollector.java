@@ -1,14 +1,14 @@
 package attendance.sms;
 
 import app.core.Unit;
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dates.IllegalStateError;
-import app.messages.Message;
-import app.messages.MessageChannel;
-import app.messages.MessageType;
-import app.screens.ScreenEvent;
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
+import app.screens.ExamListUiState;
 
 import data.network.DataState;
 
@@ -34,7 +34,7 @@ public final class SmsStatusCollector implements FlowCollector
     @Override
     public final Object emit(Object value, Continuation continuation)
     {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AttendanceSmsViewModel viewModel = this.viewModel;
 
         switch (caseIndex)
@@ -67,7 +67,7 @@ public final class SmsStatusCollector implements FlowCollector
                         }
 
                         MessageChannel.post(new Message(message, MessageType.Success, 4));
-                        viewModel.events.send(ScreenEvent.RELOAD);
+                        viewModel.events.send(ExamListUiState.INSTANCE);
                         break;
 
                     case 1:

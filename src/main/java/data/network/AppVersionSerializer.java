@@ -70,8 +70,8 @@ public final class AppVersionSerializer implements GeneratedSerializer<AppVersio
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.x(0, value.minimum, serialDescriptor);
-        beginStructure.x(1, value.latest, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, value.minimum);
+        beginStructure.encodeIntElement(serialDescriptor, 1, value.latest);
         // whatsNew is always written as a string element; all three elements are required.
         beginStructure.encodeStringElement(serialDescriptor, 2, value.whatsNew);
         beginStructure.endStructure(serialDescriptor);

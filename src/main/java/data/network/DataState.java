@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a status with optional data and message; data and message may be null.
  */
-public final class DataState {
+public final class DataState<T> {
 
-    public final HomeWorkStateHolder status;
-    public final Object data;
+    public final DataStatus status;
+    public final T data;
     public final String message;
 
-    public DataState(HomeWorkStateHolder status, Object data, String message) {
+    public DataState(DataStatus status, T data, String message) {
         this.status = status;
         this.data = data;
         this.message = message;

@@ -49,7 +49,7 @@ public final class HomeWorkContainerUpsertDataSerializer implements GeneratedSer
         // Elements go out as id, homeWorks, lastModified. This matches the descriptor, not the
         // constructor's parameter order.
         CompositeEncoder encode = encoder.beginStructure(desc);
-        encode.x(0, data.id, desc);
+        encode.encodeIntElement(desc, 0, data.id);
         encode.encodeSerializableElement(desc, 1,
                 HomeWorkContainerUpsertData.childSerializers[1], data.homeWorks);
         encode.encodeLongElement(desc, 2, data.lastModified);

@@ -62,15 +62,15 @@ public final class TufeeResponseSerializer implements GeneratedSerializer {
         CompositeEncoder encode = encoder.beginStructure(desc);
         TufeeResponseCompanion companion = TufeeResponse.Companion;
         // fields holding their default value are written only when the format asks for defaults
-        if (encode.u(desc) || value.statusCode != 0) {
-            encode.x(0, value.statusCode, desc);
+        if (encode.shouldEncodeElementDefault(desc, 0) || value.statusCode != 0) {
+            encode.encodeIntElement(desc, 0, value.statusCode);
         }
 
-        if (encode.u(desc) || value.message != null) {
+        if (encode.shouldEncodeElementDefault(desc, 1) || value.message != null) {
             encode.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.message);
         }
 
-        if (encode.u(desc) || value.data != null) {
+        if (encode.shouldEncodeElementDefault(desc, 2) || value.data != null) {
             // data goes through the per-instance typeSerializer, so one response class can carry
             // any payload type.
             encode.encodeNullableSerializableElement(desc, 2, typeSerializer, value.data);

@@ -43,7 +43,7 @@ public final class UpsertDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         // The element indices must match the addElement order in the static block.
         CompositeEncoder encode = encoder.beginStructure(desc);
-        encode.x(0, data.id, desc);
+        encode.encodeIntElement(desc, 0, data.id);
         encode.encodeLongElement(desc, 1, data.lastModified);
         encode.endStructure(desc);
     }

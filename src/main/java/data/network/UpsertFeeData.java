@@ -1,7 +1,7 @@
 package data.network;
 
 import data.network.dto.FeePaymentDtoSerializer;
-import dto.FeeReceiptDto;
+import data.network.dto.FeeReceiptDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

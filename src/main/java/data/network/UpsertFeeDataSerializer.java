@@ -1,6 +1,6 @@
 package data.network;
 
-import dto.FeeReceiptDto;
+import data.network.dto.FeeReceiptDto;
 import data.network.dto.FeeReceiptDtoSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -75,7 +75,7 @@ public final class UpsertPermissionResponseSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Every element is written each time, in index order 0, 1, 2.
-        beginStructure.x(0, value.id, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, value.id);
         beginStructure.encodeLongElement(serialDescriptor, 1, value.lastModified);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, UpsertPermissionResponse.childSerializers[2], value.staffBatchRelations);
         beginStructure.endStructure(serialDescriptor);

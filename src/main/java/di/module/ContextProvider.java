@@ -3,11 +3,11 @@ package di.module;
 import android.app.Application;
 import android.content.Context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import injection.Scope;
+import inject.scope.Scope;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.arrays.Intrinsics;
 

@@ -1,7 +1,7 @@
 package fentevia.effects;
 
 import app.core.LazyMode;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.serialization.Serializable;
 import app.serialization.json.ClassDiscriminator;
 import com.google.android.gms.internal.measurement.w1;
@@ -17,8 +17,8 @@ public abstract class EffectValue {
      */
     public static final Object cachedSerializer = w1.I(LazyMode.PUBLICATION, new LocalDefaults(10));
     // Lazily built lookups of the values by name and by index.
-    public final LazyValue valuesByName = w1.J(new EffectValueMapFactory(this, 0));
-    public final LazyValue valuesByIndex = w1.J(new EffectValueMapFactory(this, 1));
+    public final Lazy valuesByName = w1.J(new EffectValueMapFactory(this, 0));
+    public final Lazy valuesByIndex = w1.J(new EffectValueMapFactory(this, 1));
 
     public abstract boolean isEnabled();
 

@@ -1,6 +1,6 @@
 package fentevia.effects;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.serialization.ValueSerializer;
 
 public final class EffectValueCompanion {

@@ -1,7 +1,7 @@
 package fentevia.effects;
 
 import app.annotations.SerialAnnotation;
-import app.arrays.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.arrays.Reflection;
 import app.classwork.ClassDescriptor;
 import app.collections.CollectionUtils;

@@ -4,7 +4,7 @@ import android.graphics.Shader;
 
 import app.arrays.HashHelpers;
 import app.arrays.Intrinsics;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.sync2.DataSource;
 
 import com.google.android.gms.internal.measurement.w1;

@@ -8,7 +8,7 @@ import app.call.CallData;
 
 import app.client.ClientConfig;
 
-import app.coroutine.context.Context2;
+import kotlin.coroutines.CoroutineContext;
 
 import protocol.RequestConfig;
 import protocol.ResponseBody;
@@ -55,7 +55,7 @@ implements CallData {
     }
 
     @Override
-    public final Context2 getContext() {
+    public final CoroutineContext getContext() {
         switch (this.kind) {
             case 0:
                 return this.delegate.getContext();

@@ -1,6 +1,6 @@
 package http.call;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.jvm.ContinuationImpl;
 

@@ -4,9 +4,9 @@ import app.arrays.Intrinsics;
 
 import app.call.ResponseData;
 
-import app.coroutine.context.Context2;
+import kotlin.coroutines.CoroutineContext;
 
-import app.dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.dispatch.Coroutines;
 
 import app.headers.HeaderValues;
@@ -35,7 +35,7 @@ public final class ReceivedResponse
 extends RemoteResponse {
     public final int kind;
     public final ResponseDeserializer call;
-    public final Context2 content;
+    public final CoroutineContext content;
     public final RequestData requestData;
     public final Protocol responseHeaders;
     public final GmtDate version;
@@ -78,7 +78,7 @@ extends RemoteResponse {
     }
 
     @Override
-    public final Context2 getContext() {
+    public final CoroutineContext getContext() {
         switch (this.kind) {
             case 0:
                 return this.content;

@@ -2,7 +2,7 @@ package http.call;
 
 import app.classwork.AppUtilsKt;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.jvm.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package json.codec;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationImpl;
 

@@ -2,16 +2,16 @@ package json.codec;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datetime.UnmatchedBranchException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.jvm.javaio.InputAdapter;
@@ -28,7 +28,7 @@ import reflection.TypeRequestUtils;
 
 import app.arrays.Intrinsics;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sequences.ConstrainedSequence;
 
@@ -46,7 +46,7 @@ import typeinfo.TypeRequest;
  * Turns the channel into a sequence of values of the element type of typeRequest, decoded one at a
  * time.
  */
-public final class JsonChannelDecoder extends SuspendLambda implements Function2 {
+public final class JsonChannelDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ByteReadChannel $this_asFlow;
     public final TypeRequest typeRequest;
     public final JsonFormat jsonFormat;

@@ -2,7 +2,7 @@ package json.codec;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jsonlib.JsonBuilder;
 

@@ -4,7 +4,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
 import android.graphics.PathMeasure;
 import app.annotations.SerialAnnotation;
-import app.arrays.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.arrays.Reflection;
 import app.classwork.ClassDescriptor;
 import app.collections.CollectionUtils;

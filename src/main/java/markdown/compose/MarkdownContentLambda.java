@@ -3,7 +3,7 @@ package markdown.compose;
 import app.classwork.AppUtilsKt;
 import app.core.Unit;
 import app.database.converter.Adapter;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.latest.LayoutModifier;
 import R.ComposeRuntime;
 import R.Composer;

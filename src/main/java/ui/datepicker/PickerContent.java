@@ -58,7 +58,7 @@ public final class PickerContent implements e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         l_2 modifier = l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         T_2 emptyMarker = m_2.a;
         Z_2 state = this.state;
         switch (mode) {

@@ -110,7 +110,7 @@ import markdown.MarkdownTextRestart;
 import resources.MoreStrings;
 import resources.Strings;
 import restart.ScreenRestart;
-import salary.SalaryType;
+import enums.SalaryType;
 import staff.StaffActionFunction0;
 import staff.StaffContentFunction2;
 import staff.StaffProfileActions;
@@ -119,7 +119,7 @@ import staff.callbacks.ProfileCallbacks;
 import staff.details.StaffDetails;
 import staff.model.ProfileHeader;
 import staff.model.ProfilePhoto;
-import staffpermission.StaffPermissionInteractor;
+import app.sync5.StateHolder;
 import app.sync5.StaffPermissionUiState;
 import strings.StringAccessors;
 import app.model2.SummaryRecord;
@@ -273,6 +273,10 @@ public abstract class TypefaceLoader {
             return serializer;
         }
         return new b0_2(serializer);
+    }
+
+    public static final kotlinx.serialization.KSerializer wrapIfNotBounded(kotlinx.serialization.KSerializer serializer) {
+        return asNullable(M7.RealSerializer.of(serializer));
     }
 
     /**
@@ -507,12 +511,12 @@ public abstract class TypefaceLoader {
     }
 
     /**
-     * Returns X6.a_2.COROUTINE_SUSPENDED when the responder suspends, so the caller suspends too.
+     * Returns kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED when the responder suspends, so the caller suspends too.
      * Any other outcome, including a detached node, returns z_2.a.
      */
     public static final Object bringIntoView(B0.m_2 node, j0.d rect, Y6.c_2 continuation) {
         boolean attached = ((n_2) node).m.y;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         if (attached) {
             f0_2 coordinates = B0.f_2.u(node);
             C.a_2 responder;
@@ -526,7 +530,7 @@ public abstract class TypefaceLoader {
             }
             if (responder != null) {
                 Object result = responder.B(coordinates, new A.n_2(5, rect, coordinates), continuation);
-                if (result == X6.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -1514,7 +1518,7 @@ public abstract class TypefaceLoader {
         }
     }
 
-    public static final void StaffPermissionScreen(StaffPermissionUiState uiState, StaffPermissionInteractor interActor, q_2 composer, int changed) {
+    public static final void StaffPermissionScreen(StaffPermissionUiState uiState, StateHolder interActor, q_2 composer, int changed) {
         j_2.f(uiState, "uiState");
         j_2.f(interActor, "interActor");
         composer.X(-1399252723);

@@ -6,7 +6,7 @@ import app.calendar2.expandRange
 import app.calendar2.formatDate
 import app.dao.AttendanceQuery2
 import app.database.observeTables
-import app.entity.AttendanceStatus2
+import enums.AttendanceStatus2
 import app.json.JsonRows
 import app.json.jsonNumber
 import app.json.jsonString

@@ -9,16 +9,16 @@ import app.model2.StudentFeeCounts;
 import app.remote.DispatchLambda;
 import app.util5.AppUtils;
 import data.network.DataState;
-import events.UiEvent;
+import app.screens.ExamListUiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import messages.ImageFormat;
-import messages.Message;
-import messages.MessageChannel;
-import messages.MessageType;
+import app.message.ImageFormat;
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
 
 /**
  * One collector class serves ten sources, and id picks the branch. Each branch replaces only the
@@ -182,7 +182,7 @@ public final class BatchDetailEventHandler implements FlowCollector {
                                 null, null, null, 0, 0, 0.0, 0.0, null, false, false, 262143))) {}
                         // The back navigation is sent only after isLoading has been cleared in the
                         // state.
-                        UiEvent event = UiEvent.NAVIGATE_BACK;
+                        ExamListUiState event = ExamListUiState.INSTANCE;
                         viewModel.events.e(event);
                     }
                     return unit;

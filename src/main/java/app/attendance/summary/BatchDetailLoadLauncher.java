@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import u7.E_2;
@@ -14,7 +14,7 @@ import u7.E_2;
  * Coroutine body that starts the nine observers in the scope it receives, then returns without
  * suspending itself. The observers live as long as that scope, not as long as this body.
  */
-public final class BatchDetailLoadLauncher extends SuspendLambda implements Function2 {
+public final class BatchDetailLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BatchViewModel viewModel;
 

@@ -7,7 +7,7 @@ import app.classwork.AppUtilsKt;
 import app.coroutine.Coroutines;
 import app.flow.ObservableState;
 import app.screens.NavRoute;
-import app.screens.NavTarget;
+import app.screens.ExamListUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class BatchNavAction implements Function0 {
                 this.host.setLoading(false);
                 return Unit.INSTANCE;
             case 2:
-                ((BatchViewModel) this.host.source).dispatcher.dispatch(NavTarget.Back.INSTANCE);
+                ((BatchViewModel) this.host.source).dispatcher.dispatch(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 Settings settings2 = (Settings) this.host.holder;

@@ -2,8 +2,8 @@ package app.attendance.summary;
 
 import app.dispatch.ThunkAction;
 import app.data.model.Batch;
-import app.data.status.ActiveCloseStatus;
-import app.dialog.TufeeMenuDialogOption;
+import enums.ActiveCloseStatus;
+import app.dialog.MenuDialogOption;
 import app.functional.BlockingCallback;
 import app.imagecache.DrawableResource;
 import app.imagecache.StringResource;
@@ -108,7 +108,7 @@ public final class BatchScreenContent implements Function3 {
                     }
                     Function0 editAction = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    TufeeMenuDialogOption editOption = new TufeeMenuDialogOption(editIcon, editTitle, editDescription, editAction);
+                    MenuDialogOption editOption = new MenuDialogOption(editIcon, editTitle, editDescription, editAction);
                     BatchDetailUiState batchDetailUiState = this.state;
                     Batch batch = batchDetailUiState.batch;
                     // A null batch counts as not active, so the menu shows the inactive icon and
@@ -143,7 +143,7 @@ public final class BatchScreenContent implements Function3 {
                     }
                     Function0 statusAction = (Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    TufeeMenuDialogOption statusOption = new TufeeMenuDialogOption(statusIcon, statusTitle, statusDescription, statusAction);
+                    MenuDialogOption statusOption = new MenuDialogOption(statusIcon, statusTitle, statusDescription, statusAction);
                     DrawableResource dialogIcon = UiHelpers.getConfirmIcon();
                     String dialogTitle = AppUtils.resolveStringResource((StringResource) ScreenResources.dialogOptionTitle.getValue(), composer);
                     String dialogDescription = AppUtils.resolveStringResource((StringResource) ScreenResources.dialogOptionDescription.getValue(), composer);
@@ -158,7 +158,7 @@ public final class BatchScreenContent implements Function3 {
                     }
                     Function0 dialogAction = (Function0) rememberedValue3;
                     composer.endReplaceableGroup(false);
-                    TufeeMenuDialogOption dialogOption = new TufeeMenuDialogOption(dialogIcon, dialogTitle, dialogDescription, dialogAction);
+                    MenuDialogOption dialogOption = new MenuDialogOption(dialogIcon, dialogTitle, dialogDescription, dialogAction);
                     DrawableResource shiftIcon = UiHelpers.getGroupIcon();
                     String shiftTitle = AppUtils.resolveStringResource((StringResource) ScreenResources.shiftBatchTitle.getValue(), composer);
                     String shiftDescription = AppUtils.resolveStringResource((StringResource) ScreenResources.shiftBatchDescription.getValue(), composer);
@@ -171,7 +171,7 @@ public final class BatchScreenContent implements Function3 {
                     }
                     Function0 shiftAction = (Function0) rememberedValue4;
                     composer.endReplaceableGroup(false);
-                    TufeeMenuDialogOption shiftOption = new TufeeMenuDialogOption(shiftIcon, shiftTitle, shiftDescription, shiftAction);
+                    MenuDialogOption shiftOption = new MenuDialogOption(shiftIcon, shiftTitle, shiftDescription, shiftAction);
                     DrawableResource assignIcon = UiHelpers.getGroupIcon();
                     String assignTitle = AppUtils.resolveStringResource((StringResource) ScreenResources.assignStudentsTitle.getValue(), composer);
                     String assignDescription = AppUtils.resolveStringResource((StringResource) ScreenResources.assignStudentsDescription.getValue(), composer);
@@ -185,14 +185,14 @@ public final class BatchScreenContent implements Function3 {
                     // The array order is the menu order: edit, status, dialog, shift, assign. All
                     // five are always added. Edit, shift and assign check permissions only when
                     // clicked, inside BatchNavAction.
-                    TufeeMenuDialogOption[] tufeeMenuDialogOptionArr = new TufeeMenuDialogOption[5];
+                    MenuDialogOption[] tufeeMenuDialogOptionArr = new MenuDialogOption[5];
                     tufeeMenuDialogOptionArr[0] = editOption;
                     tufeeMenuDialogOptionArr[1] = statusOption;
                     tufeeMenuDialogOptionArr[2] = dialogOption;
                     tufeeMenuDialogOptionArr[3] = shiftOption;
                     Function0 assignAction = (Function0) rememberedValue5;
                     composer.endReplaceableGroup(false);
-                    tufeeMenuDialogOptionArr[4] = new TufeeMenuDialogOption(assignIcon, assignTitle, assignDescription, assignAction);
+                    tufeeMenuDialogOptionArr[4] = new MenuDialogOption(assignIcon, assignTitle, assignDescription, assignAction);
                     ComposeHelpers.ExpandableMenu(null, title, ListUtils.asList(tufeeMenuDialogOptionArr), composer, 0);
                 }
                 return Unit.INSTANCE;

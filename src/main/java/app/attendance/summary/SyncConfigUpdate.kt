@@ -4,7 +4,7 @@ import app.imagecache.UpsertRequestContinuation
 import app.remote.AttendanceRepository
 import app.remote.SaveItemCoroutine
 import app.request.requestFlow
-import app.status.ActiveCloseStatus
+import enums.ActiveCloseStatus
 
 /**
  * The loaded batch is copied with the new status, so the current state object is not mutated; the

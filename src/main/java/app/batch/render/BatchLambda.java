@@ -23,9 +23,9 @@ import app.ui.util2.UiHelpers;
 import app.fee.FeeCollectItemModel;
 import app.fee.FeeCollectViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

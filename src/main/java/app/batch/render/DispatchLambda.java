@@ -20,9 +20,9 @@ import app.latest.LayoutModifier;
 
 import app.ui.util2.AppUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.exam.ExpandToggle;
 import app.exam.ExamFilterData;

@@ -7,7 +7,7 @@ import lang.Unit;
 
 import app.latest.LayoutModifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util3.AppUtilsKt;
 

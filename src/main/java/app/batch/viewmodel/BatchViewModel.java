@@ -17,10 +17,10 @@ import app.screens.AppDispatchers;
 import coroutines.Coroutines;
 
 import json.JsonElementsKt;
-import json.JsonMember;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
-import status.ActiveCloseStatus;
+import enums.ActiveCloseStatus;
 
 public final class BatchViewModel extends ViewModel {
     public final BatchRepository repository;
@@ -43,7 +43,7 @@ public final class BatchViewModel extends ViewModel {
         String string = bundle.getString("json");
         if (string != null) {
             JsonObject jsonObject = AppUtilsKt.parseJsonObject(string);
-            JsonMember jsonMember = jsonObject != null ? (JsonMember) jsonObject.get("batchId") : null;
+            JsonElement jsonMember = jsonObject != null ? (JsonElement) jsonObject.get("batchId") : null;
             if (jsonMember != null) {
                 num = JsonElementsKt.intOrNull(JsonElementsKt.jsonPrimitive(jsonMember));
             }

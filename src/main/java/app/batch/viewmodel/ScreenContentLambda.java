@@ -14,13 +14,13 @@ import app.ui.screen.ClickActionHandler;
 
 import app.staffattendance.StaffAttendanceFieldUpdater;
 import app.staffattendance.ViewModelHandle;
-import attendance.ViewModelMethodReference;
+
 
 import app.report.BatchNavigator;
 
 import batchsummary.BatchSummaryActions;
 
-import callbacks.ActionMethodReference;
+
 
 import cards.ListCards;
 
@@ -94,7 +94,7 @@ import app.latest.o_2;
 
 import java.util.List;
 
-import lists.ScreenMethodReference;
+import app.staffattendance.SignByteRef;
 
 import message.MessageItem;
 
@@ -219,7 +219,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             if(shouldRecomposeEdit || rememberedEdit == empty) {
                 // The method name and signature strings are plain text that the compiler never
                 // matches against EnquiryActions. Renaming the method means updating them by hand.
-                ViewModelMethodReference editCallback = new ViewModelMethodReference(1, enquiryActions, EnquiryActions.class, "editNote", "editNote(Ldata/domain/model/EnquiryNote;)V", 0, 14);
+                SignByteRef editCallback = new SignByteRef(1, enquiryActions, EnquiryActions.class, "editNote", "editNote(Ldata/domain/model/EnquiryNote;)V", 0, 14);
                 composer.f0(editCallback);
                 rememberedEdit = editCallback;
             }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             boolean shouldRecomposeDelete = composer.h(enquiryActions);
             Object rememberedDelete = composer.K();
             if(shouldRecomposeDelete || rememberedDelete == empty) {
-                ViewModelMethodReference deleteCallback = new ViewModelMethodReference(1, enquiryActions, EnquiryActions.class, "setDeleteNoteId", "setDeleteNoteId(Ljava/lang/Integer;)V", 0, 15);
+                SignByteRef deleteCallback = new SignByteRef(1, enquiryActions, EnquiryActions.class, "setDeleteNoteId", "setDeleteNoteId(Ljava/lang/Integer;)V", 0, 15);
                 composer.f0(deleteCallback);
                 rememberedDelete = deleteCallback;
             }
@@ -395,7 +395,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             if(shouldRecompose || rememberedActions == R.m_2.a) {
                 // The name and signature strings are not checked against ExpandToggle by the
                 // compiler. They must be kept in step with the real method by hand.
-                ScreenMethodReference navigateCallback = new ScreenMethodReference(1, expandActions, ExpandToggle.class, "navigateToExamDetailScreen", "navigateToExamDetailScreen(I)V", 0, 8);
+                SignByteRef navigateCallback = new SignByteRef(1, expandActions, ExpandToggle.class, "navigateToExamDetailScreen", "navigateToExamDetailScreen(I)V", 0, 8);
                 composer.f0(navigateCallback);
                 rememberedActions = navigateCallback;
             }
@@ -440,7 +440,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             if(shouldRecomposeData || rememberedData == empty) {
                 // The signature string names a return type as well as the int parameter. Changing
                 // that method's return type means editing this text too.
-                ScreenMethodReference dataCallback = new ScreenMethodReference(1, staffActions, StaffActions.class, "getStudentData", "getStudentData(I)Ldata/domain/useCaseModel/UserNameImageDataItem;", 0, 11);
+                SignByteRef dataCallback = new SignByteRef(1, staffActions, StaffActions.class, "getStudentData", "getStudentData(I)Ldata/domain/useCaseModel/UserNameImageDataItem;", 0, 11);
                 composer.f0(dataCallback);
                 rememberedData = dataCallback;
             }
@@ -451,7 +451,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             boolean shouldRecomposeCategory = composer.h(staffActions);
             Object rememberedCategory = composer.K();
             if(shouldRecomposeCategory || rememberedCategory == empty) {
-                ScreenMethodReference categoryCallback = new ScreenMethodReference(1, staffActions, StaffActions.class, "getExpenseCategory", "getExpenseCategory(I)Ldata/domain/model/ExpenseCategory;", 0, 12);
+                SignByteRef categoryCallback = new SignByteRef(1, staffActions, StaffActions.class, "getExpenseCategory", "getExpenseCategory(I)Ldata/domain/model/ExpenseCategory;", 0, 12);
                 composer.f0(categoryCallback);
                 rememberedCategory = categoryCallback;
             }
@@ -493,7 +493,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             if(shouldRecompose || rememberedActions == R.m_2.a) {
                 // The signature text must follow any change to addEditExpense's parameter type.
                 // The compiler does not compare the two.
-                ScreenMethodReference addCallback = new ScreenMethodReference(1, loginActions, LoginActions.class, "addEditExpense", "addEditExpense(Ldata/domain/useCaseModel/ExpenseDataModel;)V", 0, 19);
+                SignByteRef addCallback = new SignByteRef(1, loginActions, LoginActions.class, "addEditExpense", "addEditExpense(Ldata/domain/useCaseModel/ExpenseDataModel;)V", 0, 19);
                 composer.f0(addCallback);
                 rememberedActions = addCallback;
             }
@@ -760,7 +760,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     boolean shouldRecompose = $composer.h(examProfileActions);
                     Object rememberedActions = $composer.K();
                     if(shouldRecompose || rememberedActions == R.m_2.a) {
-                        ActionMethodReference editCallback = new ActionMethodReference(1, examProfileActions, ExamProfileActions.class, "editExam", "editExam(Ldata/domain/useCaseModel/StudentProfileExamModel;)V", 0, 12);
+                        SignByteRef editCallback = new SignByteRef(1, examProfileActions, ExamProfileActions.class, "editExam", "editExam(Ldata/domain/useCaseModel/StudentProfileExamModel;)V", 0, 12);
                         $composer.f0(editCallback);
                         rememberedActions = editCallback;
                     }
@@ -950,7 +950,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     Object rememberedProfile = $composer.K();
                     T_2 empty = R.m_2.a;
                     if(shouldRecomposeProfile || rememberedProfile == empty) {
-                        ActionMethodReference profileCallback = new ActionMethodReference(1, filterActions, StudentFilterActions.class, "navigateToStudentProfile", "navigateToStudentProfile(I)V", 0, 20);
+                        SignByteRef profileCallback = new SignByteRef(1, filterActions, StudentFilterActions.class, "navigateToStudentProfile", "navigateToStudentProfile(I)V", 0, 20);
                         $composer.f0(profileCallback);
                         rememberedProfile = profileCallback;
                     }
@@ -996,7 +996,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     boolean shouldRecompose = $composer.h(templateHolder);
                     Object rememberedTemplate = $composer.K();
                     if(shouldRecompose || rememberedTemplate == R.m_2.a) {
-                        ActionMethodReference editCallback = new ActionMethodReference(1, templateHolder, TemplateHolder.class, "editSms", "editSms(Lui/settings/smsSettings/common/MessageType;)V", 0, 23);
+                        SignByteRef editCallback = new SignByteRef(1, templateHolder, TemplateHolder.class, "editSms", "editSms(Lui/settings/smsSettings/common/MessageType;)V", 0, 23);
                         $composer.f0(editCallback);
                         rememberedTemplate = editCallback;
                     }
@@ -1211,7 +1211,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     if(shouldRecomposeProfile || rememberedProfile == empty) {
                         // The name and signature strings must match StaffNavigator by hand. The
                         // compiler does not check them.
-                        ViewModelMethodReference profileCallback = new ViewModelMethodReference(1, staffNavigator, StaffNavigator.class, "navigateToStaffProfile", "navigateToStaffProfile(I)V", 0, 13);
+                        SignByteRef profileCallback = new SignByteRef(1, staffNavigator, StaffNavigator.class, "navigateToStaffProfile", "navigateToStaffProfile(I)V", 0, 13);
                         $composer.f0(profileCallback);
                         rememberedProfile = profileCallback;
                     }

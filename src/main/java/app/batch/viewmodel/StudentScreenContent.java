@@ -54,7 +54,7 @@ import w.r_2;
 import w.s_2;
 import w.t_2;
 
-import h7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single Function2 implementation that serves many unrelated screen fragments. kind selects the
@@ -524,7 +524,7 @@ public final class StudentScreenContent implements Function2 {
                 boolean updateChanged = composer.h(viewModel);
                 Object updateRemembered = composer.K();
                 if (updateChanged || updateRemembered == empty) {
-                    updateRemembered = new C0.o_2(1, viewModel, Sa.e_2.class, "updateWhatsApi",
+                    updateRemembered = new app.staffattendance.SignByteRef(1, viewModel, Sa.e_2.class, "updateWhatsApi",
                             "updateWhatsApi(Ljava/lang/String;)V", 0, 28);
                     composer.f0(updateRemembered);
                 }
@@ -539,7 +539,7 @@ public final class StudentScreenContent implements Function2 {
                 if (!saveChanged && saveRemembered != empty) {
                     activeViewModel = viewModel;
                 } else {
-                    saveRemembered = new Ra.a_2(0, activeViewModel = viewModel, Sa.e_2.class, "saveWhatsApi",
+                    saveRemembered = new app.staffattendance.SignByteRef(0, activeViewModel = viewModel, Sa.e_2.class, "saveWhatsApi",
                             "saveWhatsApi()V", 0, 7);
                     composer.f0(saveRemembered);
                 }
@@ -566,7 +566,7 @@ public final class StudentScreenContent implements Function2 {
                 boolean updateChanged = composer.h(activeViewModel);
                 Object updateRemembered = composer.K();
                 if (updateChanged || updateRemembered == empty) {
-                    updateRemembered = new C0.o_2(1, activeViewModel, Sa.e_2.class, "updateWhatsApi",
+                    updateRemembered = new app.staffattendance.SignByteRef(1, activeViewModel, Sa.e_2.class, "updateWhatsApi",
                             "updateWhatsApi(Ljava/lang/String;)V", 0, 29);
                     composer.f0(updateRemembered);
                 }
@@ -576,7 +576,7 @@ public final class StudentScreenContent implements Function2 {
                 boolean saveChanged = composer.h(activeViewModel);
                 Object saveRemembered = composer.K();
                 if (saveChanged || saveRemembered == empty) {
-                    saveRemembered = new Ra.a_2(0, activeViewModel, Sa.e_2.class, "saveWhatsApi", "saveWhatsApi()V",
+                    saveRemembered = new app.staffattendance.SignByteRef(0, activeViewModel, Sa.e_2.class, "saveWhatsApi", "saveWhatsApi()V",
                             0, 8);
                     composer.f0(saveRemembered);
                 }
@@ -743,7 +743,7 @@ public final class StudentScreenContent implements Function2 {
             boolean changed = composer.h(viewModel);
             Object remembered = composer.K();
             if (changed || remembered == R.m_2.a) {
-                Ra.a_2 backReference = new Ra.a_2(0, viewModel, aa.f_2.class, "backPress", "backPress()V", 0, 12);
+                app.staffattendance.SignByteRef backReference = new app.staffattendance.SignByteRef(0, viewModel, aa.f_2.class, "backPress", "backPress()V", 0, 12);
                 composer.f0(backReference);
                 remembered = backReference;
             }
@@ -808,7 +808,7 @@ public final class StudentScreenContent implements Function2 {
             boolean addChanged = composer.h(viewModel);
             Object addRemembered = composer.K();
             if (addChanged || addRemembered == empty) {
-                addRemembered = new Ra.a_2(0, viewModel, aa.f_2.class, "addEnquiry", "addEnquiry()V", 0, 13);
+                addRemembered = new app.staffattendance.SignByteRef(0, viewModel, aa.f_2.class, "addEnquiry", "addEnquiry()V", 0, 13);
                 composer.f0(addRemembered);
             }
             i7.g_2 addReference = (i7.g_2) addRemembered;
@@ -868,7 +868,7 @@ public final class StudentScreenContent implements Function2 {
             Object noteRemembered = composer.K();
             T_2 empty = R.m_2.a;
             if (noteChanged || noteRemembered == empty) {
-                Va.a_2 noteReference = new Va.a_2(1, viewModel, ba.o_2.class, "updateNote",
+                app.staffattendance.SignByteRef noteReference = new app.staffattendance.SignByteRef(1, viewModel, ba.o_2.class, "updateNote",
                         "updateNote(Ljava/lang/String;)V", 0, 16);
                 composer.f0(noteReference);
                 noteRemembered = noteReference;
@@ -889,7 +889,7 @@ public final class StudentScreenContent implements Function2 {
             boolean dateChanged = composer.h(dateViewModel);
             Object dateRemembered = composer.K();
             if (dateChanged || dateRemembered == empty) {
-                dateRemembered = new Va.a_2(1, dateViewModel, ba.o_2.class, "updateDate",
+                dateRemembered = new app.staffattendance.SignByteRef(1, dateViewModel, ba.o_2.class, "updateDate",
                         "updateDate(Ljava/lang/String;)V", 0, 17);
                 composer.f0(dateRemembered);
             }
@@ -976,7 +976,7 @@ public final class StudentScreenContent implements Function2 {
             boolean saveChanged = composer.h(viewModel);
             Object saveRemembered = composer.K();
             if (saveChanged || saveRemembered == empty) {
-                saveRemembered = new Ra.a_2(0, viewModel, cb.j_2.class, "savePermissions", "savePermissions()V", 0,
+                saveRemembered = new app.staffattendance.SignByteRef(0, viewModel, cb.j_2.class, "savePermissions", "savePermissions()V", 0,
                         26);
                 composer.f0(saveRemembered);
             }
@@ -1255,7 +1255,7 @@ public final class StudentScreenContent implements Function2 {
                 boolean saveChanged = composer.h(viewModel);
                 Object saveRemembered = composer.K();
                 if (saveChanged || saveRemembered == empty) {
-                    e9.f_2 saveReference = new e9.f_2(0, viewModel, ha.y_2.class, "updateExamMarks",
+                    app.staffattendance.SignByteRef saveReference = new app.staffattendance.SignByteRef(0, viewModel, ha.y_2.class, "updateExamMarks",
                             "updateExamMarks()V", 0, 11);
                     composer.f0(saveReference);
                     saveRemembered = saveReference;
@@ -1291,7 +1291,7 @@ public final class StudentScreenContent implements Function2 {
             Object dateRemembered = composer.K();
             T_2 empty = R.m_2.a;
             if (dateChanged || dateRemembered == empty) {
-                dateRemembered = new f9.c_2(1, viewModel, ha.q_2.class, "updateExamDate",
+                dateRemembered = new app.staffattendance.SignByteRef(1, viewModel, ha.q_2.class, "updateExamDate",
                         "updateExamDate(Ljava/lang/String;)V", 0, 3);
                 composer.f0(dateRemembered);
             }
@@ -1305,7 +1305,7 @@ public final class StudentScreenContent implements Function2 {
             boolean topicChanged = composer.h(topicViewModel);
             Object topicRemembered = composer.K();
             if (topicChanged || topicRemembered == empty) {
-                topicRemembered = new f9.c_2(1, topicViewModel, ha.q_2.class, "updateTopic",
+                topicRemembered = new app.staffattendance.SignByteRef(1, topicViewModel, ha.q_2.class, "updateTopic",
                         "updateTopic(Ljava/lang/String;)V", 0, 4);
                 composer.f0(topicRemembered);
             }
@@ -1325,7 +1325,7 @@ public final class StudentScreenContent implements Function2 {
             boolean marksChanged = composer.h(marksViewModel);
             Object marksRemembered = composer.K();
             if (marksChanged || marksRemembered == empty) {
-                f9.c_2 marksReference = new f9.c_2(1, marksViewModel, ha.q_2.class, "updateMarks",
+                app.staffattendance.SignByteRef marksReference = new app.staffattendance.SignByteRef(1, marksViewModel, ha.q_2.class, "updateMarks",
                         "updateMarks(Ljava/lang/String;)V", 0, 5);
                 composer.f0(marksReference);
                 marksRemembered = marksReference;
@@ -1806,7 +1806,7 @@ public final class StudentScreenContent implements Function2 {
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.K();
                         if (changed || remembered == R.m_2.a) {
-                            C0.n_2 backReference = new C0.n_2(0, viewModel, Jb.g_2.class, "backPress",
+                            app.staffattendance.SignByteRef backReference = new app.staffattendance.SignByteRef(0, viewModel, Jb.g_2.class, "backPress",
                                     "backPress()V", 0, 8);
                             composer.f0(backReference);
                             remembered = backReference;
@@ -2068,7 +2068,7 @@ public final class StudentScreenContent implements Function2 {
                         Object backRemembered = composer.K();
                         T_2 empty = R.m_2.a;
                         if (backChanged || backRemembered == empty) {
-                            Ra.a_2 backReference = new Ra.a_2(0, viewModel, W9.r_2.class, "backPress",
+                            app.staffattendance.SignByteRef backReference = new app.staffattendance.SignByteRef(0, viewModel, W9.r_2.class, "backPress",
                                     "backPress()V", 0, 10);
                             composer.f0(backReference);
                             backRemembered = backReference;
@@ -2083,7 +2083,7 @@ public final class StudentScreenContent implements Function2 {
                         boolean searchChanged = composer.h(searchViewModel);
                         Object searchRemembered = composer.K();
                         if (searchChanged || searchRemembered == empty) {
-                            Va.a_2 searchReference = new Va.a_2(1, searchViewModel, W9.r_2.class,
+                            app.staffattendance.SignByteRef searchReference = new app.staffattendance.SignByteRef(1, searchViewModel, W9.r_2.class,
                                     "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 5);
                             composer.f0(searchReference);
                             searchRemembered = searchReference;

@@ -1,21 +1,21 @@
 package app.batch.viewmodel;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
 import stdlib.Unit;
 
-public final class ViewModelInitLambda extends SuspendLambda implements Function2 {
+public final class ViewModelInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BatchViewModel viewModel;
 

@@ -9,7 +9,7 @@ public final class BatchContinuation extends Continuation {
     public final SyncService this$0;
     public Object result;
 
-    public BatchContinuation(SyncService syncService, app.coroutine.context.Continuation continuation) {
+    public BatchContinuation(SyncService syncService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = syncService;
     }

@@ -1,8 +1,8 @@
 package app.data.batch;
 
-import F7.LocalDate;
+import F7.u_2;
 
-import U1.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.dao.ExamAndExpenseQuery;
 import app.dao.FeeQueryFactory;
@@ -25,7 +25,7 @@ public final class BatchRepository implements HistoryConfig {
     /**
      * batchId may be null; only the two dates are checked.
      */
-    public final Flow observeBatches(LocalDate startDate, LocalDate endDate, int staffId, Integer batchId) {
+    public final Flow observeBatches(u_2 startDate, u_2 endDate, int staffId, Integer batchId) {
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         FeeQueryFactory feeQueryFactory = this.batchDao;
@@ -36,7 +36,7 @@ public final class BatchRepository implements HistoryConfig {
         return AppUtils.observeTables(feeQueryFactory.database, new String[]{"ExamContainer", "Batch", "StaffBatchRelation"}, staffExamQuery);
     }
 
-    public final Flow observeExamBatches(LocalDate startDate, LocalDate endDate, Integer batchId) {
+    public final Flow observeExamBatches(u_2 startDate, u_2 endDate, Integer batchId) {
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         FeeQueryFactory feeQueryFactory = this.batchDao;

@@ -9,7 +9,7 @@ public final class ExamContinuation extends Continuation {
     public final SyncService this$0;
     public Object result;
 
-    public ExamContinuation(SyncService syncService, app.coroutine.context.Continuation continuation) {
+    public ExamContinuation(SyncService syncService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = syncService;
     }

@@ -9,7 +9,7 @@ public final class DeleteContinuation extends Continuation {
     public final SyncService this$0;
     public Object result;
 
-    public DeleteContinuation(SyncService syncService, app.coroutine.context.Continuation continuation) {
+    public DeleteContinuation(SyncService syncService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = syncService;
     }

@@ -1,12 +1,12 @@
 package app.data.model;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared serializer singleton for Admin.
  */
 public final class AdminCompanion {
-    public Serializer serializer() {
+    public KSerializer serializer() {
         return AdminSerializer.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.data.model;
 
 import app.arrays.Intrinsics;
-import app.codec.Decoder;
-import app.codec.Encoder;
-import app.codec.StructDecoder;
-import app.codec.StructEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import dateserializers.LocalDateSerializer;
-import datetime.LocalDate;
-import descriptors.Descriptor;
-import proto.arrays.GeneratedDescriptor;
-import proto.arrays.GeneratedSerializer;
-import proto.arrays.IntSerializer;
+import F7.u_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import proto.arrays.SerializerHelpers;
-import proto.arrays.StringSerializer;
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import ui.fonts.TypefaceLoader;
 
 /**
@@ -23,11 +23,11 @@ import ui.fonts.TypefaceLoader;
  */
 public final class AdminSerializer implements GeneratedSerializer {
     public static final AdminSerializer INSTANCE = new AdminSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Only sign (index 15) is declared optional; all other elements are expected in the input.
-        GeneratedDescriptor builder = new GeneratedDescriptor("data.domain.model.Admin", INSTANCE, 16);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("data.domain.model.Admin", INSTANCE, 16);
         builder.addElement("adminUserId", false);
         builder.addElement("name", false);
         builder.addElement("email", false);
@@ -49,8 +49,8 @@ public final class AdminSerializer implements GeneratedSerializer {
 
     @Override
     public Admin deserialize( Decoder decoder) {
-        GeneratedDescriptor serialDesc = descriptor;
-        StructDecoder  dec = decoder.beginStructure(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder  dec = decoder.beginStructure(serialDesc);
         // Element i sets bit 1<<i; for example, index 7 sets 128 and index 15 sets 32768. Admin's
         // constructor receives these flags to tell read fields from absent ones.
         int flags = 0;
@@ -69,8 +69,8 @@ public final class AdminSerializer implements GeneratedSerializer {
         String phoneNumber = null;
         String subscriptionInfo = null;
         String sign = null;
-        LocalDate signUpDate = null;
-        LocalDate expiryDate = null;
+        u_2 signUpDate = null;
+        u_2 expiryDate = null;
         boolean reading = true;
         while(reading) {
             int index = dec.decodeElementIndex(serialDesc);
@@ -101,11 +101,11 @@ public final class AdminSerializer implements GeneratedSerializer {
                 case 5:
                    // Dates decode through LocalDateSerializer, passing in any earlier value
                    // decoded for the same index.
-                   signUpDate = (LocalDate)dec.decodeObjectElement(serialDesc, 5, LocalDateSerializer.INSTANCE, signUpDate);
+                   signUpDate = (u_2)dec.decodeSerializableElement(serialDesc, 5, LocalDateSerializer.INSTANCE, signUpDate);
                    flags |= 32;
                    break;
                 case 6:
-                   expiryDate = (LocalDate)dec.decodeObjectElement(serialDesc, 6, LocalDateSerializer.INSTANCE, expiryDate);
+                   expiryDate = (u_2)dec.decodeSerializableElement(serialDesc, 6, LocalDateSerializer.INSTANCE, expiryDate);
                    flags |= 64;
                    break;
                 case 7:
@@ -165,8 +165,8 @@ public final class AdminSerializer implements GeneratedSerializer {
      * nullable.
      */
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[]{ TypefaceLoader.wrapIfNotBounded(IntSerializer.INSTANCE),
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ TypefaceLoader.wrapIfNotBounded(IntSerializer.INSTANCE),
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                 TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE),
                 LocalDateSerializer.INSTANCE, LocalDateSerializer.INSTANCE, IntSerializer.INSTANCE,
@@ -178,45 +178,43 @@ public final class AdminSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerHelpers.EMPTY_SERIALIZERS;
     }
 
     @Override
     public void serialize( Encoder encoder,  Object value) {
         Intrinsics.checkNotNullParameter((Object) value, "value");
-        GeneratedDescriptor desc = descriptor;
-        StructEncoder output = encoder.beginStructure(desc);
-        output.encodeSerializableElement(desc, 0, IntSerializer.INSTANCE, ((Admin) value).adminUserId);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, ((Admin) value).adminUserId);
         output.encodeStringElement(desc, 1, ((Admin) value).name);
         output.encodeStringElement(desc, 2, ((Admin) value).email);
         output.encodeStringElement(desc, 3, ((Admin) value).authUid);
-        output.encodeSerializableElement(desc, 4, StringSerializer.INSTANCE, ((Admin) value).image);
+        output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, ((Admin) value).image);
         output.encodeNullableSerializableElement(desc, 5, LocalDateSerializer.INSTANCE, ((Admin) value).signUpDate);
         output.encodeNullableSerializableElement(desc, 6, LocalDateSerializer.INSTANCE, ((Admin) value).expiryDate);
-        // The argument order differs from the other encode calls: index, then value, then
-        // descriptor.
-        output.encodeIntElement(7, ((Admin) value).maxStudent, desc);
-        output.encodeSerializableElement(desc, 8, IntSerializer.INSTANCE, ((Admin) value).pinCode);
+        output.encodeIntElement(desc, 7, ((Admin) value).maxStudent);
+        output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, ((Admin) value).pinCode);
         output.encodeStringElement(desc, 9, ((Admin) value).instituteCode);
         output.encodeStringElement(desc, 10, ((Admin) value).password);
-        output.encodeSerializableElement(desc, 11, StringSerializer.INSTANCE, ((Admin) value).instituteName);
-        output.encodeSerializableElement(desc, 12, StringSerializer.INSTANCE, ((Admin) value).instituteAddress);
-        output.encodeSerializableElement(desc, 13, StringSerializer.INSTANCE, ((Admin) value).phoneNumber);
-        output.encodeSerializableElement(desc, 14, StringSerializer.INSTANCE, ((Admin) value).subscriptionInfo);
+        output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, ((Admin) value).instituteName);
+        output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, ((Admin) value).instituteAddress);
+        output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, ((Admin) value).phoneNumber);
+        output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, ((Admin) value).subscriptionInfo);
         // sign is written only when it is non-null or the format asks for defaults. When it is
         // omitted, decoding leaves bit 15 clear.
-        boolean encodeDefault = output.shouldEncodeElementDefault(desc);
+        boolean encodeDefault = output.shouldEncodeElementDefault(desc, 15);
         String sign = ((Admin) value).sign;
         if (encodeDefault || sign != null) {
-            output.encodeSerializableElement(desc, 15, StringSerializer.INSTANCE, ((Admin) value).sign);
+            output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, ((Admin) value).sign);
         }
 
         output.endStructure(desc);
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import fee.FeeType;
+import enums.FeeType;
 import app.arrays.j_2;
 
 /**

@@ -7,7 +7,7 @@ import enums.FeeType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
+import F7.u_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -39,15 +39,15 @@ public final class FeeData {
     public final int batchImage;
     public final String batchName;
     public final int batchStudentRelationId;
-    public final LocalDate joinDate;
-    public final LocalDate endDate;
+    public final u_2 joinDate;
+    public final u_2 endDate;
 
     // Fee specific properties
     public final int feeStudentRelationId;
     public final int feeCategoryId;
     public final String feeCategoryName;
-    public final LocalDate feeStartFromDate;
-    public final LocalDate feeEndOnDate;
+    public final u_2 feeStartFromDate;
+    public final u_2 feeEndOnDate;
     public final FeeType feeType;
     public final double feeAmount;
     public final boolean isAdvance;
@@ -55,8 +55,8 @@ public final class FeeData {
 
     // Due date range for unpaid fees
     public final double dueFeeAmount;
-    public final LocalDate dueFromDate; // The earliest unpaid date
-    public final LocalDate dueTillDate; // The latest date till which fees are due
+    public final u_2 dueFromDate; // The earliest unpaid date
+    public final u_2 dueTillDate; // The latest date till which fees are due
 
     // Fee payment items for this student
     public final List<FeePaymentItem> feePayments;
@@ -66,9 +66,9 @@ public final class FeeData {
 
     // Serialization constructor: the bits of seen mark which fields were present in the input
     public FeeData(int seen, int studentId, int batchId, int batchImage, String batchName, int batchStudentRelationId,
-            LocalDate joinDate, LocalDate endDate, int feeStudentRelationId, int feeCategoryId, String feeCategoryName,
-            LocalDate feeStartFromDate, LocalDate feeEndOnDate, FeeType feeType, double feeAmount, boolean isAdvance,
-            boolean partialFeeSupport, double dueFeeAmount, LocalDate dueFromDate, LocalDate dueTillDate,
+            u_2 joinDate, u_2 endDate, int feeStudentRelationId, int feeCategoryId, String feeCategoryName,
+            u_2 feeStartFromDate, u_2 feeEndOnDate, FeeType feeType, double feeAmount, boolean isAdvance,
+            boolean partialFeeSupport, double dueFeeAmount, u_2 dueFromDate, u_2 dueTillDate,
             List feePayments, List dueInstallments) {
         // 62399 is 0xF3BF, which sets bits 0-5, 7-9 and 12-15. Those are every field except
         // endDate, feeStartFromDate, feeEndOnDate and the five due/list fields, so input lacking
@@ -137,8 +137,8 @@ public final class FeeData {
 
     // Copies the data with new due values; bit 0x100000 of mask keeps the current due installments
     public static FeeData copy(FeeData data, double newDueFeeAmount,
-            final LocalDate newDueFromDate,
-            final LocalDate newDueTillDate,
+            final u_2 newDueFromDate,
+            final u_2 newDueTillDate,
             final ArrayList newDueInstallments, int mask) {
         // Only bit 0x100000 of mask is read. When it is set, newDueInstallments is ignored and the
         // current list is reused. Every non-due field is always taken from data unchanged.
@@ -178,7 +178,7 @@ public final class FeeData {
      * Stores every argument as given. There is no defaulting here, so both lists must be non-null
      * because hashCode dereferences them.
      */
-    public FeeData(int studentId, int batchId, int batchImage, String batchName, int batchStudentRelationId, LocalDate joinDate, LocalDate endDate, int feeStudentRelationId, int feeCategoryId, String feeCategoryName, LocalDate feeStartFromDate, LocalDate feeEndOnDate, FeeType feeType, double feeAmount, boolean isAdvance, boolean partialFeeSupport, double dueFeeAmount, LocalDate dueFromDate, LocalDate dueTillDate, List feePayments, List dueInstallments) {
+    public FeeData(int studentId, int batchId, int batchImage, String batchName, int batchStudentRelationId, u_2 joinDate, u_2 endDate, int feeStudentRelationId, int feeCategoryId, String feeCategoryName, u_2 feeStartFromDate, u_2 feeEndOnDate, FeeType feeType, double feeAmount, boolean isAdvance, boolean partialFeeSupport, double dueFeeAmount, u_2 dueFromDate, u_2 dueTillDate, List feePayments, List dueInstallments) {
         this.studentId = studentId;
         this.batchId = batchId;
         this.batchImage = batchImage;
@@ -205,7 +205,7 @@ public final class FeeData {
     /**
      * Starts with no due figures (0.0 and null dates). They are filled in only by recalculate().
      */
-    public FeeData(int studentId, int batchId, int batchImage, String batchName, int batchStudentRelationId, LocalDate joinDate, LocalDate endDate, int feeStudentRelationId, int feeCategoryId, String feeCategoryName, LocalDate feeStartFromDate, LocalDate feeEndOnDate, FeeType feeType, double feeAmount, boolean isAdvance, boolean partialFeeSupport, List feePayments, List dueInstallments) {
+    public FeeData(int studentId, int batchId, int batchImage, String batchName, int batchStudentRelationId, u_2 joinDate, u_2 endDate, int feeStudentRelationId, int feeCategoryId, String feeCategoryName, u_2 feeStartFromDate, u_2 feeEndOnDate, FeeType feeType, double feeAmount, boolean isAdvance, boolean partialFeeSupport, List feePayments, List dueInstallments) {
         this(studentId, batchId, batchImage, batchName, batchStudentRelationId, joinDate, endDate, feeStudentRelationId, feeCategoryId, feeCategoryName, feeStartFromDate, feeEndOnDate, feeType, feeAmount, isAdvance, partialFeeSupport, 0.0, null, null, feePayments, dueInstallments);
     }
 
@@ -217,12 +217,12 @@ public final class FeeData {
             // for.
             case 0 -> {
                 // Month-based fee
-                LocalDate dueFromDate = null;
+                u_2 dueFromDate = null;
                 // The latest paidTillDate among all payments wins. A payment with none counts as
                 // paid up to one month before the fee start, or before joinDate when there is no
                 // start date.
                 for (FeePaymentItem payment : feePayments) {
-                    LocalDate date = payment.paidTillDate;
+                    u_2 date = payment.toDate;
                     if (date == null)
                         date = (feeStartFromDate != null) ? DateUtils.addMonths(feeStartFromDate, -1) : null;
                     if (date == null)
@@ -239,7 +239,7 @@ public final class FeeData {
                     if (dueFromDate == null) dueFromDate = DateUtils.addMonths(joinDate, -1);
                 }
 
-                LocalDate endDate = feeEndOnDate;
+                u_2 endDate = feeEndOnDate;
                 // A feeEndOnDate already in the past is kept. Otherwise the charge runs to today
                 // for advance fees, or to the adjusted date below for fees charged in arrears.
                 if (endDate == null || endDate.compareTo(DateUtils.today()) >= 0) {
@@ -261,7 +261,7 @@ public final class FeeData {
                     if (totalMonths > 0) {
                         double totalDue = totalMonths * feeAmount;
                         double paidSum = 0.0;
-                        for (FeePaymentItem payment : feePayments) paidSum += payment.amount + payment.extraAmount;
+                        for (FeePaymentItem payment : feePayments) paidSum += payment.paidAmount + payment.discount;
                         // Overpayment makes this negative. It is not clamped.
                         dueAmount = totalDue - paidSum;
                     } else dueAmount = 0.0;
@@ -274,11 +274,11 @@ public final class FeeData {
                 else dueAmount = 0.0;
 
                 // 5. Calculate due date range
-                LocalDate dueFromDate_final;
+                u_2 dueFromDate_final;
                 if (partialFeeSupport) {
                     if (feeStartFromDate != null) {
                         double totalPaidAmount = 0.0;
-                        for (FeePaymentItem payment : feePayments) totalPaidAmount += payment.amount + payment.extraAmount;
+                        for (FeePaymentItem payment : feePayments) totalPaidAmount += payment.paidAmount + payment.discount;
                         // in partial payment mode, the paid months come from the paid amounts instead of payment dates
                         int monthsPaid = (int) Math.floor(totalPaidAmount / feeAmount);
                         // For example, 2500 paid at 1000 per month gives floor(2.5) = 2, so due
@@ -290,12 +290,12 @@ public final class FeeData {
                     dueFromDate_final = DateUtils.addMonths(dueFromDate, 1);
                 }
 
-                LocalDate dueTillDate_final;
+                u_2 dueTillDate_final;
                 if (partialFeeSupport) {
                     if (feeStartFromDate != null) {
                         // The due range ends one month before feeStartFromDate shifted by
                         // totalMonths. With 5 months, that is the start shifted by 4.
-                        LocalDate rawDue = DateUtils.addMonthsSafely(feeStartFromDate, totalMonths);
+                        u_2 rawDue = DateUtils.addMonthsSafely(feeStartFromDate, totalMonths);
                         dueTillDate_final = rawDue != null ? DateUtils.addMonths(rawDue, -1) : null;
                     } else dueTillDate_final = null;
                 } else {
@@ -312,22 +312,22 @@ public final class FeeData {
             case 1, 2 -> {
                 // One-time fee
                 double totalPaid = 0.0;
-                for (FeePaymentItem payment : feePayments) totalPaid += payment.amount + payment.extraAmount;
+                for (FeePaymentItem payment : feePayments) totalPaid += payment.paidAmount + payment.discount;
                 // Overpayment gives a negative due. It is not clamped.
                 double dueAmount = feeAmount - totalPaid;
 
-                LocalDate dueFromDate = feeStartFromDate;
+                u_2 dueFromDate = feeStartFromDate;
                 // A one-time fee has no end to its due range. dueFromDate is null when there is no
                 // start date.
-                LocalDate dueTillDate = null;
+                u_2 dueTillDate = null;
                 yield copy(this, dueAmount, dueFromDate, dueTillDate, null, 1638399);
             }
             // Same date logic as the month case, but feeAmount is charged per quarter of 3 months.
             case 3 -> {
                 // Quarter-based fee
-                LocalDate dueFromDate = null;
+                u_2 dueFromDate = null;
                 for (FeePaymentItem payment : feePayments) {
-                    LocalDate date = payment.paidTillDate;
+                    u_2 date = payment.toDate;
                     if (date == null)
                         date = (feeStartFromDate != null) ? DateUtils.addMonths(feeStartFromDate, -1) : null;
                     if (date == null)
@@ -342,7 +342,7 @@ public final class FeeData {
                     if (dueFromDate == null) dueFromDate = DateUtils.addMonths(joinDate, -1);
                 }
 
-                LocalDate endDate = feeEndOnDate;
+                u_2 endDate = feeEndOnDate;
                 if (endDate == null || endDate.compareTo(DateUtils.today()) >= 0) {
                     if (isAdvance) {
                         endDate = DateUtils.today();
@@ -368,7 +368,7 @@ public final class FeeData {
                         // payments are subtracted.
                         double totalDue = (actualMonthsInQuarters / 3.0) * feeAmount;
                         double totalPaid = 0.0;
-                        for (FeePaymentItem payment : feePayments) totalPaid += payment.amount + payment.extraAmount;
+                        for (FeePaymentItem payment : feePayments) totalPaid += payment.paidAmount + payment.discount;
                         dueAmount = totalDue - totalPaid;
                     } else dueAmount = 0.0;
                 } else {
@@ -378,11 +378,11 @@ public final class FeeData {
                 }
 
                 // 5. Calculate due date range (always quarter-aligned)
-                LocalDate dueFromDate_final;
+                u_2 dueFromDate_final;
                 if (partialFeeSupport) {
                     if (feeStartFromDate != null) {
                         double totalPaid = 0.0;
-                        for (FeePaymentItem payment : feePayments) totalPaid += payment.amount + payment.extraAmount;
+                        for (FeePaymentItem payment : feePayments) totalPaid += payment.paidAmount + payment.discount;
                         // For example, 1200 paid at 500 per quarter gives 2 quarters, so due
                         // starts at feeStartFromDate shifted by 6 months.
                         int quartersPaid = (int)Math.floor((totalPaid / feeAmount));
@@ -391,18 +391,18 @@ public final class FeeData {
                 } else {
                     dueFromDate_final = DateUtils.addMonths(dueFromDate, 1);
                 }
-                LocalDate dueTillDate_final;
+                u_2 dueTillDate_final;
                 if (partialFeeSupport) {
                     if (feeStartFromDate != null) {
                         // Due until just before the end of the last started quarter
-                        LocalDate lastFullQuarter = DateUtils.addMonthsSafely(feeStartFromDate, actualMonthsInQuarters);
+                        u_2 lastFullQuarter = DateUtils.addMonthsSafely(feeStartFromDate, actualMonthsInQuarters);
                         dueTillDate_final = lastFullQuarter != null ?
                                 DateUtils.addMonths(lastFullQuarter, -1) : null;
                     } else dueTillDate_final = null;
                 } else {
                     // The end is aligned to whole quarters after the last paid month, even when
                     // the final quarter has only just started.
-                    LocalDate addedQuarters = DateUtils.addMonthsSafely(dueFromDate, quartersFromDue * 3);
+                    u_2 addedQuarters = DateUtils.addMonthsSafely(dueFromDate, quartersFromDue * 3);
                     dueTillDate_final = addedQuarters;
                 }
 
@@ -426,13 +426,13 @@ public final class FeeData {
 
                         double paidAmount = 0.0;
                         for (FeePaymentItem payment : relevantPayments) {
-                            paidAmount += payment.amount + payment.extraAmount;
+                            paidAmount += payment.paidAmount + payment.discount;
                         }
 
                         // Installments already covered by their payments are dropped. The result
                         // therefore no longer lists them, and a later recalculate() on it cannot
                         // see them.
-                        if (dueItem.amount > paidAmount) {
+                        if (dueItem.installmentAmount > paidAmount) {
                             updatedInstallments.add(dueItem);
                         }
                     }
@@ -443,7 +443,7 @@ public final class FeeData {
                 // Every item that reaches this loop has amount > paid, so each dueAmount here is
                 // positive.
                 for (DueItemInstallmentData existingDue : updatedInstallments) {
-                    double totalAmount = existingDue.amount;
+                    double totalAmount = existingDue.installmentAmount;
 
                     // Sum payments for this due item
                     ArrayList<FeePaymentItem> relevantPayments = new ArrayList<>();
@@ -455,17 +455,17 @@ public final class FeeData {
 
                     double paidAmount = 0.0;
                     for (FeePaymentItem payment : relevantPayments) {
-                        paidAmount += payment.amount + payment.extraAmount;
+                        paidAmount += payment.paidAmount + payment.discount;
                     }
 
                     double dueAmount = totalAmount - paidAmount;
                     DueItemInstallmentData updated = new DueItemInstallmentData(
                             existingDue.installmentId,
-                            existingDue.dueItemId,
-                            existingDue.installmentNo,
+                            existingDue.feeStudentRelationId,
+                            existingDue.studentId,
                             existingDue.label,
                             existingDue.installmentDueDate,
-                            existingDue.amount,
+                            existingDue.installmentAmount,
                             dueAmount
                     );
                     recalculatedInstallments.add(updated);
@@ -474,10 +474,10 @@ public final class FeeData {
                 // Calculate total due amount
                 double totalDueAmount = 0.0;
                 for (DueItemInstallmentData due : recalculatedInstallments) {
-                    totalDueAmount += due.dueAmount;
+                    totalDueAmount += due.dueFeeAmount;
                 }
                 // due from is the earliest installment due date
-                LocalDate dueFromDate = null;
+                u_2 dueFromDate = null;
                 for (DueItemInstallmentData due : recalculatedInstallments) {
                     // The earliest remaining due date is used. It stays null when nothing is
                     // outstanding, and dueTillDate is always null for this type.

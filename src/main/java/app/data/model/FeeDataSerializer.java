@@ -2,7 +2,7 @@ package app.data.model;
 
 import Q7.h0_2;
 import Q7.t0_2;
-import fee.FeeType;
+import enums.FeeType;
 import java.util.List;
 
 /**
@@ -50,7 +50,7 @@ public final class FeeDataSerializer implements Q7.F_2 {
         boolean reading = true;
         h0_2 desc = descriptor;
         P7.a_2 structDecoder = decoder.b(desc);
-        M7.a_2[] serializers = FeeData.childSerializers;
+        M7.a_2[] serializers = M7.RealSerializer.ofAll(FeeData.childSerializers);
         F7.u_2 endDate = null;
         FeeType feeType = null;
         F7.u_2 dueFromDate = null;
@@ -208,7 +208,7 @@ public final class FeeDataSerializer implements Q7.F_2 {
 
     @Override
     public final M7.a_2[] b() {
-        M7.a_2[] serializers = FeeData.childSerializers;
+        M7.a_2[] serializers = M7.RealSerializer.ofAll(FeeData.childSerializers);
         L7.g_2 dateSerializer = L7.g_2.a;
         M7.a_2 nullableEndDateSerializer = L8.c_2.G(dateSerializer);
         M7.a_2 nullableFeeStartSerializer = L8.c_2.G(dateSerializer);
@@ -265,7 +265,7 @@ public final class FeeDataSerializer implements Q7.F_2 {
         if (isEncodeElementDefault4 || self.feeEndOnDate != null) {
             structEncoder.C(desc, 11, dateSerializer, self.feeEndOnDate);
         }
-        M7.a_2[] serializers = FeeData.childSerializers;
+        M7.a_2[] serializers = M7.RealSerializer.ofAll(FeeData.childSerializers);
         // feeType and joinDate are written unconditionally, unlike the optional elements.
         structEncoder.p(desc, 12, serializers[12], self.feeType);
         structEncoder.o(desc, 13, self.feeAmount);

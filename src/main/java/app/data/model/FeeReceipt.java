@@ -2,7 +2,7 @@ package app.data.model;
 
 import enums.PaymentMode;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
+import F7.u_2;
 
 /**
  * Immutable record of one fee receipt for a student in a batch.
@@ -13,7 +13,7 @@ public final class FeeReceipt {
     public final int batchId;
     public final int studentId;
     public final String receiptNo;
-    public final LocalDate paymentDate;
+    public final u_2 paymentDate;
     public final PaymentMode paymentMode;
     public final String description;
     public final long lastModified;
@@ -71,7 +71,7 @@ public final class FeeReceipt {
         return "FeeReceipt(feeReceiptId=" + this.feeReceiptId + ", batchStudentRelationId=" + this.batchStudentRelationId + ", batchId=" + this.batchId + ", studentId=" + this.studentId + ", receiptNo=" + this.receiptNo + ", paymentDate=" + this.paymentDate + ", paymentMode=" + this.paymentMode + ", description=" + this.description + ", lastModified=" + this.lastModified + ")";
     }
 
-    public FeeReceipt(Integer feeReceiptId, int batchStudentRelationId, int batchId, int studentId, String receiptNo, LocalDate paymentDate, PaymentMode paymentMode, String description, long lastModified) {
+    public FeeReceipt(Integer feeReceiptId, int batchStudentRelationId, int batchId, int studentId, String receiptNo, u_2 paymentDate, PaymentMode paymentMode, String description, long lastModified) {
         this.feeReceiptId = feeReceiptId;
         this.batchStudentRelationId = batchStudentRelationId;
         this.batchId = batchId;

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.arrays.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -1,7 +1,7 @@
 package app.data.model;
 
 import Q7.f0_2;
-import kotlin.jvm.internal.Intrinsics;
+import app.arrays.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -96,15 +96,15 @@ public final class PermissionHolderSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor descriptor = PermissionHolderSerializer.descriptor;
       CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
       // Elements equal to their default are written only when the encoder asks for defaults.
-      if (beginStructure.u(descriptor) || !Intrinsics.areEqual(value.add, new Permission())) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.add, new Permission())) {
          beginStructure.encodeSerializableElement(descriptor, 0, PermissionSerializer.INSTANCE, value.add);
       }
 
-      if (beginStructure.u(descriptor) || !Intrinsics.areEqual(value.view, new Permission())) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.view, new Permission())) {
          beginStructure.encodeSerializableElement(descriptor, 1, PermissionSerializer.INSTANCE, value.view);
       }
 
-      if (beginStructure.u(descriptor) || !Intrinsics.areEqual(value.delete, new Permission())) {
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.delete, new Permission())) {
          beginStructure.encodeSerializableElement(descriptor, 2, PermissionSerializer.INSTANCE, value.delete);
       }
 

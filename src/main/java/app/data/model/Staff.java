@@ -5,7 +5,7 @@ import Q7.f0_2;
 import enums.ActiveCloseStatus;
 import enums.Gender;
 import enums.SalaryType;
-import kotlin.jvm.internal.Intrinsics;
+import app.arrays.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 

@@ -2,7 +2,7 @@ package app.data.model;
 
 import F7.u_2;
 import enums.AttendanceStatus;
-import kotlin.jvm.internal.Intrinsics;
+import app.arrays.Intrinsics;
 
 /**
  * staffAttendanceId and extraNote may be null. attendanceDate is stored without any null handling.

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.arrays.Intrinsics;
 
 /**
  * Links one staffId to a PermissionHolder. A null permissionId hashes as 0 and equals only another

@@ -1,7 +1,7 @@
 package app.data.model;
 
-import app.data.enums.ActiveCloseStatus;
-import app.data.enums.Gender;
+import enums.ActiveCloseStatus;
+import enums.Gender;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

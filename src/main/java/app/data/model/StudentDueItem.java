@@ -14,15 +14,15 @@ import collections.ListFormatter;
 import collections.ListUtils;
 import collections.Lists;
 import com.google.android.gms.internal.measurement.ResultUtils;
-import datetime.LocalDate;
-import enumPackage.ActiveCloseStatus;
-import enumPackage.FeeType;
-import enumPackage.Gender;
-import format.NumberFormats;
+import F7.u_2;
+import enums.ActiveCloseStatus;
+import enums.FeeType;
+import enums.Gender;
+import app.classwork.AppUtilsKt;
 import proto.arrays.ListSerializer;
 import proto.arrays.SerializerHelpers;
-import serialization.Serializable;
-import serialization.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +45,7 @@ public final class StudentDueItem {
      * Only positions 3, 8 and 9 carry an explicit serializer, so reordering fields means moving
      * them.
      */
-    public static final Serializer[] serializers = new Serializer[]{null, null, null, SerializerHelpers.enumSerializer("data.localDb.enumPackage.Gender", Gender.values()), null, null, null, null, SerializerHelpers.enumSerializer("data.localDb.enumPackage.ActiveCloseStatus", ActiveCloseStatus.values()), new ListSerializer(FeeDataSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, SerializerHelpers.enumSerializer("data.localDb.enumPackage.Gender", Gender.values()), null, null, null, null, SerializerHelpers.enumSerializer("data.localDb.enumPackage.ActiveCloseStatus", ActiveCloseStatus.values()), new ListSerializer(FeeDataSerializer.INSTANCE, 0), null, null};
     public final int studentId;
     public final String name;
     public final String father;
@@ -199,9 +199,9 @@ public final class StudentDueItem {
                                     heading = heading + " ● " + c;
                                 }
                                 String feeType = it.feeType.name();
-                                String dueAmount = NumberFormats.formatNumber(it.dueFeeAmount);
+                                String dueAmount = AppUtilsKt.formatNumber(it.dueFeeAmount);
                                 String nextDueDate = "";
-                                LocalDate dueFromDate = it.dueFromDate;
+                                u_2 dueFromDate = it.dueFromDate;
                                 // Advance fees show the from-date itself, while other fees show it
                                 // moved forward.
                                 if (it.isAdvance) {
@@ -226,7 +226,7 @@ public final class StudentDueItem {
                                             monthsThreshold = 0;
                                         }
 
-                                        LocalDate updatedDate = DateUtils.plusMonths(dueFromDate, monthsThreshold);
+                                        u_2 updatedDate = DateUtils.plusMonths(dueFromDate, monthsThreshold);
                                         nextDueDate = (updatedDate != null ? DateUtils.format(updatedDate, DateFormat.DD_MM_YYYY) : null);
                                     }
                                 }
@@ -241,7 +241,7 @@ public final class StudentDueItem {
 
         // The footer uses the stored totalDue, which also counts the non-positive items filtered
         // out above, so it can differ from the sum of the visible rows.
-        String totalDueAmount = NumberFormats.formatNumber(totalDue);
+        String totalDueAmount = AppUtilsKt.formatNumber(totalDue);
         Iterable<String> headers = ListUtils.listOf(new String[]{"Batch & Fee Category", "Fee Type", "Amount", "Due Date"});
         // print-color-adjust keeps the header background when printing, since browsers otherwise
         // drop background colours.

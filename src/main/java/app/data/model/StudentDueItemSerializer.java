@@ -1,7 +1,7 @@
 package app.data.model;
 
-import app.data.enums.ActiveCloseStatus;
-import app.data.enums.Gender;
+import enums.ActiveCloseStatus;
+import enums.Gender;
 import app.fees2.FeePaymentItem;
 import java.util.Iterator;
 import java.util.List;
@@ -139,10 +139,10 @@ public final class StudentDueItemSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        structEncoderBeginStructure.x(0, value.studentId, serialDescriptor);
+        structEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, value.studentId);
         structEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.name);
         // Optional elements are written only when defaults must be encoded or the value differs from its default.
-        boolean encodeFatherDefault = structEncoderBeginStructure.u(serialDescriptor);
+        boolean encodeFatherDefault = structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String father = value.father;
         // The default father is the empty string, so a null father still differs and is written.
         if (encodeFatherDefault || !Intrinsics.areEqual(father, "")) {
@@ -155,7 +155,7 @@ public final class StudentDueItemSerializer implements GeneratedSerializer {
         structEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, value.mobileW);
         structEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, value.mobileT);
         // rollNumber defaults to null and is omitted when null.
-        boolean encodeRollNumberDefault = structEncoderBeginStructure.u(serialDescriptor);
+        boolean encodeRollNumberDefault = structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         String rollNumber = value.rollNumber;
         if (encodeRollNumberDefault || rollNumber != null) {
             structEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rollNumber);
@@ -163,15 +163,15 @@ public final class StudentDueItemSerializer implements GeneratedSerializer {
         structEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 8, occasionalNestedSerializerArr[8], value.status);
         // The same list feeds both default sums below, which iterate it, so it must not be null
         // here.
-        List<DueFeeItemData> dueFeeItems = value.dueFeeItemDataList;
+        List<FeeData> dueFeeItems = value.dueFeeItemDataList;
         structEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 9, occasionalNestedSerializerArr[9], dueFeeItems);
-        boolean encodeTotalDueDefault = structEncoderBeginStructure.u(serialDescriptor);
+        boolean encodeTotalDueDefault = structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10);
         double totalDue = value.totalDue;
         if (!encodeTotalDueDefault) {
             // The default total due is the sum of the items' due amounts.
             double dueSum = 0.0d;
-            for (DueFeeItemData item : dueFeeItems) {
-                dueSum += item.dueAmount;
+            for (FeeData item : dueFeeItems) {
+                dueSum += item.dueFeeAmount;
             }
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. Example:
             // dues of 100.0 and 50.5 with a totalDue of 150.5 omit the element, while a totalDue
@@ -183,18 +183,18 @@ public final class StudentDueItemSerializer implements GeneratedSerializer {
         } else {
             structEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 10, totalDue);
         }
-        boolean encodeTotalPaidDefault = structEncoderBeginStructure.u(serialDescriptor);
+        boolean encodeTotalPaidDefault = structEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11);
         double totalPaid = value.totalPaid;
         if (!encodeTotalPaidDefault) {
             // The default total paid is the sum of all payments of all items.
             double paidSum = 0.0d;
-            for (DueFeeItemData item : dueFeeItems) {
+            for (FeeData item : dueFeeItems) {
                 // Each item's payments are summed first, then added to the running total. An item
                 // with no payments adds 0.
-                Iterator iterator = item.payments.iterator();
+                Iterator iterator = item.feePayments.iterator();
                 double itemPaid = 0.0d;
                 while (iterator.hasNext()) {
-                    itemPaid += ((FeePaymentItem) iterator.next()).amount;
+                    itemPaid += ((FeePaymentItem) iterator.next()).paidAmount;
                 }
                 paidSum += itemPaid;
             }

@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.arrays.Intrinsics;
 import proto.arrays.SerializerHelpers;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Carries a number, a message and HTML content. message and htmlContent may be null.

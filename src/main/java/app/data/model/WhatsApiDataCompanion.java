@@ -1,12 +1,12 @@
 package app.data.model;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared serializer singleton for WhatsApiData.
  */
 public final class WhatsApiDataCompanion {
-    public Serializer serializer() {
+    public KSerializer serializer() {
         return WhatsApiDataSerializer.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.data.model;
 
 import app.arrays.Intrinsics;
-import app.codec.Decoder;
-import app.codec.Encoder;
-import app.codec.StructDecoder;
-import app.codec.StructEncoder;
-import descriptors.Descriptor;
-import proto.arrays.GeneratedDescriptor;
-import proto.arrays.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import proto.arrays.SerializerHelpers;
-import proto.arrays.StringSerializer;
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import ui.fonts.TypefaceLoader;
 
 /**
@@ -20,12 +20,12 @@ import ui.fonts.TypefaceLoader;
  */
 public final class WhatsApiDataSerializer implements GeneratedSerializer {
     public static final WhatsApiDataSerializer INSTANCE = new WhatsApiDataSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Element order sets the indices. None is optional, so all three must appear when
         // decoding.
-        GeneratedDescriptor builder = new GeneratedDescriptor("data.domain.model.WhatsApiData", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("data.domain.model.WhatsApiData", INSTANCE, 3);
         builder.addElement("number", false);
         builder.addElement("message", false);
         builder.addElement("htmlContent", false);
@@ -34,8 +34,8 @@ public final class WhatsApiDataSerializer implements GeneratedSerializer {
 
     @Override
     public WhatsApiData deserialize(Decoder decoder) {
-        GeneratedDescriptor serialDesc = descriptor;
-        StructDecoder dec = decoder.beginStructure(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(serialDesc);
         // Bit i is set once element i is decoded. The constructor rejects any result other than
         // all three bits.
         int flags = 0;
@@ -73,34 +73,34 @@ public final class WhatsApiDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the descriptor. Only number is left unwrapped, because it is read
         // and written as a plain string.
-        return new Serializer[]{StringSerializer.INSTANCE, TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE),
+        return new KSerializer[]{StringSerializer.INSTANCE, TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE),
                 TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public Serializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerHelpers.EMPTY_SERIALIZERS;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter((Object) value, "value");
-        GeneratedDescriptor desc = descriptor;
-        StructEncoder output = encoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, ((WhatsApiData) value).number);
         
-        output.encodeSerializableElement(desc, 1, StringSerializer.INSTANCE, ((WhatsApiData) value).message);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ((WhatsApiData) value).message);
         
-        output.encodeSerializableElement(desc, 2, StringSerializer.INSTANCE, ((WhatsApiData) value).htmlContent);
+        output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, ((WhatsApiData) value).htmlContent);
         
         output.endStructure(desc);
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -34,7 +34,7 @@ import app.data.model.FeeCategory;
 import app.model.batch.FeeItemForMelnoRio;
 import app.model.batch.InstallmentDataItem;
 
-import feetypes.FeeType;
+import enums.FeeType;
 
 import j.m_2;
 import j.r_2;
@@ -53,7 +53,7 @@ import app.widget.f0_2;
 import k0.V_2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import app.arrays.Intrinsics;
 
 import okio.Buffer;
 

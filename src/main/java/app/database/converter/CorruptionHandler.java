@@ -11,7 +11,7 @@ import android.util.Pair;
 import java.io.IOException;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.arrays.Intrinsics;
 
 /**
  * On corruption the database files are deleted instead of being repaired.

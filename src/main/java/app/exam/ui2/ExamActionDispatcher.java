@@ -1,6 +1,6 @@
 package app.exam.ui2;
 
-import datetime.LocalDate;
+import F7.u_2;
 
 import core.Unit;
 
@@ -104,7 +104,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object bankInfo = this.receiver;
         // p02 never changes, so mode 9 always passes false in both of these places.
         boolean p02 = false;
@@ -149,7 +149,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                 return unit;
             }
             case 2:{
-                LocalDate date = (LocalDate)obj;
+                u_2 date = (u_2)obj;
                 Intrinsics.checkNotNullParameter(date, "p0");
                 StaffProfileActions actions = (StaffProfileActions) bankInfo;
                 actions.getClass();
@@ -277,7 +277,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                     // selectedMonth and not a stale one. monthOffset is relative: -1 moves back
                     // one month, 1 moves forward one, and 0 rewrites the same month. The result is
                     // stored in the same MM_YYYY_SQL format it was read in.
-                    LocalDate date = DateUtils.parseDate(examUiState.selectedMonth, format);
+                    u_2 date = DateUtils.parseDate(examUiState.selectedMonth, format);
                     String string2 = DateUtils.formatDate(DateUtils.addMonthsSafely(date, months), format);
                     examUiState = ExamUiState.copy(examUiState, null, null, null, string2, p02, p02, null, null, 247);
                     // continue on this labelled do-while(true) just starts the next attempt. The

@@ -33,7 +33,7 @@ import app.arrays.Intrinsics;
 import buttons.ActionButtons;
 
 import functions.BlockingCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ResourceProvider;
 
 import graphics.ColorUtils;

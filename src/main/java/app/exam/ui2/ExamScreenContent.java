@@ -12,7 +12,7 @@ import app.latest.LayoutModifier;
 
 import app.util4.UiUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a profile composable with the state, controller and modifier captured at

@@ -8,15 +8,15 @@ import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 import app.calendar2.SettingsStore;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.model.Admin;
 import app.data.model.Batch;
 import app.data.model.ExamContainer;
 
-import app.screens.ScreenEvent;
+import app.screens.ExamListUiState;
 
 import app.util5.AppUtils;
 
@@ -30,12 +30,12 @@ import core.Unit;
 
 import data.network.DataState;
 
-import messages.ImageFormat;
-import messages.Message;
-import messages.MessageChannel;
-import messages.MessageType;
+import app.message.ImageFormat;
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
 
-import sorting.FieldKind;
+import enums.FieldKind;
 
 /**
  * Flow collector for the view model. kind selects the flow: 0 exam, 1 batch, 2 student list, 3
@@ -50,12 +50,12 @@ public final class ExamDetailsEventHandler implements FlowCollector {
         this.viewModelState = viewModel;
     }
 
-    @Override // app.coroutine.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         // Used when a failure result carries no message.
         String defaultError = "Something went wrong";
-        ScreenEvent closeEvent = ScreenEvent.CLOSE;
-        Unit unit = Unit.INSTANCE;
+        ExamListUiState closeEvent = ExamListUiState.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ExamDetailsViewModel viewModel = this.viewModelState;
         switch (this.kind) {
             case 0: {

@@ -8,7 +8,7 @@ import app.arrays.OptionsKt;
 import app.data.model.Batch;
 import app.data.model.ExamContainer;
 
-import sorting.FieldKind;
+import enums.FieldKind;
 
 import text.MapUtils;
 

@@ -28,10 +28,10 @@ import functions.BlockingCallback;
 
 import homework.HomeWorkStudentItem;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoDispatcher;
 
-import scopes.CloseableCoroutineScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 /**
  * Per-row callback. index is the row position; owner must be the type this kind casts to, or a
@@ -53,7 +53,7 @@ public final class ExamDetailsUpdater implements BlockingCallback {
 
     @Override // functions.BlockingCallback
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.index;
         Object obj2 = this.owner;
         switch (this.kind) {

@@ -8,7 +8,7 @@ import app.latest.ModifierChain;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lazylist.LazyItemScope;
 
@@ -19,7 +19,7 @@ import R.Composer;
 public final class ExamItemRenderer implements Function3 {
     public static final ExamItemRenderer INSTANCE = new ExamItemRenderer();
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

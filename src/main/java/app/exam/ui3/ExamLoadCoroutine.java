@@ -1,6 +1,6 @@
 package app.exam.ui3;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -8,17 +8,17 @@ import continuations.SuspendLambda;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts the screen's four loaders as separate children of the scope it is given.
  */
-public final class ExamLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ExamLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ExamDetailsViewModel viewModel;
 
@@ -27,13 +27,13 @@ public final class ExamLoadCoroutine extends SuspendLambda implements Function2 
         this.viewModel = viewModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Builds a new instance bound to the scope and runs it immediately. The receiver itself
         // never runs.
         ExamLoadCoroutine examLoadCoroutine = (ExamLoadCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         examLoadCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.exam.ui3;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.enquiry2.SuspendAction;
 

@@ -1,7 +1,7 @@
 package app.exam.ui3
 
 import app.entity.ExamEntity
-import app.screens.ScreenEvent
+import app.screens.ExamListUiState
 import kotlinx.datetime.Clock
 
 class PendingUploader(private val owner: ExamDetailsEventHandler) {
@@ -18,7 +18,7 @@ class PendingUploader(private val owner: ExamDetailsEventHandler) {
                 ExamListUiState(owner, 7))
         } else {
             // With nothing changed, no write happens and navigation goes straight to Idle.
-            owner.navigator.navigate(ScreenEvent.Idle)
+            owner.navigator.navigate(ExamListUiState.INSTANCE)
         }
     }
 }

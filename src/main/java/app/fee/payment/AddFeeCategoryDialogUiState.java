@@ -6,7 +6,7 @@ import compose.ComposeCache;
 
 import R.LanguageQualifier;
 
-import model.FeeType;
+import enums.FeeType;
 
 /**
  * Immutable state of the add-category dialog. Fields are final, so every change builds a new

@@ -4,19 +4,19 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.coroutine.MutableState;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.network.DataState;
 
 import errors.IllegalStateError;
 
-import messaging.Message;
+import app.message.Message;
 
-import messaging.MessageChannel;
+import app.message.MessageChannel;
 
 /**
  * One collector for three flows, chosen by kind: 0 takes the fee list, and the other kinds take

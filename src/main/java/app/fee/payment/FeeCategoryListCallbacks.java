@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.Coroutines;
 

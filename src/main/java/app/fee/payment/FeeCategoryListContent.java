@@ -14,7 +14,7 @@ import app.homework3.HomeWorkStateActions;
 
 import app.homework3.HomeWorkToolbarContent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import composable.ComposableLambda;
 

@@ -4,7 +4,7 @@ import app.arrays.Intrinsics;
 
 import app.arrays.OptionsKt;
 
-import model.FeeType;
+import enums.FeeType;
 
 import java.util.List;
 

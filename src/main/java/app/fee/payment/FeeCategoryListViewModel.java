@@ -20,7 +20,7 @@ import app.coroutine.StateFlows;
 
 import app.localdata.FeeRepository;
 
-import model.FeeType;
+import enums.FeeType;
 
 public final class FeeCategoryListViewModel extends ViewModel {
     public final FeeCategoryActions actions;

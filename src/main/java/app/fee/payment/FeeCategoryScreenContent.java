@@ -14,9 +14,9 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.ModifierCompanion;
 

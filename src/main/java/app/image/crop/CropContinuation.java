@@ -1,6 +1,6 @@
 package app.image.crop;
 
-import context.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationFrame;
 import graphics.Bitmap;
 import graphics.Canvas;
@@ -12,7 +12,7 @@ public final class CropContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public CropContinuation(Resumable continuation) {
+    public CropContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.image.crop;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import collections.ListMerging;
 import collections.ListUtils;
 import com.google.android.gms.internal.measurement.w1;
@@ -17,7 +17,7 @@ import runtime.StaticLocal;
 public abstract class CropDefaults {
     public static final List aspectRatios;
     public static final ArrayList gridPoints;
-    public static final LazyValue lazyDefaults;
+    public static final Lazy lazyDefaults;
     public static final StaticLocal presetResource;
 
     static {

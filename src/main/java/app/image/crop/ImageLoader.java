@@ -2,7 +2,7 @@ package app.image.crop;
 
 import base.NoResult;
 import com.google.android.gms.internal.measurement.C1_2;
-import context.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import docs.DocumentKey;
 import docs.DocumentState;
@@ -11,7 +11,7 @@ import dto.JsonHolder;
 import format.JsonFormat;
 import functions.Mapper;
 import graphics.Bitmap;
-import markers.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import painters.ImagePainter;
 
 /**
@@ -19,11 +19,11 @@ import painters.ImagePainter;
  * classId, $url must be a JSON String that is decoded into a DocumentState. A mismatched type
  * throws ClassCastException.
  */
-public final class ImageLoader extends SuspendBlock implements Mapper {
+public final class ImageLoader extends SuspendBlock implements Mapper<Object, Object> {
     public final int classId;
     public final Object $url;
 
-    public ImageLoader(Object obj, Resumable continuation, int classId) {
+    public ImageLoader(Object obj, Continuation continuation, int classId) {
         super(1, continuation);
         this.classId = classId;
         this.$url = obj;
@@ -32,7 +32,7 @@ public final class ImageLoader extends SuspendBlock implements Mapper {
     @Override // Mapper
     public final Object invoke(Object obj) {
         int variant = this.classId;
-        Resumable continuation = (Resumable) obj;
+        Continuation continuation = (Continuation) obj;
         switch (variant) {
             case 0:
                 // Builds a new instance for each call instead of reusing this one.
@@ -48,13 +48,13 @@ public final class ImageLoader extends SuspendBlock implements Mapper {
         Object value = this.$url;
         switch (variant) {
             case 0: {
-                CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 C1_2.I(obj);
                 Bitmap bitmap = (Bitmap) value;
                 return new ImagePainter(bitmap);
             }
             default: {
-                CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 C1_2.I(obj);
                 // Reading the key makes sure DocumentState is initialised; the key itself is not
                 // used here.

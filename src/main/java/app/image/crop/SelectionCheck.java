@@ -2,20 +2,20 @@ package app.image.crop;
 
 import base.NoResult;
 import com.google.android.gms.internal.measurement.C1_2;
-import context.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.BiMapper;
-import markers.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend predicate that is true only when the given target is the very same instance as
  * $target.
  */
-public final class SelectionCheck extends SuspendBlock implements BiMapper {
+public final class SelectionCheck extends SuspendBlock implements BiMapper<Object, Object, Object> {
     public Object L$0;
     public final CropTarget $target;
 
-    public SelectionCheck(CropTarget cropTarget, Resumable continuation) {
+    public SelectionCheck(CropTarget cropTarget, Continuation continuation) {
         super(2, continuation);
         this.$target = cropTarget;
     }
@@ -25,11 +25,11 @@ public final class SelectionCheck extends SuspendBlock implements BiMapper {
         CropTarget target = (CropTarget) obj;
         // Each call works on a new copy that holds its own argument in L$0, so calls never share
         // that field.
-        return ((SelectionCheck) create((Resumable) obj2, target)).invokeSuspend(NoResult.INSTANCE);
+        return ((SelectionCheck) create((Continuation) obj2, target)).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         SelectionCheck selectionCheck = new SelectionCheck(this.$target, continuation);
         selectionCheck.L$0 = obj;
         return selectionCheck;
@@ -37,7 +37,7 @@ public final class SelectionCheck extends SuspendBlock implements BiMapper {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         C1_2.I(obj);
         // Compares references, not equals. A null argument matches only when $target is also null.
         return Boolean.valueOf(((CropTarget) this.L$0) == this.$target);

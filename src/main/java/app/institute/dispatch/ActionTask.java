@@ -48,7 +48,7 @@ import app.attendance.summary.CoroutineSingletons;
 
 import app.classwork.AppUtilsKt;
 
-import app.common.Gender;
+import enums.Gender;
 
 import app.model2.ExamStudentListItem;
 
@@ -59,7 +59,7 @@ import app.util.slotmap.NodeStack;
 import app.text2.NumberParser;
 import app.text2.TextUtils;
 
-import app.screens.ActionEvent;
+import app.screens.ExamListUiState;
 import app.screens.NavRoute;
 
 import app.coroutine.MutableState;
@@ -78,10 +78,10 @@ import app.documents.StudentExamResult;
 import collections.ListFormatter;
 import collections.CollectionUtils2;
 
-import messaging.FeeMessage;
-import messaging.Message;
-import messaging.MessageChannel;
-import messaging.MessageType;
+import app.message.FeeMessage;
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
 
 import R.LanguageQualifier;
 
@@ -119,9 +119,9 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
     @Override
     public final Object run() {
         FocusState inactive = FocusState.Inactive;
-        ActionEvent event = ActionEvent.INSTANCE;
+        ExamListUiState event = ExamListUiState.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object receiver = owner;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 ((ProfileController) receiver).toggleSignPickerDialog();

@@ -1,6 +1,8 @@
 package app.institute.dispatch;
 
 import androidx.lifecycle.ViewModel;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
 
 import app.calendar2.SettingsStore;
 import app.data.model.Admin;
@@ -15,9 +17,9 @@ import x7.L;
 import app.coroutine.W_2;
 
 public final class EditAdminProfileViewModel extends ViewModel {
-    public final G_2 uiStateFlow;
+    public final ReadOnlyState uiStateFlow;
     public final AppDispatchers repository;
-    public final W_2 uiState;
+    public final MutableState uiState;
     public final FeeNavigator imageStore;
     public final ProfileController controller;
 
@@ -33,11 +35,11 @@ public final class EditAdminProfileViewModel extends ViewModel {
             userProfile = new BankInfo(null, null, null, null, null, null);
         }
         // Both dialogs start closed.
-        W_2 mutableStateC = L.c(new EditAdminProfileUiState(admin, userProfile, false, false));
+        MutableState mutableStateC = L.c(new EditAdminProfileUiState(admin, userProfile, false, false));
         this.uiState = mutableStateC;
         // The flow is built over the same mutable state, so it reflects updates made through
         // uiState.
-        this.uiStateFlow = new G_2(mutableStateC);
+        this.uiStateFlow = new ReadOnlyState(mutableStateC);
         // The controller is created last, after every field it reads through viewModel is set.
         this.controller = new ProfileController(this);
     }

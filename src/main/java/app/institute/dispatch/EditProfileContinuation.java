@@ -6,7 +6,7 @@ public final class EditProfileContinuation extends Y6.c_2 {
     public final ProfileStateCollector this$0;
     public Object result;
 
-    public EditProfileContinuation(ProfileStateCollector profileStateCollector, W6.c_2 continuation) {
+    public EditProfileContinuation(ProfileStateCollector profileStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = profileStateCollector;
     }

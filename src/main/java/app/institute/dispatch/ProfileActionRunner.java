@@ -4,7 +4,7 @@ import S6.z_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.screens.AppEvents;
+import app.screens.ExamListUiState;
 
 import u7.E_2;
 
@@ -25,7 +25,7 @@ public final class ProfileActionRunner implements h7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.owner.viewModel.repository.dispatch(AppEvents.DISMISS);
+                this.owner.viewModel.repository.dispatch(ExamListUiState.INSTANCE);
                 return z_2.a;
             default:
                 ProfileController profileController = this.owner;

@@ -1,8 +1,8 @@
 package app.institute.dispatch
 
-import app.message.MessageBus
+import app.message.MessageChannel
 import app.message.MessageType
-import app.message.UiMessage
+import app.message.Message
 import app.navigation.NavigationEvent
 import data.network.DataState
 import data.network.DataStatus
@@ -36,7 +36,7 @@ class UploadStatusCollector(private val owner: EditAdminProfileViewModel, privat
                     DataStatus.ERROR -> {
                         // Upload failures are posted without an error type, unlike the save
                         // failures.
-                        MessageBus.post(UiMessage(" Failed to upload image ${value.message}"))
+                        MessageChannel.post(Message(" Failed to upload image ${value.message}"))
                     }
                     DataStatus.LOADING -> {
                         // Only the admin image kind also closes the signature picker when the
@@ -55,7 +55,7 @@ class UploadStatusCollector(private val owner: EditAdminProfileViewModel, privat
                     }
                     DataStatus.ERROR -> {
                         // A null message is posted as empty error text.
-                        MessageBus.post(UiMessage(value.message ?: "", MessageType.Error))
+                        MessageChannel.post(Message(value.message ?: "", MessageType.Error))
                     }
                     DataStatus.LOADING -> {
                     }
@@ -72,7 +72,7 @@ class UploadStatusCollector(private val owner: EditAdminProfileViewModel, privat
                         )
                     }
                     DataStatus.ERROR -> {
-                        MessageBus.post(UiMessage(value.message ?: "", MessageType.Error))
+                        MessageChannel.post(Message(value.message ?: "", MessageType.Error))
                     }
                     DataStatus.LOADING -> {
                     }
@@ -89,7 +89,7 @@ class UploadStatusCollector(private val owner: EditAdminProfileViewModel, privat
                         vm.uiState.update { it.copy(imageUploadDialog = false) }
                     }
                     DataStatus.ERROR -> {
-                        MessageBus.post(UiMessage(" Failed to upload image ${value.message}"))
+                        MessageChannel.post(Message(" Failed to upload image ${value.message}"))
                     }
                     DataStatus.LOADING -> {
                         vm.uiState.update { it.copy(imageUploadDialog = true) }
@@ -107,7 +107,7 @@ class UploadStatusCollector(private val owner: EditAdminProfileViewModel, privat
                         vm.uiState.update { it.copy(imageUploadDialog = false) }
                     }
                     DataStatus.ERROR -> {
-                        MessageBus.post(UiMessage(" Failed to upload image ${value.message}"))
+                        MessageChannel.post(Message(" Failed to upload image ${value.message}"))
                     }
                     DataStatus.LOADING -> {
                         vm.uiState.update { it.copy(imageUploadDialog = true) }

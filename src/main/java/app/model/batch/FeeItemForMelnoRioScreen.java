@@ -2,7 +2,7 @@ package app.model.batch;
 
 import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
-import app.enums.FeeType;
+import enums.FeeType;
 
 import app.arrays.h;
 import app.arrays.j_2;

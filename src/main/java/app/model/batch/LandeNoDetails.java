@@ -1,6 +1,6 @@
 package app.model.batch;
 
-import app.enums.FeeType;
+import enums.FeeType;
 
 import app.arrays.h;
 import app.arrays.j_2;

@@ -1,7 +1,7 @@
 package app.model.batch;
 
-import app.enums.ActiveCloseStatus;
-import app.enums.Gender;
+import enums.ActiveCloseStatus;
+import enums.Gender;
 
 import app.arrays.j_2;
 

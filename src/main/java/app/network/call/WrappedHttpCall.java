@@ -11,7 +11,7 @@ import app.util3.AppUtilsKt;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import h7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import io.ktor.utils.io.r_2;
 import io.ktor.utils.io.s_2;
@@ -20,7 +20,7 @@ import protocol.Headers;
 import protocol.ProtocolVersion;
 import protocol.StatusCode;
 
-import u7.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import u7.Dispatchers;
 
 import y6.ReadChannelBody;

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.chart.MessageType;
 import app.fees2.FeeReceiptItem;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import app.lang.Unit;
 

@@ -30,7 +30,7 @@ import functions.BlockingCallback;
 
 import feerelation.PeriodOption;
 
-import feetype.FeeType;
+import enums.FeeType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -28,7 +28,7 @@ import app.bellario.DeferredShiftAction;
 
 import app.landeno.LandeNoEditor;
 
-import h7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util3.AppUtilsKt;
 
@@ -43,7 +43,7 @@ import app.util4.UiUtils;
  * other value). Every branch keeps one click handler in the composer's remembered slot and
  * replaces it only when the editor instance changes.
  */
-public final class CardContentLambda implements h7.Function3 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final LandeNoEditor host;
 

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import h7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import S6.Unit;
 

@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import app.landeno.LandeNoEditor;
 
-import app.feetype.FeeType;
+import enums.FeeType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import S6.Unit;
 
 import app.arrays.Lambda;
 
-import h7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.landeno.LandeNoEditor;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * FeeItemForMelnoRio, and for the student kinds, StudentEntry. Otherwise the cast after get
  * throws ClassCastException.
  */
-public final class ListItemsLambda extends Lambda implements h7.Function4 {
+public final class ListItemsLambda extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final BellaRioScreenUiState state;

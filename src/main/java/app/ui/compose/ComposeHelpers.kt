@@ -269,7 +269,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun wrapWithCoroutine(block: h7.c_2<*>, transform: h7.e_2<*, *, *, *>): t_2 {
+        fun wrapWithCoroutine(block: h7.c_2<*>, transform: h7.e_2<*, *, *>): t_2 {
             val wrapped = I_2(transform)
             val defaultValue = m_2.a
             return t_2(13, wrapped, block, false)

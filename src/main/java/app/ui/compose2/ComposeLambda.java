@@ -12,7 +12,7 @@ import app.latest.BoxLayoutHelper;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
-import h7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w.Padding;
 

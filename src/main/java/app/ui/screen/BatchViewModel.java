@@ -1,6 +1,8 @@
 package app.ui.screen;
 
 import android.os.Bundle;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.MutableState;
 
 import androidx.lifecycle.L;
 import androidx.lifecycle.Q_2;
@@ -30,8 +32,8 @@ public final class BatchViewModel extends Q_2 {
     public final AppDispatchers navigator;
     public final SettingsStore resourceProvider;
     public final Integer batchId;
-    public final W_2 stateFlow;
-    public final G_2 stateHolder;
+    public final MutableState stateFlow;
+    public final ReadOnlyState stateHolder;
     public final BatchStateEditor editor;
 
     public BatchViewModel(Bundle bundle, BatchRepository batchrepository, AppSettings appsettings, FeeNavigator feenavigator, AppDispatchers appdispatchers, SettingsStore settingsstore) {
@@ -48,7 +50,7 @@ public final class BatchViewModel extends Q_2 {
         String s2 = DateUtils.formatDate(DateUtils.today(), DateFormat.DD_MM_YYYY);
         String s3 = DateUtils.formatDate(DateUtils.today(), DateFormat.MM_YYYY_SQL);
         stateFlow = x7.L.c(new ClassWorkListUiState(0, 0, 0, null, null, null, s, s1, "", s2, s3, empty, empty, empty, empty, true, false, false, false));
-        stateHolder = new G_2(stateFlow);
+        stateHolder = new ReadOnlyState(stateFlow);
         editor = new BatchStateEditor(this);
         E_2.x(L.i(this), null, new ClassWorkInitCoroutine(this, null), 3);
     }

@@ -1,18 +1,18 @@
 package app.ui.screen;
 
 import app.core.Unit;
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendLambda;
-import app.coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.scope.Coroutines;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.measurement.C1_2;
 
 /**
  * Starts the screen's five collectors as separate children of the scope passed to create.
  */
-public final class ClassWorkInitCoroutine extends SuspendLambda implements Function2 {
+public final class ClassWorkInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BatchViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class ClassWorkInitCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClassWorkInitCoroutine classWorkInitCoroutine = (ClassWorkInitCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         classWorkInitCoroutine.invokeSuspend(unit);
         return unit;
     }

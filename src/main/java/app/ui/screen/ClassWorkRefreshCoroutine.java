@@ -2,11 +2,11 @@ package app.ui.screen;
 
 import app.core.Unit;
 import app.coroutine.MutableState;
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendLambda;
-import app.coroutine.scope.CoroutineScope;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.model2.Batch;
 import com.google.android.gms.internal.measurement.C1_2;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Sets batchName, selectedBatchIndex and filterBatchId from the view model's batchId once at
  * start. When batchId is null it does nothing.
  */
-public final class ClassWorkRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ClassWorkRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BatchViewModel viewModel;
 
     public ClassWorkRefreshCoroutine(BatchViewModel batchViewModel, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class ClassWorkRefreshCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once at once and always returns Unit. Nothing here suspends.
         ClassWorkRefreshCoroutine classWorkRefreshCoroutine = (ClassWorkRefreshCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         classWorkRefreshCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -116,7 +116,7 @@ public final class ClickActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 int it6 = ((Number) p0).intValue();
-                ((DownloadActions) target).viewModel.navigator.navigate(
+                ((DownloadActions) target).viewModel.appDispatchers.navigate(
                         new NavRoute(
                                 "EnquiryDetailScreen",
                                 AppUtilsKt.toJsonObject(
@@ -132,9 +132,9 @@ public final class ClickActionHandler implements Function1 {
                 DataSource source = (DataSource) target;
                 AttendanceSmsViewModel smsViewModel = (AttendanceSmsViewModel) source.receiver;
                 // Toggles the student in the selection list.
-                boolean contains = ((AttendanceSmsUiState) ((W_2) smsViewModel.uiState.m).getValue()).selectedStudents.contains(it7);
-                G_2 uiState = smsViewModel.uiState;
-                W_2 mutableUiState = smsViewModel.mutableUiState;
+                boolean contains = ((AttendanceSmsUiState) ((W_2) smsViewModel.readOnlyState.m).getValue()).selectedStudents.contains(it7);
+                G_2 uiState = smsViewModel.readOnlyState;
+                W_2 mutableUiState = smsViewModel.uiState;
                 // Membership uses the item's equals; remove drops only the first equal entry, and
                 // add runs only when contains was false, so a single call does not add an item it
                 // already found.

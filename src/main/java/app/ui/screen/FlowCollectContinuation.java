@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.jvm.ContinuationImpl;
 import app.mapper.CoroutineMapper;
 

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import androidx.lifecycle.L;
 
-import app.screens.NavCommand;
+import app.screens.ExamListUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class ScreenActionCallback implements Function0 {
                 owner.setVisible(false);
                 return Unit.INSTANCE;
             case 2:
-                owner.viewModel.navigator.navigate(NavCommand.BACK);
+                owner.viewModel.navigator.navigate(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
             // Kinds 3 and 5 have the same effect.
             case 3:

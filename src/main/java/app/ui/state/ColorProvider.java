@@ -7,7 +7,7 @@ import k0.Color;
 
 import R.Composer;
 
-import h7.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Maps a status number to a theme colour: 1 present, 2 absent, 3 leave, 4 holiday, anything else

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import F7.LocalDate;
+import F7.u_2;
 
 import R.Composer;
 import R.ComposeRuntime;
@@ -14,7 +14,7 @@ import app.latest.LayoutModifier;
 import app.model2.StudentAttendanceItem;
 
 import h7.BlockingCallback;
-import h7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ public final class ScreenComposable implements Function2 {
     public final BlockingCallback $onIncrement;
     public final LayoutModifier $modifier;
     public final boolean $enabled;
-    public final LocalDate $date;
+    public final u_2 $date;
 
-    public ScreenComposable(StudentAttendanceItem batchStudentAttendanceItem, LayoutModifier modifier, boolean enabled, List items, LocalDate date, BlockingCallback onIncrement, BlockingCallback onDecrement, BlockingCallback onDailySalaryClick, int i) {
+    public ScreenComposable(StudentAttendanceItem batchStudentAttendanceItem, LayoutModifier modifier, boolean enabled, List items, u_2 date, BlockingCallback onIncrement, BlockingCallback onDecrement, BlockingCallback onDailySalaryClick, int i) {
         this.$item = batchStudentAttendanceItem;
         this.$modifier = modifier;
         this.$enabled = enabled;

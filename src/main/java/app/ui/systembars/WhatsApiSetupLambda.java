@@ -12,7 +12,7 @@ import app.ui.util2.UiHelpers;
 
 import functions.BlockingCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import functions.ResourceProvider;
 

@@ -3,7 +3,7 @@ package app.ui.template;
 import app.arrays.Intrinsics;
 import app.common.ComposeCache;
 import app.imagecache.DrawableResource;
-import app.smstypes.TemplateType;
+import enums.TemplateType;
 
 /**
  * One card in the template list. Value equality lets a freshly built list match the previous one

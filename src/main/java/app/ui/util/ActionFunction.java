@@ -34,16 +34,16 @@ import app.message.ItemFlowCollectJob;
 import app.message.MessageTemplateUiState;
 import app.message.MessageTemplateViewModel;
 import app.message.TemplateScreenState;
-import app.messaging.FeeMessage;
-import app.messaging.Message;
-import app.messaging.MessageChannel;
-import app.messaging.MessageType;
+import app.message.FeeMessage;
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
 import app.report.BatchNavigator;
 import app.report.BatchViewModel;
 import app.report.StudentProfileUiState;
 import R.LanguageQualifier;
 import app.screens.NavRoute;
-import app.screens.NavSignal;
+import app.screens.ExamListUiState;
 import app.student.ExportStudentsFlow;
 import app.student.ImportJsonFlow;
 import app.student.PickAndUploadXlsxFlow;
@@ -67,8 +67,8 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
 
     @Override // app.function.ResourceProvider
     public final Object call() {
-        NavSignal event = NavSignal.INSTANCE;
-        Completion unit = Completion.INSTANCE;
+        ExamListUiState event = ExamListUiState.INSTANCE;
+        kotlin.Unit unit = Completion.INSTANCE;
         Object target = this.receiver;
         Object result = null;
         String mobileNumber = null;

@@ -12,27 +12,27 @@ import app.birthday.BirthdayListUiState;
 import app.birthday.BirthdayViewModel;
 import app.classwork.AppUtilsKt;
 import app.common.Unit;
-import app.coroutine.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
-import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.message.MessageChannel;
 import app.message.Message;
 import app.message.MessageType;
 import app.message.MessageTemplateViewModel;
-import app.screens.DefaultRoute;
-import app.screens.Navigator;
-import app.screens.Route;
+import app.screens.ExamListUiState;
+import app.screens.AppDispatchers;
+import app.screens.NavRoute;
 import app.staffattendance.StaffAttendanceListUiState;
 import app.staffattendance.StaffAttendanceViewModel;
-import app.attendance.AttendanceStatus;
-import app.attendance.SalaryType;
+import enums.AttendanceStatus;
+import enums.SalaryType;
 import app.model2.StaffAttendanceItem;
 import app.fees5.AddFeeViewModel;
 import app.imagecache.Transformer;
-import app.coroutine.context.ListFormatter;
-import app.coroutine.context.CollectionUtils2;
-import app.coroutine.context.Empty;
+import collections.ListFormatter;
+import collections.CollectionUtils2;
+import collections.Empty;
 import app.staff.StaffAttendanceUiItem;
 import adminauth.AdminStateViewModel;
 import adminauth.AdminLoginUiState;
@@ -61,7 +61,7 @@ import app.forgotpassword.ForgotPasswordViewModel;
 import app.session.Ready;
 import app.session.SessionHandler;
 import app.datetime.IllegalStateError;
-import app.datetime.LocalDate;
+import F7.u_2;
 import app.flowcontrol.CallbackException;
 import app.ui.screens2.ScreenHelpersKt;
 import data.network.DataState;
@@ -84,7 +84,7 @@ public final class ActionHandler implements FlowCollector {
     public final Object emit(Object event, Continuation cont) {
         // Shared by several branches: destination is the navigation target on success, and str is
         // the fallback error text.
-        DefaultRoute destination = DefaultRoute.defaultDestination;
+        ExamListUiState destination = ExamListUiState.INSTANCE;
         String str = "Something went wrong";
         Object obj = Unit.instance;
         Object capture = this.target;
@@ -270,8 +270,8 @@ public final class ActionHandler implements FlowCollector {
                         String mobile = item.mobile;
                         String mobile2 = item.mobile2;
                         String extraNote = item.extraNote;
-                        LocalDate date = item.date;
-                        LocalDate startDate = item.startDate;
+                        u_2 date = item.date;
+                        u_2 startDate = item.startDate;
                         String qualification = item.qualification;
 
                         StaffAttendanceUiItem uiItem = new StaffAttendanceUiItem(
@@ -300,10 +300,10 @@ public final class ActionHandler implements FlowCollector {
                 AdminStateViewModel viewModel = (AdminStateViewModel) capture;
                 switch (loginResponse.status.ordinal()) {
                     case 0: {
-                        Navigator navigator = viewModel.navigator;
+                        AppDispatchers navigator = viewModel.navigator;
                         // The back stack is popped to the loading screen before navigating to it.
                         navigator.backStack.popTo("LoadingScreen");
-                        Route loadingDest = new Route("LoadingScreen", null);
+                        NavRoute loadingDest = new NavRoute("LoadingScreen", null);
                         navigator.navigate(loadingDest);
                         break;
                     }
@@ -426,9 +426,9 @@ public final class ActionHandler implements FlowCollector {
                         do {
                             current = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(current, new LoginUiState(((LoginUiState) current).message, false)));
-                        Navigator navigator = viewModel.navigator;
+                        AppDispatchers navigator = viewModel.navigator;
                         navigator.backStack.popTo("MainScreen");
-                        Route mainDest = new Route("MainScreen", null);
+                        NavRoute mainDest = new NavRoute("MainScreen", null);
                         navigator.navigate(mainDest);
                         break;
                     }
@@ -470,9 +470,9 @@ public final class ActionHandler implements FlowCollector {
                 SignUpViewModel viewModel = (SignUpViewModel) capture;
                 switch (response.status.ordinal()) {
                     case 0: {
-                        Navigator navigator = viewModel.navigator;
+                        AppDispatchers navigator = viewModel.navigator;
                         navigator.backStack.popTo("LoadingScreen");
-                        Route loadingDest = new Route("LoadingScreen", null);
+                        NavRoute loadingDest = new NavRoute("LoadingScreen", null);
                         navigator.navigate(loadingDest);
                         break;
                     }
@@ -521,9 +521,9 @@ public final class ActionHandler implements FlowCollector {
                 ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) capture;
                 switch (response.status.ordinal()) {
                     case 0: {
-                        Navigator navigator = viewModel.navigator;
+                        AppDispatchers navigator = viewModel.navigator;
                         navigator.backStack.popTo("MainScreen");
-                        Route mainDest = new Route("MainScreen", null);
+                        NavRoute mainDest = new NavRoute("MainScreen", null);
                         navigator.navigate(mainDest);
                         break;
                     }
@@ -552,11 +552,11 @@ public final class ActionHandler implements FlowCollector {
                             // These two outcomes leave the screen state untouched and only show
                             // the error and move to the login type screen.
                             ScreenHelpersKt.showError("UnAuth Access");
-                            Route loginDest = new Route("LoginTypeScreen", null);
+                            NavRoute loginDest = new NavRoute("LoginTypeScreen", null);
                             viewModel.navigator.navigate(loginDest);
                         } else if (msg != null && Strings.contains((CharSequence) msg, (CharSequence) "Password mismatch", true)) {
                             ScreenHelpersKt.showError("Password mismatch");
-                            Route loginDest = new Route("LoginTypeScreen", null);
+                            NavRoute loginDest = new NavRoute("LoginTypeScreen", null);
                             viewModel.navigator.navigate(loginDest);
                         } else {
                             while (true) {

@@ -55,14 +55,14 @@ import app.ui.MarkHomeWorkViewModel;
 import input.KeyEventWrapper;
 import input.KeyEvents;
 import json.JsonMap;
-import json.JsonPrimitiveValue;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 import jvm.BooleanBox;
 import jvm.Checks;
 import jvm.FunctionReference;
 import jvm.StringConcat;
-import language.AppLanguage;
-import locale.AppUtils;
+import app.theme.AppLanguage;
+import app.util5.AppUtils;
 import message.MessageItem;
 import app.ui.template.SmsTemplate;
 import app.ui.template.TemplateHolder;
@@ -120,7 +120,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
      */
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.receiver;
         switch (this.selector) {
             case 0: {
@@ -447,7 +447,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                 // Saved under "appLanguage" before the locale is switched, and the screen state is
                 // updated last.
                 settingsStore.preferences.putString("appLanguage", language);
-                AppUtils.setLocale(appLanguage.name());
+                AppUtils.setAppLanguage(appLanguage.name());
                 StateCell invoiceUi = actions.viewModel.uiState;
                 while (true) {
                     Object state = invoiceUi.getValue();
@@ -531,7 +531,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
             case 20: {
                 int studentId = ((Number) p0).intValue();
                 StudentListViewModel listViewModel = ((StudentFilterActions) target).viewModel;
-                StateCell listUiState = listViewModel.uiState;
+                StateCell listUiState = listViewModel.stateFlow;
                 while (true) {
                     Object state = listUiState.getValue();
                     // Updates the list state first, then opens the profile with the number passed
@@ -546,7 +546,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
             }
             case 21: {
                 String text = (String) p0;
-                StateCell listUiState = ((StudentFilterActions) target).viewModel.uiState;
+                StateCell listUiState = ((StudentFilterActions) target).viewModel.stateFlow;
                 while (true) {
                     Object state = listUiState.getValue();
                     // Stores the text and clears the field that case 22 fills with "Please Enter
@@ -563,7 +563,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                 // An empty message only shows a prompt; nothing is sent and no screen opens.
                 if (((StudentListUiState) ((StateCell) listViewModel.uiStateFlow.source).getValue()).message.length() == 0) {
                     while (true) {
-                        StateCell listUiState = listViewModel.uiState;
+                        StateCell listUiState = listViewModel.stateFlow;
                         Object state = listUiState.getValue();
                         if (listUiState.compareAndSet(state, StudentListUiState.copy((StudentListUiState) state, null, null, null, null, null, null, null, null, false, false, null, "Please Enter Message", false, null, 14335))) {
                             break;
@@ -601,9 +601,9 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
             }
             case 23: {
                 MessageType messageType = (MessageType) p0;
-                navigation.Navigator navigator = ((TemplateHolder) target).viewModel.navigator;
+                app.screens.AppDispatchers navigator = ((TemplateHolder) target).viewModel.navigator;
                 String name = messageType.name();
-                JsonPrimitiveValue primitive = JsonValues.primitive(name);
+                JsonPrimitive primitive = JsonValues.primitive(name);
                 Map map = Maps.mapOf(new KeyValue("MessageType", primitive));
                 // The route argument is a JSON object holding the enum name under "MessageType".
                 String argument = new JsonMap(map).toString();

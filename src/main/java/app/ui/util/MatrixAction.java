@@ -6,7 +6,7 @@ import android.view.View;
 import app.arrays.Lambda;
 import app.common.Unit;
 import R.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three shared two-argument actions, selected by kind.

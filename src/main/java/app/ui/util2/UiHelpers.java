@@ -37,7 +37,7 @@ import runtime.ReadableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
 
-import menu.MenuDialogOption;
+import app.dialog.MenuDialogOption;
 
 import core.Unit;
 
@@ -55,7 +55,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.w1;
 
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.util.List;
 import java.util.Map;
@@ -86,13 +86,13 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         return builder.build();
     }
 
-    public static final Object writeFully(u_2 channel, byte[] bytes, coroutines.jvm.Continuation continuation) {
+    public static final Object writeFully(ByteWriteChannel channel, byte[] bytes, kotlin.coroutines.Continuation continuation) {
         int length = bytes.length;
         // Writes the whole array, all length bytes.
-        Object result = ((io.ktor.utils.io.o_2) channel).R(bytes, length, continuation);
+        Object result = io.ktor.utils.io.ByteWriteChannelOperationsKt.writeFully(channel, bytes, 0, length, continuation);
         // The suspension marker has to be returned unchanged so the calling coroutine suspends;
         // any other result means the write has finished, and Unit is returned.
-        if (result == coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 valueChangeValue = new formui.FormValueChanged(interActor, 1);
                 composer.updateRememberedValue(valueChangeValue);
             }
-            functions.Function1 onValueChange = (functions.Function1) valueChangeValue;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeValue;
             composer.end(false);
             compose.ComposeUtils.textField(fieldModifier, label, 0L, uiState.value, uiState.errorText, null, false, null, null, null, onValueChange, composer, 0, 0, 2020);
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.d.b(W1_2.V(composer, W1_2.Z(composer, companion)), 1.0F);
@@ -367,7 +367,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 clickValue = new formui.FormActionLambda(interActor, 4);
                 composer.updateRememberedValue(clickValue);
             }
-            functions.Function0 onClick = (functions.Function0) clickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.end(false);
             buttons.Buttons.primaryButton(buttonModifier, buttonText, uiState.loading, 0L, onClick, composer, 0, 8);
             // Closes the reusable column node opened above; every node start needs this matching
@@ -385,7 +385,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         return (DrawableResource) app.resources.LeadFormFields.Q0.getValue();
     }
 
-    public static final void renderOptionsMenu(app.dashboard.MainScreenUiState uiState, functions.Function1 onItemClick, functions.Function0 onDismiss, Composer composer, int changed) {
+    public static final void renderOptionsMenu(app.dashboard.MainScreenUiState uiState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         app.arrays.Intrinsics.checkNotNullParameter(uiState, "uiState");
         app.arrays.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         app.arrays.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -417,7 +417,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                     clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 15);
                     composer.updateRememberedValue(clickValue);
                 }
-                functions.Function0 onClick = (functions.Function0) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.end(false);
                 firstOption = new MenuDialogOption(icon, title, description, onClick);
             }
@@ -437,7 +437,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                     clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 16);
                     composer.updateRememberedValue(clickValue);
                 }
-                functions.Function0 onClick = (functions.Function0) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.end(false);
                 secondOption = new MenuDialogOption(icon, title, description, onClick);
             }
@@ -457,7 +457,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                     clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 17);
                     composer.updateRememberedValue(clickValue);
                 }
-                functions.Function0 onClick = (functions.Function0) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.end(false);
                 thirdOption = new MenuDialogOption(icon, title, description, onClick);
             }
@@ -477,7 +477,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                     clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 18);
                     composer.updateRememberedValue(clickValue);
                 }
-                functions.Function0 onClick = (functions.Function0) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.end(false);
                 fourthOption = new MenuDialogOption(icon, title, description, onClick);
             }
@@ -497,7 +497,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                     clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 19);
                     composer.updateRememberedValue(clickValue);
                 }
-                functions.Function0 onClick = (functions.Function0) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.end(false);
                 fifthOption = new MenuDialogOption(icon, title, description, onClick);
             }
@@ -517,7 +517,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                     clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 20);
                     composer.updateRememberedValue(clickValue);
                 }
-                functions.Function0 onClick = (functions.Function0) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.end(false);
                 sixthOption = new MenuDialogOption(icon, title, description, onClick);
             }
@@ -537,7 +537,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                     clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 21);
                     composer.updateRememberedValue(clickValue);
                 }
-                functions.Function0 onClick = (functions.Function0) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.end(false);
                 seventhOption = new MenuDialogOption(icon, title, description, onClick);
             }
@@ -608,7 +608,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                     composer.updateRememberedValue(check);
                     effectValue = check;
                 }
-                functions.Function2 effect = (functions.Function2) effectValue;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                 composer.end(false);
                 R.ComposeRuntime.launchedEffect(composer, effect, permissionState);
             } else {
@@ -656,7 +656,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                     submitValue = new app.students.FeeSubmitAction(interActor, uiState);
                     composer.updateRememberedValue(submitValue);
                 }
-                functions.Function2 onSubmit = (functions.Function2) submitValue;
+                kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) submitValue;
                 composer.end(false);
                 composer.startReplaceGroup(-1681393836);
                 int dismissChanged = interActorBits != 32 ? 0 : one;
@@ -665,7 +665,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                     dismissValue = new feescreen.FeeDismissAction(interActor, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 feedialogs.FeeDialogs.receiptDialog(receipt, onSubmit, onDismiss, composer, 0);
             }
@@ -736,7 +736,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 clickValue = new actions.LinkClickAction(linkHandler, 3);
                 composer.updateRememberedValue(clickValue);
             }
-            functions.Function0 onClick = (functions.Function0) clickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.end(false);
             buttons.Buttons.outlinedButton(buttonModifier, buttonText, 0L, onClick, composer, 0, 4);
             composer.end(true);
@@ -792,7 +792,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 specValue = new UpsertRequestContinuation(assetPath, null, 2);
                 composer.updateRememberedValue(specValue);
             }
-            functions.Function1 spec = (functions.Function1) specValue;
+            kotlin.jvm.functions.Function1 spec = (kotlin.jvm.functions.Function1) specValue;
             composer.end(false);
             app.arrays.Intrinsics.checkNotNullParameter(spec, "spec");
             composer.startReplaceableGroup(-1709468541);
@@ -860,7 +860,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 animateValue = new lottie.AnimateEffect(animatable, composition, speed, cancellation, wasPlaying, null);
                 composer.updateRememberedValue(animateValue);
             }
-            functions.Function2 animateEffect = (functions.Function2) animateValue;
+            kotlin.jvm.functions.Function2 animateEffect = (kotlin.jvm.functions.Function2) animateValue;
             composer.end(false);
             R.ComposeRuntime.launchedEffectKeys(animateKeys, animateEffect, composer);
             composer.end(false);
@@ -871,7 +871,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 progressValue = new lottie.ProgressLambda(animatable, 3);
                 composer.updateRememberedValue(progressValue);
             }
-            functions.Function0 progress = (functions.Function0) progressValue;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) progressValue;
             composer.end(false);
             app.arrays.Intrinsics.checkNotNullParameter(progress, "progress");
             composer.startReplaceableGroup(-1946549166);
@@ -893,7 +893,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 produceValue = new ProduceStateEffect(painterLoader, painterState, null);
                 composer.updateRememberedValue(produceValue);
             }
-            R.ComposeRuntime.launchedEffect(composer, (functions.Function2) produceValue, composition);
+            R.ComposeRuntime.launchedEffect(composer, (kotlin.jvm.functions.Function2) produceValue, composition);
             Object[] syncKeys = new Object[7];
             syncKeys[0] = (painting.Painter) painterState.getValue();
             Boolean falseValue = Boolean.FALSE;
@@ -932,7 +932,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         return layoutResult.paragraphDirection(offset);
     }
 
-    public static final requests.RequestOptions copyOptions(requests.RequestOptions options, functions.Function1 block) {
+    public static final requests.RequestOptions copyOptions(requests.RequestOptions options, kotlin.jvm.functions.Function1 block) {
         requests.RequestOptionsBuilder builder = new requests.RequestOptionsBuilder();
         builder.a = true;
         imaging.SharedDefaults.Companion.getClass();
@@ -956,7 +956,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         builder.i = options.i;
         // If the builder already holds a non-empty extras map, it is copied before the copier adds
         // entries; otherwise a new map is built. Either way the copier writes into a new map.
-        functions.Function1 copyExtras = new requestextras.ExtrasCopier(options, 1);
+        kotlin.jvm.functions.Function1 copyExtras = new requestextras.ExtrasCopier(options, 1);
         Object extras = builder.j;
         Object newExtras;
         buildExtras: {
@@ -1004,7 +1004,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         return granted;
     }
 
-    public static final void renderEditableField(ui.Modifier modifier, boolean editing, String value, String errorText, functions.Function1 onValueChange, functions.Function0 onSaveClick,
+    public static final void renderEditableField(ui.Modifier modifier, boolean editing, String value, String errorText, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onSaveClick,
             Composer composer, int changed) {
         app.arrays.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.arrays.Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
@@ -1052,7 +1052,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 valueChangeValue = new callbacks.SwitchedValueLambda(onValueChange, 22);
                 composer.updateRememberedValue(valueChangeValue);
             }
-            functions.Function1 onFieldChange = (functions.Function1) valueChangeValue;
+            kotlin.jvm.functions.Function1 onFieldChange = (kotlin.jvm.functions.Function1) valueChangeValue;
             composer.end(false);
             // Shifting by three bits and masking with 0xfc00 moves value's and errorText's slots
             // into the text field's fourth and fifth parameter slots.
@@ -1088,7 +1088,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 clickValue = new editor.SaveClickAction(editing, onValueChange, onSaveClick);
                 composer.updateRememberedValue(clickValue);
             }
-            functions.Function0 onClick = (functions.Function0) clickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.end(false);
             buttons.Buttons.primaryButton(buttonModifier, buttonText, false, buttonColor, onClick, composer, 0, 4);
             composer.end(true);
@@ -1239,12 +1239,12 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         return rect.translate(geometry.OffsetOps.x(outer.center()) - geometry.OffsetOps.x(rect.center()), geometry.OffsetOps.y(outer.center()) - geometry.OffsetOps.y(rect.center()));
     }
 
-    public static final void closeChannel(u_2 channel) {
+    public static final void closeChannel(ByteWriteChannel channel) {
         app.arrays.Intrinsics.checkNotNullParameter(channel, "<this>");
-        ((io.ktor.utils.io.o_2) channel).i(null);
+        io.ktor.utils.io.ByteWriteChannelOperationsKt.close(channel, null);
     }
 
-    public static final painting.Painter loadAsyncImagePainter(String url, functions.Function2 placeholder, functions.Function2 error, Composer composer, int changed) {
+    public static final painting.Painter loadAsyncImagePainter(String url, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 error, Composer composer, int changed) {
         boolean isTrue = true;
         app.arrays.Intrinsics.checkNotNullParameter(url, "url");
         composer.startReplaceableGroup(1038981330);
@@ -1294,7 +1294,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             flowValue = FlowOps.flowOn(new flow.TransformedFlow(blockFlow, transformer), loader.context);
             composer.updateRememberedValue(flowValue);
         }
-        app.coroutine.Flow stateFlow = (app.coroutine.Flow) flowValue;
+        kotlinx.coroutines.flow.Flow stateFlow = (kotlinx.coroutines.flow.Flow) flowValue;
         composer.end(false);
         // Collection starts from the initial state until the flow emits.
         ReadableState imageState = R.ComposeRuntime.collectAsState(stateFlow, imagestate.InitialState.INSTANCE, null, composer, 56, 2);
@@ -1423,7 +1423,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         return builders.Builders.rect(buttons.Buttons.offsetOf(newX, y < boundsTop ? y + (boundsTop - y) : y), rect.size());
     }
 
-    public static final activityresult.ManagedLauncher rememberActivityResultLauncher(w1 contract, functions.Function1 onResult, Composer composer, int changed) {
+    public static final activityresult.ManagedLauncher rememberActivityResultLauncher(w1 contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         R.ComposeRuntime.rememberUpdatedState(contract, composer);
         // onResult is read through updated state, so a new callback takes effect without
         // registering again.
@@ -1484,7 +1484,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             effectValue = new RegisterLauncherEffect(launcherRef, activityRegistry, key, contract, currentOnResult, 4);
             composer.updateRememberedValue(effectValue);
         }
-        functions.Function1 registerEffect = (functions.Function1) effectValue;
+        kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) effectValue;
         // The disposable handle is keyed only on registry, key and contract.
         boolean disposeChanged = composer.changed(activityRegistry) | composer.changed(key) | composer.changed(contract);
         Object handleValue = composer.rememberedValue();

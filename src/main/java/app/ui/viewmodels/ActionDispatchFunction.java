@@ -20,7 +20,7 @@ import app.ui.systembars.WhatsApiUpdater;
 
 import U1.y_2;
 
-import app.screens.NavigateBack;
+import app.screens.ExamListUiState;
 import app.screens.NavRoute;
 
 import app.staffattendance.ViewModelHandle;
@@ -63,12 +63,12 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
     @Override
     public final Object a() {
         try {
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             int variant = this.variant;
             Object obj = this.n;
             switch (variant) {
                 case 0:
-                    ((ViewModelHolder) obj).viewModel.repository.send(NavigateBack.INSTANCE);
+                    ((ViewModelHolder) obj).viewModel.repository.send(ExamListUiState.INSTANCE);
                     break;
                 // Closes the database. It cancels its scope, detaches the multi-instance client
                 // once, then closes the connection manager.
@@ -168,10 +168,10 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                     break;
                 }
                 case 9:
-                    ((ViewModelHandle) obj).viewModel.navigator.send(NavigateBack.INSTANCE);
+                    ((ViewModelHandle) obj).viewModel.navigator.send(ExamListUiState.INSTANCE);
                     break;
                 case 10:
-                    ((DueFeeActions) obj).viewModel.navigator.send(NavigateBack.INSTANCE);
+                    ((DueFeeActions) obj).viewModel.navigator.send(ExamListUiState.INSTANCE);
                     break;
                 case 11: {
                     W_2 dueFeeState = ((DueFeeActions) obj).viewModel.state;
@@ -183,7 +183,7 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                     break;
                 }
                 case 12:
-                    ((app.enquiry.EnquiryViewModelRef) obj).viewModel.scope.send(NavigateBack.INSTANCE);
+                    ((app.enquiry.EnquiryViewModelRef) obj).viewModel.scope.send(ExamListUiState.INSTANCE);
                     break;
                 case 13: {
                     app.enquiry.EnquiryViewModel enquiryViewModel = ((app.enquiry.EnquiryViewModelRef) obj).viewModel;
@@ -192,7 +192,7 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                         // Sets an error text for the student name and for the topic wherever M
                         // flags them.
                         addEnquiryUiState = (app.enquiry.AddEnquiryUiState) enquiryViewModel.uiState.getValue();
-                    } while (!enquiryViewModel.uiState.h(addEnquiryUiState, app.enquiry.AddEnquiryUiState.copy(addEnquiryUiState, null, null, r7.j_2.M(addEnquiryUiState.studentName) ? "Student name is required" : null, null, null, null, r7.j_2.M(addEnquiryUiState.topic) ? "Topic is required" : null, null, null, null, 1979)));
+                    } while (!enquiryViewModel.mutableUiState.compareAndSet(addEnquiryUiState, app.enquiry.AddEnquiryUiState.copy(addEnquiryUiState, null, null, r7.j_2.M(addEnquiryUiState.studentName) ? "Student name is required" : null, null, null, null, r7.j_2.M(addEnquiryUiState.topic) ? "Topic is required" : null, null, null, null, 1979)));
                     app.enquiry.AddEnquiryUiState addEnquiryUiState2 = (app.enquiry.AddEnquiryUiState) enquiryViewModel.uiState.getValue();
                     // Reads the state again after the update. Save starts only when both fields
                     // are non-empty.
@@ -202,7 +202,7 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                     break;
                 }
                 case 14:
-                    ((app.staff2.StaffListActions) obj).viewModel.scope.send(NavigateBack.INSTANCE);
+                    ((app.staff2.StaffListActions) obj).viewModel.scope.send(ExamListUiState.INSTANCE);
                     break;
                 case 15: {
                     app.staff2.StaffListViewModel staffListViewModel = ((app.staff2.StaffListActions) obj).viewModel;
@@ -279,7 +279,7 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                 }
                 case 25: {
                     app.sync5.StaffPermissionViewModel staffPermissionViewModel = ((app.sync5.StateHolder) obj).viewModel;
-                    staffPermissionViewModel.navigator.send(NavigateBack.INSTANCE);
+                    staffPermissionViewModel.navigator.send(ExamListUiState.INSTANCE);
                     break;
                 }
                 case 26: {
@@ -288,12 +288,12 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                     break;
                 }
                 case 27:
-                    ((DownloadActions) obj).viewModel.dataSource.send(NavigateBack.INSTANCE);
+                    ((DownloadActions) obj).viewModel.appDispatchers.send(ExamListUiState.INSTANCE);
                     break;
                 case 28: {
                     app.enquiry2.RequestViewModel requestViewModel = ((DownloadActions) obj).viewModel;
                     // An empty filtered list posts a warning instead of starting the export.
-                    if (((app.enquiry2.EnquiryListUiState) ((W_2) requestViewModel.stateHolder.m).getValue()).filteredList.isEmpty()) {
+                    if (((app.enquiry2.EnquiryListUiState) ((W_2) requestViewModel.state).getValue()).filteredList.isEmpty()) {
                         W_2 messageFlow = app.message.MessageChannel.flow;
                         app.message.MessageChannel.post(new app.message.Message("List is Empty", app.message.MessageType.Warning, 4));
                     } else {
@@ -304,9 +304,9 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                 // Handles variant 29 and any value not listed above.
                 default: {
                     app.enquiry2.RequestViewModel requestViewModel2 = ((DownloadActions) obj).viewModel;
-                    if (requestViewModel2.logger.isAdmin() || requestViewModel2.logger.getPermissions().general.canAddEnquiry) {
+                    if (requestViewModel2.settingsStore.isAdmin() || requestViewModel2.settingsStore.getPermissions().general.canAddEnquiry) {
                         NavRoute navRoute2 = new NavRoute("AddEnquiryScreen", 0);
-                        requestViewModel2.dataSource.send(navRoute2);
+                        requestViewModel2.appDispatchers.send(navRoute2);
                     }
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.util.dispatch;
 
+import enums.BirthdayStatus;
+
 import app.action.FeeComposablesKt;
 import app.fee.FeeSwitchOption;
 import app.homework2.AttendanceUi;
@@ -26,9 +28,9 @@ public final class DispatchAction implements h7.e_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
-    public final S6.e_2 handler;
+    public final kotlin.Function handler;
 
-    public DispatchAction(Object target, boolean flag, S6.e_2 handler, int mask, int kind) {
+    public DispatchAction(Object target, boolean flag, kotlin.Function handler, int mask, int kind) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;

@@ -1,6 +1,6 @@
 package app.util.slotmap
 
-import app.coroutine.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import util.collections.SlotMap
 
 internal suspend fun SlotMap.emitOccupiedSlots(collector: FlowCollector<Any?>) {

@@ -1,6 +1,6 @@
 package data.network.dto;
 
-import M7.Serializable;
+import kotlinx.serialization.Serializable;
 import O1.a_2;
 import R.c_2;
 import app.arrays.Intrinsics;

@@ -1,17 +1,17 @@
 package data.network.dto;
 
 import L8.c_2;
-import M7.KSerializer;
-import M7.UnknownFieldException;
-import O7.SerialDescriptor;
-import P7.CompositeDecoder;
-import P7.CompositeEncoder;
-import P7.Decoder;
-import P7.Encoder;
-import Q7.GeneratedSerializer;
-import Q7.IntSerializer;
-import Q7.PluginGeneratedSerialDescriptor;
-import Q7.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Q7.f0_2;
 import app.arrays.Intrinsics;
 
@@ -253,32 +253,32 @@ public final class AdminDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(AdminDtoSerializer.descriptor, 2, adminDto.authUid);
         compositeEncoder.encodeStringElement(AdminDtoSerializer.descriptor, 3, adminDto.email);
         // Skipping a null image is harmless: deserialize restores null for an absent key.
-        if(compositeEncoder.u(AdminDtoSerializer.descriptor) || adminDto.image != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(AdminDtoSerializer.descriptor, 4) || adminDto.image != null) {
             compositeEncoder.encodeNullableSerializableElement(AdminDtoSerializer.descriptor, 4, StringSerializer.INSTANCE, adminDto.image);
         }
         compositeEncoder.encodeStringElement(AdminDtoSerializer.descriptor, 5, adminDto.signUpDate);
         compositeEncoder.encodeStringElement(AdminDtoSerializer.descriptor, 6, adminDto.expiryDate);
-        compositeEncoder.x(7, adminDto.maxStudent, AdminDtoSerializer.descriptor);
-        if(compositeEncoder.u(AdminDtoSerializer.descriptor) || adminDto.pinCode != null) {
+        compositeEncoder.encodeIntElement(AdminDtoSerializer.descriptor, 7, adminDto.maxStudent);
+        if(compositeEncoder.shouldEncodeElementDefault(AdminDtoSerializer.descriptor, 8) || adminDto.pinCode != null) {
             compositeEncoder.encodeNullableSerializableElement(AdminDtoSerializer.descriptor, 8, IntSerializer.INSTANCE, adminDto.pinCode);
         }
         compositeEncoder.encodeStringElement(AdminDtoSerializer.descriptor, 9, adminDto.instituteCode);
         compositeEncoder.encodeStringElement(AdminDtoSerializer.descriptor, 10, adminDto.password);
-        if(compositeEncoder.u(AdminDtoSerializer.descriptor) || adminDto.instituteName != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(AdminDtoSerializer.descriptor, 11) || adminDto.instituteName != null) {
             compositeEncoder.encodeNullableSerializableElement(AdminDtoSerializer.descriptor, 11, StringSerializer.INSTANCE, adminDto.instituteName);
         }
-        if(compositeEncoder.u(AdminDtoSerializer.descriptor) || adminDto.instituteAddress != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(AdminDtoSerializer.descriptor, 12) || adminDto.instituteAddress != null) {
             compositeEncoder.encodeNullableSerializableElement(AdminDtoSerializer.descriptor, 12, StringSerializer.INSTANCE, adminDto.instituteAddress);
         }
-        if(compositeEncoder.u(AdminDtoSerializer.descriptor) || adminDto.phoneNumber != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(AdminDtoSerializer.descriptor, 13) || adminDto.phoneNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(AdminDtoSerializer.descriptor, 13, StringSerializer.INSTANCE, adminDto.phoneNumber);
         }
         // sign is compared with "" rather than null, so a null sign is still written and comes
         // back as null, not "".
-        if(compositeEncoder.u(AdminDtoSerializer.descriptor) || !Intrinsics.areEqual(adminDto.sign, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(AdminDtoSerializer.descriptor, 14) || !Intrinsics.areEqual(adminDto.sign, "")) {
             compositeEncoder.encodeNullableSerializableElement(AdminDtoSerializer.descriptor, 14, StringSerializer.INSTANCE, adminDto.sign);
         }
-        if(compositeEncoder.u(AdminDtoSerializer.descriptor) || adminDto.subscriptionInfo != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(AdminDtoSerializer.descriptor, 15) || adminDto.subscriptionInfo != null) {
             compositeEncoder.encodeNullableSerializableElement(AdminDtoSerializer.descriptor, 15, StringSerializer.INSTANCE, adminDto.subscriptionInfo);
         }
         compositeEncoder.endStructure(AdminDtoSerializer.descriptor);

@@ -1,21 +1,21 @@
 package data.network.dto;
 
-import M7.KSerializer;
-import M7.UnknownFieldException;
-import O7.SerialDescriptor;
-import P7.CompositeDecoder;
-import P7.CompositeEncoder;
-import P7.Decoder;
-import P7.Encoder;
-import Q7.GeneratedSerializer;
-import Q7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import T6.EmptyList;
 import app.arrays.Intrinsics;
 import java.util.List;
 
 /**
  * Serializer for AllDataResponse with 25 list elements. Element n always uses
- * AllDataResponse.serializers[n]. The addElement order below fixes n for deserialize, serialize
+ * AllDataResponse.childSerializers[n]. The addElement order below fixes n for deserialize, serialize
  * and childSerializers, so a reorder must be made in all four places at once.
  */
 public final class AllDataResponseSerializer implements GeneratedSerializer {
@@ -71,7 +71,7 @@ public final class AllDataResponseSerializer implements GeneratedSerializer {
         // The decoder is opened on this descriptor and must be closed with endStructure before the
         // result is built.
         CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
-        KSerializer[] kSerializerArr = AllDataResponse.serializers;
+        KSerializer[] kSerializerArr = AllDataResponse.childSerializers;
         // Each list stays null unless its key is read. Its bit in i then also stays clear, so the
         // constructor can tell an absent list from a present one.
         List list = null;
@@ -231,11 +231,11 @@ public final class AllDataResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         AllDataResponseCompanion companion = AllDataResponse.Companion;
         // Lists equal to the empty default are only written when the encoder asks for defaults
-        boolean encodeDefaults = beginStructure.u(descriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         // Every list is compared against this one empty list to decide whether it can be left out
         // of the output.
         List list = EmptyList.INSTANCE;
-        KSerializer[] kSerializerArr = AllDataResponse.serializers;
+        KSerializer[] kSerializerArr = AllDataResponse.childSerializers;
         // A list is written when the structure's check passes or when the list differs from the
         // empty list. Each element from 1 onward repeats the check instead of reusing
         // encodeDefaults.
@@ -244,76 +244,76 @@ public final class AllDataResponseSerializer implements GeneratedSerializer {
             // descriptor.
             beginStructure.encodeSerializableElement(descriptor, 0, kSerializerArr[0], allDataResponse.attendance);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.batch, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(allDataResponse.batch, list)) {
             beginStructure.encodeSerializableElement(descriptor, 1, kSerializerArr[1], allDataResponse.batch);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.batchStudentRelation, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(allDataResponse.batchStudentRelation, list)) {
             beginStructure.encodeSerializableElement(descriptor, 2, kSerializerArr[2], allDataResponse.batchStudentRelation);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.examContainer, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(allDataResponse.examContainer, list)) {
             beginStructure.encodeSerializableElement(descriptor, 3, kSerializerArr[3], allDataResponse.examContainer);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.exam, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(allDataResponse.exam, list)) {
             beginStructure.encodeSerializableElement(descriptor, 4, kSerializerArr[4], allDataResponse.exam);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.feeCategory, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(allDataResponse.feeCategory, list)) {
             beginStructure.encodeSerializableElement(descriptor, 5, kSerializerArr[5], allDataResponse.feeCategory);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.feePayment, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(allDataResponse.feePayment, list)) {
             beginStructure.encodeSerializableElement(descriptor, 6, kSerializerArr[6], allDataResponse.feePayment);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.feeStudentRelation, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(allDataResponse.feeStudentRelation, list)) {
             beginStructure.encodeSerializableElement(descriptor, 7, kSerializerArr[7], allDataResponse.feeStudentRelation);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.feeReceipt, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(allDataResponse.feeReceipt, list)) {
             beginStructure.encodeSerializableElement(descriptor, 8, kSerializerArr[8], allDataResponse.feeReceipt);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.installment, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(allDataResponse.installment, list)) {
             beginStructure.encodeSerializableElement(descriptor, 9, kSerializerArr[9], allDataResponse.installment);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.enquiry, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(allDataResponse.enquiry, list)) {
             beginStructure.encodeSerializableElement(descriptor, 10, kSerializerArr[10], allDataResponse.enquiry);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.enquiryNote, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(allDataResponse.enquiryNote, list)) {
             beginStructure.encodeSerializableElement(descriptor, 11, kSerializerArr[11], allDataResponse.enquiryNote);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.expense, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(allDataResponse.expense, list)) {
             beginStructure.encodeSerializableElement(descriptor, 12, kSerializerArr[12], allDataResponse.expense);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.expenseCategory, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(allDataResponse.expenseCategory, list)) {
             beginStructure.encodeSerializableElement(descriptor, 13, kSerializerArr[13], allDataResponse.expenseCategory);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.staff, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(allDataResponse.staff, list)) {
             beginStructure.encodeSerializableElement(descriptor, 14, kSerializerArr[14], allDataResponse.staff);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.teacherBatchRelation, list)) {
-            beginStructure.encodeSerializableElement(descriptor, 15, kSerializerArr[15], allDataResponse.teacherBatchRelation);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(allDataResponse.staffBatchRelation, list)) {
+            beginStructure.encodeSerializableElement(descriptor, 15, kSerializerArr[15], allDataResponse.staffBatchRelation);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.staffAttendance, list)) {
-            beginStructure.encodeSerializableElement(descriptor, 16, kSerializerArr[16], allDataResponse.staffAttendance);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(allDataResponse.staffAttendances, list)) {
+            beginStructure.encodeSerializableElement(descriptor, 16, kSerializerArr[16], allDataResponse.staffAttendances);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.salary, list)) {
-            beginStructure.encodeSerializableElement(descriptor, 17, kSerializerArr[17], allDataResponse.salary);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(allDataResponse.salaries, list)) {
+            beginStructure.encodeSerializableElement(descriptor, 17, kSerializerArr[17], allDataResponse.salaries);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.student, list)) {
-            beginStructure.encodeSerializableElement(descriptor, 18, kSerializerArr[18], allDataResponse.student);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(allDataResponse.students, list)) {
+            beginStructure.encodeSerializableElement(descriptor, 18, kSerializerArr[18], allDataResponse.students);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.classWork, list)) {
-            beginStructure.encodeSerializableElement(descriptor, 19, kSerializerArr[19], allDataResponse.classWork);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(allDataResponse.classWorks, list)) {
+            beginStructure.encodeSerializableElement(descriptor, 19, kSerializerArr[19], allDataResponse.classWorks);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.homeWorkContainer, list)) {
-            beginStructure.encodeSerializableElement(descriptor, 20, kSerializerArr[20], allDataResponse.homeWorkContainer);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(allDataResponse.homeWorkContainers, list)) {
+            beginStructure.encodeSerializableElement(descriptor, 20, kSerializerArr[20], allDataResponse.homeWorkContainers);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.homeWork, list)) {
-            beginStructure.encodeSerializableElement(descriptor, 21, kSerializerArr[21], allDataResponse.homeWork);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(allDataResponse.homeWorks, list)) {
+            beginStructure.encodeSerializableElement(descriptor, 21, kSerializerArr[21], allDataResponse.homeWorks);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.settings, list)) {
-            beginStructure.encodeSerializableElement(descriptor, 22, kSerializerArr[22], allDataResponse.settings);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(allDataResponse.userSettings, list)) {
+            beginStructure.encodeSerializableElement(descriptor, 22, kSerializerArr[22], allDataResponse.userSettings);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.teacherPermission, list)) {
-            beginStructure.encodeSerializableElement(descriptor, 23, kSerializerArr[23], allDataResponse.teacherPermission);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(allDataResponse.permissions, list)) {
+            beginStructure.encodeSerializableElement(descriptor, 23, kSerializerArr[23], allDataResponse.permissions);
         }
-        if (beginStructure.u(descriptor) || !Intrinsics.areEqual(allDataResponse.deletedRows, list)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(allDataResponse.deletedRows, list)) {
             beginStructure.encodeSerializableElement(descriptor, 24, kSerializerArr[24], allDataResponse.deletedRows);
         }
         // Close the structure only after all 25 elements have been considered, in index order.
@@ -322,7 +322,7 @@ public final class AllDataResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = AllDataResponse.serializers;
+        KSerializer[] kSerializerArr = AllDataResponse.childSerializers;
         return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], kSerializerArr[2], kSerializerArr[3], kSerializerArr[4], kSerializerArr[5], kSerializerArr[6], kSerializerArr[7], kSerializerArr[8], kSerializerArr[9], kSerializerArr[10], kSerializerArr[11], kSerializerArr[12], kSerializerArr[13], kSerializerArr[14], kSerializerArr[15], kSerializerArr[16], kSerializerArr[17], kSerializerArr[18], kSerializerArr[19], kSerializerArr[20], kSerializerArr[21], kSerializerArr[22], kSerializerArr[23], kSerializerArr[24]};
     }
 

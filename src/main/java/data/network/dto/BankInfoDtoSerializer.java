@@ -1,16 +1,16 @@
 package data.network.dto;
 
 import L8.c_2;
-import M7.KSerializer;
-import M7.UnknownFieldException;
-import O7.SerialDescriptor;
-import P7.CompositeDecoder;
-import P7.CompositeEncoder;
-import P7.Decoder;
-import P7.Encoder;
-import Q7.GeneratedSerializer;
-import Q7.PluginGeneratedSerialDescriptor;
-import Q7.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Q7.f0_2;
 import app.arrays.Intrinsics;
 
@@ -117,22 +117,22 @@ public final class BankInfoDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // null values are the defaults and are skipped unless defaults must be encoded
-        if (beginStructure.u(desc) || value.bankName != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || value.bankName != null) {
             beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.bankName);
         }
-        if (beginStructure.u(desc) || value.accountHolderName != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.accountHolderName != null) {
             beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.accountHolderName);
         }
-        if (beginStructure.u(desc) || value.accountNumber != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.accountNumber != null) {
             beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.accountNumber);
         }
-        if (beginStructure.u(desc) || value.ifscCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.ifscCode != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.ifscCode);
         }
-        if (beginStructure.u(desc) || value.upiId != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || value.upiId != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.upiId);
         }
-        if (beginStructure.u(desc) || value.qrCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || value.qrCode != null) {
             beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.qrCode);
         }
         beginStructure.endStructure(desc);

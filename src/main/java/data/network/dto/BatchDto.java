@@ -1,7 +1,7 @@
 package data.network.dto;
 
 import F7.p_2;
-import M7.Serializable;
+import kotlinx.serialization.Serializable;
 import Q7.f0_2;
 import app.arrays.Intrinsics;
 import java.time.Instant;

@@ -2,18 +2,18 @@ package data.network.dto;
 
 import F7.p_2;
 import L8.c_2;
-import M7.KSerializer;
-import M7.UnknownFieldException;
-import O7.SerialDescriptor;
-import P7.CompositeDecoder;
-import P7.CompositeEncoder;
-import P7.Decoder;
-import P7.Encoder;
-import Q7.GeneratedSerializer;
-import Q7.IntSerializer;
-import Q7.LongSerializer;
-import Q7.PluginGeneratedSerialDescriptor;
-import Q7.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Q7.f0_2;
 import app.arrays.Intrinsics;
 import java.time.Instant;
@@ -110,11 +110,11 @@ public final class BatchDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // batchId is written even when null, because its key is required.
         beginStructure.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.batchId);
-        beginStructure.x(1, value.batchImage, desc);
+        beginStructure.encodeIntElement(desc, 1, value.batchImage);
         beginStructure.encodeStringElement(desc, 2, value.batchName);
-        beginStructure.x(3, value.batchStatus, desc);
+        beginStructure.encodeIntElement(desc, 3, value.batchStatus);
         // lastModified is skipped when it equals its default, the current epoch second
-        boolean shouldEncodeElementDefault = beginStructure.u(desc);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(desc, 4);
         if (!shouldEncodeElementDefault) {
             // The default is recomputed at write time. A value stamped in the same second is
             // omitted, and a reader then substitutes its own current second.

@@ -1,12 +1,12 @@
 package data.network.dto;
 
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the shared serializer for ClassWorkDto.
  */
 public final class ClassWorkDtoCompanion {
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       return ClassWorkDtoSerializer.INSTANCE;
    }
 }

@@ -1,32 +1,32 @@
 package data.network.dto;
 
 import app.arrays.Checks;
-import app.codec.FormatDecoder;
-import app.codec.FormatEncoder;
-import app.codec.StructDecoder;
-import app.codec.StructEncoder;
-import proto.arrays.FieldListDescriptor;
-import proto.arrays.IntCodec;
-import proto.arrays.LongCodec;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import proto.arrays.SerialHelpers;
-import proto.arrays.StringCodec;
-import proto.arrays.StructSerializer;
-import schema.SchemaDescriptor;
-import serial.TypeSerializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import ui.fonts.TypefaceLoader;
 
 /**
  * Serializer for ClassWorkDto with six elements. Only classWorkId, at index 0, is nullable.
  */
-public final class ClassWorkDtoSerializer implements StructSerializer {
+public final class ClassWorkDtoSerializer implements GeneratedSerializer {
    public static final ClassWorkDtoSerializer INSTANCE;
-   public static final FieldListDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       ClassWorkDtoSerializer serializer = new ClassWorkDtoSerializer();
       INSTANCE = serializer;
-      FieldListDescriptor fields = new FieldListDescriptor("data.network.dto.ClassWorkDto", serializer, 6);
+      PluginGeneratedSerialDescriptor fields = new PluginGeneratedSerialDescriptor("data.network.dto.ClassWorkDto", serializer, 6);
       fields.addElement("classWorkId", false);
       fields.addElement("batchId", false);
       fields.addElement("classWorkInfo", false);
@@ -37,9 +37,9 @@ public final class ClassWorkDtoSerializer implements StructSerializer {
    }
 
    @Override
-   public Object deserialize(FormatDecoder decoder) {
-      FieldListDescriptor desc = descriptor;
-      StructDecoder input = decoder.beginStructure(desc);
+   public Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       Integer classWorkId = null;
       int batchId = 0;
@@ -58,7 +58,7 @@ public final class ClassWorkDtoSerializer implements StructSerializer {
             break;
          case 0:
             // The current value is passed in as the previous one. The result can be null.
-            classWorkId = (Integer)input.decodeNullableSerializableElement(desc, 0, IntCodec.INSTANCE, classWorkId);
+            classWorkId = (Integer)input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, classWorkId);
             seen |= 1;
             break;
          case 1:
@@ -82,7 +82,7 @@ public final class ClassWorkDtoSerializer implements StructSerializer {
             seen |= 32;
             break;
          default:
-            throw new UnknownIndexException(index);
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -107,36 +107,36 @@ public final class ClassWorkDtoSerializer implements StructSerializer {
    }
 
    @Override
-   public TypeSerializer[] childSerializers() {
-      IntCodec intCodec = IntCodec.INSTANCE;
+   public KSerializer[] childSerializers() {
+      IntSerializer intCodec = IntSerializer.INSTANCE;
       // Array positions match element indexes. Index 0 gets the nullable wrapper because
       // classWorkId may be null.
-      TypeSerializer nullableInt = TypefaceLoader.wrapIfNotBounded(intCodec);
-      StringCodec stringCodec = StringCodec.INSTANCE;
-      return new TypeSerializer[]{nullableInt, intCodec, stringCodec, stringCodec, stringCodec, LongCodec.INSTANCE};
+      KSerializer nullableInt = TypefaceLoader.wrapIfNotBounded(intCodec);
+      StringSerializer stringCodec = StringSerializer.INSTANCE;
+      return new KSerializer[]{nullableInt, intCodec, stringCodec, stringCodec, stringCodec, LongSerializer.INSTANCE};
    }
 
    @Override
-   public TypeSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return SerialHelpers.NO_SERIALIZERS;
    }
 
    @Override
-   public SchemaDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(FormatEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       ClassWorkDto dto = (ClassWorkDto)value;
       Checks.paramNotNull(dto, "value");
-      FieldListDescriptor desc = descriptor;
-      StructEncoder output = encoder.beginStructure(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // classWorkId is passed as it is, including when it is null.
-      output.encodeSerializableElement(desc, 0, IntCodec.INSTANCE, dto.classWorkId);
+      output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, dto.classWorkId);
       // encodeIntElement takes the index first and the descriptor last, unlike the other encode
       // calls.
-      output.encodeIntElement(1, dto.batchId, desc);
+      output.encodeIntElement(desc, 1, dto.batchId);
       output.encodeStringElement(desc, 2, dto.classWorkInfo);
       output.encodeStringElement(desc, 3, dto.date);
       output.encodeStringElement(desc, 4, dto.teacherName);

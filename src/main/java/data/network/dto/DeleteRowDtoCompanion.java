@@ -1,12 +1,12 @@
 package data.network.dto;
 
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the shared serializer for DeleteRowDto.
  */
 public final class DeleteRowDtoCompanion {
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       return DeleteRowDtoSerializer.INSTANCE;
    }
 }

@@ -1,31 +1,31 @@
 package data.network.dto;
 
 import app.arrays.Checks;
-import app.codec.FormatDecoder;
-import app.codec.FormatEncoder;
-import app.codec.StructDecoder;
-import app.codec.StructEncoder;
-import proto.arrays.FieldListDescriptor;
-import proto.arrays.IntCodec;
-import proto.arrays.LongCodec;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import proto.arrays.SerialHelpers;
-import proto.arrays.StructSerializer;
-import schema.SchemaDescriptor;
-import serial.TypeSerializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for DeleteRowDto with three elements: rowId and rowType as ints, lastModified as a
  * long.
  */
-public final class DeleteRowDtoSerializer implements StructSerializer {
+public final class DeleteRowDtoSerializer implements GeneratedSerializer {
    public static final DeleteRowDtoSerializer INSTANCE;
-   public static final FieldListDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       DeleteRowDtoSerializer serializer = new DeleteRowDtoSerializer();
       INSTANCE = serializer;
-      FieldListDescriptor fields = new FieldListDescriptor("data.network.dto.DeleteRowDto", serializer, 3);
+      PluginGeneratedSerialDescriptor fields = new PluginGeneratedSerialDescriptor("data.network.dto.DeleteRowDto", serializer, 3);
       fields.addElement("rowId", false);
       fields.addElement("rowType", false);
       fields.addElement("lastModified", false);
@@ -33,9 +33,9 @@ public final class DeleteRowDtoSerializer implements StructSerializer {
    }
 
    @Override
-   public Object deserialize(FormatDecoder decoder) {
-      FieldListDescriptor desc = descriptor;
-      StructDecoder input = decoder.beginStructure(desc);
+   public Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       int rowId = 0;
       int rowType = 0;
@@ -50,7 +50,7 @@ public final class DeleteRowDtoSerializer implements StructSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new UnknownIndexException(index);
+                     throw new UnknownFieldException(index);
                   }
 
                   lastModified = input.decodeLongElement(desc, 2);
@@ -74,30 +74,30 @@ public final class DeleteRowDtoSerializer implements StructSerializer {
    }
 
    @Override
-   public TypeSerializer[] childSerializers() {
-      IntCodec intCodec = IntCodec.INSTANCE;
-      return new TypeSerializer[]{intCodec, intCodec, LongCodec.INSTANCE};
+   public KSerializer[] childSerializers() {
+      IntSerializer intCodec = IntSerializer.INSTANCE;
+      return new KSerializer[]{intCodec, intCodec, LongSerializer.INSTANCE};
    }
 
    @Override
-   public TypeSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return SerialHelpers.NO_SERIALIZERS;
    }
 
    @Override
-   public SchemaDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(FormatEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       DeleteRowDto dto = (DeleteRowDto)value;
       Checks.paramNotNull(dto, "value");
-      FieldListDescriptor desc = descriptor;
-      StructEncoder output = encoder.beginStructure(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Elements are always written in index order 0 to 2.
-      output.encodeIntElement(0, dto.rowId, desc);
-      output.encodeIntElement(1, dto.rowType, desc);
+      output.encodeIntElement(desc, 0, dto.rowId);
+      output.encodeIntElement(desc, 1, dto.rowType);
       output.encodeLongElement(desc, 2, dto.lastModified);
       output.endStructure(desc);
    }

@@ -1,12 +1,12 @@
 package data.network.dto;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives out the shared EnquiryDtoSerializer instance instead of creating one.
  */
 public final class EnquiryDtoCompanion {
-   public final Serializer serializer() {
-      return (Serializer)EnquiryDtoSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return (KSerializer)EnquiryDtoSerializer.INSTANCE;
    }
 }

@@ -1,20 +1,20 @@
 package data.network.dto;
 
 import app.arrays.Intrinsics;
-import app.codec.Decoder;
-import app.codec.Encoder;
-import app.codec.StructDecoder;
-import app.codec.StructEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import builtins.AutobiographyKt;
-import descriptor.SerialDescriptor;
-import proto.arrays.GeneratedDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import proto.arrays.GeneratedHelpers;
-import proto.arrays.GeneratedSerializer;
-import proto.arrays.IntSerializer;
-import proto.arrays.LongSerializer;
-import proto.arrays.StringSerializer;
-import serial.Serializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes EnquiryDto as 10 elements at fixed indexes 0 to 9. The order must match across
@@ -22,12 +22,12 @@ import serial.UnknownIndexException;
  */
 public final class EnquiryDtoSerializer implements GeneratedSerializer {
    public static final EnquiryDtoSerializer INSTANCE;
-   public static final GeneratedDescriptor DESCRIPTOR;
+   public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      GeneratedDescriptor descriptor = DESCRIPTOR;
-      StructDecoder struct = decoder.beginStructure(descriptor);
+      PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+      CompositeDecoder struct = decoder.beginStructure(descriptor);
       long lastModified = 0L;
       String followUpDate = null;
       boolean reading = true;
@@ -113,7 +113,7 @@ public final class EnquiryDtoSerializer implements GeneratedSerializer {
                seen |= 512;
                continue;
             default:
-               throw new UnknownIndexException(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -140,11 +140,11 @@ public final class EnquiryDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // The entries follow element index order. Only the nullable elements, 0, 3, 4 and 5, are
       // wrapped.
-      return new Serializer[]{
+      return new KSerializer[]{
          AutobiographyKt.wrapIfNotBounded(intSerializer),
          StringSerializer.INSTANCE,
          StringSerializer.INSTANCE,
@@ -159,7 +159,7 @@ public final class EnquiryDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return GeneratedHelpers.EMPTY;
    }
 
@@ -169,20 +169,20 @@ public final class EnquiryDtoSerializer implements GeneratedSerializer {
       // Casting null succeeds in Java, so a null value gets past the cast and reaches this check.
       // A value of another type fails at the cast.
       Intrinsics.checkNotNullParameter(dto, "value");
-      GeneratedDescriptor descriptor = DESCRIPTOR;
-      StructEncoder struct = encoder.beginStructure(descriptor);
+      PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+      CompositeEncoder struct = encoder.beginStructure(descriptor);
       // Elements 0, 3, 4 and 5 can be null, so they go through encodeSerializableElement.
-      struct.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, dto.enquiryId);
+      struct.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, dto.enquiryId);
       struct.encodeStringElement(descriptor, 1, dto.studentName);
       struct.encodeStringElement(descriptor, 2, dto.studentNumber);
-      struct.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.studentAddress);
-      struct.encodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dto.topic);
-      struct.encodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dto.email);
+      struct.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.studentAddress);
+      struct.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dto.topic);
+      struct.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dto.email);
       struct.encodeStringElement(descriptor, 6, dto.dateOfEnquiry);
       struct.encodeStringElement(descriptor, 7, dto.followUpDate);
       // encodeIntElement takes the index first and the descriptor last, unlike the other encode
       // calls.
-      struct.encodeIntElement(8, dto.enquiryStatus, descriptor);
+      struct.encodeIntElement(descriptor, 8, dto.enquiryStatus);
       struct.encodeLongElement(descriptor, 9, dto.lastModified);
       struct.endStructure(descriptor);
    }
@@ -202,7 +202,7 @@ public final class EnquiryDtoSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The count 10 must equal the number of addElement calls and match the 1023 mask in
       // deserialize.
-      GeneratedDescriptor descriptor = new GeneratedDescriptor("data.network.dto.EnquiryDto", serializer, 10);
+      PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("data.network.dto.EnquiryDto", serializer, 10);
       descriptor.addElement("enquiryId", false);
       descriptor.addElement("studentName", false);
       descriptor.addElement("studentNumber", false);

@@ -111,7 +111,7 @@ public final class EnquiryNoteDtoSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(serializer);
         // All five elements are written on every call, including a null enquiryNoteId.
         beginStructure.encodeNullableSerializableElement(serializer, 0, (KSerializer)IntSerializer.INSTANCE, (Object)enquiryNoteDto.enquiryNoteId);
-        beginStructure.x(1, enquiryNoteDto.enquiryId, serializer);
+        beginStructure.encodeIntElement(serializer, 1, enquiryNoteDto.enquiryId);
         beginStructure.encodeStringElement(serializer, 2, enquiryNoteDto.note);
         beginStructure.encodeStringElement(serializer, 3, enquiryNoteDto.noteDate);
         beginStructure.encodeLongElement(serializer, 4, enquiryNoteDto.lastModified);

@@ -118,13 +118,13 @@ public final class ExpenseDtoSerializer implements GeneratedSerializer {
         CompositeEncoder structEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // The id is always written, null included, because its key is required on read.
         structEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.expenseId);
-        structEncoderBeginStructure.x(1, value.expenseCategoryId, descriptor2);
+        structEncoderBeginStructure.encodeIntElement(descriptor2, 1, value.expenseCategoryId);
         structEncoderBeginStructure.encodeStringElement(descriptor2, 2, value.expenseDate);
         structEncoderBeginStructure.encodeStringElement(descriptor2, 3, value.expenseName);
         structEncoderBeginStructure.encodeDoubleElement(descriptor2, 4, value.expenseAmount);
         // A null remarks may be left out when the u check fails. Decoding tolerates that because
         // element 5 is optional.
-        if (structEncoderBeginStructure.u(descriptor2) || value.remarks != null) {
+        if (structEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.remarks != null) {
             structEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.remarks);
         }
         structEncoderBeginStructure.encodeLongElement(descriptor2, 6, value.lastModified);

@@ -24,7 +24,7 @@ public final class FeePaymentDtoSerializer implements GeneratedSerializer {
     /**
      * Serializer 实例
      */
-    public static final FeePaymentDtoSerializer instance = new FeePaymentDtoSerializer();
+    public static final FeePaymentDtoSerializer INSTANCE = new FeePaymentDtoSerializer();
     /**
      * Serial Descriptor
      */
@@ -219,7 +219,7 @@ public final class FeePaymentDtoSerializer implements GeneratedSerializer {
     static {
         // The count 13 must equal the number of addElement calls below and the highest mask bit
         // plus one.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("data.network.dto.FeePaymentDto", instance, 13);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("data.network.dto.FeePaymentDto", INSTANCE, 13);
         // false makes every key required, even for nullable fields. A null must therefore be sent
         // explicitly, not omitted.
         pluginGeneratedSerialDescriptor.addElement("feePaymentId", false);

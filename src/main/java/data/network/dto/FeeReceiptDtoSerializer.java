@@ -23,7 +23,7 @@ public final class FeeReceiptDtoSerializer implements GeneratedSerializer {
     /**
      * Serializer 实例
      */
-    public static final FeeReceiptDtoSerializer instance = new FeeReceiptDtoSerializer();
+    public static final FeeReceiptDtoSerializer INSTANCE = new FeeReceiptDtoSerializer();
     /**
      * Serial Descriptor
      */
@@ -176,7 +176,7 @@ public final class FeeReceiptDtoSerializer implements GeneratedSerializer {
 
     static {
         // The element count 9 must match the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("data.network.dto.FeeReceiptDto", instance, 9);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("data.network.dto.FeeReceiptDto", INSTANCE, 9);
         // false marks every key as required, including the nullable feeReceiptId and description.
         pluginGeneratedSerialDescriptor.addElement("feeReceiptId", false);
         pluginGeneratedSerialDescriptor.addElement("batchStudentRelationId", false);

@@ -1,6 +1,6 @@
 package data.network.dto;
 
-import M7.Serializable;
+import kotlinx.serialization.Serializable;
 import app.arrays.Intrinsics;
 
 /**

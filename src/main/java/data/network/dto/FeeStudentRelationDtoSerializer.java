@@ -1,18 +1,18 @@
 package data.network.dto;
 
-import M7.KSerializer;
-import M7.UnknownFieldException;
-import O7.SerialDescriptor;
-import P7.CompositeDecoder;
-import P7.CompositeEncoder;
-import P7.Decoder;
-import P7.Encoder;
-import Q7.DoubleSerializer;
-import Q7.GeneratedSerializer;
-import Q7.IntSerializer;
-import Q7.LongSerializer;
-import Q7.PluginGeneratedSerialDescriptor;
-import Q7.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.arrays.Intrinsics;
 
 /**
@@ -160,14 +160,14 @@ public final class FeeStudentRelationDtoSerializer implements GeneratedSerialize
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(pluginDescriptor, 0, intSerializer, feeStudentRelationDto.feeStudentRelationId);
         // The first argument is the element index and must match the descriptor position.
-        beginStructure.x(1, feeStudentRelationDto.feeCategoryId, pluginDescriptor);
-        beginStructure.x(2, feeStudentRelationDto.studentId, pluginDescriptor);
-        beginStructure.x(3, feeStudentRelationDto.batchStudentRelationId, pluginDescriptor);
+        beginStructure.encodeIntElement(pluginDescriptor, 1, feeStudentRelationDto.feeCategoryId);
+        beginStructure.encodeIntElement(pluginDescriptor, 2, feeStudentRelationDto.studentId);
+        beginStructure.encodeIntElement(pluginDescriptor, 3, feeStudentRelationDto.batchStudentRelationId);
         beginStructure.encodeNullableSerializableElement(pluginDescriptor, 4, intSerializer, feeStudentRelationDto.batchId);
-        beginStructure.x(5, feeStudentRelationDto.feeType, pluginDescriptor);
+        beginStructure.encodeIntElement(pluginDescriptor, 5, feeStudentRelationDto.feeType);
         beginStructure.encodeDoubleElement(pluginDescriptor, 6, feeStudentRelationDto.feeAmount);
-        beginStructure.x(7, feeStudentRelationDto.isAdvance, pluginDescriptor);
-        beginStructure.x(8, feeStudentRelationDto.partialFeeSupport, pluginDescriptor);
+        beginStructure.encodeIntElement(pluginDescriptor, 7, feeStudentRelationDto.isAdvance);
+        beginStructure.encodeIntElement(pluginDescriptor, 8, feeStudentRelationDto.partialFeeSupport);
         beginStructure.encodeStringElement(pluginDescriptor, 9, feeStudentRelationDto.feeStartFromDate);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(pluginDescriptor, 10, stringSerializer, feeStudentRelationDto.feeEndOnDate);

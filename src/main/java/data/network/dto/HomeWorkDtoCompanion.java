@@ -1,6 +1,6 @@
 package data.network.dto;
 
-import M7.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every call returns the shared HomeWorkDtoSerializer.INSTANCE.

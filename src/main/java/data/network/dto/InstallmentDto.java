@@ -1,6 +1,6 @@
 package data.network.dto;
 
-import M7.Serializable;
+import kotlinx.serialization.Serializable;
 import Q7.f0_2;
 import app.arrays.Intrinsics;
 

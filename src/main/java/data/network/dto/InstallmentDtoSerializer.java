@@ -1,19 +1,19 @@
 package data.network.dto;
 
 import L8.c_2;
-import M7.KSerializer;
-import M7.UnknownFieldException;
-import O7.SerialDescriptor;
-import P7.CompositeDecoder;
-import P7.CompositeEncoder;
-import P7.Decoder;
-import P7.Encoder;
-import Q7.DoubleSerializer;
-import Q7.GeneratedSerializer;
-import Q7.IntSerializer;
-import Q7.LongSerializer;
-import Q7.PluginGeneratedSerialDescriptor;
-import Q7.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Q7.f0_2;
 import app.arrays.Intrinsics;
 
@@ -142,10 +142,10 @@ public final class InstallmentDtoSerializer implements GeneratedSerializer {
         // All nine indices are passed on every call, nulls included, with no default check, so the
         // output always carries every key the decoder requires.
         beginStructure.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.installmentId);
-        beginStructure.x(1, value.feeStudentRelationId, desc);
-        beginStructure.x(2, value.studentId, desc);
-        beginStructure.x(3, value.batchStudentRelationId, desc);
-        beginStructure.x(4, value.batchId, desc);
+        beginStructure.encodeIntElement(desc, 1, value.feeStudentRelationId);
+        beginStructure.encodeIntElement(desc, 2, value.studentId);
+        beginStructure.encodeIntElement(desc, 3, value.batchStudentRelationId);
+        beginStructure.encodeIntElement(desc, 4, value.batchId);
         beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.label);
         beginStructure.encodeDoubleElement(desc, 6, value.installmentAmount);
         beginStructure.encodeStringElement(desc, 7, value.installmentDueDate);

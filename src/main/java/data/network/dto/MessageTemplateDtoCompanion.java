@@ -1,12 +1,12 @@
 package data.network.dto;
 
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the shared serializer for MessageTemplateDto.
  */
 public final class MessageTemplateDtoCompanion {
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       return MessageTemplateDtoSerializer.INSTANCE;
    }
 }

@@ -1,32 +1,32 @@
 package data.network.dto;
 
 import app.arrays.Checks;
-import app.codec.FormatDecoder;
-import app.codec.FormatEncoder;
-import app.codec.StructDecoder;
-import app.codec.StructEncoder;
-import proto.arrays.FieldListDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import proto.arrays.SerialHelpers;
-import proto.arrays.StringCodec;
-import proto.arrays.StructSerializer;
-import schema.SchemaDescriptor;
-import serial.TypeSerializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for MessageTemplateDto with seven string elements, indexes 0 to 6 in the order they
  * are added to the descriptor below.
  */
-public final class MessageTemplateDtoSerializer implements StructSerializer {
+public final class MessageTemplateDtoSerializer implements GeneratedSerializer {
    public static final MessageTemplateDtoSerializer INSTANCE;
-   public static final FieldListDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       MessageTemplateDtoSerializer serializer = new MessageTemplateDtoSerializer();
       INSTANCE = serializer;
       // The addElement order fixes each element's index, so the case labels in deserialize and the
       // index arguments in serialize must follow it.
-      FieldListDescriptor fields = new FieldListDescriptor("data.network.dto.MessageTemplateDto", serializer, 7);
+      PluginGeneratedSerialDescriptor fields = new PluginGeneratedSerialDescriptor("data.network.dto.MessageTemplateDto", serializer, 7);
       fields.addElement("registration", false);
       fields.addElement("feeReminder", false);
       fields.addElement("feeReceipt", false);
@@ -38,9 +38,9 @@ public final class MessageTemplateDtoSerializer implements StructSerializer {
    }
 
    @Override
-   public Object deserialize(FormatDecoder decoder) {
-      FieldListDescriptor desc = descriptor;
-      StructDecoder input = decoder.beginStructure(desc);
+   public Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       String registration = null;
       String birthday = null;
       String enquiry = null;
@@ -91,7 +91,7 @@ public final class MessageTemplateDtoSerializer implements StructSerializer {
             break;
          default:
             // Any index outside 0 to 6 throws.
-            throw new UnknownIndexException(index);
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -101,29 +101,29 @@ public final class MessageTemplateDtoSerializer implements StructSerializer {
    }
 
    @Override
-   public TypeSerializer[] childSerializers() {
-      StringCodec stringCodec = StringCodec.INSTANCE;
-      return new TypeSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec, stringCodec, stringCodec, stringCodec};
+   public KSerializer[] childSerializers() {
+      StringSerializer stringCodec = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec, stringCodec, stringCodec, stringCodec};
    }
 
    @Override
-   public TypeSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return SerialHelpers.NO_SERIALIZERS;
    }
 
    @Override
-   public SchemaDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(FormatEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // A null value passes the cast and reaches paramNotNull. An object of another type throws
       // ClassCastException first.
       MessageTemplateDto dto = (MessageTemplateDto)value;
       Checks.paramNotNull(dto, "value");
-      FieldListDescriptor desc = descriptor;
-      StructEncoder output = encoder.beginStructure(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // All seven elements are always written, in index order.
       output.encodeStringElement(desc, 0, dto.registration);
       output.encodeStringElement(desc, 1, dto.feeReminder);

@@ -1,34 +1,34 @@
 package data.network.dto;
 
 import app.arrays.Checks;
-import app.codec.FormatDecoder;
-import app.codec.FormatEncoder;
-import app.codec.StructDecoder;
-import app.codec.StructEncoder;
-import proto.arrays.DoubleCodec;
-import proto.arrays.FieldListDescriptor;
-import proto.arrays.IntCodec;
-import proto.arrays.LongCodec;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import proto.arrays.SerialHelpers;
-import proto.arrays.StringCodec;
-import proto.arrays.StructSerializer;
-import schema.SchemaDescriptor;
-import serial.TypeSerializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import ui.fonts.TypefaceLoader;
 
 /**
  * Serializer for SalaryDto with ten elements. salaryId (0), paymentMode (7) and remarks (8) are
  * nullable.
  */
-public final class SalaryDtoSerializer implements StructSerializer {
+public final class SalaryDtoSerializer implements GeneratedSerializer {
    public static final SalaryDtoSerializer INSTANCE;
-   public static final FieldListDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       SalaryDtoSerializer serializer = new SalaryDtoSerializer();
       INSTANCE = serializer;
-      FieldListDescriptor fields = new FieldListDescriptor("data.network.dto.SalaryDto", serializer, 10);
+      PluginGeneratedSerialDescriptor fields = new PluginGeneratedSerialDescriptor("data.network.dto.SalaryDto", serializer, 10);
       fields.addElement("salaryId", false);
       fields.addElement("staffId", false);
       fields.addElement("paymentDate", false);
@@ -43,9 +43,9 @@ public final class SalaryDtoSerializer implements StructSerializer {
    }
 
    @Override
-   public Object deserialize(FormatDecoder decoder) {
-      FieldListDescriptor desc = descriptor;
-      StructDecoder input = decoder.beginStructure(desc);
+   public Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       Integer salaryId = null;
       String startDate = null;
       String paymentDate = null;
@@ -68,7 +68,7 @@ public final class SalaryDtoSerializer implements StructSerializer {
             break;
          case 0:
             // Nullable elements get the previous value passed in and may decode to null.
-            salaryId = (Integer)input.decodeNullableSerializableElement(desc, 0, IntCodec.INSTANCE, salaryId);
+            salaryId = (Integer)input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, salaryId);
             seen |= 1;
             break;
          case 1:
@@ -98,11 +98,11 @@ public final class SalaryDtoSerializer implements StructSerializer {
          case 7:
             // Index 7 uses the nullable path, so paymentMode can stay null even when its bit is
             // set.
-            paymentMode = (String)input.decodeNullableSerializableElement(desc, 7, StringCodec.INSTANCE, paymentMode);
+            paymentMode = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, paymentMode);
             seen |= 128;
             break;
          case 8:
-            remarks = (String)input.decodeNullableSerializableElement(desc, 8, StringCodec.INSTANCE, remarks);
+            remarks = (String)input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, remarks);
             seen |= 256;
             break;
          case 9:
@@ -110,7 +110,7 @@ public final class SalaryDtoSerializer implements StructSerializer {
             seen |= 512;
             break;
          default:
-            throw new UnknownIndexException(index);
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -139,37 +139,37 @@ public final class SalaryDtoSerializer implements StructSerializer {
    }
 
    @Override
-   public TypeSerializer[] childSerializers() {
-      IntCodec intCodec = IntCodec.INSTANCE;
+   public KSerializer[] childSerializers() {
+      IntSerializer intCodec = IntSerializer.INSTANCE;
       // Array positions match element indexes. The nullable wrappers sit at 0, 7 and 8, the
       // doubles at 5 and 6.
-      TypeSerializer nullableInt = TypefaceLoader.wrapIfNotBounded(intCodec);
-      StringCodec stringCodec = StringCodec.INSTANCE;
-      TypeSerializer nullablePaymentMode = TypefaceLoader.wrapIfNotBounded(stringCodec);
-      TypeSerializer nullableRemarks = TypefaceLoader.wrapIfNotBounded(stringCodec);
-      DoubleCodec doubleCodec = DoubleCodec.INSTANCE;
-      return new TypeSerializer[]{nullableInt, intCodec, stringCodec, stringCodec, stringCodec, doubleCodec, doubleCodec, nullablePaymentMode, nullableRemarks, LongCodec.INSTANCE};
+      KSerializer nullableInt = TypefaceLoader.wrapIfNotBounded(intCodec);
+      StringSerializer stringCodec = StringSerializer.INSTANCE;
+      KSerializer nullablePaymentMode = TypefaceLoader.wrapIfNotBounded(stringCodec);
+      KSerializer nullableRemarks = TypefaceLoader.wrapIfNotBounded(stringCodec);
+      DoubleSerializer doubleCodec = DoubleSerializer.INSTANCE;
+      return new KSerializer[]{nullableInt, intCodec, stringCodec, stringCodec, stringCodec, doubleCodec, doubleCodec, nullablePaymentMode, nullableRemarks, LongSerializer.INSTANCE};
    }
 
    @Override
-   public TypeSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return SerialHelpers.NO_SERIALIZERS;
    }
 
    @Override
-   public SchemaDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(FormatEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       SalaryDto dto = (SalaryDto)value;
       Checks.paramNotNull(dto, "value");
-      FieldListDescriptor desc = descriptor;
-      StructEncoder output = encoder.beginStructure(desc);
-      output.encodeSerializableElement(desc, 0, IntCodec.INSTANCE, dto.salaryId);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, dto.salaryId);
       // encodeIntElement takes the index first and the descriptor last.
-      output.encodeIntElement(1, dto.staffId, desc);
+      output.encodeIntElement(desc, 1, dto.staffId);
       output.encodeStringElement(desc, 2, dto.paymentDate);
       output.encodeStringElement(desc, 3, dto.startDate);
       output.encodeStringElement(desc, 4, dto.endDate);
@@ -177,7 +177,7 @@ public final class SalaryDtoSerializer implements StructSerializer {
       output.encodeDoubleElement(desc, 6, dto.deduction);
       // paymentMode and remarks are passed as they are, even when null, with the plain string
       // codec.
-      StringCodec stringCodec = StringCodec.INSTANCE;
+      StringSerializer stringCodec = StringSerializer.INSTANCE;
       output.encodeSerializableElement(desc, 7, stringCodec, dto.paymentMode);
       output.encodeSerializableElement(desc, 8, stringCodec, dto.remarks);
       output.encodeLongElement(desc, 9, dto.lastModified);

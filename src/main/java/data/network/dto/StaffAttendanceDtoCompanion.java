@@ -1,12 +1,12 @@
 package data.network.dto;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives out the shared StaffAttendanceDtoSerializer instance instead of creating one.
  */
 public final class StaffAttendanceDtoCompanion {
-   public final Serializer serializer() {
-      return (Serializer)StaffAttendanceDtoSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return (KSerializer)StaffAttendanceDtoSerializer.INSTANCE;
    }
 }

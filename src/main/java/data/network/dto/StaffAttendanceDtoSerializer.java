@@ -1,21 +1,21 @@
 package data.network.dto;
 
 import app.arrays.Intrinsics;
-import app.codec.Decoder;
-import app.codec.Encoder;
-import app.codec.StructDecoder;
-import app.codec.StructEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import builtins.AutobiographyKt;
-import descriptor.SerialDescriptor;
-import proto.arrays.DoubleSerializer;
-import proto.arrays.GeneratedDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import proto.arrays.GeneratedHelpers;
-import proto.arrays.GeneratedSerializer;
-import proto.arrays.IntSerializer;
-import proto.arrays.LongSerializer;
-import proto.arrays.StringSerializer;
-import serial.Serializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes StaffAttendanceDto as 11 elements at fixed indexes 0 to 10. The order must
@@ -24,12 +24,12 @@ import serial.UnknownIndexException;
  */
 public final class StaffAttendanceDtoSerializer implements GeneratedSerializer {
    public static final StaffAttendanceDtoSerializer INSTANCE;
-   public static final GeneratedDescriptor DESCRIPTOR;
+   public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      GeneratedDescriptor descriptor = DESCRIPTOR;
-      StructDecoder struct = decoder.beginStructure(descriptor);
+      PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+      CompositeDecoder struct = decoder.beginStructure(descriptor);
       double salaryAmount = 0.0;
       double bonusAmount = 0.0;
       double workHours = 0.0;
@@ -109,7 +109,7 @@ public final class StaffAttendanceDtoSerializer implements GeneratedSerializer {
                seen |= 1024;
                continue;
             default:
-               throw new UnknownIndexException(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -138,10 +138,10 @@ public final class StaffAttendanceDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The entries follow element index order. Only the nullable elements, 0 and 3, are wrapped.
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      return new Serializer[]{
+      return new KSerializer[]{
          AutobiographyKt.wrapIfNotBounded(intSerializer),
          intSerializer,
          intSerializer,
@@ -157,7 +157,7 @@ public final class StaffAttendanceDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       // This type has no type parameters, so the array is empty.
       return GeneratedHelpers.EMPTY;
    }
@@ -168,15 +168,15 @@ public final class StaffAttendanceDtoSerializer implements GeneratedSerializer {
       // Casting null succeeds in Java, so a null value gets past the cast and reaches this check.
       // A value of another type fails at the cast instead.
       Intrinsics.checkNotNullParameter(dto, "value");
-      GeneratedDescriptor descriptor = DESCRIPTOR;
-      StructEncoder struct = encoder.beginStructure(descriptor);
+      PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+      CompositeEncoder struct = encoder.beginStructure(descriptor);
       // Elements 0 and 3 can be null, so they go through encodeSerializableElement.
-      struct.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, dto.staffAttendanceId);
+      struct.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, dto.staffAttendanceId);
       // encodeIntElement takes the index first and the descriptor last, unlike the other encode
       // calls.
-      struct.encodeIntElement(1, dto.staffId, descriptor);
-      struct.encodeIntElement(2, dto.attendanceStatus, descriptor);
-      struct.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.extraNote);
+      struct.encodeIntElement(descriptor, 1, dto.staffId);
+      struct.encodeIntElement(descriptor, 2, dto.attendanceStatus);
+      struct.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.extraNote);
       struct.encodeStringElement(descriptor, 4, dto.attendanceDate);
       struct.encodeDoubleElement(descriptor, 5, dto.attendanceDaySalaryAmount);
       struct.encodeDoubleElement(descriptor, 6, dto.attendanceDayDeductionAmount);
@@ -202,7 +202,7 @@ public final class StaffAttendanceDtoSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The count 11 must equal the number of addElement calls and match the 2047 mask in
       // deserialize.
-      GeneratedDescriptor descriptor = new GeneratedDescriptor("data.network.dto.StaffAttendanceDto", serializer, 11);
+      PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("data.network.dto.StaffAttendanceDto", serializer, 11);
       // Every element is added with false, and deserialize requires all 11.
       descriptor.addElement("staffAttendanceId", false);
       descriptor.addElement("staffId", false);

@@ -110,9 +110,9 @@ public final class StaffBatchRelationDtoSerializer implements GeneratedSerialize
         final CompositeEncoder beginStructure = encoder.beginStructure(serializer);
         // relationId is written even when it is null.
         beginStructure.encodeNullableSerializableElement(serializer, 0, (KSerializer)IntSerializer.INSTANCE, (Object)staffBatchRelationDto.relationId);
-        beginStructure.x(1, staffBatchRelationDto.staffId, serializer);
-        beginStructure.x(2, staffBatchRelationDto.batchId, serializer);
-        if (!beginStructure.u(serializer)) {
+        beginStructure.encodeIntElement(serializer, 1, staffBatchRelationDto.staffId);
+        beginStructure.encodeIntElement(serializer, 2, staffBatchRelationDto.batchId);
+        if (!beginStructure.shouldEncodeElementDefault(serializer, 3)) {
             // the default is the current time, so the value is written only when it differs from it
             final long epochMillis = new Instant(MapUtils.instantOf("instant(...)")).toEpochMilliseconds();
             if (staffBatchRelationDto.lastModified != epochMillis) {

@@ -103,11 +103,11 @@ public final class StaffPermissionDtoSerializer implements GeneratedSerializer {
         CompositeEncoder structEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // A null permissionId may be left out when the u check fails. Decoding accepts that
         // because element 0 is optional.
-        if (structEncoderBeginStructure.u(descriptor2) || value.permissionId != null) {
+        if (structEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.permissionId != null) {
             structEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.permissionId);
         }
-        structEncoderBeginStructure.x(1, value.adminId, descriptor2);
-        structEncoderBeginStructure.x(2, value.staffId, descriptor2);
+        structEncoderBeginStructure.encodeIntElement(descriptor2, 1, value.adminId);
+        structEncoderBeginStructure.encodeIntElement(descriptor2, 2, value.staffId);
         structEncoderBeginStructure.encodeSerializableElement(descriptor2, 3, PermissionHolderSerializer.INSTANCE, value.permissions);
         structEncoderBeginStructure.encodeLongElement(descriptor2, 4, value.lastModified);
         structEncoderBeginStructure.endStructure(descriptor2);

@@ -233,7 +233,7 @@ public final class StudentDtoSerializer implements GeneratedSerializer {
         structEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, stringSerializer, value.dob);
         // gender and status take index first and descriptor last in x, unlike the encode calls
         // around them.
-        structEncoderBeginStructure.x(6, value.gender, descriptor2);
+        structEncoderBeginStructure.encodeIntElement(descriptor2, 6, value.gender);
         structEncoderBeginStructure.encodeStringElement(descriptor2, 7, value.mobileW);
         structEncoderBeginStructure.encodeStringElement(descriptor2, 8, value.mobileT);
         structEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 9, stringSerializer, value.address);
@@ -242,7 +242,7 @@ public final class StudentDtoSerializer implements GeneratedSerializer {
         structEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 12, stringSerializer, value.schoolName);
         structEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 13, intSerializer, value.rollNumber);
         structEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 14, stringSerializer, value.standard);
-        structEncoderBeginStructure.x(15, value.status, descriptor2);
+        structEncoderBeginStructure.encodeIntElement(descriptor2, 15, value.status);
         structEncoderBeginStructure.encodeStringElement(descriptor2, 16, value.password);
         // lastModified is element 17 and must stay last to match its descriptor index.
         structEncoderBeginStructure.encodeLongElement(descriptor2, 17, value.lastModified);

@@ -1,0 +1,18 @@
+package app.fees
+
+import app.data.model.StudentDueItem
+import app.entity.StudentEntity
+import kotlinx.coroutines.flow.Flow
+
+/** A student's fees as the view models are handed them; StudentFeeRepository is the implementation. */
+interface FeeRepository {
+    fun observeStudent(studentId: Int?): Flow<StudentEntity?>
+
+    suspend fun loadInstallmentSummaries(studentId: Int, academicYearId: Int): List<*>
+
+    suspend fun generateNextCode(): String
+
+    suspend fun loadFeeDetail(studentId: Int): StudentDueItem?
+
+    suspend fun loadSnapshot(studentId: Int): Any?
+}

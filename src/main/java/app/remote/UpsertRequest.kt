@@ -1,0 +1,120 @@
+package app.remote
+
+import app.calendar2.DateFormat
+import app.calendar2.DateUtils
+import app.data.model.Admin
+import app.data.model.Batch
+import app.data.model.Expense
+import app.data.model.ExpenseCategory
+import app.data.model.FeeCategory
+import app.data.model.Student
+import data.network.TufeeResponse
+import data.network.UpsertData
+import enums.ActiveCloseStatus
+import enums.Gender
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+
+/**
+ * The remote step that sends one changed row (the requestFlow callers hand it the repository, the
+ * row and the kind): kind 0 an expense, 1 an expense category, 2 a fee category, 3 a student, 12
+ * the admin's profile and 19 a batch. The server answers with the row's id and stamp.
+ */
+class UpsertRequestCoroutine(
+    private val repository: AttendanceRepository,
+    private val item: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> TufeeResponse<UpsertData> {
+    override suspend fun invoke(): TufeeResponse<UpsertData> = when (kind) {
+        0 -> repository.upsertExpense(item as Expense)
+        1 -> repository.upsertExpenseCategory(item as ExpenseCategory)
+        2 -> repository.upsertFeeCategory(item as FeeCategory)
+        3 -> repository.upsertStudent(item as Student)
+        12 -> repository.upsertAdmin(item as Admin)
+        19 -> repository.upsertBatch(item as Batch)
+        else -> throw IllegalArgumentException("No upsert of kind $kind")
+    }
+}
+
+/** Sends one batch in BatchDto's shape; status goes out as 1 for Active and 0 for InActive. */
+suspend fun AttendanceRepository.upsertBatch(batch: Batch): TufeeResponse<UpsertData> {
+    val dto = buildJsonObject {
+        put("batchId", batch.batchId)
+        put("batchImage", batch.batchImage)
+        put("batchName", batch.batchName)
+        put("batchStatus", if (batch.batchStatus == ActiveCloseStatus.InActive) 0 else 1)
+        put("lastModified", batch.lastModified)
+    }
+    return upsertRow("upsert/batch", dto)
+}
+
+/** Sends one student in StudentDto's shape: dob as a SQL date, gender 0 Male and 1 Female. */
+suspend fun AttendanceRepository.upsertStudent(student: Student): TufeeResponse<UpsertData> {
+    val dto = buildJsonObject {
+        put("studentId", student.studentId)
+        put("pic", student.pic)
+        put("name", student.name)
+        put("father", student.father)
+        put("mother", student.mother)
+        put("dob", student.dob?.let { DateUtils.formatDate(it, DateFormat.YYYY_MM_DD_SQL) })
+        put("gender", if (student.gender == Gender.Female) 1 else 0)
+        put("mobileW", student.mobileW)
+        put("mobileT", student.mobileT)
+        put("address", student.address)
+        put("aadharNumber", student.aadharNumber)
+        put("caste", student.caste)
+        put("schoolName", student.schoolName)
+        put("rollNumber", student.rollNumber)
+        put("standard", student.standard)
+        put("status", if (student.status == ActiveCloseStatus.InActive) 0 else 1)
+        put("password", student.password)
+        put("lastModified", student.lastModified)
+    }
+    return upsertRow("upsert/student", dto)
+}
+
+/** Sends the admin's profile in AdminDto's shape; the server keeps the fields the profile screen edits. */
+suspend fun AttendanceRepository.upsertAdmin(admin: Admin): TufeeResponse<UpsertData> {
+    val dto = buildJsonObject {
+        put("adminUserId", admin.adminUserId)
+        put("name", admin.name)
+        put("authUid", admin.authUid)
+        put("email", admin.email)
+        put("image", admin.image)
+        put("signUpDate", DateUtils.formatDate(admin.signUpDate, DateFormat.YYYY_MM_DD_SQL))
+        put("expiryDate", DateUtils.formatDate(admin.expiryDate, DateFormat.YYYY_MM_DD_SQL))
+        put("maxStudent", admin.maxStudent)
+        put("pinCode", admin.pinCode)
+        put("instituteCode", admin.instituteCode)
+        put("password", admin.password)
+        put("instituteName", admin.instituteName)
+        put("instituteAddress", admin.instituteAddress)
+        put("phoneNumber", admin.phoneNumber)
+        put("sign", admin.sign)
+        put("subscriptionInfo", admin.subscriptionInfo)
+    }
+    return upsertRow("upsert/admin", dto)
+}
+
+/** The upsert envelope the other upserts use: the session's ids and the row under "data". */
+private suspend fun AttendanceRepository.upsertRow(endPoint: String, row: JsonObject): TufeeResponse<UpsertData> =
+    client.post(endPoint) {
+        setBody(
+            JsonObject(
+                mapOf<String, JsonElement>(
+                    "adminId" to JsonPrimitive(session.adminId!!),
+                    "staffId" to JsonPrimitive(session.staff?.staffId),
+                    "instituteCode" to JsonPrimitive(session.adminCode!!),
+                    "data" to row,
+                )
+            )
+        )
+    }.body()

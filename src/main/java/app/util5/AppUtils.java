@@ -1,0 +1,237 @@
+package app.util5;
+
+import android.content.ActivityNotFoundException;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.message.FeeMessage;
+import app.message.ImageFormat;
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
+
+import data.network.DataState;
+import data.network.DataStatus;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Locale;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
+/**
+ * The app's own platform helpers as the Java files call them (app.util5.AppUtils): view models
+ * from Koin, sending a message by WhatsApp or SMS, dialling, saving files to Downloads, the app
+ * language and version. AppUtils.kt beside it holds the same functions in Kotlin but can't be built
+ * (it is written against Compose and library internals that aren't served), so these are its
+ * functions that the program calls, in the form the callers use.
+ */
+public final class AppUtils {
+    private static final String WHATSAPP_TYPE_WRONG = "Whatsapp Type Selection is wrong in campushub settings. "
+            + "Kindly Select right whatsapp type in settings personal OR Business";
+
+    private AppUtils() {
+    }
+
+    /** The Android context that the Application declared to Koin. */
+    static Context context() {
+        return (Context) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
+    }
+
+    /** The screen's view model: kept in the back-stack entry's store, created by Koin with the route's parameters. */
+    public static ViewModel createViewModel(KClass viewModelClass, ViewModelStore store, CreationExtras extras, Scope scope,
+            Function0 parameters) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public ViewModel create(KClass modelClass, CreationExtras creationExtras) {
+                return (ViewModel) scope.get(modelClass, null, parameters);
+            }
+        };
+        return ViewModelProvider.Companion.create(store, factory, extras).get(viewModelClass);
+    }
+
+    /** WhatsApp's package for the chosen type: Personal, or else Business. */
+    static String whatsAppPackage(Object whatsAppType) {
+        return "Personal".equals(String.valueOf(whatsAppType)) ? "com.whatsapp" : "com.whatsapp.w4b";
+    }
+
+    /**
+     * Sends the payload through WhatsApp (a chat link for text, a share of the image or else the PDF),
+     * or through the text automater app with the SMS app as fallback.
+     */
+    public static void sendMessage(FeeMessage payload, boolean viaWhatsApp, Object whatsAppType) {
+        Context context = context();
+        String text = payload.message;
+        String phoneNumber = payload.phoneNumber;
+        if (viaWhatsApp) {
+            try {
+                Intent intent;
+                if (payload.image == null && payload.pdf == null) {
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone="
+                            + phoneNumber.replace("+", "").replace(" ", "") + "&text=" + text.replace("&", "") + " "));
+                    intent.setPackage(whatsAppPackage(whatsAppType));
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                } else {
+                    boolean image = payload.image != null;
+                    intent = new Intent(Intent.ACTION_SEND);
+                    intent.setType(image ? "image/*" : "application/pdf");
+                    intent.putExtra(Intent.EXTRA_STREAM, createShareUri(payload.fileName(),
+                            image ? payload.image : payload.pdf, image ? ImageFormat.PNG : ImageFormat.PDF));
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    intent.putExtra("jid", phoneNumber.replace("+", "") + "@s.whatsapp.net");
+                    intent.setPackage(whatsAppPackage(whatsAppType));
+                }
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                MessageChannel.send(new Message(WHATSAPP_TYPE_WRONG));
+            } catch (Exception e) {
+                MessageChannel.send(new Message("Error: " + e.getMessage()));
+            }
+            return;
+        }
+        try {
+            Intent intent = new Intent("custom.automater.textautomater.SEND_TEXT");
+            intent.putExtra("phoneNumber", phoneNumber);
+            intent.putExtra("message", text);
+            intent.setPackage("custom.automater.textautomater");
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (Exception e) {
+            // Without the text automater app the default SMS app gets the text.
+            try {
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phoneNumber));
+                intent.putExtra("sms_body", text);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e2) {
+                MessageChannel.send(new Message(WHATSAPP_TYPE_WRONG));
+            } catch (Exception e2) {
+                MessageChannel.send(new Message("Error: " + e2.getMessage()));
+            }
+        }
+    }
+
+    // The other names the callers send under.
+    public static void shareToWhatsApp(FeeMessage payload, boolean viaWhatsApp, Object whatsAppType) {
+        sendMessage(payload, viaWhatsApp, whatsAppType);
+    }
+
+    public static void openWhatsApp(FeeMessage payload, boolean viaWhatsApp, Object whatsAppType) {
+        sendMessage(payload, viaWhatsApp, whatsAppType);
+    }
+
+    /** Opens the dialer with the number filled in; it places no call. */
+    public static void dialNumber(String number) {
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number));
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context().startActivity(intent);
+    }
+
+    public static void openDialer(String number) {
+        dialNumber(number);
+    }
+
+    /**
+     * Saves the bytes as "fileName.ext" in Downloads/CampusHub/TYPE and reports the outcome to onResult
+     * (a DataState); nothing is reported when the file can't be created.
+     */
+    public static void saveFileToDownloads(byte[] bytes, String fileName, ImageFormat fileType, Function1 onResult) {
+        Context context = context();
+        String fullFileName = fileName + "." + fileType.name().toLowerCase(Locale.ROOT);
+        String folder = Environment.DIRECTORY_DOWNLOADS + "/CampusHub/" + fileType.name();
+        Uri uri;
+        if (Build.VERSION.SDK_INT >= 29) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, fullFileName);
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, folder);
+            uri = context.getContentResolver().insert(MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL), values);
+        } else {
+            File directory = Environment.getExternalStoragePublicDirectory(folder);
+            if (!directory.exists()) {
+                directory.mkdirs();
+            }
+            uri = Uri.fromFile(new File(directory, fullFileName));
+        }
+        if (uri == null) {
+            return;
+        }
+        try (OutputStream stream = context.getContentResolver().openOutputStream(uri, "w")) {
+            stream.write(bytes);
+            MessageChannel.send(new Message("File Saved Successfully", MessageType.Success));
+            onResult.invoke(new DataState(DataStatus.SUCCESS, "File Saved Successfully", null));
+        } catch (Exception e) {
+            onResult.invoke(new DataState(DataStatus.ERROR, null, String.valueOf(e.getMessage())));
+        }
+    }
+
+    // The other names the callers save under.
+    public static void saveFile(byte[] bytes, String fileName, ImageFormat fileType, Function1 onResult) {
+        saveFileToDownloads(bytes, fileName, fileType, onResult);
+    }
+
+    public static void saveDocument(byte[] bytes, String fileName, ImageFormat fileType, Function1 onResult) {
+        saveFileToDownloads(bytes, fileName, fileType, onResult);
+    }
+
+    /** Saves a copy to Downloads, writes the bytes to the cache dir and returns a uri for them. */
+    static Uri createShareUri(String fileName, byte[] bytes, ImageFormat fileType) {
+        saveFileToDownloads(bytes, fileName, fileType, result -> kotlin.Unit.INSTANCE);
+        Context context = context();
+        File file = new File(context.getCacheDir(), fileName);
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            stream.write(bytes);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** The bytes that the Base64 text stands for. */
+    public static byte[] decodeBase64(String text) {
+        return java.util.Base64.getDecoder().decode(text);
+    }
+
+    /** Switches the app's locale to the language code (lower-cased) in place. */
+    public static void setAppLanguage(String language) {
+        Locale locale = new Locale(language.toLowerCase(Locale.ROOT));
+        Locale.setDefault(locale);
+        context().getResources().getConfiguration().setLocale(locale);
+    }
+
+    /** The installed version name as a number with its dots removed ("1.2.3" gives 123), or 0. */
+    public static int getVersionCode() {
+        Context context = context();
+        String versionName = "0";
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            if (name != null) {
+                versionName = name;
+            }
+        } catch (Exception e) {
+            // keeps "0"
+        }
+        try {
+            return Integer.parseInt(versionName.replace(".", "").trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package data.network
+
+typealias Status = DataStatus

@@ -1,0 +1,6 @@
+package enums;
+
+/** What a student list is sorted by. */
+public enum FieldKind {
+    Name, RollNumber
+}

@@ -1,0 +1,8 @@
+package enums;
+
+/**
+ * Stored as the ordinal.
+ */
+public enum Gender {
+    Male, Female
+}

@@ -1,0 +1,18 @@
+package resources;
+
+import app.imagecache.StringResource;
+import app.resources.StringResourceSource3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Generated string and drawable resources, each built on first use by the provider that holds its key. */
+public final class StringRes {
+    private static final Lazy itemLabel$ = LazyKt.lazy(new StringResourceSource3(3));
+
+    public static StringResource itemLabel() {
+        return (StringResource) itemLabel$.getValue();
+    }
+
+    private StringRes() {
+    }
+}

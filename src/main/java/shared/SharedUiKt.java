@@ -1,0 +1,65 @@
+package shared;
+
+import app.imagecache.StringResource;
+import app.resources.StringResourceFactory;
+import app.resources.StringResourceProvider2;
+import app.resources.StringResourceProvider9;
+import app.resources.StringResourceSource2;
+import app.resources.StringResourceSource3;
+import app.resources.StringResources5;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Generated string and drawable resources, each built on first use by the provider that holds its key. */
+public final class SharedUiKt {
+    private static final Lazy summaryTitle$ = LazyKt.lazy(new StringResourceProvider9(15));
+
+    public static StringResource summaryTitle() {
+        return (StringResource) summaryTitle$.getValue();
+    }
+
+    private static final Lazy fatherNameLabel$ = LazyKt.lazy(new StringResourceFactory(0));
+
+    public static StringResource fatherNameLabel() {
+        return (StringResource) fatherNameLabel$.getValue();
+    }
+
+    private static final Lazy mobileLabel$ = LazyKt.lazy(new StringResourceSource2(30));
+
+    public static StringResource mobileLabel() {
+        return (StringResource) mobileLabel$.getValue();
+    }
+
+    private static final Lazy whatsAppLabel$ = LazyKt.lazy(new StringResourceProvider2(14));
+
+    public static StringResource whatsAppLabel() {
+        return (StringResource) whatsAppLabel$.getValue();
+    }
+
+    private static final Lazy passwordLabel$ = LazyKt.lazy(new StringResources5(10));
+
+    public static A8.H_2 passwordLabel() {
+        return (A8.H_2) passwordLabel$.getValue();
+    }
+
+    private static final Lazy admissionNumberLabel$ = LazyKt.lazy(new StringResourceSource3(3));
+
+    public static StringResource admissionNumberLabel() {
+        return (StringResource) admissionNumberLabel$.getValue();
+    }
+
+    private static final Lazy casteLabel$ = LazyKt.lazy(new StringResourceFactory(1));
+
+    public static StringResource casteLabel() {
+        return (StringResource) casteLabel$.getValue();
+    }
+
+    private static final Lazy religionLabel$ = LazyKt.lazy(new StringResourceFactory(12));
+
+    public static StringResource religionLabel() {
+        return (StringResource) religionLabel$.getValue();
+    }
+
+    private SharedUiKt() {
+    }
+}

@@ -1,0 +1,46 @@
+package strings;
+
+import app.imagecache.StringResource;
+import app.resources.HomeWorkStateHolder;
+import app.resources.StringResourceProvider3;
+import app.resources.StringResourceProvider4;
+import app.resources.StringResources5;
+import app.resources.StringResources6;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Generated string and drawable resources, each built on first use by the provider that holds its key. */
+public final class StringAccessors {
+    private static final Lazy basicDetailsTitle$ = LazyKt.lazy(new StringResources6(27));
+
+    public static StringResource basicDetailsTitle() {
+        return (StringResource) basicDetailsTitle$.getValue();
+    }
+
+    private static final Lazy basicDetailsSecondLabel$ = LazyKt.lazy(new StringResources5(25));
+
+    public static A8.H_2 basicDetailsSecondLabel() {
+        return (A8.H_2) basicDetailsSecondLabel$.getValue();
+    }
+
+    private static final Lazy noteLabel$ = LazyKt.lazy(new HomeWorkStateHolder(27));
+
+    public static StringResource noteLabel() {
+        return (StringResource) noteLabel$.getValue();
+    }
+
+    private static final Lazy nameLabel$ = LazyKt.lazy(new StringResourceProvider4(23));
+
+    public static StringResource nameLabel() {
+        return (StringResource) nameLabel$.getValue();
+    }
+
+    private static final Lazy institutionLabel$ = LazyKt.lazy(new StringResourceProvider3(23));
+
+    public static StringResource institutionLabel() {
+        return (StringResource) institutionLabel$.getValue();
+    }
+
+    private StringAccessors() {
+    }
+}

@@ -1,0 +1,211 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import B0.G_2;
+import C0.u0_2;
+import R.Fn;
+
+/**
+ * The start command (README): runs the launcher Activity under Robolectric with the backend stand-in,
+ * prints the current screen (the composition's node tree, one line a node) and takes commands from
+ * standard input: tap TEXT, type LABEL TEXT, back, screen, quit. Not a test (surefire skips its name);
+ * main runs it through JUnitCore.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        backend.BackendStandIn server = new backend.BackendStandIn(0).start();
+        System.setProperty("app.backend", server.getUrl());
+        Activity activity = launch();
+        PrintStream out = System.out;
+        out.print(screen(activity));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            if (!line.isBlank()) {
+                out.println("> " + line.trim());
+                out.print(command(activity, line.trim()));
+            }
+        }
+        server.stop();
+    }
+
+    /** Starts the manifest's launcher Activity and lets it settle. */
+    public static Activity launch() throws ClassNotFoundException {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
+        Class<? extends Activity> type = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, main).setup().get();
+        settle(activity);
+        return activity;
+    }
+
+    /** Does one command and answers what the screen shows then (or what went wrong). */
+    public static String command(Activity activity, String line) {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap": {
+                G_2 node = find(root(activity), rest, true);
+                if (node == null) {
+                    return "nothing to tap shows \"" + rest + "\"\n";
+                }
+                Fn.call(handler(node));
+                break;
+            }
+            case "type": {
+                G_2 field = null;
+                String label = rest;
+                String text = "";
+                for (int i = rest.indexOf(' '); i > 0 && field == null; i = rest.indexOf(' ', i + 1)) {
+                    field = findField(root(activity), rest.substring(0, i));
+                    label = rest.substring(0, i);
+                    text = rest.substring(i + 1);
+                }
+                if (field == null) {
+                    return "no text field \"" + label + "\"\n";
+                }
+                Fn.call(field.onValueChange, text);
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "screen":
+                break;
+            default:
+                return "commands: tap TEXT, type LABEL TEXT, back, screen, quit\n";
+        }
+        settle(activity);
+        return screen(activity);
+    }
+
+    /** The current screen as text: one line a node, indented by depth. */
+    public static String screen(Activity activity) {
+        if (activity.isFinishing()) {
+            return "(the app has closed)\n";
+        }
+        StringBuilder out = new StringBuilder();
+        print(root(activity), 0, out);
+        return out.toString();
+    }
+
+    private static G_2 root(Activity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return content instanceof u0_2 ? ((u0_2) content).getRoot() : new G_2();
+    }
+
+    private static void print(G_2 node, int depth, StringBuilder out) {
+        if (!node.kind.equals("Root")) {
+            out.append("  ".repeat(depth)).append(node.kind);
+            if (node.text != null) {
+                out.append(node.kind.equals("Screen") ? " " + node.text : " \"" + node.text + "\"");
+            }
+            if (node.label != null) {
+                out.append(" (").append(node.label).append(")");
+            }
+            if (node.checked != null) {
+                out.append(node.checked ? " [x]" : " [ ]");
+            }
+            if (!node.enabled) {
+                out.append(" disabled");
+            }
+            if (handler(node) != null) {
+                out.append(" [tap]");
+            }
+            out.append('\n');
+            depth++;
+        }
+        for (G_2 child : node.children) {
+            print(child, depth, out);
+        }
+    }
+
+    /** The tap handler of a node: its own, or a click modifier's. */
+    private static Object handler(G_2 node) {
+        if (node.onClick != null) {
+            return node.onClick;
+        }
+        for (d0.o_2.Tag tag : d0.o_2.elements(node.modifier)) {
+            if (tag.what.equals("click")) {
+                return tag.value;
+            }
+        }
+        return null;
+    }
+
+    /** The tappable node that shows text (itself, or a node around a text that shows it). */
+    private static G_2 find(G_2 node, String text, boolean tappable) {
+        for (G_2 child : node.children) {
+            G_2 found = find(child, text, tappable);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean shows = text.equals(node.text) || text.equals(node.label) || shows(node.children, text);
+        return shows && (!tappable || handler(node) != null) ? node : null;
+    }
+
+    private static boolean shows(List<G_2> nodes, String text) {
+        for (G_2 n : nodes) {
+            if (text.equals(n.text) || text.equals(n.label) || handler(n) == null && shows(n.children, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static G_2 findField(G_2 node, String label) {
+        if (node.onValueChange != null && (label.equals(node.label) || label.equals(node.text))) {
+            return node;
+        }
+        for (G_2 child : node.children) {
+            G_2 found = findField(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the screen stops changing (background work posts back to it). */
+    private static void settle(Activity activity) {
+        String last = null;
+        for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = screen(activity);
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}

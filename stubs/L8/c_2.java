@@ -1,0 +1,25 @@
+// SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries; each part adds
+// the members its files call). Part E (database): F is Room's getColumnIndexOrThrow over a statement of the generated
+// code (Z1.c_2, always a dbconnection.SqlStatement).
+package L8;
+
+import androidx.room.util.SQLiteStatementUtil;
+import dbconnection.SqlStatement;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int F(Z1.c_2 statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(((SqlStatement) statement).statement, name);
+    }
+
+    /** kotlinx.serialization's nullable(): the serializer that also reads and writes null (part C). */
+    public static M7.a_2 getNullable(kotlinx.serialization.KSerializer serializer) {
+        return G(serializer);
+    }
+
+    public static M7.a_2 G(kotlinx.serialization.KSerializer serializer) {
+        return serializer.getDescriptor().isNullable() ? M7.RealSerializer.of(serializer) : new Q7.b0_2(serializer);
+    }
+}

@@ -1,0 +1,6 @@
+// Part of the composition stand-in (see R.Composer): a readable state (State).
+package R;
+
+public interface T0_2 {
+    Object getValue();
+}

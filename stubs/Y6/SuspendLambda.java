@@ -1,0 +1,10 @@
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (see app.coroutine.jvm.SuspendLambda).
+package Y6;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends app.coroutine.jvm.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Part of the composition stand-in (see R.j0_2): the composition-local map under this name.
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+}

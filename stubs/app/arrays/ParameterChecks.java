@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.arrays.ParameterChecks (R8 renamed its members;
+// see app.arrays.Intrinsics, which hands each one on to the real class).
+package app.arrays;
+
+public final class ParameterChecks extends Intrinsics {
+    private ParameterChecks() {
+    }
+}

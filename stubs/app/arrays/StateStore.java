@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name app.arrays.StateStore: a captured, mutable
+// variable, its field element named value here.
+package app.arrays;
+
+public final class StateStore<T> implements java.io.Serializable {
+    public T value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

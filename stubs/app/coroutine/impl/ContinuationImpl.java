@@ -1,0 +1,10 @@
+// Stand-in name for kotlin.coroutines.jvm.internal.ContinuationImpl (see app.coroutine.jvm.ContinuationImpl).
+package app.coroutine.impl;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends app.coroutine.jvm.ContinuationImpl {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

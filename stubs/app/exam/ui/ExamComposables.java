@@ -1,0 +1,47 @@
+// SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries; each part adds
+// the members its files call). Part E (database): readTableInfo = androidx.room.util.TableInfo.read.
+// Part H (the app's own): PaddedSurface, ClickableContainer and LabelButton, small containers and a text button.
+package app.exam.ui;
+
+import androidx.sqlite.SQLiteConnection;
+import schemainfo.TableInfo;
+
+public final class ExamComposables {
+    private ExamComposables() {
+    }
+
+    public static TableInfo readTableInfo(SQLiteConnection connection, String tableName) {
+        return new TableInfo(androidx.room.util.TableInfo.Companion.read(connection, tableName));
+    }
+
+    /** The app's card: a surface around its content. */
+    public static void PaddedSurface(Object modifier, Object titleBar, long color, Object content, Object composer,
+            int changed, int defaults) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Box");
+        node.modifier = modifier;
+        R.Fn.call(content, c, 0);
+        c.endNode();
+    }
+
+    /** A box around its content that a tap on it calls onClick for (nothing when onClick is null). */
+    public static void ClickableContainer(Object modifier, Object onClick, Object content, Object composer, int changed,
+            int defaults) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Box");
+        node.modifier = modifier;
+        node.onClick = onClick;
+        R.Fn.call(content, c, 0);
+        c.endNode();
+    }
+
+    /** A text button: a tap hands its text to onClick. */
+    public static void LabelButton(Object modifier, String text, Object onClick, Object composer, int changed, int defaults) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Button");
+        node.modifier = modifier;
+        node.text = text;
+        node.onClick = (R.Fn.F0) () -> R.Fn.call(onClick, text);
+        c.endNode();
+    }
+}

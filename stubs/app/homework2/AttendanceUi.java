@@ -1,0 +1,46 @@
+// SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries; each part adds
+// the members its files call). Part E (database): newArgs/finish = kotlin's createListBuilder/build.
+// Part H (the app's own): TextInputField, the app's text field (a TextField node with its label).
+package app.homework2;
+
+import collections.map.NameList;
+import java.util.List;
+
+public final class AttendanceUi {
+    private AttendanceUi() {
+    }
+
+    public static NameList newArgs() {
+        return new NameList();
+    }
+
+    public static List finish(NameList list) {
+        return list.build();
+    }
+
+    /**
+     * The app's text field: its label, its value and what typing calls (onValueChange with the new
+     * text); the icons show inside it. Left at its default (bit 6 of defaults) it is enabled.
+     */
+    public static void TextInputField(Object modifier, String label, long containerColor, String value, String hint,
+            Object textStyle, boolean enabled, Object leadingIcon, Object trailingIcon, Object maxLines,
+            Object onValueChange, Object composer, int changed, int changed1, int defaults) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "TextField");
+        node.modifier = modifier;
+        node.label = label;
+        node.text = value;
+        node.enabled = (defaults & 64) != 0 || enabled;
+        node.onValueChange = onValueChange;
+        R.Fn.call(leadingIcon, c, 0);
+        R.Fn.call(trailingIcon, c, 0);
+        c.endNode();
+    }
+
+    public static void TextInput(Object modifier, String label, long containerColor, String value, String hint,
+            Object textStyle, boolean enabled, Object leadingIcon, Object trailingIcon, Object maxLines,
+            Object onValueChange, Object composer, int changed, int changed1, int defaults) {
+        TextInputField(modifier, label, containerColor, value, hint, textStyle, enabled, leadingIcon, trailingIcon,
+                maxLines, onValueChange, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+package app.latest;
+
+// Part of the composition stand-in (see d0.o_2): materializing a modifier (nothing to materialize).
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+}

@@ -1,0 +1,36 @@
+// SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries and from the
+// app's own code; each part adds the members its files call; the string-resource members are part G's).
+// Part H (the app's own): TextFieldWithLabel, a titled text field; SummaryRow, one line of a summary (its colour
+// mark, name, amount and share).
+package app.util2;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** A text field under its title; left at its default (bit 4 of defaults) it is enabled. */
+    public static void TextFieldWithLabel(Object modifier, String title, String text, String hint, boolean enabled,
+            Object onValueChange, Object composer, int changed, int defaults) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "TextField");
+        node.modifier = modifier;
+        node.label = title;
+        node.text = text;
+        node.enabled = (defaults & 16) != 0 || enabled;
+        node.onValueChange = onValueChange;
+        c.endNode();
+    }
+
+    /** One summary line: the name, the amount and the value (a share or a unit) side by side. */
+    public static void SummaryRow(long color, String name, String amount, String value, Object modifier, Object composer,
+            int changed, int defaults) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 row = c.emit(0, "Row");
+        row.modifier = modifier;
+        for (String part : new String[] {name, amount, value}) {
+            c.emit(0, "Text").text = part;
+            c.endNode();
+        }
+        c.endNode();
+    }
+}

@@ -1,0 +1,379 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: a small HTTP server (the JDK's
+ * com.sun.net.httpserver) on 127.0.0.1 that answers the endpoints the app's calls use, under the
+ * base path SetupLambda sets ("/tufee/v4/"), with the TufeeResponse envelope and the shapes of the
+ * app's DTOs. It keeps what it is sent in memory (admin accounts, and each institute's rows by the
+ * table names of AllDataResponse) and answers from that. Sign-in is real: a signed-up admin logs in
+ * with its own password and a wrong one is refused. Point the app at it with
+ * -Dapp.backend=http://127.0.0.1:PORT (read where SetupLambda sets the host).
+ * It also stands in for the document service the reports post their HTML to ("/api/documents/pdf",
+ * "png", "idcard"): it renders nothing, it keeps the HTML and answers with an address that serves it
+ * back as the document.
+ */
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import java.net.InetSocketAddress
+import java.time.LocalDate
+
+class BackendStandIn(port: Int = 0) {
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    private val admins = ArrayList<JsonObject>()
+
+    /** instituteCode -> table name (as in AllDataResponse) -> row id -> row. */
+    private val institutes = HashMap<String, HashMap<String, LinkedHashMap<Int, JsonObject>>>()
+    private var lastStamp = 0L
+    private var lastId = 0
+    private val files = HashMap<Int, ByteArray>()
+
+    /** The path and body of every request it was sent, in order. */
+    val received = ArrayList<Pair<String, JsonElement>>()
+
+    val port: Int get() = server.address.port
+    val url: String get() = "http://127.0.0.1:$port"
+
+    init {
+        server.createContext("/tufee/v4/") { exchange -> handle(exchange) }
+        server.createContext("/api/documents/") { exchange ->
+            val reply = try {
+                val kind = exchange.requestURI.path.substringAfterLast('/')
+                val html = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject.str("htmlContent")
+                if (kind !in listOf("pdf", "png", "idcard") || html == null) refuse("Unknown document request")
+                else synchronized(this) {
+                    val id = ++lastId
+                    files[id] = html.encodeToByteArray()
+                    ok(JsonPrimitive("$url/files/$id.$kind"))
+                }
+            } catch (e: Exception) {
+                refuse("Server error: ${e.message}")
+            }
+            val bytes = reply.toString().encodeToByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.createContext("/files/") { exchange ->
+            val image = synchronized(this) { files[exchange.requestURI.path.substringAfterLast('/').substringBefore('.').toIntOrNull()] }
+            exchange.sendResponseHeaders(if (image == null) 404 else 200, image?.size?.toLong() ?: -1)
+            exchange.responseBody.use { if (image != null) it.write(image) }
+        }
+    }
+
+    fun start(): BackendStandIn = apply { server.start() }
+
+    fun stop() = server.stop(0)
+
+    private fun handle(exchange: HttpExchange) {
+        var code = 200
+        val reply: JsonObject = try {
+            val path = exchange.requestURI.path.removePrefix("/tufee/v4/")
+            val bytes = exchange.requestBody.readBytes()
+            val multipart = exchange.requestHeaders.getFirst("Content-Type")?.startsWith("multipart/") == true
+            val text = if (multipart) "" else bytes.decodeToString()
+            val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text)
+            synchronized(this) {
+                received.add(path to body)
+                if (multipart) upload(path, bytes) else answer(path, body as? JsonObject ?: JsonObject(emptyMap()))
+            } ?: run { code = 404; refuse("Unknown endpoint $path") }
+        } catch (e: Exception) {
+            code = 500
+            refuse("Server error: ${e.message}")
+        }
+        val bytes = reply.toString().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun ok(data: JsonElement?, message: String = "Success") =
+        buildJsonObject { put("statusCode", 1); put("message", message); put("data", data ?: JsonNull) }
+
+    private fun refuse(message: String) = buildJsonObject { put("statusCode", 0); put("message", message); put("data", JsonNull) }
+
+    private fun JsonObject.str(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.int(key: String) = (this[key] as? JsonPrimitive)?.intOrNull
+
+    private fun stamp(): Long {
+        lastStamp = maxOf(System.currentTimeMillis() / 1000, lastStamp + 1)
+        return lastStamp
+    }
+
+    private fun adminOf(body: JsonObject): JsonObject? = admins.firstOrNull {
+        it.str("instituteCode") == body.str("instituteCode") && it.int("adminUserId") == (body.int("adminId") ?: body.int("adminUserId"))
+    }
+
+    private fun tablesOf(admin: JsonObject) = institutes.getOrPut(admin.str("instituteCode")!!) { HashMap() }
+
+    private fun replaceAdmin(admin: JsonObject, key: String, value: JsonElement) {
+        admins[admins.indexOf(admin)] = JsonObject(admin + (key to value))
+    }
+
+    /** The reply for one JSON request, or null for an endpoint it doesn't know. */
+    private fun answer(path: String, body: JsonObject): JsonObject? {
+        when (path) {
+            "login/signUp" -> return signUp(body)
+            "login/signInAdmin" -> {
+                val admin = admins.firstOrNull { it.str("email") == body.str("email") } ?: return refuse("No account for this email")
+                return if (admin.str("password") == body.str("password")) ok(admin, "Login successful") else refuse("Wrong password")
+            }
+            "login/adminByInstituteCode" ->
+                return admins.firstOrNull { it.str("instituteCode") == body.str("instituteCode") }?.let { ok(it) }
+                    ?: refuse("No institute with this code")
+            "login/sendResetPasswordLink" ->
+                return if (admins.any { it.str("email") == body.str("email") }) ok(JsonPrimitive(true), "Reset link sent")
+                else refuse("No account for this email")
+            "login/teacher" -> {
+                val admin = admins.firstOrNull { it.str("instituteCode") == body.str("instituteCode") } ?: return refuse("No institute with this code")
+                val staff = tablesOf(admin)["staff"]?.values?.firstOrNull { it.str("password") == body.str("teacherKey") }
+                    ?: return refuse("Wrong teacher key")
+                return ok(buildJsonObject { put("adminUser", admin); put("staff", staff) })
+            }
+            "sync/appVersionKmp" -> return ok(buildJsonObject { put("minimum", 1); put("latest", 1); put("whatsNew", "") })
+            "sync/whatsNew" -> return ok(JsonArray(emptyList()))
+        }
+        val admin = adminOf(body) ?: return refuse("Unknown admin or institute code")
+        val tables = tablesOf(admin)
+        val data = body["data"] as? JsonObject
+        val (group, name) = path.substringBefore('/') to path.substringAfter('/')
+        return when (path) {
+            "sync/admin" -> ok(admin)
+            "sync/allAdmin" -> {
+                val since = body["lastModified"] as? JsonObject ?: JsonObject(emptyMap())
+                ok(JsonObject(tables.mapValues { (table, rows) ->
+                    val from = (since[table] as? JsonPrimitive)?.longOrNull ?: 0
+                    JsonArray(rows.values.filter { ((it["lastModified"] as? JsonPrimitive)?.longOrNull ?: 0) > from })
+                }))
+            }
+            "sync/attendanceRowCount" -> ok(JsonPrimitive(tables["attendance"]?.size ?: 0))
+            "sync/getAttendanceByOffset" -> {
+                val rows = tables["attendance"]?.values?.toList() ?: emptyList()
+                ok(JsonArray(rows.drop(body.int("offset") ?: 0).take(body.int("limit") ?: rows.size)))
+            }
+            "sync/staffLogEntries" -> ok(JsonArray(tables["staffLog"]?.values?.toList() ?: emptyList()))
+            "upsert/resetPassword" -> {
+                if (admin.str("password") != body.str("password")) return refuse("Wrong password")
+                replaceAdmin(admin, "password", body["newPassword"] ?: JsonNull)
+                ok(adminOf(body), "Password changed")
+            }
+            "delete/deleteMyAccount" -> {
+                if (admin.str("password") != body.str("password")) return refuse("Wrong password")
+                admins.remove(admin)
+                institutes.remove(admin.str("instituteCode"))
+                ok(JsonPrimitive(true), "Account deleted")
+            }
+            "upsert/admin" -> {
+                data ?: return refuse("data is required")
+                // The profile screen edits these; the account's ids, dates and password stay.
+                for (key in listOf("name", "image", "pinCode", "instituteName", "instituteAddress", "phoneNumber", "sign")) {
+                    replaceAdmin(adminOf(body)!!, key, data[key] ?: JsonNull)
+                }
+                ok(buildJsonObject { put("id", admin.int("adminUserId")); put("lastModified", stamp()) })
+            }
+            "upsert/batchStudentRelation" -> {
+                data ?: return refuse("data is required")
+                val placed = place(tables, data, data.int("studentId") ?: return refuse("studentId is required"), data.int("batchStudentRelationId"))
+                ok(buildJsonObject {
+                    put("lastModified", lastStamp); put("batchStudentRelation", placed.first)
+                    put("feeStudentRelations", JsonArray(placed.second)); put("installments", JsonArray(placed.third))
+                })
+            }
+            "upsert/assignMultipleStudents", "upsert/shiftBatch" -> {
+                data ?: return refuse("data is required")
+                val relations = ArrayList<JsonObject>(); val fees = ArrayList<JsonObject>(); val installments = ArrayList<JsonObject>()
+                for (student in data["students"] as? JsonArray ?: JsonArray(emptyList())) {
+                    val old = student.jsonObject.int("batchStudentRelationId")
+                    // A shift ends the student's old place on the finish date before the new one starts.
+                    if (old != null) tables["batchStudentRelation"]?.get(old)?.let { end(tables, it, data["finishDate"]) }
+                    val placed = place(tables, data, student.jsonObject.int("studentId")!!, null)
+                    relations += placed.first; fees += placed.second; installments += placed.third
+                }
+                ok(buildJsonObject {
+                    put("batchStudentRelations", JsonArray(relations)); put("feeStudentRelations", JsonArray(fees))
+                    put("installments", JsonArray(installments))
+                })
+            }
+            "upsert/closeBatch" -> {
+                val batchId = body.int("batchId") ?: return refuse("batchId is required")
+                val batch = tables["batch"]?.get(batchId) ?: return refuse("No batch with id $batchId")
+                val closed = store(tables, "batch", JsonObject(batch + ("batchStatus" to JsonPrimitive(0))))
+                val ended = tables["batchStudentRelation"]?.values?.filter { it.int("batchId") == batchId && it["endDate"].isNull() }
+                    ?.map { end(tables, it, body["closeBatchDate"]) } ?: emptyList()
+                ok(buildJsonObject { put("batch", closed); put("batchStudentRelations", JsonArray(ended)) })
+            }
+            "upsert/updateEndDateOfStudent" -> {
+                val studentId = body.int("studentId") ?: return refuse("studentId is required")
+                val student = tables["student"]?.get(studentId) ?: return refuse("No student with id $studentId")
+                tables["batchStudentRelation"]?.values?.filter { it.int("studentId") == studentId && it["endDate"].isNull() }
+                    ?.forEach { end(tables, it, body["endDate"]) }
+                upserted(store(tables, "student", student))
+            }
+            "upsert/updateEndDateOfBatchStudentRelation" -> {
+                val id = body.int("batchStudentRelationId") ?: return refuse("batchStudentRelationId is required")
+                upserted(end(tables, tables["batchStudentRelation"]?.get(id) ?: return refuse("No relation with id $id"), body["endDate"]))
+            }
+            "upsert/multipleHomework" -> {
+                val containerId = data?.int("homeWorkContainerId") ?: return refuse("homeWorkContainerId is required")
+                val container = tables["homeWorkContainer"]?.get(containerId) ?: return refuse("No homework with id $containerId")
+                tables["homeWork"]?.values?.filter { it.int("homeWorkContainerId") == containerId }
+                    ?.forEach { store(tables, "homeWork", JsonObject(it + ("status" to data["status"]!!))) }
+                upserted(store(tables, "homeWorkContainer", container))
+            }
+            "upsert/permissions" -> {
+                val staffId = body.int("staffId") ?: return refuse("staffId is required")
+                val permission = tables["teacherPermission"]?.values?.firstOrNull { it.int("staffId") == staffId }
+                val saved = store(tables, "teacherPermission", buildJsonObject {
+                    put("permissionId", permission?.int("permissionId")); put("adminId", admin.int("adminUserId"))
+                    put("staffId", staffId); put("permissions", body["permission"] ?: JsonNull)
+                })
+                val removed = (body["removedBatchIds"] as? JsonArray)?.map { (it as JsonPrimitive).intOrNull } ?: emptyList()
+                tables["teacherBatchRelation"]?.values?.removeIf { it.int("staffId") == staffId && it.int("batchId") in removed }
+                val added = (body["newBatchIds"] as? JsonArray)?.map {
+                    store(tables, "teacherBatchRelation", buildJsonObject { put("staffId", staffId); put("batchId", (it as JsonPrimitive).intOrNull) })
+                } ?: emptyList()
+                ok(buildJsonObject {
+                    put("id", saved.int("permissionId")); put("lastModified", lastStamp); put("staffBatchRelations", JsonArray(added))
+                })
+            }
+            "upsert/feeReceipt" -> {
+                data ?: return refuse("data is required")
+                val relation = tables["batchStudentRelation"]?.get(data.int("batchStudentRelationId") ?: -1)
+                    ?: return refuse("No such student place")
+                val receipt = store(tables, "feeReceipt", buildJsonObject {
+                    put("feeReceiptId", data.int("feeReceiptId")); put("batchStudentRelationId", relation.int("batchStudentRelationId"))
+                    put("batchId", relation.int("batchId")); put("studentId", relation.int("studentId"))
+                    put("receiptNo", data.str("receiptNo")); put("paymentDate", data.str("paymentDate"))
+                    put("paymentMode", data.int("paymentMode")); put("description", data.str("description"))
+                })
+                tables["feePayment"]?.values?.removeIf { it.int("feeReceiptId") == receipt.int("feeReceiptId") }
+                val payments = (data["feeCollectItems"] as? JsonArray ?: JsonArray(emptyList())).map {
+                    store(tables, "feePayment", JsonObject(it.jsonObject + mapOf(
+                        "feeReceiptId" to receipt["feeReceiptId"]!!, "batchStudentRelationId" to receipt["batchStudentRelationId"]!!,
+                        "batchId" to receipt["batchId"]!!, "studentId" to receipt["studentId"]!!,
+                    )))
+                }
+                ok(buildJsonObject { put("lastModified", lastStamp); put("feeReceipt", receipt); put("feePayments", JsonArray(payments)) })
+            }
+            else -> when {
+                group == "upsert" && name.startsWith("multiple") -> {
+                    val table = name.removePrefix("multiple").replaceFirstChar { it.lowercase() }.removeSuffix("s")
+                    ok(JsonArray((body["data"] as? JsonArray ?: return refuse("data must be a list")).map { store(tables, table, it.jsonObject) }))
+                }
+                group == "upsert" -> upserted(store(tables, name, data ?: return refuse("data is required")))
+                group == "delete" -> {
+                    val id = body.int("id") ?: body.int("${name}Id") ?: return refuse("id is required")
+                    tables[name]?.remove(id) ?: return refuse("No $name with id $id")
+                    ok(buildJsonObject { put("id", id); put("lastModified", stamp()) })
+                }
+                else -> null
+            }
+        }
+    }
+
+    private fun signUp(body: JsonObject): JsonObject {
+        val email = body.str("email") ?: return refuse("Email is required")
+        if (body.str("password").isNullOrEmpty()) return refuse("Password is required")
+        if (admins.any { it.str("email") == email }) return refuse("An account with this email already exists")
+        val id = admins.size + 1
+        val today = LocalDate.now()
+        val admin = buildJsonObject {
+            put("adminUserId", id)
+            put("name", body.str("name") ?: "")
+            put("authUid", "uid-$id")
+            put("email", email)
+            put("signUpDate", today.toString())
+            put("expiryDate", today.plusYears(1).toString())
+            put("maxStudent", 100)
+            put("instituteCode", "INST%04d".format(id))
+            put("password", body.str("password"))
+            put("instituteName", body.str("instituteName"))
+            put("phoneNumber", body.str("mobileNumber"))
+        }
+        admins.add(admin)
+        return ok(admin, "Account created")
+    }
+
+    /** Multipart uploads: an image is kept and its address returned; a spreadsheet import is refused. */
+    private fun upload(path: String, bytes: ByteArray): JsonObject? = when (path) {
+        "other/uploadImage" -> {
+            val id = ++lastId
+            files[id] = bytes
+            ok(JsonPrimitive("$url/files/$id.png"))
+        }
+        "upsert/importStudents1" -> refuse("Importing spreadsheets is not supported here")
+        else -> null
+    }
+
+    private fun JsonElement?.isNull() = this == null || this is JsonNull
+
+    private fun upserted(row: JsonObject) = ok(buildJsonObject { put("id", row.values.first()); put("lastModified", lastStamp) })
+
+    /** Ends a student's place in a batch on the given date. */
+    private fun end(tables: HashMap<String, LinkedHashMap<Int, JsonObject>>, relation: JsonObject, date: JsonElement?) =
+        store(tables, "batchStudentRelation", JsonObject(relation + ("endDate" to (date ?: JsonNull))))
+
+    /** Places a student in data's batch from its join date, with the fees (and their installments) it lists. */
+    private fun place(tables: HashMap<String, LinkedHashMap<Int, JsonObject>>, data: JsonObject, studentId: Int, relationId: Int?):
+        Triple<JsonObject, List<JsonObject>, List<JsonObject>> {
+        val relation = store(tables, "batchStudentRelation", buildJsonObject {
+            put("batchStudentRelationId", relationId); put("batchId", data.int("batchId")); put("studentId", studentId)
+            put("joinDate", data.str("joinDate")); put("endDate", JsonNull)
+        })
+        val ids = buildJsonObject { put("studentId", studentId); put("batchStudentRelationId", relation.int("batchStudentRelationId")); put("batchId", data.int("batchId")) }
+        val fees = ArrayList<JsonObject>(); val installments = ArrayList<JsonObject>()
+        for (fee in (data["fees"] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }) {
+            val saved = store(tables, "feeStudentRelation", JsonObject(ids + buildJsonObject {
+                put("feeStudentRelationId", fee.int("feeStudentRelationId")); put("feeCategoryId", fee.int("feeCategoryId"))
+                put("feeType", fee.int("feeType")); put("feeAmount", fee["feeAmount"] ?: JsonNull)
+                put("isAdvance", if ((fee["isAdvance"] as? JsonPrimitive)?.contentOrNull == "true") 1 else 0)
+                put("partialFeeSupport", if ((fee["hasPartialFeeSupport"] as? JsonPrimitive)?.contentOrNull == "true") 1 else 0)
+                put("feeStartFromDate", fee.str("feeStartDate")); put("feeEndOnDate", fee.str("feeEndDate"))
+                put("ignoreDueTill", JsonNull); put("description", JsonNull)
+            }))
+            fees += saved
+            (fee["installments"] as? JsonArray)?.forEachIndexed { i, it ->
+                val installment = it.jsonObject
+                installments += store(tables, "installment", JsonObject(ids + buildJsonObject {
+                    put("installmentId", installment.int("installmentId")); put("feeStudentRelationId", saved.int("feeStudentRelationId"))
+                    put("label", "Installment ${i + 1}"); put("installmentAmount", installment["amount"] ?: JsonNull)
+                    put("installmentDueDate", installment.str("dueDate"))
+                }))
+            }
+        }
+        return Triple(relation, fees, installments)
+    }
+
+    /** Stores one row of a table under its id (a new one when it has none) and a fresh stamp; returns it as stored. */
+    private fun store(tables: HashMap<String, LinkedHashMap<Int, JsonObject>>, table: String, row: JsonObject): JsonObject {
+        val idKey = idKeys[table] ?: "${table}Id"
+        val id = (row[idKey] as? JsonPrimitive)?.intOrNull?.takeIf { it > 0 } ?: ++lastId
+        lastId = maxOf(lastId, id)
+        val stored = JsonObject(mapOf(idKey to JsonPrimitive(id)) + row + mapOf(idKey to JsonPrimitive(id), "lastModified" to JsonPrimitive(stamp())))
+        tables.getOrPut(table) { LinkedHashMap() }[id] = stored
+        return stored
+    }
+
+    companion object {
+        private val idKeys = mapOf("teacherBatchRelation" to "relationId", "teacherPermission" to "permissionId")
+
+        /** Runs the stand-in alone: `BackendStandIn [PORT]`. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val backend = BackendStandIn(args.firstOrNull()?.toInt() ?: 8080).start()
+            println("Backend stand-in on ${backend.url}")
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged helper class (a SHARED BAG: each part adds the members its files call,
+// with small edits). Coroutine members (part B): I is kotlin.ResultKt.throwOnFailure, which every
+// decompiled invokeSuspend calls on its result; v is ResultKt.createFailure (Result.failure).
+package com.google.android.gms.internal.measurement;
+
+import kotlin.ResultKt;
+
+public final class C1_2 {
+    private C1_2() {
+    }
+
+    public static void I(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object v(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,129 @@
+// Stand-in for an R8-merged helper class (a SHARED BAG: each part adds the members its files call,
+// with small edits; see /work/tools/requests/compose.md). Compose members (part D): the composable
+// modifier helpers (K, J, c0 ... (composer, modifier), s clip, q0 themed background, P) leave the
+// modifier as it is, since nothing is measured or drawn; C/E are shapes; u is a view-model store
+// owner's default creation extras; y finds a view tree's saved-state registry owner.
+package com.google.android.gms.internal.measurement;
+
+import android.view.View;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class W1_2 {
+    private W1_2() {
+    }
+
+    public static androidx.compose.ui.Modifier K(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier J(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier c0(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier b0(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier Y(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier T(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier V(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier S(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier N(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier Q(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier W(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier Z(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier X(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier U(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier M(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier L(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier O(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier R(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier a0(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier s(Object modifier, Object shape) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier q0(Object modifier, long color, Object composer, int changed) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier P(Object composer) {
+        return d0.l_2.a;
+    }
+
+    public static E.e_2 C(Object composer) {
+        return E.f_2.a;
+    }
+
+    public static E.e_2 E(Object composer) {
+        return E.f_2.a;
+    }
+
+    public static CreationExtras u(Object owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+    }
+
+    /** The saved-state registry owner a view tree carries (the tag ComposeViewInstaller sets). */
+    public static Object y(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            Object owner = v.getTag(2131230912);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines' builders (see coroutines.Coroutines).
+package coroutines;
+
+public class CoroutineBuilders extends coroutines.Coroutines {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.room.RoomDatabase (see dbcore.AppDatabase).
+package database;
+
+public abstract class AppDatabase extends app.database.AppDatabase {
+}

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged suspend lambda class that the shrinker placed under a Ktor package name. Its one caller,
+// SchoolDao.runInTransaction (kind 2), hands it to Room's transaction runner as the transaction body; the first
+// commit holds no code for that body, so it runs nothing inside the transaction and returns Unit.
+package io.ktor.utils.io.jvm.javaio;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 extends app.coroutine.jvm.SuspendLambda implements Function1<Object, Object> {
+    public final Object owner;
+    public final int kind;
+
+    public a_2(Object owner, Continuation completion, int kind) {
+        super(1, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new a_2(owner, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return ((a_2) create((Object) null, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object r(Object result) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Part of the composition stand-in (see Z.d): rememberComposableLambda under this name.
+package lambdas;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object lambda, Object composer) {
+        R.Composer c = (R.Composer) composer;
+        c.startReplaceGroup(key);
+        Object remembered = c.rememberedValue();
+        ComposableLambda result;
+        if (remembered instanceof ComposableLambda) {
+            result = (ComposableLambda) remembered;
+            result.lambda = lambda;
+        } else {
+            result = new ComposableLambda(key, lambda, true);
+            c.updateRememberedValue(result);
+        }
+        c.endReplaceGroup();
+        return result;
+    }
+}

@@ -1,0 +1,15 @@
+package layout;
+
+// Part of the composition stand-in (see z0.D_2): the row measure policy under this name.
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static z0.D_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return w.c0_2.ROW;
+    }
+
+    public static z0.D_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return w.c0_2.ROW;
+    }
+}

@@ -1,0 +1,10 @@
+package material;
+
+// Part of the composition stand-in (see K.X_2): HorizontalDivider under this name (shows nothing).
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void divider(Object modifier, long color, float thickness, float unused, Object composer, int changed, int defaults) {
+    }
+}

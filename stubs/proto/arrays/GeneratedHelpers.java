@@ -1,0 +1,31 @@
+// Stand-in for the R8-merged kotlinx.serialization plugin helpers under the name proto.arrays.GeneratedHelpers
+// (PluginHelperInterfacesKt, PluginExceptionsKt, EnumsKt): each member hands on to the real one.
+package proto.arrays;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class GeneratedHelpers {
+    /** EMPTY_SERIALIZER_ARRAY */
+    public static final KSerializer[] EMPTY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY;
+
+    private GeneratedHelpers() {
+    }
+
+    /** throwMissingFieldException: names the required elements (bits of required) missing from seen. */
+    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    /** createSimpleEnumSerializer: an enum written as its constant's name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer createEnumSerializer(String serialName, Enum[] values) {
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+}

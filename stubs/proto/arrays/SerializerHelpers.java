@@ -1,0 +1,26 @@
+// Stand-in for the R8-merged kotlinx.serialization plugin helpers under the name proto.arrays.SerializerHelpers
+// (PluginHelperInterfacesKt, PluginExceptionsKt, EnumsKt): each member hands on to the real one.
+package proto.arrays;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class SerializerHelpers {
+    /** EMPTY_SERIALIZER_ARRAY */
+    public static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private SerializerHelpers() {
+    }
+
+    /** throwMissingFieldException: names the required elements (bits of required) missing from seen. */
+    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    /** createSimpleEnumSerializer: an enum written as its constant's name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer enumSerializer(String serialName, Enum[] values) {
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+}

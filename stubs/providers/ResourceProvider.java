@@ -1,0 +1,6 @@
+// Stand-in for kotlin's Function0 under the name providers.ResourceProvider: the lazily called
+// builder of one generated resource.
+package providers;
+
+public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Part of the composition stand-in (see R.Composer): a mutable state (MutableState).
+package runtime;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

@@ -1,0 +1,9 @@
+// Part of the composition stand-in (see R.Composer): holds the composer's empty-slot marker.
+package runtime;
+
+public final class Sentinels {
+    public static final R.T_2 EMPTY = R.T_2.EMPTY;
+
+    private Sentinels() {
+    }
+}

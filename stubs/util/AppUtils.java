@@ -1,0 +1,13 @@
+// SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries and from the
+// app's own code; each part adds the members its files call). Part E (database): createFlow is Room's createFlow
+// (see app.flows.QueryFlows).
+package util;
+
+import androidx.room.RoomDatabase;
+import kotlin.jvm.functions.Function1;
+
+public class AppUtils {
+    public static U1.k_2 createFlow(RoomDatabase database, String[] tableNames, Function1 block) {
+        return app.flows.QueryFlows.serializable(database, tableNames, block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged bag of kotlin-stdlib outlines under the name util.hash.HashUtils: the data classes'
+// hashCode steps ((hash + value.hashCode()) * 31, null = 0, boxed primitives hash as the primitives).
+package util.hash;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+}
