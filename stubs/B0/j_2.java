@@ -6,7 +6,8 @@ package B0;
 
 public final class j_2 {
     /** A node updater: invoke(node, value). */
-    public static final class Setter implements h, node.ModifierLocal, node.NodeSetter, node.KeyHashSetter, app.node.ModifierLocal, app.node.KeyHashSetter, uinode.ModifierLocal, app.runtime.internal.KeyHashSetter, app.compose.node.KeyHashSetter {
+    public static final class Setter implements h, node.ModifierLocal, node.NodeSetter, node.KeyHashSetter, app.node.ModifierLocal, app.node.KeyHashSetter, uinode.ModifierLocal, app.runtime.internal.KeyHashSetter, app.compose.node.KeyHashSetter,
+            app.compose.runtime.CompositeKeyHashSetter {
         private final java.util.function.BiConsumer<G_2, Object> set;
 
         Setter(java.util.function.BiConsumer<G_2, Object> set) {
@@ -21,7 +22,8 @@ public final class j_2 {
     }
 
     /** The node constructor: invoke() makes a layout node. */
-    public static final class Ctor implements i_2, node.SlotTableKey, node.NodeFactory, app.node.SlotTableKey, app.node.NodeFactory, uinode.SlotTableKey, app.runtime.internal.SlotTableKey, app.compose.node.NodeFactory {
+    public static final class Ctor implements i_2, node.SlotTableKey, node.NodeFactory, app.node.SlotTableKey, app.node.NodeFactory, uinode.SlotTableKey, app.runtime.internal.SlotTableKey, app.compose.node.NodeFactory,
+            app.compose.runtime.ComposableFunction {
         Ctor() {
         }
 

@@ -22,4 +22,9 @@ public final class c_2 {
     public static M7.a_2 G(kotlinx.serialization.KSerializer serializer) {
         return serializer.getDescriptor().isNullable() ? M7.RealSerializer.of(serializer) : new Q7.b0_2(serializer);
     }
+
+    /** Compose resources' Font(resource, weight) (part D): a font of the resource's file; nothing is drawn. */
+    public static P0.a_2 c(Object resource, P0.v_2 weight, Object composer) {
+        return new P0.a_2(null, String.valueOf(resource), weight, null);
+    }
 }

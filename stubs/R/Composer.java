@@ -165,10 +165,6 @@ public class Composer {
         start(key);
     }
 
-    public void startReplaceGroup() {
-        startNode();
-    }
-
     public void startReplaceableGroup(int key) {
         start(key);
     }

@@ -107,7 +107,7 @@ public final class Effects {
             composer.updateRememberedValue(state);
         } else {
             state = (g0_2) remembered;
-            state.setValue(value);
+            state.hold(value);
         }
         composer.endReplaceGroup();
         return state;

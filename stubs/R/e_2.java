@@ -1,7 +1,7 @@
 // Part of the composition stand-in (see R.Composer): the runtime's top-level functions under their
 // short names: U Updater.set, Y updateChangedFlags, N mutableStateOf, Q rememberUpdatedState, x
 // collectAsState, f LaunchedEffect, c DisposableEffect, i SideEffect, a/b CompositionLocalProvider,
-// P rememberCompositionContext, A createCompositionCoroutineScope.
+// P rememberCompositionContext, A createCompositionCoroutineScope, F derivedStateOf.
 package R;
 
 public final class e_2 {
@@ -18,6 +18,11 @@ public final class e_2 {
 
     public static g0_2 N(Object value, T_2 policy) {
         return new g0_2(value, policy);
+    }
+
+    /** derivedStateOf(calculation): a state read by computing it. */
+    public static Z_2 F(Object calculation) {
+        return () -> Fn.call(calculation);
     }
 
     public static g0_2 Q(Object value, Object composer) {

@@ -36,6 +36,11 @@ public class g0_2 implements Z_2, T0_2, MutableHolder, runtime.MutableState, run
         setValue(next);
     }
 
+    /** Holds next without scheduling a pass (rememberUpdatedState's write, read by effects, not by composition). */
+    void hold(Object next) {
+        value = next;
+    }
+
     public Object component1() {
         return value;
     }

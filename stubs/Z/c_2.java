@@ -1,13 +1,14 @@
 // Part of the composition stand-in (see R.Composer): a composable lambda (ComposableLambdaImpl): the
-// key it is made with opens a group around each call of the lambda it wraps.
+// key it is made with opens a group around each call of the lambda it wraps. It is a function of two to
+// five arguments (the last two are the composer and the changed flags), under the names the files call
+// (h7.e_2 g, h7.f_2 e, h7.g_2 l, invoke).
 package Z;
 
 import R.Composer;
 import R.Fn;
 
-public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public class c_2 implements h7.e_2<Object, Object, Object>, h7.f_2<Object, Object, Object, Object>,
+        h7.g_2<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object lambda;
@@ -26,34 +27,18 @@ public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         return result;
     }
 
-    public Object g(Object composer, int changed) {
-        return run(composer, changed);
-    }
-
-    public Object e(Object a, Object composer, int changed) {
-        return run(a, composer, changed);
-    }
-
-    public Object f(Object a, Object b, Object composer, int changed) {
-        return run(a, b, composer, changed);
-    }
-
-    public Object h(Object a, Object b, Object c, Object composer, int changed) {
-        return run(a, b, c, composer, changed);
-    }
-
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object g(Object composer, Object changed) {
         return run(composer, changed);
     }
 
     @Override
-    public Object invoke(Object a, Object composer, Object changed) {
+    public Object e(Object a, Object composer, Object changed) {
         return run(a, composer, changed);
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object composer, Object changed) {
+    public Object l(Object a, Object b, Object composer, Object changed) {
         return run(a, b, composer, changed);
     }
 

@@ -23,15 +23,15 @@ public class CollectionUtils {
     }
 
     // setOf(vararg): a read-only set keeping the order given.
-    public static Set setOf(Object[] elements) {
+    public static Set setOf(Object... elements) {
         return SetsKt.setOf(elements);
     }
 
-    public static Set toSet(Object[] elements) {
+    public static Set toSet(Object... elements) {
         return SetsKt.setOf(elements);
     }
 
-    public static Set fromArray(Object[] elements) {
+    public static Set fromArray(Object... elements) {
         return SetsKt.setOf(elements);
     }
 
@@ -40,31 +40,31 @@ public class CollectionUtils {
     }
 
     // listOf(vararg).
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List collectionOf(Object[] elements) {
+    public static List collectionOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List toCollection(Object[] elements) {
+    public static List toCollection(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List toList(Object[] elements) {
+    public static List toList(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List asCollection(Object[] elements) {
+    public static List asCollection(Object... elements) {
         return ArraysKt.asList(elements);
     }
 
-    public static List asList(Object[] elements) {
+    public static List asList(Object... elements) {
         return ArraysKt.asList(elements);
     }
 
-    public static ArrayList mutableListOf(Object[] elements) {
+    public static ArrayList mutableListOf(Object... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 

@@ -4,7 +4,7 @@ package datetime;
 
 public final class TimeUnits {
     public static final Companion Companion = new Companion();
-    public static final DateUnit months = new DateUnit(kotlinx.datetime.DateTimeUnit.Companion.getMONTH());
+    public static final DateUnit months = DateUnit.MONTH;
     public static final DateTimeUnit monthsClamped = months;
 
     private TimeUnits() {

@@ -1,9 +1,17 @@
 // Part of the composition stand-in (see R.Composer): graphics helpers R8 merged here: e Color(argb
-// long), c Color(argb int), G Color.toArgb, A the size check's failure.
+// long), c Color(argb int), G Color.toArgb, A the size check's failure, a RectangleShape, g ImageBitmap.
 package k0;
 
 public final class V_2 {
+    /** RectangleShape. */
+    public static final E.e_2 a = new E.e_2();
+
     private V_2() {
+    }
+
+    /** ImageBitmap(width, height, config ...). */
+    public static h g(int width, int height, int config, int defaults) {
+        return new h(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
     /** Color(0xAARRGGBB): Compose packs an sRGB colour as the ARGB bits shifted into the high word. */

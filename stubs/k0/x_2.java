@@ -14,6 +14,23 @@ public final class x_2 {
         this.a = value;
     }
 
+    /** The colour's red, green, blue and alpha, 0 to 1. */
+    public static float h(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float g(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float e(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
+    }
+
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
     public static boolean c(long a, long b) {
         return a == b;
     }

@@ -2,7 +2,7 @@
 // resource it paints.
 package p0;
 
-public class d {
+public class d implements painter.Painter {
     public final Object resource;
 
     public d(Object resource) {

@@ -5,7 +5,7 @@ package w;
 import R.Composer;
 
 public final class n_2 {
-    private static final z0.D_2 BOX = new z0.D_2("Box");
+    private static final z0.D_2 BOX = new z0.NamedPolicy("Box");
 
     private n_2() {
     }

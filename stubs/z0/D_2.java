@@ -1,16 +1,10 @@
-// Part of the composition stand-in (see R.Composer): a measure policy. Nothing is measured; a policy
-// only names the layout it stands for ("Row", "Column", "Box"), which is how the node tree names it.
+// Part of the composition stand-in (see R.Composer): MeasurePolicy, under every name the files give it.
+// c measures a layout's children; nothing is measured here, so only the app's own policies define it
+// and the host never calls it. The stand-in's own policies are z0.NamedPolicy (Row, Column, Box).
 package z0;
 
-public class D_2 implements layout.RowMeasurePolicy, layout.ProvidedValue, layout.ColumnMeasurePolicy, layout.RowPolicy, app.layout.RowMeasurePolicy, layout.ColumnPolicy, app.compose.ui.ProvidedValue, app.compose.layout.ColumnMeasurePolicy, app.layout.ProvidedValue, app.layout.ColumnMeasurePolicy, layout.ColumnMeasure {
-    public final String kind;
+import java.util.List;
 
-    public D_2(String kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public String toString() {
-        return kind;
-    }
+public interface D_2 extends layout.RowMeasurePolicy, layout.ProvidedValue, layout.ColumnMeasurePolicy, layout.RowPolicy, app.layout.RowMeasurePolicy, layout.ColumnPolicy, app.compose.ui.ProvidedValue, app.compose.layout.ColumnMeasurePolicy, app.layout.ProvidedValue, app.layout.ColumnMeasurePolicy, layout.ColumnMeasure {
+    E_2 c(F_2 scope, List measurables, long constraints);
 }

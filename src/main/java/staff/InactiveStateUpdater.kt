@@ -1,7 +1,7 @@
 package staff
 
 import enums.StaffStatus
-import kotlinx.datetime.LocalDate
+import F7.u_2 as LocalDate
 import repository.DownloadRepository
 
 internal suspend fun StaffProfileViewModel.deactivateStaff(startDate: LocalDate) {

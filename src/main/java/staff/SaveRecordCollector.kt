@@ -3,7 +3,7 @@ package staff
 import java.time.Instant
 import app.data.model.Salary
 import app.calendar2.DateFormat
-import util.parseDate
+import app.calendar2.parseDate
 
 internal suspend fun StaffProfileViewModel.saveRecord() {
     val staffRepository = staffRepository

@@ -2,7 +2,7 @@ package staff;
 
 import app.calendar2.SettingsStore;
 import app.data.model.Staff;
-import app.entity.StaffPermission;
+import app.data.model.StaffPermission;
 import app.message.FeeMessage;
 import app.message.Message;
 import app.message.MessageChannel;

@@ -1,7 +1,7 @@
 package staff;
 
 import app.data.model.Staff;
-import app.entity.StaffPermission;
+import app.data.model.StaffPermission;
 import F7.u_2;
 
 import java.util.List;

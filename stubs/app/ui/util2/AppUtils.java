@@ -10,4 +10,17 @@ public class AppUtils {
     public static U1.k_2 observeTables(RoomDatabase database, String[] tableNames, Function1 block) {
         return app.flows.QueryFlows.serializable(database, tableNames, block);
     }
+
+    // Part H (the app's own): TitleDescriptionText, a title over its description.
+    public static void TitleDescriptionText(int changed, int defaults, Object composer, Object modifier, String title,
+            String description) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 column = c.emit(0, "Column");
+        column.modifier = modifier;
+        c.emit(0, "Text").text = title;
+        c.endNode();
+        c.emit(0, "Text").text = description;
+        c.endNode();
+        c.endNode();
+    }
 }

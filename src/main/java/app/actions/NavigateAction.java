@@ -3,8 +3,8 @@ package app.actions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import enums.ActionType;
-import eb.PermissionType;
-import R9.SortMode;
+import enums.PermissionType;
+import app.dialog.SortMode;
 import S6.Unit;
 
 public final class NavigateAction implements Function0 {

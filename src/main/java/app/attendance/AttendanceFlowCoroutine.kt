@@ -9,8 +9,8 @@ import app.coroutine.L
 @OptIn(ExperimentalCoroutinesApi::class)
 internal suspend fun attendanceFlowCoroutine(viewModel: FeeViewModel) {
     // transformLatest cancels the previous month's query as soon as a new month is emitted.
-    val flow = L.h(MonthSelectionFlow(viewModel.monthState, 0))
+    val flow = L.h(MonthSelectionFlow(viewModel.uiState, 0))
         .transformLatest { date -> attendanceLambda(viewModel, date as DateValue) }
 
-    flow.collect(StateCollector(viewModel, 2))
+    flow.collect(StudentBatchEventHandler(viewModel, 2))
 }

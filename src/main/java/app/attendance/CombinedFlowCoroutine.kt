@@ -9,8 +9,8 @@ import app.coroutine.L
 internal suspend fun combinedFlowCoroutine(viewModel: FeeViewModel) {
     // toInt truncates values outside the Int range. A newly selected student cancels the previous
     // summary flow.
-    val firstFlow = L.h(StudentSelectionFlow(viewModel.studentState, 0))
+    val firstFlow = L.h(StudentSelectionFlow(viewModel.uiState, 0))
         .transformLatest { studentId -> observeStudentFlow(viewModel, (studentId as Number).toInt()) }
 
-    firstFlow.collect(StateCollector(viewModel, 3))
+    firstFlow.collect(StudentBatchEventHandler(viewModel, 3))
 }

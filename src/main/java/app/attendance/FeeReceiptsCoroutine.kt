@@ -33,5 +33,5 @@ internal suspend fun FeeReceiptsCoroutine(viewModel: FeeViewModel) {
         ResultMappingContinuation(5, null, 3)
     )
 
-    flow.collect(StateCollector(viewModel, 1))
+    flow.collect(StudentBatchEventHandler(viewModel, 1))
 }

@@ -16,5 +16,5 @@ internal suspend fun pairedQueryCoroutine(viewModel: FeeViewModel, date: DateVal
         UpdateLastSyncTime(repository, studentId, date, null, 1),
         UpsertCall(repository, studentId, date, null)
     )
-    flow.collect(StateCollector(viewModel, 4))
+    flow.collect(StudentBatchEventHandler(viewModel, 4))
 }

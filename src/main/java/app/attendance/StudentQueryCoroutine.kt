@@ -1,6 +1,6 @@
 package app.attendance
 
-import app.collectors.ForwardingCollector
+import app.mapper.CoroutineMapper
 import app.dao.SchoolQueries
 import app.fees.StudentFeeRepository
 import app.ui.util2.AppUtils
@@ -17,5 +17,5 @@ internal suspend fun StudentQueryCoroutine(viewModel: FeeViewModel) {
     )
 
     // Suspends for as long as the query flow keeps emitting.
-    flow.collect(ForwardingCollector(StateCollector(viewModel, 0), 5))
+    flow.collect(CoroutineMapper(StudentBatchEventHandler(viewModel, 0), 5))
 }

@@ -43,7 +43,7 @@ import app.fee.payment.FeeCategoryListViewModel;
 import app.fee.payment.FeeCategoryViewModelRef;
 import app.fee.payment.PaymentSaver;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.homework3.HomeWorkListUiState;
 import app.homework3.HomeWorkStateActions;
@@ -54,8 +54,8 @@ import app.institute.InstituteRegistrationUiState;
 import app.institute.InstituteRegistrationViewModel;
 
 import app.json.JsonElementsKt;
-import app.json.JsonMember;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import app.message.Message;
 import app.message.MessageChannel;
@@ -114,9 +114,9 @@ implements Function0 {
                     u_2 selectedDate = ((StudentAttendanceUiState) ((MutableState) viewModel.uiStateView.source).getValue()).date;
                     // LinkedHashMap keeps date ahead of batchId in insertion order.
                     Map map = new LinkedHashMap<>();
-                    JsonMember dateElement = JsonElementsKt.jsonString(DateUtils.formatDate(selectedDate, DateFormat.DD_MM_YYYY));
+                    JsonElement dateElement = JsonElementsKt.jsonString(DateUtils.formatDate(selectedDate, DateFormat.DD_MM_YYYY));
                     map.put("date", dateElement);
-                    JsonMember batchElement = JsonElementsKt.jsonNumber(viewModel.batchId);
+                    JsonElement batchElement = JsonElementsKt.jsonNumber(viewModel.batchId);
                     map.put("batchId", batchElement);
                     String string = new JsonObject(map).toString();
                     NavRoute route = new NavRoute("AttendanceSmsScreen", string);

@@ -122,8 +122,8 @@ public final class BellaRioScreenUiState {
         // and throw if null.
         int h1 = (v == null ? 0 : v.hashCode()) * 31;
         // Dates hash by their epoch day.
-        h1 = OptionsKt.combineLong(this.finishDate.epochDay, h1, 31);
-        h1 = OptionsKt.combineLong(this.joinDate.epochDay, h1, 31);
+        h1 = OptionsKt.combineLong(this.finishDate.toEpochDays(), h1, 31);
+        h1 = OptionsKt.combineLong(this.joinDate.toEpochDays(), h1, 31);
         h1 = OptionsKt.combineObject(this.batches, h1, 31);
         h1 = OptionsKt.combineObject(this.feeCategories, h1, 31);
         h1 = OptionsKt.combineObject(this.feeItems, h1, 31);

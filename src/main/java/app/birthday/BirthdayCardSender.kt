@@ -3,7 +3,7 @@ package app.birthday
 import app.melnorio.FlowHandler
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
-import app.data.model.MessageTemplate
+import data.network.dto.MessageTemplateDto as MessageTemplate
 import app.documents.DocumentTemplates
 import enums.Gender
 import app.model2.BirthdayItem

@@ -85,7 +85,7 @@ public abstract class DateRangeState {
     public static String addMonthsToString(int months, String text) {
         DateFormat dateFormat = DateFormat.MM_YYYY_SQL;
         Intrinsics.checkNotNullParameter(text, "<this>");
-        Instant instant = SchoolDatabase.fromEpochSeconds(Instant.Companion, toEpochSecond(AppUtils.parseDate(text, dateFormat)));
+        Instant instant = SchoolDatabase.fromEpochSeconds(Instant.Companion, toEpochSecond(parseDate(text, dateFormat)));
         TimeUnits.Companion unitsCompanion = TimeUnits.Companion;
         unitsCompanion.getClass();
         DateTimeUnit monthUnit = TimeUnits.monthsClamped;
@@ -96,7 +96,7 @@ public abstract class DateRangeState {
 
     public static final String convertDateFormat(String text, DateFormat fromFormat, DateFormat toFormat) {
         Intrinsics.checkNotNullParameter(text, "<this>");
-        return formatDate(AppUtils.parseDate(text, fromFormat), toFormat);
+        return formatDate(parseDate(text, fromFormat), toFormat);
     }
 
     public static final u_2 parseDate(String text, DateFormat dateFormat) {
@@ -261,7 +261,7 @@ public abstract class DateRangeState {
         DateFormat dateFormat = DateFormat.MM_YYYY_SQL;
         Intrinsics.checkNotNullParameter(text, "<this>");
         // Parses text as month and year, so the bounds are the 1st and the last day of that month.
-        ColorPair bounds = monthBounds(AppUtils.parseDate(text, dateFormat));
+        ColorPair bounds = monthBounds(parseDate(text, dateFormat));
         u_2 first = (u_2) bounds.first;
         u_2 last = (u_2) bounds.second;
         ArrayList list = new ArrayList();

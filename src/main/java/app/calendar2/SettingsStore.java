@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import admin.AdminDetails;
+import app.documents.InstituteDetails;
 
 import android.content.SharedPreferences;
 
@@ -8,21 +8,21 @@ import codec.JsonFormat;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import document.DocType;
+import app.message.ImageFormat;
 
-import model.AdminConfig;
-import model.MessageTemplates;
-import model.Permission;
+import app.data.model.Admin;
+import data.network.dto.MessageTemplateDto;
+import app.data.model.Permission;
 import app.data.model.Staff;
-import model.UserProfile;
+import app.data.model.BankInfo;
 
 import prefs.PreferenceStorage;
 
 import serializers.SerializerExtensions;
 
-import usersettings.BankDetails;
-import usersettings.MessageTemplateSettings;
-import usersettings.UserSettings;
+import data.network.dto.BankInfoDto;
+import data.network.dto.MessageTemplateDto;
+import data.network.dto.UserSettingsDto;
 
 /**
  * Keeps the app settings (admin config, user settings, staff, permission, doc type, WhatsApp type)
@@ -49,62 +49,62 @@ public final class SettingsStore {
     // Admin config
     // -------------------------------------------------------------
 
-    public void setAdmin(AdminConfig config) {
+    public void setAdmin(Admin config) {
         JsonFormat json = JsonFormat.INSTANCE;
         // The nullable serializer lets a null config be written as JSON null instead of throwing.
         // The key stays present, and getAdminConfig decodes it back to null.
-        String encoded = json.encodeToString(SerializerExtensions.nullable(AdminConfig.Companion.serializer()), config);
+        String encoded = json.encodeToString(SerializerExtensions.nullable(Admin.Companion.serializer()), config);
         storage.putString("admin", encoded);
     }
 
     /**
      * Returns null both when "admin" was never written and when null was stored through setAdmin.
      */
-    public AdminConfig getAdminConfig() {
+    public Admin getAdminConfig() {
         String raw = storage.getString("admin", "");
         if (raw.length() == 0) return null;
         JsonFormat json = JsonFormat.INSTANCE;
-        return json.decodeFromString(SerializerExtensions.nullable(AdminConfig.Companion.serializer()), raw);
+        return (Admin) json.decodeFromString(SerializerExtensions.nullable(Admin.Companion.serializer()), raw);
     }
 
     /**
      * Null when no admin config is stored.
      */
     public Integer getAdminId() {
-        AdminConfig c = getAdminConfig();
-        return c != null ? c.id : null;
+        Admin c = getAdminConfig();
+        return c != null ? c.adminUserId : null;
     }
 
     /**
      * Null when no admin config is stored.
      */
     public String getAdminCode() {
-        AdminConfig c = getAdminConfig();
-        return c != null ? c.code : null;
+        Admin c = getAdminConfig();
+        return c != null ? c.instituteCode : null;
     }
 
     /**
      * Every field falls back to "" when there is no config or that field is null, so AdminDetails
      * never receives a null string.
      */
-    public AdminDetails getAdminDetails() {
-        AdminConfig c = getAdminConfig();
-        String logo = c != null ? c.logo : "";
+    public InstituteDetails getAdminDetails() {
+        Admin c = getAdminConfig();
+        String logo = c != null ? c.image : "";
         if (logo == null) logo = "";
         c = getAdminConfig();
-        String orgName = c != null ? c.orgName : "";
+        String orgName = c != null ? c.instituteName : "";
         if (orgName == null) orgName = "";
         c = getAdminConfig();
-        String orgAddr = c != null ? c.orgAddress : "";
+        String orgAddr = c != null ? c.instituteAddress : "";
         if (orgAddr == null) orgAddr = "";
         c = getAdminConfig();
-        String orgContact = c != null ? c.orgContact : "";
+        String orgContact = c != null ? c.phoneNumber : "";
         if (orgContact == null) orgContact = "";
         c = getAdminConfig();
-        String signature = c != null ? c.signature : "";
+        String signature = c != null ? c.sign : "";
         if (signature == null) signature = "";
 
-        return new AdminDetails(logo, orgName, orgAddr, orgContact, signature);
+        return new InstituteDetails(31, logo, orgName, orgAddr, orgContact, signature);
     }
 
     // -------------------------------------------------------------
@@ -116,7 +116,7 @@ public final class SettingsStore {
         String raw = storage.getString("staff", "");
         if (raw.length() == 0) return null;
         JsonFormat json = JsonFormat.INSTANCE;
-        return json.decodeFromString(SerializerExtensions.nullable(Staff.Companion.serializer()), raw);
+        return (Staff) json.decodeFromString(SerializerExtensions.nullable(Staff.Companion.serializer()), raw);
     }
 
     // -------------------------------------------------------------
@@ -132,18 +132,18 @@ public final class SettingsStore {
         // not nullable, so a stored JSON null would fail to decode.
         if (raw.length() == 0) return new Permission();
         JsonFormat json = JsonFormat.INSTANCE;
-        return json.decodeFromString(Permission.Companion.serializer(), raw);
+        return (Permission) json.decodeFromString(Permission.Companion.serializer(), raw);
     }
 
     // -------------------------------------------------------------
     // User settings
     // -------------------------------------------------------------
 
-    public void setUserSettings(UserSettings settings) {
+    public void setUserSettings(UserSettingsDto settings) {
         // A null argument leaves the stored settings unchanged. Only clearAll removes them.
         if (settings == null) return;
         JsonFormat json = JsonFormat.INSTANCE;
-        String encoded = json.encodeToString(UserSettings.Companion.serializer(), settings);
+        String encoded = json.encodeToString(UserSettingsDto.Companion.serializer(), settings);
         storage.putString("userSettings", encoded);
     }
 
@@ -151,19 +151,19 @@ public final class SettingsStore {
      * Only the bank details are used. The result is null when no settings are stored or when
      * bankDetails is absent.
      */
-    public UserProfile getUserProfile() {
+    public BankInfo getUserProfile() {
         String raw = storage.getString("userSettings", "");
         if (raw.length() == 0) return null;
         JsonFormat json = JsonFormat.INSTANCE;
-        BankDetails bank = json.decodeFromString(UserSettings.Companion.serializer(), raw).bankDetails;
+        BankInfoDto bank = ((UserSettingsDto) json.decodeFromString(UserSettingsDto.Companion.serializer(), raw)).bankDetails;
         if (bank != null) {
             String bankName = bank.bankName;
-            String accHolder = bank.accountHolder;
+            String accHolder = bank.accountHolderName;
             String accNo = bank.accountNumber;
-            String ifs = bank.ifsc;
+            String ifs = bank.ifscCode;
             String upiId = bank.upiId;
             String qr = bank.qrCode;
-            return new UserProfile(bankName, accHolder, accNo, ifs, upiId, qr);
+            return new BankInfo(bankName, accHolder, accNo, ifs, upiId, qr);
         }
         return null;
     }
@@ -173,18 +173,18 @@ public final class SettingsStore {
         // Returns "" when nothing is stored. Otherwise it returns the decoded note as is.
         if (raw.length() == 0) return "";
         JsonFormat json = JsonFormat.INSTANCE;
-        return json.decodeFromString(UserSettings.Companion.serializer(), raw).note;
+        return ((UserSettingsDto) json.decodeFromString(UserSettingsDto.Companion.serializer(), raw)).note;
     }
 
     // -------------------------------------------------------------
     // Doc type
     // -------------------------------------------------------------
 
-    public DocType getDocType() {
-        // The "PNG" default must match a DocType constant name. valueOf throws
+    public ImageFormat getDocType() {
+        // The "PNG" default must match an ImageFormat constant name. valueOf throws
         // IllegalArgumentException for any stored name that is not a constant.
         String name = storage.getString("DocType", "PNG");
-        return DocType.valueOf(name);
+        return ImageFormat.valueOf(name);
     }
 
     // -------------------------------------------------------------
@@ -202,7 +202,7 @@ public final class SettingsStore {
     // Message templates
     // -------------------------------------------------------------
 
-    public MessageTemplates getMessageTemplates() {
+    public MessageTemplateDto getMessageTemplates() {
         SharedPreferences preferences = storage.preferences;
         String userSettings = "";
         String stored = preferences.getString("userSettings", "");
@@ -212,7 +212,7 @@ public final class SettingsStore {
         // these defaults.
         if (userSettings.length() == 0) {
             // Default templates when no user settings are stored.
-            return new MessageTemplates(
+            return new MessageTemplateDto(
                     "**\ud83d\udcda Student Registration \ud83d\udcda**\n" +
                     "\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n" +
                     "\ud83d\udc64 **Student Name:** *STUDENT_NAME*\n" +
@@ -294,11 +294,11 @@ public final class SettingsStore {
             );
         }
 
-        MessageTemplateSettings templates = JsonFormat.INSTANCE.decodeFromString(UserSettings.Companion.serializer(), userSettings).messageTemplates;
+        MessageTemplateDto templates = ((UserSettingsDto) JsonFormat.INSTANCE.decodeFromString(UserSettingsDto.Companion.serializer(), userSettings)).messageTemplates;
         // Same argument order as the defaults above, taken field by field from the stored template
         // settings.
-        return new MessageTemplates(templates.registration, templates.dueFeeReminder, templates.feeReceipt,
-                templates.attendance, templates.examResult, templates.enquiry, templates.birthday);
+        return new MessageTemplateDto(templates.registration, templates.feeReminder, templates.feeReceipt,
+                templates.attendance, templates.exam, templates.enquiry, templates.birthday);
     }
 
     // -------------------------------------------------------------
@@ -317,7 +317,7 @@ public final class SettingsStore {
 
     public boolean isPngDocType() {
         // Goes through getDocType, so an unrecognised stored name throws here too.
-        return getDocType() == DocType.PNG;
+        return getDocType() == ImageFormat.PNG;
     }
 
     // -------------------------------------------------------------

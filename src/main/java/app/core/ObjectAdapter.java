@@ -116,7 +116,7 @@ import app.courses.StudentHomeWorkListUiState;
 
 import enums.HomeWorkStatus;
 
-import time.CalendarDate;
+import F7.u_2;
 import time.TimeInstant;
 
 import coroutines.Builders;
@@ -417,7 +417,7 @@ public class ObjectAdapter implements ParametersSpec, CompletionListener, Outlin
             int studentId;
             HomeWorkStatus status;
             long epochSecond;
-            CalendarDate date;
+            u_2 date;
             Integer batchId;
             int batchStudentRelationId;
             int studentHomeWorkId;

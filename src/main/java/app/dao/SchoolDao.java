@@ -73,6 +73,10 @@ public final class SchoolDao {
         this.expenseCategoryAdapter = new StatementBinder(6);
     }
 
+    public final AppDatabase getDatabase() {
+        return this.database;
+    }
+
     public Object runInTransaction(Y6.j_2 block) {
         io.ktor.utils.io.jvm.javaio.a_2 wrappedBlock = new io.ktor.utils.io.jvm.javaio.a_2(this, null, 2);
         Object result = AppUtilsKt.runInTransaction(this.database, wrappedBlock, block);

@@ -8,5 +8,5 @@ suspend fun DashboardViewModel.batchQuery() {
     val db = (repository as DataRepository).dao.database
     // Suspends until the Batch flow completes or this coroutine is cancelled.
     AppUtils.observeTables(db, arrayOf("Batch"), DispatchLambda(28))
-        .collect(QueryCollector(this, 9))
+        .collect(MainScreenStateUpdate(this, 9))
 }

@@ -10,5 +10,5 @@ suspend fun DashboardViewModel.batchStudentAttendanceQuery() {
     val date = DateUtils.today()
     val dao = (repository as DataRepository).dao
     AppUtils.observeTables(dao.database, arrayOf("BatchStudentRelation", "Attendance"), AttendanceQuery(dao, date, 0))
-        .collect(QueryCollector(this, 11))
+        .collect(MainScreenStateUpdate(this, 11))
 }

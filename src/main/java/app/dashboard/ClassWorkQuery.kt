@@ -8,5 +8,5 @@ suspend fun DashboardViewModel.classWorkQuery() {
     val db = (repository as DataRepository).dao.database
     // Unlike most queries here, results pass through DispatchLambda, not QueryExecutor.
     AppUtils.observeTables(db, arrayOf("ClassWork"), DispatchLambda(27))
-        .collect(QueryCollector(this, 6))
+        .collect(MainScreenStateUpdate(this, 6))
 }

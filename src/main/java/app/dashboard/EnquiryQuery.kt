@@ -8,5 +8,5 @@ suspend fun DashboardViewModel.enquiryQuery() {
     val db = (repository as DataRepository).dao.database
     // Suspends while the flow emits, so launch each query in its own coroutine.
     AppUtils.observeTables(db, arrayOf("Enquiry"), QueryExecutor(1))
-        .collect(QueryCollector(this, 4))
+        .collect(MainScreenStateUpdate(this, 4))
 }

@@ -8,5 +8,5 @@ suspend fun DashboardViewModel.examContainerQuery() {
     // Throws ClassCastException if repository is not a DataRepository.
     val db = (repository as DataRepository).dao.database
     AppUtils.observeTables(db, arrayOf("ExamContainer"), QueryExecutor(8))
-        .collect(QueryCollector(this, 13))
+        .collect(MainScreenStateUpdate(this, 13))
 }

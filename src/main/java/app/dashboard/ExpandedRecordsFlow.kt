@@ -10,5 +10,5 @@ suspend fun DashboardViewModel.expandedRecordsFlow() {
     // Both casts throw ClassCastException if repository or its source has another type.
     val repo = (repository as DataRepository).source as AttendanceRepository
     UrlBuilder.expandRecords(SyncRequest(0, null, repo), ReadSettingsCoroutine(2, null))
-        .collect(QueryCollector(this, 0))
+        .collect(MainScreenStateUpdate(this, 0))
 }

@@ -8,5 +8,5 @@ suspend fun DashboardViewModel.homeWorkContainerQuery() {
     // Throws ClassCastException unless repository is a DataRepository.
     val db = (repository as DataRepository).dao.database
     AppUtils.observeTables(db, arrayOf("HomeWorkContainer"), QueryExecutor(10))
-        .collect(QueryCollector(this, 5))
+        .collect(MainScreenStateUpdate(this, 5))
 }

@@ -7,9 +7,9 @@ suspend fun DashboardViewModel.onlineGatedCollector() {
     // Only collected while the setting is enabled.
     when (settings.isEnabled) {
         true -> StateFlows.transformLatest(
-            StateFlows.distinctUntilChanged(ObserveFeeFlow(_uiState, 6)),
+            StateFlows.distinctUntilChanged(ObserveFeeFlow(state, 6)),
             DashboardTransform(null, this, 2)
-        ).collect(QueryCollector(this, 7))
+        ).collect(MainScreenStateUpdate(this, 7))
         else -> Unit
     }
 }

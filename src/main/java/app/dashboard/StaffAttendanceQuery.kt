@@ -10,5 +10,5 @@ suspend fun DashboardViewModel.staffAttendanceQuery() {
     val date = DateUtils.today()
     val dao = (repository as DataRepository).dao
     AppUtils.observeTables(dao.database, arrayOf("Staff", "StaffAttendance"), AttendanceQuery(dao, date, 3))
-        .collect(QueryCollector(this, 12))
+        .collect(MainScreenStateUpdate(this, 12))
 }

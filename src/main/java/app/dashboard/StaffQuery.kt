@@ -8,5 +8,5 @@ suspend fun DashboardViewModel.staffQuery() {
     val db = (repository as DataRepository).dao.database
     // Lists only Staff, while staffAttendanceQuery passes Staff together with StaffAttendance.
     AppUtils.observeTables(db, arrayOf("Staff"), QueryExecutor(5))
-        .collect(QueryCollector(this, 10))
+        .collect(MainScreenStateUpdate(this, 10))
 }

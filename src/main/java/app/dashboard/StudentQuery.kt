@@ -8,5 +8,5 @@ suspend fun DashboardViewModel.studentQuery() {
     val db = (repository as DataRepository).dao.database
     // Each query gets its own QueryCollector number, and Student also feeds collector 14.
     AppUtils.observeTables(db, arrayOf("Student"), QueryExecutor(4))
-        .collect(QueryCollector(this, 8))
+        .collect(MainScreenStateUpdate(this, 8))
 }

@@ -8,5 +8,5 @@ suspend fun DashboardViewModel.studentRelayQuery() {
     val db = (repository as DataRepository).dao.database
     // Also watches Student, apart from studentQuery, through DispatchLambda into collector 14.
     AppUtils.observeTables(db, arrayOf("Student"), DispatchLambda(29))
-        .collect(QueryCollector(this, 14))
+        .collect(MainScreenStateUpdate(this, 14))
 }

@@ -5,7 +5,7 @@ import R.Composer;
 
 import app.base.Unit;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.theme.AppTheme;
 import app.theme.ScreenDimensions;

@@ -2,7 +2,7 @@ package app.data;
 
 import app.base.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

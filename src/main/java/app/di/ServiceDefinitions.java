@@ -37,11 +37,11 @@ import student.StudentProfileViewModel;
 
 import app.exam.HomeViewModel;
 
-import logging.Logger;
+import io.ktor.client.HttpClient;
 
 import kotlin.jvm.functions.Function2;
 
-import http.HttpClientConfig;
+import prefs.PreferenceStorage;
 
 import drafts.DraftDao;
 
@@ -189,8 +189,8 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersOf11, "it");
                 // Branches 4, 13, 14, 16, 21 and 25 onward all look up SettingsStore, so none of
                 // them can be built unless the scope can supply one. This branch itself needs only
-                // HttpClientConfig.
-                return new SettingsStore((HttpClientConfig) scope11.get(Reflection.getOrCreateKotlinClass(HttpClientConfig.class), null));
+                // PreferenceStorage.
+                return new SettingsStore((PreferenceStorage) scope11.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), null));
             case 11:
                 Scope scope12 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope12, "$this$single");
@@ -210,7 +210,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope14, "$this$single");
                 ParametersHolder parametersOf14 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(parametersOf14, "it");
-                return new AttendanceRepository((LocalDatabase) scope14.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null), (Logger) scope14.get(Reflection.getOrCreateKotlinClass(Logger.class), null), (SettingsStore) scope14.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null));
+                return new AttendanceRepository((LocalDatabase) scope14.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null), (HttpClient) scope14.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null), (SettingsStore) scope14.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null));
             case 14:
                 Scope scope15 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope15, "$this$single");
@@ -228,7 +228,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope17, "$this$single");
                 ParametersHolder parametersOf17 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(parametersOf17, "it");
-                return new StaffRepository((Logger) scope17.get(Reflection.getOrCreateKotlinClass(Logger.class), null), (SettingsStore) scope17.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null), (FeeNavigator) scope17.get(Reflection.getOrCreateKotlinClass(FeeNavigator.class), null));
+                return new StaffRepository((HttpClient) scope17.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null), (SettingsStore) scope17.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null), (FeeNavigator) scope17.get(Reflection.getOrCreateKotlinClass(FeeNavigator.class), null));
             case 17:
                 Scope scope18 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope18, "$this$single");

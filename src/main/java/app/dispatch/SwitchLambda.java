@@ -42,7 +42,7 @@ import keyframe.evaluators.StaticEvaluator;
 import keyframe.model.Keyframe;
 import keyframe.serializers.PropertyDescriptor;
 import lazylist.ListScope;
-import permissions.PermissionType;
+import enums.PermissionType;
 import pie.PieData;
 import piechart.PieDetails;
 import runtime.EffectScope;

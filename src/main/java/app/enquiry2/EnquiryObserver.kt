@@ -12,8 +12,8 @@ internal suspend fun RequestViewModel.enquiryObserver(scope: CoroutineScope) {
     // Combine two flows derived from the UI state and hand the result to the state updater
     L.h(
         CombinedFlow(
-            ObserverFlow(stateFlow, 11),
-            ObserverFlow(stateFlow, 12),
+            ObserverFlow(state, 11),
+            ObserverFlow(state, 12),
             EnquiryCombineTransform(3, null),
             1
         )

@@ -14,5 +14,5 @@ internal suspend fun RequestViewModel.enquiryQuery(scope: CoroutineScope) {
         database = repository.database.db,
         tables = arrayOf("Enquiry"),
         dao = EnquiryStudentDao(repository.database, 0)
-    ).collect(ForwardingCollector(EnquiryStateUpdater(this@enquiryQuery, 0), 3))
+    ).collect(SuspendAction(EnquiryStateUpdater(this@enquiryQuery, 0), 3))
 }

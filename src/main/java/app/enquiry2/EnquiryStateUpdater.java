@@ -12,7 +12,7 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 
 import dates.IllegalStateError;
-import dates.LocalDate;
+import F7.u_2;
 
 import enquiry.EnquiryListItem;
 
@@ -119,7 +119,7 @@ public final class EnquiryStateUpdater implements FlowCollector {
                         // keeps incoming order. The groups therefore follow the source list order.
                         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                         for (Object item : arrayList3) {
-                            LocalDate localDate = ((Enquiry) item).enquiryDate;
+                            u_2 localDate = ((Enquiry) item).enquiryDate;
                             Object bucket = linkedHashMap.get(localDate);
                             if (bucket == null) {
                                 bucket = new ArrayList<>();
@@ -129,7 +129,7 @@ public final class EnquiryStateUpdater implements FlowCollector {
                         }
                         arrayList4 = new ArrayList<>(linkedHashMap.size());
                         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                            arrayList4.add(new EnquiryListItem((LocalDate) entry.getKey(), (List) entry.getValue()));
+                            arrayList4.add(new EnquiryListItem((u_2) entry.getKey(), (List) entry.getValue()));
                         }
                     } while (!mutableState.compareAndSet(value, EnquiryListUiState.copy(enquiryListUiState, list, null, null, arrayList4, false, 22)));
                     return unit;
@@ -185,7 +185,7 @@ public final class EnquiryStateUpdater implements FlowCollector {
                         }
                         LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
                         for (Object item : arrayList5) {
-                            LocalDate localDate2 = ((Enquiry) item).enquiryDate;
+                            u_2 localDate2 = ((Enquiry) item).enquiryDate;
                             Object bucket = linkedHashMap2.get(localDate2);
                             if (bucket == null) {
                                 bucket = new ArrayList<>();
@@ -195,7 +195,7 @@ public final class EnquiryStateUpdater implements FlowCollector {
                         }
                         arrayList6 = new ArrayList<>(linkedHashMap2.size());
                         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
-                            arrayList6.add(new EnquiryListItem((LocalDate) entry2.getKey(), (List) entry2.getValue()));
+                            arrayList6.add(new EnquiryListItem((u_2) entry2.getKey(), (List) entry2.getValue()));
                         }
                     } while (!mutableState2.compareAndSet(value2, EnquiryListUiState.copy(enquiryListUiState2, null, null, null, arrayList6, false, 23)));
                     return unit;

@@ -32,7 +32,7 @@ import app.latest.Alignment;
 import app.latest.LayoutModifier;
 import app.latest.ModifierMaterializer;
 import app.latest.ModifierRoot;
-import app.model.batch.FeeItemForMelnoRio;
+import app.model.batch.FeeItemForMelnoRioScreen;
 import app.resources.ScreenResources;
 import app.text.Strings;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class ItemSectionLambda extends Lambda implements Function4 {
                     // Keeps only the scope and index bits (0x02 to 0x40) for passing on to the
                     // editor.
                     int maskedDirty = dirty & 0x7e;
-                    FeeItemForMelnoRio feeItemForMelnoRio = (FeeItemForMelnoRio) item;
+                    FeeItemForMelnoRioScreen feeItemForMelnoRio = (FeeItemForMelnoRioScreen) item;
                     // This key must be closed exactly once, by the last endReplaceableGroup(false)
                     // of this branch. Changing the literal discards the state remembered under it.
                     composer.startReplaceableGroup(-891926674);
@@ -278,7 +278,7 @@ public final class ItemSectionLambda extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     // List.get throws IndexOutOfBoundsException if index is outside $items.
-                    FeeItemForMelnoRio feeItemForMelnoRio = (FeeItemForMelnoRio) this.$items.get(index);
+                    FeeItemForMelnoRioScreen feeItemForMelnoRio = (FeeItemForMelnoRioScreen) this.$items.get(index);
                     // This key must be closed exactly once, by the final
                     // endReplaceableGroup(false) of this branch.
                     composer.startReplaceableGroup(-1910553833);

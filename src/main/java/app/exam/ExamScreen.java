@@ -29,15 +29,15 @@ import java.util.List;
 public final class ExamScreen implements h7.e_2 {
     public final int kind;
     public final ExamUiState uiState;
-    public final ExamViewModel viewModel;
+    public final ExpandToggle viewModel;
 
-    public ExamScreen(ExamViewModel examViewModel, ExamUiState examUiState) {
+    public ExamScreen(ExpandToggle examViewModel, ExamUiState examUiState) {
         this.kind = 0;
         this.viewModel = examViewModel;
         this.uiState = examUiState;
     }
 
-    public ExamScreen(ExamUiState examUiState, ExamViewModel examViewModel) {
+    public ExamScreen(ExamUiState examUiState, ExpandToggle examViewModel) {
         this.kind = 1;
         this.uiState = examUiState;
         this.viewModel = examViewModel;
@@ -54,11 +54,11 @@ public final class ExamScreen implements h7.e_2 {
                 } else {
                     String title = X8.d.W(AppUtilsKt.getStringResource65(), composer);
                     composer.V(-1478138565);
-                    ExamViewModel examViewModel = viewModel;
+                    ExpandToggle examViewModel = viewModel;
                     boolean changed = composer.h(examViewModel);
                     Object value = composer.K();
                     if (changed || value == R.m_2.a) {
-                        ActionTask action = new ActionTask(0, examViewModel, ExamViewModel.class, "backPress", "backPress()V", 0, 19);
+                        ActionTask action = new ActionTask(0, examViewModel, ExpandToggle.class, "backPress", "backPress()V", 0, 19);
                         composer.f0(action);
                         value = action;
                     }
@@ -102,7 +102,7 @@ public final class ExamScreen implements h7.e_2 {
                     boolean isListView = state.isListView;
                     T_2 empty = R.m_2.a;
                     d0.l_2 companion = d0.l_2.a;
-                    ExamViewModel examViewModel = viewModel;
+                    ExpandToggle examViewModel = viewModel;
                     List exams = state.exams;
                     // The date range, count and batch summary row appears only in list view.
                     if (isListView) {
@@ -139,7 +139,7 @@ public final class ExamScreen implements h7.e_2 {
                         boolean changed = composer.h(examViewModel);
                         Object value = composer.K();
                         if (changed || value == empty) {
-                            ActionTask action = new ActionTask(0, examViewModel, ExamViewModel.class, "toggleExamFilterDialog", "toggleExamFilterDialog()V", 0, 23);
+                            ActionTask action = new ActionTask(0, examViewModel, ExpandToggle.class, "toggleExamFilterDialog", "toggleExamFilterDialog()V", 0, 23);
                             composer.f0(action);
                             value = action;
                         }

@@ -15,10 +15,10 @@ import com.google.android.gms.internal.measurement.u1_2;
  */
 public final class ExamScreenContent implements h7.f_2 {
     public final int kind;
-    public final ExamViewModel viewModel;
+    public final ExpandToggle viewModel;
     public final ExamUiState uiState;
 
-    public ExamScreenContent(ExamViewModel examViewModel, ExamUiState examUiState, int kind/*0 = TufeeMasterToolbar actions, otherwise item block in LazyColumn*/) {
+    public ExamScreenContent(ExpandToggle examViewModel, ExamUiState examUiState, int kind/*0 = TufeeMasterToolbar actions, otherwise item block in LazyColumn*/) {
         this.kind = kind;
         this.viewModel = examViewModel;
         this.uiState = examUiState;
@@ -37,7 +37,7 @@ public final class ExamScreenContent implements h7.f_2 {
                 } else {
                     A8.f_2 icon = UiHelpers.getTextStyleS();
                     $composer.V(2042591207);
-                    ExamViewModel examViewModel = viewModel;
+                    ExpandToggle examViewModel = viewModel;
                     boolean changed = $composer.h(examViewModel);
                     Object value = $composer.K();
                     T_2 empty = R.m_2.a;
@@ -45,7 +45,7 @@ public final class ExamScreenContent implements h7.f_2 {
                     // the stored value is the empty marker. Otherwise the stored callback is
                     // reused.
                     if (changed || value == empty) {
-                        ActionTask action = new ActionTask(0, examViewModel, ExamViewModel.class, "toggleExamFilterDialog", "toggleExamFilterDialog()V", 0, 20);
+                        ActionTask action = new ActionTask(0, examViewModel, ExpandToggle.class, "toggleExamFilterDialog", "toggleExamFilterDialog()V", 0, 20);
                         $composer.f0(action);
                         value = action;
                     }
@@ -61,7 +61,7 @@ public final class ExamScreenContent implements h7.f_2 {
                     changed = $composer.h(examViewModel);
                     value = $composer.K();
                     if (changed || value == empty) {
-                        ActionTask action = new ActionTask(0, examViewModel, ExamViewModel.class, "toggleListGrid", "toggleListGrid()V", 0, 21);
+                        ActionTask action = new ActionTask(0, examViewModel, ExpandToggle.class, "toggleListGrid", "toggleListGrid()V", 0, 21);
                         $composer.f0(action);
                         value = action;
                     }
@@ -89,7 +89,7 @@ public final class ExamScreenContent implements h7.f_2 {
                     Object value = $composer.K();
                     T_2 empty = R.m_2.a;
                     if (changed || value == empty) {
-                        value = new ExamActionDispatcher(1, viewModel, ExamViewModel.class, "updateExamCalenderMonth", "updateExamCalenderMonth(I)V", 0, 9);
+                        value = new ExamActionDispatcher(1, viewModel, ExpandToggle.class, "updateExamCalenderMonth", "updateExamCalenderMonth(I)V", 0, 9);
                         $composer.f0(value);
                     }
                     i7.g_2 onMonthChange = (i7.g_2) value;
@@ -98,7 +98,7 @@ public final class ExamScreenContent implements h7.f_2 {
                     changed = $composer.h(viewModel);
                     value = $composer.K();
                     if (changed || value == empty) {
-                        ExamActionDispatcher examActionDispatcher = new ExamActionDispatcher(1, viewModel, ExamViewModel.class, "navigateToExamDetailScreen", "navigateToExamDetailScreen(I)V", 0, 10);
+                        ExamActionDispatcher examActionDispatcher = new ExamActionDispatcher(1, viewModel, ExpandToggle.class, "navigateToExamDetailScreen", "navigateToExamDetailScreen(I)V", 0, 10);
                         $composer.f0(examActionDispatcher);
                         value = examActionDispatcher;
                     }

@@ -40,7 +40,7 @@ import app.entity.HomeWorkEntity;
 import app.entity.SalaryEntity;
 import app.entity.StaffAttendanceEntity;
 import app.entity.StaffEntity;
-import app.entity.StaffPermission;
+import app.data.model.StaffPermission;
 import app.entity.StudentEntity;
 import app.expense.AddExpenseUiState;
 import app.fees3.GridKeyLambda;
@@ -100,7 +100,7 @@ public final class ExamScreenLambda implements BlockingCallback {
                 ExamUiState examUiState = (ExamUiState) this.first;
                 List list = examUiState.exams;
                 boolean z2 = examUiState.isListView;
-                ExamViewModel examViewModel = (ExamViewModel) this.second;
+                ExpandToggle examViewModel = (ExpandToggle) this.second;
                 // In list view each exam becomes its own keyed row; otherwise the whole non-list
                 // content is a single item. In both cases the spacer item is appended last.
                 if (z2) {

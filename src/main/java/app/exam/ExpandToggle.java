@@ -25,4 +25,10 @@ public final class ExpandToggle {
             state = (ExamUiState) value;
         } while (!mutableState.compareAndSet(o, ExamUiState.copy(state, null, null, null, null, false, !state.showFilter, null, null, 223)));
     }
+
+    /** Opens the exam's details screen (the body is ExamActionDispatcher's mode 10). */
+    public final void navigateToExamDetailScreen(int examContainerId) {
+        new app.exam.ui2.ExamActionDispatcher(1, this, ExpandToggle.class, "navigateToExamDetailScreen",
+                "navigateToExamDetailScreen(I)V", 0, 10).invoke(examContainerId);
+    }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendLambda;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.scope.Coroutines;

@@ -1618,6 +1618,32 @@ public abstract class AppScreensKt {
         return new AdminData(adminDto.id, adminDto.name, adminDto.phone, adminDto.email, adminDto.instituteName, joinDate, expiryDate, adminDto.address, adminDto.city, adminDto.state, adminDto.country, adminDto.logoUrl, adminDto.plan, adminDto.currency, adminDto.timezone, adminDto.updatedAt);
     }
 
+    /**
+     * The signed-in admin as the session keeps it (SaveSessionCoroutine): the server's AdminDto with
+     * its two dates parsed from the SQL format.
+     */
+    public static final app.data.model.Admin toCourseModel(AdminDto adminDto) {
+        DateFormat dateFormat = DateFormat.YYYY_MM_DD_SQL;
+        return new app.data.model.Admin(adminDto.adminUserId, adminDto.name, adminDto.email, adminDto.authUid, adminDto.image,
+                DateUtils.parseDate(adminDto.signUpDate, dateFormat), DateUtils.parseDate(adminDto.expiryDate, dateFormat),
+                adminDto.maxStudent, adminDto.pinCode, adminDto.instituteCode, adminDto.password, adminDto.instituteName,
+                adminDto.instituteAddress, adminDto.phoneNumber, adminDto.subscriptionInfo, adminDto.sign);
+    }
+
+    /**
+     * The signed-in staff member as the session keeps it (StaffSyncCoroutine): gender 1 is Female,
+     * salary type 0/1/2 is Monthly/Daily/Hourly, status 0 is InActive, dates in the SQL format.
+     */
+    public static final app.data.model.Staff toStudentRecord(StaffDto staffDto) {
+        DateFormat dateFormat = DateFormat.YYYY_MM_DD_SQL;
+        return new app.data.model.Staff(staffDto.staffId, staffDto.name, staffDto.pic, staffDto.mobile, staffDto.mobile2,
+                staffDto.address, staffDto.gender == 1 ? enums.Gender.Female : enums.Gender.Male, staffDto.position,
+                enums.SalaryType.values()[staffDto.salaryType], staffDto.salary, DateUtils.parseDate(staffDto.startDate, dateFormat),
+                staffDto.endDate != null ? DateUtils.parseDate(staffDto.endDate, dateFormat) : null, staffDto.qualification,
+                staffDto.status == 0 ? enums.ActiveCloseStatus.InActive : enums.ActiveCloseStatus.Active, staffDto.password,
+                staffDto.lastModified);
+    }
+
     public static final BatchData toBatchData(Batch batch) {
         j_2.f(batch, "<this>");
         return new BatchData(batch.id, batch.adminId, batch.name, batch.status, batch.updatedAt);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import ui.fonts.TypefaceLoader;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes FeePaymentItem as a 21-element structure. Element indexes must stay the same
@@ -207,7 +207,7 @@ public final class FeePaymentItemSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = FeePaymentItem.childSerializers;
         // Order follows element indexes. The wrapped entries sit exactly at the indexes that are
         // read and written as nullable: 0 and 11 to 18.
-        return new KSerializer[]{TypefaceLoader.wrapIfNotBounded(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, kSerializerArr[6], DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LocalDateSerializer.INSTANCE, TypefaceLoader.wrapIfNotBounded(LocalDateSerializer.INSTANCE), TypefaceLoader.wrapIfNotBounded(LocalDateSerializer.INSTANCE), TypefaceLoader.wrapIfNotBounded(IntSerializer.INSTANCE), TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE), TypefaceLoader.wrapIfNotBounded(IntSerializer.INSTANCE), TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE), TypefaceLoader.wrapIfNotBounded(LocalDateSerializer.INSTANCE), TypefaceLoader.wrapIfNotBounded(LocalDateSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, kSerializerArr[6], DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LocalDateSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class FeeReceiptItem {
         Companion = feeReceiptItemCompanion;
         // The enum is registered under a literal serial name, independent of PaymentMode's own
         // package.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, InternalSerializers.createEnumSerializer("data.localDb.enumPackage.PaymentMode", PaymentMode.values()), null, null, null, new ArrayListSerializer(FeePaymentItemSerializer.INSTANCE, 0), null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, InternalSerializers.createEnumSerializer("data.localDb.enumPackage.PaymentMode", PaymentMode.values()), null, null, null, new ArrayListSerializer(FeePaymentItemSerializer.INSTANCE), null, null, null};
     }
 
     /**

@@ -33,7 +33,7 @@ import internal.InternalSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import ui.fonts.TypefaceLoader;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import enums.PaymentMode;
 
@@ -188,10 +188,10 @@ public final class FeeReceiptItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = FeeReceiptItem.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer kSerializerWrapIfNotBounded = TypefaceLoader.wrapIfNotBounded(intSerializer);
+        KSerializer kSerializerWrapIfNotBounded = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer kSerializer = kSerializerArr[6];
-        KSerializer kSerializerWrapIfNotBounded2 = TypefaceLoader.wrapIfNotBounded(stringSerializer);
+        KSerializer kSerializerWrapIfNotBounded2 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer kSerializer2 = kSerializerArr[10];
         return new KSerializer[]{kSerializerWrapIfNotBounded, intSerializer, intSerializer, intSerializer, stringSerializer, LocalDateSerializer.INSTANCE, kSerializer, kSerializerWrapIfNotBounded2, BatchSerializer.INSTANCE, StudentSerializer.INSTANCE, kSerializer2, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer};
     }

@@ -88,7 +88,7 @@ public final class AssignMultipleComposableLambda implements Function3 {
             ComposableFunction constructor = ComposeDefaults.constructor;
             // On first composition a new row node is created; on recomposition the existing node
             // is reused in place.
-            composer.startReplaceGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
             } else {
@@ -138,7 +138,7 @@ public final class AssignMultipleComposableLambda implements Function3 {
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeNode.Companion.getClass();
             ComposableFunction constructor = ComposeDefaults.constructor;
-            composer.startReplaceGroup();
+            composer.startReusableNode();
             // New node on first composition, otherwise reuse of the existing one.
             if (composer.inserting) {
                composer.createNode(constructor);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import app.database.converter.Adapter;
-import app.model.batch.FeeItemForMelnoRio;
+import app.model.batch.FeeItemForMelnoRioScreen;
 import app.model.batch.InstallmentDataItem;
 import app.screens.ExamListUiState;
 
@@ -81,7 +81,7 @@ public final class InstallmentValidator implements Function0 {
                         ListUtils.throwIndexOverflow();
                         throw null;
                     }
-                    final FeeItemForMelnoRio feeItemForMelnoRio = (FeeItemForMelnoRio)next;
+                    final FeeItemForMelnoRioScreen feeItemForMelnoRio = (FeeItemForMelnoRioScreen)next;
                     // An installment item is checked entry by entry, amount before due date. An
                     // item with no installments passes this step, and its own feeAmount is not
                     // looked at.
@@ -107,9 +107,9 @@ public final class InstallmentValidator implements Function0 {
                                     o2 = uiState.getValue();
                                     assignMultipleStudentUiState = (AssignMultipleStudentUiState)o2;
                                     feeItems = ListFormatter.mutableCopy(assignMultipleStudentUiState.feeItems);
-                                    final ArrayList mutableCopy = ListFormatter.mutableCopy(((FeeItemForMelnoRio)feeItems.get(i)).installments);
+                                    final ArrayList mutableCopy = ListFormatter.mutableCopy(((FeeItemForMelnoRioScreen)feeItems.get(i)).installments);
                                     mutableCopy.set(j, InstallmentDataItem.copy((InstallmentDataItem)mutableCopy.get(j), null, "Enter amount", null, null, 27));
-                                    feeItems.set(i, FeeItemForMelnoRio.copy((FeeItemForMelnoRio)feeItems.get(i), 0, null, null, null, null, mutableCopy, null, null, false, false, 3967));
+                                    feeItems.set(i, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen)feeItems.get(i), 0, null, null, null, null, mutableCopy, null, null, false, false, 3967));
                                 } while (!uiState.compareAndSet(o2, AssignMultipleStudentUiState.copy(assignMultipleStudentUiState, null, null, null, feeItems, null, false, false, null, 247)));
                                 return unit;
                             }
@@ -122,9 +122,9 @@ public final class InstallmentValidator implements Function0 {
                                     o2 = uiState2.getValue();
                                     assignMultipleStudentUiState2 = (AssignMultipleStudentUiState)o2;
                                     feeItems2 = ListFormatter.mutableCopy(assignMultipleStudentUiState2.feeItems);
-                                    final ArrayList mutableCopy2 = ListFormatter.mutableCopy(((FeeItemForMelnoRio)feeItems2.get(i)).installments);
+                                    final ArrayList mutableCopy2 = ListFormatter.mutableCopy(((FeeItemForMelnoRioScreen)feeItems2.get(i)).installments);
                                     mutableCopy2.set(j, InstallmentDataItem.copy(installmentDataItem, null, null, null, "Enter due date", 15));
-                                    feeItems2.set(i, FeeItemForMelnoRio.copy((FeeItemForMelnoRio)feeItems2.get(i), 0, null, null, null, null, mutableCopy2, null, null, false, false, 3967));
+                                    feeItems2.set(i, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen)feeItems2.get(i), 0, null, null, null, null, mutableCopy2, null, null, false, false, 3967));
                                 } while (!uiState2.compareAndSet(o2, AssignMultipleStudentUiState.copy(assignMultipleStudentUiState2, null, null, null, feeItems2, null, false, false, null, 247)));
                                 return unit;
                             }
@@ -141,7 +141,7 @@ public final class InstallmentValidator implements Function0 {
                                 o2 = uiState3.getValue();
                                 assignMultipleStudentUiState3 = (AssignMultipleStudentUiState)o2;
                                 feeItems3 = ListFormatter.mutableCopy(assignMultipleStudentUiState3.feeItems);
-                                feeItems3.set(i, FeeItemForMelnoRio.copy(feeItemForMelnoRio, 0, null, null, null, "Enter fee amount", null, null, null, false, false, 4031));
+                                feeItems3.set(i, FeeItemForMelnoRioScreen.copy(feeItemForMelnoRio, 0, null, null, null, "Enter fee amount", null, null, null, false, false, 4031));
                             } while (!uiState3.compareAndSet(o2, AssignMultipleStudentUiState.copy(assignMultipleStudentUiState3, null, null, null, feeItems3, null, false, false, null, 247)));
                             return unit;
                         }
@@ -156,7 +156,7 @@ public final class InstallmentValidator implements Function0 {
                             o2 = uiState4.getValue();
                             assignMultipleStudentUiState4 = (AssignMultipleStudentUiState)o2;
                             feeItems4 = ListFormatter.mutableCopy(assignMultipleStudentUiState4.feeItems);
-                            feeItems4.set(i, FeeItemForMelnoRio.copy(feeItemForMelnoRio, 0, null, null, null, null, null, null, null, false, false, 4091));
+                            feeItems4.set(i, FeeItemForMelnoRioScreen.copy(feeItemForMelnoRio, 0, null, null, null, null, null, null, null, false, false, 4091));
                         } while (!uiState4.compareAndSet(o2, AssignMultipleStudentUiState.copy(assignMultipleStudentUiState4, null, null, null, feeItems4, null, false, false, null, 247)));
                         return unit;
                     }

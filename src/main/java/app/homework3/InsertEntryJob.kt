@@ -7,7 +7,7 @@ import app.flow.UrlBuilder
 import app.imagecache.UpsertRequestContinuation
 import app.remote.AttendanceRepository
 import app.remote.SyncStudentFeesJob
-import app.time.Timestamp
+import datetime.Instant as Timestamp
 import app.util.MapUtils
 import kotlinx.coroutines.CoroutineScope
 

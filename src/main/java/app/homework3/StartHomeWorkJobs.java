@@ -28,7 +28,7 @@ public final class StartHomeWorkJobs extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         StartHomeWorkJobs startHomeWorkJobs = (StartHomeWorkJobs) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         startHomeWorkJobs.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.FeeCategory;
 import enums.FeeType;
-import app.model.batch.FeeItemForMelnoRio;
+import app.model.batch.FeeItemForMelnoRioScreen;
 import app.model.batch.InstallmentDataItem;
 
 import S6.j_2;
@@ -47,7 +47,7 @@ public final class FeeEntryActions {
             value = mutableState.getValue();
             uiState = (app.melnorio.MelnoRioUiState) value;
             feeItems = l_2.n1(uiState.feeItems);
-            feeItems.add(new FeeItemForMelnoRio());
+            feeItems.add(new FeeItemForMelnoRioScreen());
         } while (!mutableState.h(value, app.melnorio.MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
@@ -69,7 +69,7 @@ public final class FeeEntryActions {
             installments.add(new app.model.batch.InstallmentDataItem());
             // The item is taken from the freshly copied list, so fields changed by another writer
             // since the last read are kept.
-            feeItems.set(index, FeeItemForMelnoRio.copy((FeeItemForMelnoRio) feeItems.get(index), 0, null, null, null, null, installments, null, null, false, false, 3967));
+            feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null, null, null, null, installments, null, null, false, false, 3967));
         } while (!mutableState.h(value, app.melnorio.MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
@@ -127,7 +127,7 @@ public final class FeeEntryActions {
                                 feeItems = l_2.n1(current.feeItems);
                                 ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRio) feeItems.get(idx)).installments);
                                 installments.set(instIdx, InstallmentDataItem.copy((InstallmentDataItem) installments.get(instIdx), null, "Enter amount", null, null, 27));
-                                feeItems.set(idx, FeeItemForMelnoRio.copy((FeeItemForMelnoRio) feeItems.get(idx), 0, null, null, null, null, installments, null, null, false, false, 3967));
+                                feeItems.set(idx, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(idx), 0, null, null, null, null, installments, null, null, false, false, 3967));
                             } while (!mutableState
                             .h(
                                 value,
@@ -148,7 +148,7 @@ public final class FeeEntryActions {
                                 feeItems = l_2.n1(current.feeItems);
                                 ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRio) feeItems.get(idx)).installments);
                                 installments.set(instIdx, InstallmentDataItem.copy(instItem, null, null, null, "Enter due date", 15));
-                                feeItems.set(idx, FeeItemForMelnoRio.copy((FeeItemForMelnoRio) feeItems.get(idx), 0, null, null, null, null, installments, null, null, false, false, 3967));
+                                feeItems.set(idx, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(idx), 0, null, null, null, null, installments, null, null, false, false, 3967));
                             } while (!mutableState
                             .h(
                                 value,
@@ -168,7 +168,7 @@ public final class FeeEntryActions {
                         value = mutableState.getValue();
                         current = (app.melnorio.MelnoRioUiState) value;
                         feeItems = l_2.n1(current.feeItems);
-                        feeItems.set(idx, FeeItemForMelnoRio.copy(feeItem, 0, null, null, null, "Enter fee amount", null, null, null, false, false, 4031));
+                        feeItems.set(idx, FeeItemForMelnoRioScreen.copy(feeItem, 0, null, null, null, "Enter fee amount", null, null, null, false, false, 4031));
                     } while (!mutableState
                     .h(
                         value,
@@ -351,7 +351,7 @@ public final class FeeEntryActions {
             value = mutableState.getValue();
             uiState = (app.melnorio.MelnoRioUiState) value;
             feeItems = l_2.n1(uiState.feeItems);
-            feeItems.set(index, FeeItemForMelnoRio.copy((FeeItemForMelnoRio) feeItems.get(index), 0, null, null, amount, "", null, null, null, false, false, 3999));
+            feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null, null, amount, "", null, null, null, false, false, 3999));
         } while (!mutableState.h(value, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
@@ -368,9 +368,9 @@ public final class FeeEntryActions {
             Object value = state.getValue();
             MelnoRioUiState current = (MelnoRioUiState) value;
             ArrayList feeItems = l_2.n1(current.feeItems);
-            FeeItemForMelnoRio oldItem = (FeeItemForMelnoRio) feeItems.get(item);
+            FeeItemForMelnoRioScreen oldItem = (FeeItemForMelnoRioScreen) feeItems.get(item);
             List cats = current.feeCategories;
-            FeeItemForMelnoRio newItem = FeeItemForMelnoRio
+            FeeItemForMelnoRioScreen newItem = FeeItemForMelnoRioScreen
                     .copy(
                         oldItem,
                         idx,
@@ -427,7 +427,7 @@ public final class FeeEntryActions {
             value1 = mutableState.getValue();
             uiState = (app.melnorio.MelnoRioUiState) value1;
             feeItems = l_2.n1(uiState.feeItems);
-            feeItems.set(index, FeeItemForMelnoRio.copy((FeeItemForMelnoRio) feeItems.get(index), 0, null,
+            feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null,
                     null, null, null, null, null, value.length() == 0 ? null : value, false, false, 3583)
             );
         } while (!mutableState.h(value1, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
@@ -446,7 +446,7 @@ public final class FeeEntryActions {
             value1 = mutableState.getValue();
             uiState = (app.melnorio.MelnoRioUiState) value1;
             feeItems = l_2.n1(uiState.feeItems);
-            feeItems.set(index, FeeItemForMelnoRio.copy((FeeItemForMelnoRio) feeItems.get(index), 0, null, null, null, null, null, date, null, false, false, 3839));
+            feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null, null, null, null, null, date, null, false, false, 3839));
         } while (!mutableState.h(value1, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
@@ -460,7 +460,7 @@ public final class FeeEntryActions {
             value = mutableState.getValue();
             uiState = (app.melnorio.MelnoRioUiState) value;
             feeItems = l_2.n1(uiState.feeItems);
-            feeItems.set(index, FeeItemForMelnoRio.copy((FeeItemForMelnoRio) feeItems.get(index), 0, null, feeType, null, null, null, null, null, false, false, 4079));
+            feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null, feeType, null, null, null, null, null, false, false, 4079));
         } while (!mutableState.h(value, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
@@ -480,7 +480,7 @@ public final class FeeEntryActions {
             feeItems = l_2.n1(uiState.feeItems);
             ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRio) feeItems.get(item)).installments);
             installments.set(idx, InstallmentDataItem.copy((InstallmentDataItem) installments.get(idx), amount, "", null, null, 25));
-            feeItems.set(item, FeeItemForMelnoRio.copy((FeeItemForMelnoRio) feeItems.get(item), 0, null, null, null, null, installments, null, null, false, false, 3967));
+            feeItems.set(item, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(item), 0, null, null, null, null, installments, null, null, false, false, 3967));
         } while (!mutableState.h(value1, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
@@ -499,7 +499,7 @@ public final class FeeEntryActions {
             feeItems = l_2.n1(uiState.feeItems);
             ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRio) feeItems.get(item)).installments);
             installments.set(idx, InstallmentDataItem.copy((InstallmentDataItem) installments.get(idx), null, null, date, "", 7));
-            feeItems.set(item, FeeItemForMelnoRio.copy((FeeItemForMelnoRio) feeItems.get(item), 0, null, null, null, null, installments, null, null, false, false, 3967));
+            feeItems.set(item, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(item), 0, null, null, null, null, installments, null, null, false, false, 3967));
         } while (!mutableState.h(value1, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
@@ -512,7 +512,7 @@ public final class FeeEntryActions {
             value = mutableState.getValue();
             uiState = (app.melnorio.MelnoRioUiState) value;
             feeItems = l_2.n1(uiState.feeItems);
-            feeItems.set(index, FeeItemForMelnoRio.copy((FeeItemForMelnoRio) feeItems.get(index), 0, null, null, null, null, null, null, null, isPaid, false, 3071));
+            feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null, null, null, null, null, null, null, isPaid, false, 3071));
         } while (!mutableState.h(value, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
@@ -536,7 +536,7 @@ public final class FeeEntryActions {
             value = mutableState.getValue();
             uiState = (app.melnorio.MelnoRioUiState) value;
             feeItems = l_2.n1(uiState.feeItems);
-            feeItems.set(index, FeeItemForMelnoRio.copy((FeeItemForMelnoRio) feeItems.get(index), 0, null, null, null, null, null, null, null, false, isWaived, 2047));
+            feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null, null, null, null, null, null, null, false, isWaived, 2047));
         } while (!mutableState.h(value, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 }

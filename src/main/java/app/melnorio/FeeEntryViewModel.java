@@ -18,7 +18,7 @@ import app.args.BatchArgs;
 import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 import app.fees.FeeRepository;
-import app.model.batch.FeeItemForMelnoRio;
+import app.model.batch.FeeItemForMelnoRioScreen;
 import app.screens.AppDispatchers;
 
 import u7.E_2;
@@ -89,7 +89,7 @@ public final class FeeEntryViewModel extends ViewModel {
                     t_2.m,
                     a.a_2
                         .Z(
-                                new FeeItemForMelnoRio()
+                                new FeeItemForMelnoRioScreen()
                             ),
                         null,
                         null,

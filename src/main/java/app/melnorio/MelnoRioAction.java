@@ -6,7 +6,7 @@ import app.coroutine.ReadOnlyState;
 import app.fees.InstallmentFetcher;
 import app.fees.PaymentFetcher;
 import app.fees.StudentFeeRepository;
-import app.model.batch.FeeItemForMelnoRio;
+import app.model.batch.FeeItemForMelnoRioScreen;
 import app.model.batch.InstallmentDataItem;
 
 import collections.CollectionsKt;
@@ -63,7 +63,7 @@ public final class MelnoRioAction implements ResourceProvider {
                     feeItems = CollectionsKt.toMutableList(current.feeItems);
                     // A fee item with no relation id is only removed from the list, and no request
                     // is launched.
-                    Integer num = ((FeeItemForMelnoRio) feeItems.get(intValue)).feeStudentRelationId;
+                    Integer num = ((FeeItemForMelnoRioScreen) feeItems.get(intValue)).feeStudentRelationId;
                     if (num != null) {
                         int intValue2 = num.intValue();
                         StudentFeeRepository studentFeeRepository = (StudentFeeRepository) feeEntryViewModel.repository;
@@ -103,7 +103,7 @@ public final class MelnoRioAction implements ResourceProvider {
                     // The pair holds the fee item position first and the installment position
                     // second. For example, (1, 0) addresses the first installment of the second
                     // fee item.
-                    ArrayList installments = CollectionsKt.toMutableList(((FeeItemForMelnoRio) feeItems2.get(((Number) deleteInstallmentIndex1.first).intValue())).installments);
+                    ArrayList installments = CollectionsKt.toMutableList(((FeeItemForMelnoRioScreen) feeItems2.get(((Number) deleteInstallmentIndex1.first).intValue())).installments);
                     MutableState source = (MutableState) readOnlyState.source;
                     ColorPair deleteInstallmentIndex2 = ((MelnoRioUiState) source.getValue()).deleteInstallmentIndex;
                     Intrinsics.checkNotNull(deleteInstallmentIndex2);
@@ -127,7 +127,7 @@ public final class MelnoRioAction implements ResourceProvider {
                     Intrinsics.checkNotNull(deleteInstallmentIndex5);
                     // Puts the fee item back at the same position with its shortened installment
                     // list.
-                    feeItems2.set(intValue4, FeeItemForMelnoRio.copy((FeeItemForMelnoRio) feeItems2.get(((Number) deleteInstallmentIndex5.first).intValue()), 0, null, null, null, null, installments, null, null, false, false, 3967));
+                    feeItems2.set(intValue4, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems2.get(((Number) deleteInstallmentIndex5.first).intValue()), 0, null, null, null, null, installments, null, null, false, false, 3967));
                 } while (!mutableState2.compareAndSet(value2, MelnoRioUiState.copy$default(current2, null, null, 0, null, null, null, feeItems2, null, null, null, null, false, 15103)));
                 return dVar;
             }

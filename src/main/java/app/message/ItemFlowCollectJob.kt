@@ -1,6 +1,6 @@
 package app.message
 
-import app.data.model.MessageTemplate
+import data.network.dto.MessageTemplateDto as MessageTemplate
 import app.flow.UrlBuilder
 import app.imagecache.SequenceComponent
 import app.imagecache.UpsertRequestContinuation

@@ -3,19 +3,19 @@ package app.message;
 import app.arrays.Intrinsics;
 import app.ui.template.SmsTemplate;
 
-import model.MessageType;
+import enums.TemplateType;
 
 /**
  * Value holder for the screen. Equality covers both the message type and the template.
  */
 public final class MessageTemplateUiState {
-    public final MessageType messageType;
+    public final TemplateType messageType;
     public final SmsTemplate smsTemplate;
 
     /**
      * Only messageType is null-checked here; smsTemplate is stored as given.
      */
-    public MessageTemplateUiState(MessageType messageType, SmsTemplate smsTemplate) {
+    public MessageTemplateUiState(TemplateType messageType, SmsTemplate smsTemplate) {
         Intrinsics.checkNotNullParameter(messageType, "messageType");
         this.messageType = messageType;
         this.smsTemplate = smsTemplate;

@@ -9,7 +9,7 @@ import app.calendar2.SettingsStore;
 import app.coroutine.MutableState;
 import app.coroutine.ReadOnlyState;
 import app.coroutine.StateFlows;
-import app.data.model.MessageTemplate;
+import data.network.dto.MessageTemplateDto;
 import app.remote.FeeNavigator;
 import app.screens.AppDispatchers;
 import app.ui.template.SmsTemplate;
@@ -22,7 +22,7 @@ import json.JsonFormat;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import model.MessageType;
+import enums.TemplateType;
 
 /**
  * Screen model that builds the template state once, from the "json" bundle entry, and fails
@@ -52,12 +52,12 @@ public final class MessageTemplateViewModel extends ViewModel {
                 if (jsonMember != null) {
                     String strA = JsonElementsKt.jsonPrimitive(jsonMember).getContentOrNull();
                     if (strA != null) {
-                        // The member must hold an exact MessageType constant name. An unknown name
+                        // The member must hold an exact TemplateType constant name. An unknown name
                         // throws from valueOf.
-                        MessageType messageType = MessageType.valueOf(strA);
-                        MessageTemplate messageTemplateGetMessageTemplates = templateSettings.getMessageTemplates();
+                        TemplateType messageType = TemplateType.valueOf(strA);
+                        MessageTemplateDto messageTemplateGetMessageTemplates = templateSettings.getMessageTemplates();
                         Intrinsics.checkNotNullParameter(messageType, "messageType");
-                        // Templates are picked by ordinal, so reordering the MessageType constants
+                        // Templates are picked by ordinal, so reordering the TemplateType constants
                         // changes which template each type gets. Ordinals above 6 throw.
                         switch (messageType.ordinal()) {
                             case 0:

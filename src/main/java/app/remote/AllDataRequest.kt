@@ -10,6 +10,8 @@ import io.ktor.client.request.setBody
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.KSerializer
 
 /**
  * Posts the admin's institute code, admin id and last-modified stamps to "sync/allAdmin". The
@@ -24,11 +26,13 @@ suspend fun allDataRequest(component: AppComponent): TufeeResponse<AllDataRespon
                 mapOf(
                     "instituteCode" to JsonPrimitive(settingsStore.getAdminCode()),
                     "adminId" to JsonPrimitive(settingsStore.getAdminId()),
-                    "lastModified" to Json.encodeToJsonElement(
-                        LastModifiedDto.serializer(),
-                        component.dao.getLastModified().copy(
+                    "lastModified" to JsonObject(
+                        Json.encodeToJsonElement(
+                            LastModifiedDto.Companion.serializer() as KSerializer<LastModifiedDto>,
+                            component.dao.getLastModified(),
+                        ).jsonObject + mapOf(
                             // Missing stored user settings count as 0.
-                            userSettings = (settingsStore.storage.preferences
+                            "settings" to JsonPrimitive((settingsStore.storage.preferences
                                 .getString("userSettings", "") ?: "")
                                 .let { json ->
                                     if (json.isEmpty()) {
@@ -37,9 +41,9 @@ suspend fun allDataRequest(component: AppComponent): TufeeResponse<AllDataRespon
                                         // A non-empty stored value must parse as UserSettingsDto,
                                         // or this throws and the request is never sent. The stamp
                                         // is narrowed with toInt() to fit the Int field.
-                                        Json.decodeFromString(UserSettingsDto.serializer(), json).lastModified.toInt()
+                                        (Json.decodeFromString(UserSettingsDto.Companion.serializer(), json) as UserSettingsDto).lastModified.toInt()
                                     }
-                                }
+                                })
                         )
                     )
                 )

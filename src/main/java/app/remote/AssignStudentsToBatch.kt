@@ -6,8 +6,8 @@ import app.network.requestTemplate
 import F7.u_2 as LocalDate
 import app.calendar2.DateFormat.DD_MM_YYYY
 import app.calendar2.DateFormat.YYYY_MM_DD_SQL
-import app.util.formatDate
-import app.util.parseDate
+import app.calendar2.formatDate
+import app.calendar2.parseDate
 import data.network.BellaRioData
 import data.network.TufeeResponse
 import io.ktor.client.call.body

@@ -50,7 +50,7 @@ internal suspend fun deleteItem(switchCase: Int, app: AppComponent, itemId: Int)
             localExpense?.let {
                 // Expense takes the first seven components positionally, so this depends on
                 // ExpenseEntity keeping that field order.
-                Json.encodeToJsonElement(ExpenseDto.serializer(),
+                Json.encodeToJsonElement(ExpenseDto.Companion.serializer(),
                 Expense(it.component1(), it.component2(), it.component3(), it.component4(),
                     it.component5(), it.component6(), it.component7()).toAttendanceEntity()
                 )
@@ -59,7 +59,7 @@ internal suspend fun deleteItem(switchCase: Int, app: AppComponent, itemId: Int)
         1 -> {
             val localCat = with (storage) { openDatabase(schoolDao = storage ,
                 kind = CategoryLoader(kind = 0, key = itemId), expand = true, collapse = false) } as ExpenseCategoryEntity?
-            localCat?.let { Json.encodeToJsonElement(ExpenseCategoryDto.serializer(),
+            localCat?.let { Json.encodeToJsonElement(ExpenseCategoryDto.Companion.serializer(),
                 it.toExpenseCategoryModel().toSubjectEntity()
                 )}
         }
@@ -67,7 +67,7 @@ internal suspend fun deleteItem(switchCase: Int, app: AppComponent, itemId: Int)
             val localFee = with (storage) { openDatabase(schoolDao = storage , kind = CategoryLoader(kind = 1,
                 key = itemId), expand = true, collapse = false) } as FeeCategoryEntity?
             localFee?.let {
-                Json.encodeToJsonElement(FeeCategoryDto.serializer(), it.toFeeCategoryModel().toFeeEntity()) }
+                Json.encodeToJsonElement(FeeCategoryDto.Companion.serializer(), it.toFeeCategoryModel().toFeeEntity()) }
         }
         else -> {
             // The loaded receipt is already a FeeBeforeAfterDto, so it is encoded without any

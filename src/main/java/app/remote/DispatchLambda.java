@@ -35,7 +35,7 @@ import app.message.MessageType;
 import app.latest.LayoutModifier;
 import data.network.DataState;
 import util.random.RandomSource;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import room.StatementUtil;
 import semantics.Semantics;
 import semantics.SemanticsKey;

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.calendar2.DateFormat
-import date.parseDate
+import app.calendar2.parseDate
 import data.network.dto.AllDataResponse
 import entity.*
 import enums.*

@@ -3,9 +3,9 @@ package app.remote
 import app.fees.FeeItem
 import app.model2.Batch
 import app.students.SelectedStudent
-import app.util.DateFormat
-import app.util.convertDate
-import app.util.formatDate
+import app.calendar2.DateFormat
+import app.calendar2.convertDate
+import app.calendar2.formatDate
 import data.network.BellaRioData
 import data.network.TufeeResponse
 import data.network.dto.AdminDto
@@ -14,7 +14,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import java.io.Serializable
 import kotlin.coroutines.Continuation
-import kotlinx.datetime.LocalDate
+import F7.u_2 as LocalDate
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray

@@ -57,7 +57,7 @@ public final class StaffSyncCoroutine extends SuspendLambda implements Function2
         Json json = Json.Default;
         json.getClass();
         String encoded = json.encodeToString(TypefaceLoader.wrapIfNotBounded(Staff.Companion.serializer()), studentRecord);
-        settingsStore.storage.put("staff", encoded);
+        settingsStore.storage.putString("staff", encoded);
         // The pair is built from fresh conversions rather than from studentRecord, so each
         // conversion runs twice.
         return new Pair(AppScreensKt.toCourseModel(staffLoginData.admin), AppScreensKt.toStudentRecord(staff));

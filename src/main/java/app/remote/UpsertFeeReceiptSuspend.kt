@@ -17,7 +17,7 @@ import app.calendar2.DateFormat
 import app.calendar2.DateUtils
 import data.network.TufeeResponse
 import data.network.UpsertFeeData
-import kotlinx.datetime.LocalDate
+import F7.u_2 as LocalDate
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray

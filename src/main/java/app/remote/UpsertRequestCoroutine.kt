@@ -1,4 +1,4 @@
-@file:OptIn(ExperimentalStdlibApi::class)
+@file:OptIn(ExperimentalStdlibApi::class, io.ktor.utils.io.InternalAPI::class)
 
 package app.remote
 
@@ -51,7 +51,7 @@ suspend fun AttendanceRepository.upsertExpense(localChange: Expense): TufeeRespo
     val staffId: Int? = session.staff?.staffId
 
     val serializer: KSerializer<ExpenseDto> =
-        ExpenseDto.serializer()
+        ExpenseDto.Companion.serializer()
     // A missing stored row makes this null, so "before" goes out as JsonNull. That tells the
     // server the expense is new.
     val localRecord: ExpenseEntity? =
@@ -125,7 +125,7 @@ suspend fun AttendanceRepository.upsertExpenseCategory(localChange: ExpenseCateg
     val instituteCode: String = session.adminCode!!
     val staffId: Int? = session.staff?.staffId
 
-    val serializer: KSerializer<ExpenseCategoryDto> = ExpenseCategoryDto.serializer()
+    val serializer: KSerializer<ExpenseCategoryDto> = ExpenseCategoryDto.Companion.serializer()
 
     val localRecord: ExpenseCategoryEntity? =
         attendanceDao.expenseCategoryByExpenseCategoryId(localChange.expenseCategoryId)
@@ -195,7 +195,7 @@ suspend fun AttendanceRepository.upsertFeeCategory(localChange: FeeCategory): Tu
     val staffId: Int? = session.staff?.staffId
 
     val serializer: KSerializer<FeeCategoryDto> =
-        FeeCategoryDto.serializer()
+        FeeCategoryDto.Companion.serializer()
     val localRecord: FeeCategoryEntity? =
         attendanceDao.feeTypesByFeeCategoryId(localChange.feeCategoryId)
     // No stored fee category gives a null here, so "before" goes out as JsonNull.
@@ -274,7 +274,7 @@ suspend fun AttendanceRepository.upsertExams(changedExams: ArrayList<ExamEntity>
             .map { exam ->
                 val dto: ExamDto = exam.toAttendanceEntity()
                 Json.Default.parseToJsonElement(
-                    Json.Default.encodeToString(ExamDto.serializer(), dto)
+                    Json.Default.encodeToString(ExamDto.Companion.serializer(), dto)
                 )
             }
     )

@@ -37,7 +37,7 @@ class UpsertStaffPermissions(
                     // the permission travels as an encoded JSON string
                     "permission" to JsonPrimitive(
                         Json.encodeToString(
-                            StaffPermissionDto.serializer(),
+                            StaffPermissionDto.Companion.serializer(),
                             StaffPermissionDto(
                                 id = permission.id,
                                 adminId = context.adminId!!,

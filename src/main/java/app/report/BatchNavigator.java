@@ -1,10 +1,10 @@
 package app.report;
 
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import app.json.JsonElementsKt;
 
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.classwork.AppUtilsKt;
 

@@ -13,7 +13,7 @@ import app.ui.screens2.ScreenHelpersKt
 import app.text2.TextUtils
 import app.ui.HomeWorkStateHolder
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.datetime.LocalDate
+import F7.u_2 as LocalDate
 
 /**
  * Summarises attendance and exams for startDate..endDate, wraps them in a student card and

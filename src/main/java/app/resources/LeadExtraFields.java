@@ -2,7 +2,7 @@ package app.resources;
 
 import com.google.android.gms.internal.measurement.w1;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 /**
  * Continues the ResourceItemFactory numbering at 12 to 18, after the 0 to 11 held by

@@ -99,7 +99,7 @@ public final class AppNavHost implements Function2 {
             // The screen shown, as one node named by its route, holding what the screen emits.
             composer.emit(0, "Screen").text = entry.destination.name();
             Function2 screen = (c, flags) -> {
-                ((Z.c_2) entry.destination.content).f(null, entry, c, 0);
+                ((Z.c_2) entry.destination.content).l(null, entry, c, 0);
                 return Unit.INSTANCE;
             };
             R.e_2.b(new m0_2[] {J1.b_2.LOCAL.a(entry), AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(entry)},

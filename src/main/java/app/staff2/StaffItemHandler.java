@@ -16,7 +16,7 @@ import lambdas.ListLambda;
 
 import app.util5.AppUtils;
 
-import staffmodel.Staff;
+import app.data.model.Staff;
 
 /**
  * The constructor's argument order alone picks the branch. (state, actions) gives which 1, the
@@ -45,7 +45,7 @@ public final class StaffItemHandler implements Function1 {
                     Staff staff = state.selectedStaff;
                     StaffActions actions = this.actions;
                     int ordinal = action.ordinal();
-                    String mobileNumber = staff.mobileNumber;
+                    String mobileNumber = staff.mobile;
                     StaffListViewModel viewModel = actions.viewModel;
                     // Ordinal 0 opens a chat with the mobile number and 1 with the alternate
                     // number; 2 dials the mobile number. A null number becomes an empty string.
@@ -55,7 +55,7 @@ public final class StaffItemHandler implements Function1 {
                         AppUtils.sendMessage(new FeeMessage(number, "", null, null, 28), true,
                                 viewModel.settings.getContactOption());
                     } else if (ordinal == 1) {
-                        String alternateNumber = staff.alternateNumber;
+                        String alternateNumber = staff.mobile2;
                         String number = alternateNumber == null ? "" : alternateNumber;
                         AppUtils.sendMessage(new FeeMessage(number, "", null, null, 28), false,
                                 viewModel.settings.getContactOption());

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.classwork.p_2;
 
-import refs.FunctionRef;
+import app.staffattendance.SignByteRef;
 
 import resources.Strings;
 
@@ -75,7 +75,7 @@ public final class StaffListContent implements Function2 {
                         // in actions or the stored value is m_2.a. Otherwise the value from
                         // composer.K() is reused.
                         if (backChanged || rememberedBack == empty) {
-                            FunctionRef backPress = new FunctionRef(0, backActions, StaffActions.class, "backPress",
+                            SignByteRef backPress = new SignByteRef(0, backActions, StaffActions.class, "backPress",
                                     "backPress()V", 0, 14);
                             composer.f0(backPress);
                             rememberedBack = backPress;

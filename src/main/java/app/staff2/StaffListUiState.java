@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import staffmodel.Staff;
+import app.data.model.Staff;
 
 /**
  * Screen state. staffList holds everyone, filteredStaffList holds the search matches, and

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import staffmodel.Staff;
+import app.data.model.Staff;
 
 /**
  * which 0 receives a new staff list; any other value receives a search query.

@@ -15,7 +15,7 @@ import enums.BatchStudentStatus;
 import enums.FieldCode;
 import enums.FieldKind;
 import app.mapper.BatchRepository;
-import app.model.batch.AssignedBatchSearchItem;
+import app.model.batch.AssignedBatchStudentSearchItem;
 import app.model.batch.StudentSearchItem;
 import app.remote.FeeNavigator;
 import app.remote.SessionStore;
@@ -101,7 +101,7 @@ public final class StudentListViewModel extends Q_2 {
             if (batches.isEmpty()) {
                 continue;
             }
-            for (AssignedBatchSearchItem assignedBatchSearchItem : (ArrayList<AssignedBatchSearchItem>) batches) {
+            for (AssignedBatchStudentSearchItem assignedBatchSearchItem : (ArrayList<AssignedBatchStudentSearchItem>) batches) {
                 if (assignedBatchSearchItem.batchId == num.intValue()) {
                     int ordinal = batchStudentStatus.ordinal();
                     F7.u_2 endDate = assignedBatchSearchItem.endDate;

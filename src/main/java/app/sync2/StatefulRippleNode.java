@@ -14,7 +14,7 @@ import app.graphics.ColorValue;
 import app.interaction.InteractionStream;
 import app.interaction.PressEvent;
 import app.interp.Interpolation;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.node.NodeDrawScope;
 import app.node.NodeUtils;
 import app.packing.OffsetPacking;

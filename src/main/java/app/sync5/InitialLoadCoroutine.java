@@ -33,7 +33,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a fresh instance bound to the given scope, then runs it once.
         InitialLoadCoroutine initialLoadCoroutine = (InitialLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         initialLoadCoroutine.invokeSuspend(unit);
         return unit;
     }

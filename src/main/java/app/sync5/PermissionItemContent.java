@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.google.android.gms.internal.measurement.ModifierExtensions;
 import com.google.android.gms.internal.measurement.PermissionComposables;
 
-import app.entity.StaffPermission;
+import app.data.model.StaffPermission;
 
 import functions.BlockingCallback;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ import material.ButtonDefaults;
 import material.CheckboxColorDefaults;
 import material.CheckboxComposable;
 
-import permissionmodel.PermissionType;
+import enums.PermissionType;
 
 import app.resources.DrawableResources;
 import app.resources.ScreenResources;

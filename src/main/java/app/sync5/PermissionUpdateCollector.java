@@ -11,7 +11,7 @@ import datetime.InstantWrapper;
 
 import app.data.model.PermissionHolder;
 
-import app.entity.StaffPermission;
+import app.data.model.StaffPermission;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;

@@ -5,12 +5,12 @@ import java.util.List;
 
 import app.data.model.PermissionHolder;
 
-import app.entity.StaffPermission;
+import app.data.model.StaffPermission;
 
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
 
-import permissionmodel.PermissionType;
+import enums.PermissionType;
 
 /**
  * Immutable screen state; every change goes through copy plus a compareAndSet on the view model's

@@ -13,7 +13,7 @@ import datetime.InstantWrapper;
 
 import app.data.model.PermissionHolder;
 
-import app.entity.StaffPermission;
+import app.data.model.StaffPermission;
 
 import app.coroutine.MutableState;
 import app.coroutine.ReadOnlyState;
@@ -31,7 +31,7 @@ import app.mapper.BatchRepository;
 
 import app.screens.AppDispatchers;
 
-import permissionmodel.PermissionType;
+import enums.PermissionType;
 
 import app.remote.FeeNavigator;
 

@@ -602,14 +602,14 @@ public final class ComposeLambda implements Function3 {
                                 null, null, 0L, null, null, 65534));
                         // The pop sits in finally so the style index is released even if append
                         // throws. Only the "(count) " prefix takes the primary color. For example,
-                        // firstCount 3 gives a styled "(3) ", and the label appended after it
+                        // activeCount 3 gives a styled "(3) ", and the label appended after it
                         // keeps the default span.
                         try {
-                            firstBuilder.append("(" + record.firstCount + ") ");
+                            firstBuilder.append("(" + record.activeCount + ") ");
                         } finally {
                             firstBuilder.pop(firstStyleIndex);
                         }
-                        firstBuilder.append(ClassWorkItem.formatValue(record.firstLabel));
+                        firstBuilder.append(ClassWorkItem.formatValue(record.activeTotal));
                         AnnotatedString firstValue = firstBuilder.toAnnotatedString();
                         composer.endGroup(false);
                         // Both value cells take weight 1, so each gets half the row width whatever
@@ -625,11 +625,11 @@ public final class ComposeLambda implements Function3 {
                                 ScreenHelpersKt.colors(composer).primary, 0L, null, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65534));
                         try {
-                            secondBuilder.append("(" + record.secondCount + ") ");
+                            secondBuilder.append("(" + record.inactiveCount + ") ");
                         } finally {
                             secondBuilder.pop(secondStyleIndex);
                         }
-                        secondBuilder.append(ClassWorkItem.formatValue(record.secondLabel));
+                        secondBuilder.append(ClassWorkItem.formatValue(record.inactiveTotal));
                         AnnotatedString secondValue = secondBuilder.toAnnotatedString();
                         composer.endGroup(false);
                         LayoutModifier secondModifier = rowScope.weight(emptyModifier, 1.0F);

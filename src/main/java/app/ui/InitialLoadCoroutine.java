@@ -2,7 +2,7 @@ package app.ui;
 
 import app.runtime.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.lambda.SuspendLambda;
 

@@ -56,7 +56,7 @@ public final class ItemClickHandler implements BlockingCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
                 HomeWorkStatus homeWorkStatus = (HomeWorkStatus) obj;
@@ -111,7 +111,7 @@ public final class ItemClickHandler implements BlockingCallback {
                         salaryStr = workHoursStr * workRateStr;
                     }
                 } else {
-                    salaryStr /= DateUtils.daysInMonth(item.date.toDateString(), null);
+                    salaryStr /= DateUtils.daysInMonth(item.date.month(), null);
                 }
                 // Example: salary 3000 with status ordinal 2 gives 1500, and type 0 in a 30-day
                 // month gives 50. A bonus of 10 and a deduction of 5 then make 55.

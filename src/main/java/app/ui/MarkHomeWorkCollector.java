@@ -37,7 +37,7 @@ public final class MarkHomeWorkCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MarkHomeWorkViewModel markHomeWorkViewModel = this.viewModel;
         switch (branch) {
             case 0:

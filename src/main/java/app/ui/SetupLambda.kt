@@ -4,7 +4,7 @@ import app.fees5.AddFeeViewModel
 import app.addstaff.AddStaffViewModel
 import app.addstudent.AddStudentViewModel
 import admin.login.AdminLoginViewModel
-import app.appModules.AppConfiguration
+import prefs.PreferenceStorage as AppConfiguration
 import app.fees3.AssignMultipleViewModel
 import app.remote.AttendanceRepository
 import app.attendance.AttendanceRepositoryImpl

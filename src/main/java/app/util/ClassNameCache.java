@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.classwork.c_2;
+import kotlin.reflect.KClass;
 
 public abstract class ClassNameCache {
 
-    public static final ConcurrentHashMap<c_2, String> cache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<KClass, String> cache = new ConcurrentHashMap<>();
 
     /**
      * Read and put are separate steps, so two threads missing at once may both compute and store
      * the name.
      */
-    public static final String cachedName(c_2 clazz) {
+    public static final String cachedName(KClass clazz) {
         Intrinsics.checkNotNullParameter(clazz, "<this>");
         String name = cache.get(clazz);
         if (name == null) {

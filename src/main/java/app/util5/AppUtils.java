@@ -234,4 +234,33 @@ public final class AppUtils {
             return 0;
         }
     }
+
+    // Compose helpers (part D). Text styles take the theme's weight or colour; nothing is drawn, so the
+    // style is kept as it is given.
+    public static <T> T boldStyle(T style, Object composer) {
+        return style;
+    }
+
+    public static <T> T mediumStyle(T style, Object composer) {
+        return style;
+    }
+
+    public static <T> T styleWithThemeColorA(T style, Object composer) {
+        return style;
+    }
+
+    public static <T> T styleWithThemeColorE(T style, Object composer) {
+        return style;
+    }
+
+    /** The status bar's colours follow the theme on a device; nothing is drawn here. */
+    public static void applyStatusBarStyle(boolean darkTheme, Object palette, Object composer, int changed) {
+    }
+
+    /** The image bitmap (an Android Bitmap inside) as PNG bytes. */
+    public static byte[] bitmapToPngBytes(Object imageBitmap) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        ((k0.h) imageBitmap).a.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
 }

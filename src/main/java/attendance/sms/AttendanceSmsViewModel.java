@@ -12,7 +12,7 @@ import app.coroutine.MutableState;
 import app.coroutine.ReadOnlyState;
 import app.coroutine.StateFlows;
 import app.coroutines.Coroutines;
-import app.dates.LocalDate;
+import F7.u_2;
 import app.remote.SessionStore;
 import app.screens.AppDispatchers;
 import app.sync2.DataSource;
@@ -65,7 +65,7 @@ public final class AttendanceSmsViewModel extends Q_2
                 if (attendanceDate != null)
                 {
                     // The date string is parsed with DateFormat.DD_MM_YYYY.
-                    LocalDate date = DateUtils.parseDate(attendanceDate, DateFormat.DD_MM_YYYY);
+                    u_2 date = DateUtils.parseDate(attendanceDate, DateFormat.DD_MM_YYYY);
                     JsonElement batchIdMember = (JsonElement) jsonArgs.get("batchId");
 
                     if (batchIdMember != null)

@@ -23,7 +23,7 @@ public final class FieldDescriptorProvider extends Lambda implements ResourcePro
     }
 
     @Override
-    public final Object getDescriptors() {
+    public final Object invoke() {
         int size = this.count;
         SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[size];
         for (int index = 0; index < size; index++) {

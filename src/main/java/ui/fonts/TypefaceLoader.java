@@ -102,7 +102,7 @@ import app.ui.ComposeLambda;
 import app.ui.ContentLambda;
 import chips.ChipGroups;
 import components.FieldIcons;
-import components.SectionHeaders;
+import app.ui.util2.AppUtils;
 import content.ContentSlot;
 import exam.ExamDialogUpdate;
 import interaction.AddStaffInteractor;
@@ -273,10 +273,6 @@ public abstract class TypefaceLoader {
             return serializer;
         }
         return new b0_2(serializer);
-    }
-
-    public static final kotlinx.serialization.KSerializer wrapIfNotBounded(kotlinx.serialization.KSerializer serializer) {
-        return asNullable(M7.RealSerializer.of(serializer));
     }
 
     /**
@@ -792,7 +788,7 @@ public abstract class TypefaceLoader {
             if (j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W(StringAccessors.basicDetailsTitle(), composer);
                 String description = X8.d.W((H_2) Strings.basicDetailsDescription.getValue(), composer);
-                SectionHeaders.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
+                AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
             }
             composer.p(false);
             o_2 columnModifier = rowScope.a(baseModifier, 2.0F);
@@ -816,7 +812,7 @@ public abstract class TypefaceLoader {
             if (!j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W(StringAccessors.basicDetailsTitle(), composer);
                 String description = X8.d.W((H_2) Strings.basicDetailsDescription.getValue(), composer);
-                SectionHeaders.TitleDescriptionText(384, 0, composer,
+                AppUtils.TitleDescriptionText(384, 0, composer,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), 0.0F,
                         8, 1), title, description);
             }
@@ -1150,7 +1146,7 @@ public abstract class TypefaceLoader {
             if (j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) Strings.salaryDetailsTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.salaryDetailsDescription.getValue(), composer);
-                SectionHeaders.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
+                AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
             }
             composer.p(false);
             o_2 columnModifier = rowScope.a(baseModifier, 2.0F);
@@ -1174,7 +1170,7 @@ public abstract class TypefaceLoader {
             if (!j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) Strings.salaryDetailsTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.salaryDetailsDescription.getValue(), composer);
-                SectionHeaders.TitleDescriptionText(384, 0, composer,
+                AppUtils.TitleDescriptionText(384, 0, composer,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), 0.0F,
                         8, 1), title, description);
             }
@@ -1348,7 +1344,7 @@ public abstract class TypefaceLoader {
             if (j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) MoreStrings.additionalDetailsTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.additionalDetailsDescription.getValue(), composer);
-                SectionHeaders.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
+                AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
             }
             composer.p(false);
             o_2 columnModifier = rowScope.a(baseModifier, 2.0F);
@@ -1372,7 +1368,7 @@ public abstract class TypefaceLoader {
             if (!j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) MoreStrings.additionalDetailsTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.additionalDetailsDescription.getValue(), composer);
-                SectionHeaders.TitleDescriptionText(384, 0, composer,
+                AppUtils.TitleDescriptionText(384, 0, composer,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), 0.0F,
                         8, 1), title, description);
             }
@@ -1467,7 +1463,7 @@ public abstract class TypefaceLoader {
             if (j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) MoreStrings.noteTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.noteDescription.getValue(), composer);
-                SectionHeaders.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
+                AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
             }
             composer.p(false);
             o_2 columnModifier = rowScope.a(baseModifier, 2.0F);
@@ -1491,7 +1487,7 @@ public abstract class TypefaceLoader {
             if (!j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) MoreStrings.noteTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.noteDescription.getValue(), composer);
-                SectionHeaders.TitleDescriptionText(384, 0, composer,
+                AppUtils.TitleDescriptionText(384, 0, composer,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), 0.0F,
                         8, 1), title, description);
             }
@@ -2111,5 +2107,12 @@ public abstract class TypefaceLoader {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The student attendance screen: the titled bar (actions first) over the date bar and the student list. */
+    public static final void AttendanceScreen(app.attendance3.StudentAttendanceUiState state, app.attendance3.AttendanceActions actions,
+            q_2 composer, int changed) {
+        ui.ThemeAccess.AppScaffold(Z.d.b(-1370145001, new app.attendance3.AttendanceScreenLambda(actions, state), composer), null,
+                Z.d.b(-1370145002, new app.attendance3.AttendanceScreenLambda(state, actions), composer), composer, 0, 0);
     }
 }

@@ -18,4 +18,4 @@ suspend fun BatchViewModel.syncClassBundle() =
                 BatchOverviewQuery(repo.batchDao, DateUtils.today(), batchId, 0),
             )
         }
-        .collect(BatchStateCollector(this, 0))
+        .collect(BatchDetailEventHandler(this, 0))

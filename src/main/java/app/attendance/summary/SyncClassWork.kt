@@ -16,4 +16,4 @@ suspend fun BatchViewModel.syncClassWork() =
                 BatchQuery(batchId, 0),
             )
         }
-        .collect(BatchStateCollector(this, 3))
+        .collect(BatchDetailEventHandler(this, 3))

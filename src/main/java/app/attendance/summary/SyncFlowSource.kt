@@ -14,4 +14,4 @@ suspend fun BatchViewModel.syncFlowSource() =
     (repository as BatchRepository2)
         .let { repo -> wrapBlock(batchFlowBlock(repo, batchId, null)) }
         .flowOn(Dispatchers.IO)
-        .collect(BatchStateCollector(this, 5))
+        .collect(BatchDetailEventHandler(this, 5))

@@ -16,4 +16,4 @@ suspend fun BatchViewModel.syncHomeWork() =
                 BatchQuery(batchId, 1),
             )
         }
-        .collect(BatchStateCollector(this, 4))
+        .collect(BatchDetailEventHandler(this, 4))

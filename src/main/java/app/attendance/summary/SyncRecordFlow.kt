@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.flatMapLatest
  */
 suspend fun BatchViewModel.syncRecordFlow() =
     ObserveFeeFlow(stateReadOnly, 20).distinctUntilChanged().flatMapLatest { month ->
-        monthlyAttendance(month)
+        monthlyAttendance(month as String)
     }
-        .collect(BatchStateCollector(this, 7))
+        .collect(BatchDetailEventHandler(this, 7))

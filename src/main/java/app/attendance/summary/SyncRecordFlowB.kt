@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.flatMapLatest
  */
 suspend fun BatchViewModel.syncRecordFlowB() =
     ObserveFeeFlow(stateReadOnly, 21).distinctUntilChanged().flatMapLatest { month ->
-        monthlyFees(month)
+        monthlyFees(month as String)
     }
-        .collect(BatchStateCollector(this, 8))
+        .collect(BatchDetailEventHandler(this, 8))

@@ -10,4 +10,4 @@ suspend fun BatchViewModel.syncSourceFlow() =
         .let { repo ->
             repo.observeBatches(batchId)
         }
-        .collect(BatchStateCollector(this, 1))
+        .collect(BatchDetailEventHandler(this, 1))

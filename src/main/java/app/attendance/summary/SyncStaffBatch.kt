@@ -17,4 +17,4 @@ suspend fun BatchViewModel.syncStaffBatch() =
                 BatchQuery(batchId, 2),
             )
         }
-        .collect(BatchStateCollector(this, 2))
+        .collect(BatchDetailEventHandler(this, 2))

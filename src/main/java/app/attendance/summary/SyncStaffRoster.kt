@@ -16,4 +16,4 @@ suspend fun BatchViewModel.syncStaffRoster() =
                 BatchQuery(batchId, 2),
             )
         }
-        .collect(BatchStateCollector(this, 6))
+        .collect(BatchDetailEventHandler(this, 6))

@@ -21,4 +21,4 @@ suspend fun BatchViewModel.syncTriggerCheck() =
                     ),
                 )
         }
-        .collect(BatchStateCollector(this, 9))
+        .collect(BatchDetailEventHandler(this, 9))

@@ -45,7 +45,7 @@ public final class LinePointCollector extends Lambda implements Function6 {
     }
 
     @Override
-    public final Object n(Object indexArg, Object entryArg, Object xArg, Object yArg, Object itemwidth, Serializable padding) {
+    public final Object invoke(Object indexArg, Object entryArg, Object xArg, Object yArg, Object itemwidth, Object padding) {
         int seriesIndex = ((Number) indexArg).intValue();
         ChartEntry entry = (ChartEntry) entryArg;
 

@@ -15,7 +15,7 @@ import proto.arrays.SerializerHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ui.fonts.TypefaceLoader;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Admin with 16 elements. Each element's index must agree across the descriptor,
@@ -166,15 +166,15 @@ public final class AdminSerializer implements GeneratedSerializer {
      */
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ TypefaceLoader.wrapIfNotBounded(IntSerializer.INSTANCE),
+        return new KSerializer[]{ BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 LocalDateSerializer.INSTANCE, LocalDateSerializer.INSTANCE, IntSerializer.INSTANCE,
-                TypefaceLoader.wrapIfNotBounded(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE),
-                TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE), TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE),
-                TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE), TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

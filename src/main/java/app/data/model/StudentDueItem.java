@@ -235,7 +235,7 @@ public final class StudentDueItem {
                                 return new DueFeeEntry(heading, feeType, dueAmount, nextDueDate == null ? "" : nextDueDate);
                             })
                             .collect(Collectors.toList());
-                    return new BatchWiseDueEntry(batchName, feeEntries);
+                    return new BatchWiseDueEntry(batchName, new ArrayList<>(feeEntries));
                 })
                 .collect(Collectors.toList());
 
@@ -254,9 +254,8 @@ public final class StudentDueItem {
         }
         String thead = ListFormatter.joinToString(ListFormatter.toList(headerCells), "", null, null, null, 62);
         String lineSeparator = "\n";
-        String tableBody = ListFormatter.joinToString(batchEntries, lineSeparator, null, null, it -> {
-            return it.buildHtml();
-        }, 30);
+        // Each batch is written as its header row and one row per due entry (BlockDispatcher case 7).
+        String tableBody = ListFormatter.joinToString(batchEntries, lineSeparator, null, null, new app.calendar2.BlockDispatcher(7), 30);
         String totalDueAmountStr = totalDueAmount == null ? "0" : totalDueAmount;
         String tfoot = "<tfoot><tr><td colspan=\"7\" style=\"text-align: center; font-size: 1.2rem; color: #d1293d; background: #fff2f4; padding: 1rem; font-weight: 500; -webkit-print-color-adjust: exact !important; print-color-adjust: exact !important;\">Total Due Amount " + ResultUtils.amountPrefix + totalDueAmountStr + "</td></tr></tfoot>";
         // trimIndent removes the template's common leading whitespace.

@@ -12,7 +12,7 @@ import proto.arrays.SerializerHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ui.fonts.TypefaceLoader;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for WhatsApiData. In every method, indices 0, 1 and 2 are number, message and
@@ -76,8 +76,8 @@ public final class WhatsApiDataSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The order must match the descriptor. Only number is left unwrapped, because it is read
         // and written as a plain string.
-        return new KSerializer[]{StringSerializer.INSTANCE, TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE),
-                TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -31,7 +31,7 @@ import app.ui.util2.n_2;
 
 import app.data.model.FeeCategory;
 
-import app.model.batch.FeeItemForMelnoRio;
+import app.model.batch.FeeItemForMelnoRioScreen;
 import app.model.batch.InstallmentDataItem;
 
 import enums.FeeType;
@@ -159,9 +159,9 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
             // Each pass copies the lists afresh from the value just read, so a failed
             // compare-and-set leaves no partial edit behind. An index outside feeItems throws
             // IndexOutOfBoundsException.
-            ArrayList<FeeItemForMelnoRio> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
-            FeeItemForMelnoRio item = mutableFeeItems.get(index);
-            mutableFeeItems.set(index, FeeItemForMelnoRio.copy(item, 0, null, null, it, "", null, null, null, false, false, 3999));
+            ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
+            FeeItemForMelnoRioScreen item = mutableFeeItems.get(index);
+            mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(item, 0, null, null, it, "", null, null, null, false, false, 3999));
             AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
@@ -173,13 +173,13 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            ArrayList<FeeItemForMelnoRio> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
-            FeeItemForMelnoRio oldItem = mutableFeeItems.get(index);
+            ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
+            FeeItemForMelnoRioScreen oldItem = mutableFeeItems.get(index);
             List<FeeCategory> categories = currentState.feeCategories;
             // Position 0 means no category: the id is null, the type is Monthly and the amount is
             // "0". Any other position uses categories.get(pos - 1), so pos 2 picks the second
             // category. A pos above the category count throws.
-            mutableFeeItems.set(index, FeeItemForMelnoRio.copy(oldItem, pos, pos == 0 ? null : ((FeeCategory) categories.get(pos - 1)).feeCategoryId, pos == 0 ? FeeType.Monthly : ((FeeCategory) categories.get(pos - 1)).defaultFeeType, pos == 0 ? "0" : AppUtilsKt.stripCommas(AppUtilsKt.formatNumber(((FeeCategory) categories.get(pos - 1)).defaultAmount)), null, null, null, null, false, false, 4037));
+            mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(oldItem, pos, pos == 0 ? null : ((FeeCategory) categories.get(pos - 1)).feeCategoryId, pos == 0 ? FeeType.Monthly : ((FeeCategory) categories.get(pos - 1)).defaultFeeType, pos == 0 ? "0" : AppUtilsKt.stripCommas(AppUtilsKt.formatNumber(((FeeCategory) categories.get(pos - 1)).defaultAmount)), null, null, null, null, false, false, 4037));
             AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
@@ -192,9 +192,9 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            ArrayList<FeeItemForMelnoRio> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
-            FeeItemForMelnoRio item = mutableFeeItems.get(index);
-            mutableFeeItems.set(index, FeeItemForMelnoRio.copy(item, 0, null, null, null, null, null, null, it, false, false, 3583));
+            ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
+            FeeItemForMelnoRioScreen item = mutableFeeItems.get(index);
+            mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(item, 0, null, null, null, null, null, null, it, false, false, 3583));
             AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
@@ -207,9 +207,9 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            ArrayList<FeeItemForMelnoRio> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
-            FeeItemForMelnoRio item = mutableFeeItems.get(index);
-            mutableFeeItems.set(index, FeeItemForMelnoRio.copy(item, 0, null, null, null, null, null, it, null, false, false, 3839));
+            ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
+            FeeItemForMelnoRioScreen item = mutableFeeItems.get(index);
+            mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(item, 0, null, null, null, null, null, it, null, false, false, 3839));
             AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
@@ -222,9 +222,9 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            ArrayList<FeeItemForMelnoRio> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
-            FeeItemForMelnoRio item = mutableFeeItems.get(index);
-            mutableFeeItems.set(index, FeeItemForMelnoRio.copy(item, 0, null, it, null, null, null, null, null, false, false, 4079));
+            ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
+            FeeItemForMelnoRioScreen item = mutableFeeItems.get(index);
+            mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(item, 0, null, it, null, null, null, null, null, false, false, 4079));
             AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
@@ -241,12 +241,12 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            ArrayList<FeeItemForMelnoRio> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
+            ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
             ArrayList<InstallmentDataItem> mutableEntries = T6.l_2.n1(mutableFeeItems.get(index).installments);
             InstallmentDataItem entry = mutableEntries.get(entryIndex);
             mutableEntries.set(entryIndex, InstallmentDataItem.copy(entry, amount, "", null, null, 25));
             mutableFeeItems.set(index,
-                    FeeItemForMelnoRio.copy(
+                    FeeItemForMelnoRioScreen.copy(
                             mutableFeeItems.get(index),
                             0, null, null, null, null, mutableEntries, null, null, false, false, 3967
                     )
@@ -265,12 +265,12 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            ArrayList<FeeItemForMelnoRio> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
+            ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
             ArrayList<InstallmentDataItem> mutableEntries = T6.l_2.n1(mutableFeeItems.get(index).installments);
             InstallmentDataItem entry = mutableEntries.get(entryIndex);
             mutableEntries.set(entryIndex, InstallmentDataItem.copy(entry, null, null, date, "", 7));
             mutableFeeItems.set(index,
-                    FeeItemForMelnoRio.copy(
+                    FeeItemForMelnoRioScreen.copy(
                             mutableFeeItems.get(index),
                             0, null, null, null, null, mutableEntries, null, null, false, false, 3967
                     )
@@ -288,9 +288,9 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            ArrayList<FeeItemForMelnoRio> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
-            FeeItemForMelnoRio item = mutableFeeItems.get(index);
-            mutableFeeItems.set(index, FeeItemForMelnoRio.copy(item, 0, null, null, null, null, null, null, null, flag, false, 3071));
+            ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
+            FeeItemForMelnoRioScreen item = mutableFeeItems.get(index);
+            mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(item, 0, null, null, null, null, null, null, null, flag, false, 3071));
             AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
@@ -302,9 +302,9 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            ArrayList<FeeItemForMelnoRio> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
-            FeeItemForMelnoRio item = mutableFeeItems.get(index);
-            mutableFeeItems.set(index, FeeItemForMelnoRio.copy(item, 0, null, null, null, null, null, null, null, false, enabled, 2047));
+            ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
+            FeeItemForMelnoRioScreen item = mutableFeeItems.get(index);
+            mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(item, 0, null, null, null, null, null, null, null, false, enabled, 2047));
             AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
@@ -518,8 +518,8 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            ArrayList<FeeItemForMelnoRio> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
-            mutableFeeItems.add(new FeeItemForMelnoRio());
+            ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
+            mutableFeeItems.add(new FeeItemForMelnoRioScreen());
             AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
@@ -534,11 +534,11 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            ArrayList<FeeItemForMelnoRio> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
+            ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
             ArrayList<InstallmentDataItem> mutableEntries = T6.l_2.n1(mutableFeeItems.get(index).installments);
             mutableEntries.add(new InstallmentDataItem());
             mutableFeeItems.set(index,
-                    FeeItemForMelnoRio.copy(
+                    FeeItemForMelnoRioScreen.copy(
                             mutableFeeItems.get(index),
                             0, null, null, null, null, mutableEntries, null, null, false, false, 3967
                     )
@@ -663,11 +663,11 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            ArrayList<FeeItemForMelnoRio> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
+            ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
             ArrayList<InstallmentDataItem> mutableEntries = T6.l_2.n1(mutableFeeItems.get(index).installments);
             mutableEntries.remove(entryIndex);
             mutableFeeItems.set(index,
-                    FeeItemForMelnoRio.copy(
+                    FeeItemForMelnoRioScreen.copy(
                             mutableFeeItems.get(index),
                             0, null, null, null, null, mutableEntries, null, null, false, false, 3967
                     )
@@ -689,7 +689,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            ArrayList<FeeItemForMelnoRio> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
+            ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
             mutableFeeItems.remove(index);
             AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(
                     currentState, null, null, null, mutableFeeItems, null, false, false, null, 247

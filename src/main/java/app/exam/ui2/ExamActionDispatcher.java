@@ -25,7 +25,7 @@ import app.data.model.ExpenseCategory;
 import app.exam.ActionDispatcher;
 import app.exam.ExamUiState;
 import app.exam.AddExamUiState;
-import app.exam.ExamViewModel;
+import app.exam.ExpandToggle;
 
 import app.exam.ui3.EditExamUiState;
 import app.exam.ui3.ExamActions;
@@ -256,16 +256,16 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
             }
             case 8:{
                 int examContainerId = ((Number)obj).intValue();
-                ExamViewModel viewModel = (ExamViewModel) bankInfo;
+                ExpandToggle viewModel = (ExpandToggle) bankInfo;
                 // Modes 8 and 10 are identical. Both emit a route to ExamDetailsScreen carrying
                 // the id as an integer argument named examContainerId.
-                viewModel.model.navigationEvents.emit(new NavRoute("ExamDetailsScreen", AppUtilsKt.intArgument(examContainerId, "examContainerId")));
+                viewModel.viewModel.navigator.navigate(new NavRoute("ExamDetailsScreen", AppUtilsKt.intArgument(examContainerId, "examContainerId")));
                 return unit;
             }
             case 9: {
                 int monthOffset = ((Number)obj).intValue();
-                ExamViewModel viewModel = (ExamViewModel) bankInfo;
-                MutableState flow = viewModel.model.uiState;
+                ExpandToggle viewModel = (ExpandToggle) bankInfo;
+                MutableState flow = viewModel.viewModel.mutableState;
                 mutableStateFlow:
                 do {
                     Object obj2;
@@ -288,8 +288,8 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
             }
             case 10:{
                 int examContainerId = ((Number)obj).intValue();
-                ExamViewModel viewModel = (ExamViewModel) bankInfo;
-                viewModel.model.navigationEvents.emit(new NavRoute("ExamDetailsScreen", AppUtilsKt.intArgument(examContainerId, "examContainerId")));
+                ExpandToggle viewModel = (ExpandToggle) bankInfo;
+                viewModel.viewModel.navigator.navigate(new NavRoute("ExamDetailsScreen", AppUtilsKt.intArgument(examContainerId, "examContainerId")));
                 return unit;
             }
             case 11:{

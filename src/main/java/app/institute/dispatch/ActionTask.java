@@ -709,7 +709,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                 ((ActionHandler) receiver).viewModel.eventChannel.send(event);
                 return unit;
             case 19:
-                ((ExpandToggle) receiver).viewModel.eventChannel.send(event);
+                ((ExpandToggle) receiver).viewModel.navigator.send(event);
                 return unit;
             case 20:
                 ((ExpandToggle) receiver).toggleExpanded();

@@ -11,7 +11,7 @@ import app.calendar2.WideScreenLayout;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
-import components.AppUtils;
+import app.ui.util2.AppUtils;
 
 import app.util4.UiUtils;
 

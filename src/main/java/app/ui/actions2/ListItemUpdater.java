@@ -1,6 +1,6 @@
 package app.ui.actions2;
 
-import dates.LocalDate;
+import F7.u_2;
 
 import core.Unit;
 
@@ -132,16 +132,16 @@ public final class ListItemUpdater implements BlockingCallback {
                             if (paidMonths.isEmpty()) {
                                 startDateStr = DateUtils.formatDate(prm.startDate, DateFormat.DD_MM_YYYY);
                             } else {
-                                LocalDate latest = null;
+                                u_2 latest = null;
                                 for (Object pm : paidMonths) {
                                     FeePaymentItem payment = (FeePaymentItem) pm;
-                                    LocalDate to = payment.toDate;
+                                    u_2 to = payment.toDate;
                                     // A payment with no toDate is treated as ending one month
                                     // before its fromDate, so fromDate must then be set or
                                     // checkNotNull throws. For example, a fromDate of 1 May gives
                                     // 1 April, and the next start comes out as 1 May again.
                                     if (to == null) {
-                                        LocalDate from = payment.fromDate;
+                                        u_2 from = payment.fromDate;
                                         Intrinsics.checkNotNull(from);
                                         to = DateUtils.addMonths(from, -1);
                                     }
@@ -158,7 +158,7 @@ public final class ListItemUpdater implements BlockingCallback {
                         // startDateStr is only set on the Monthly or Quarterly path, so the
                         // three-month branch below is reached only for Quarterly. The start goes
                         // through DD_MM_YYYY text and back before the end is derived from it.
-                        LocalDate s = DateUtils.parseDate(startDateStr, DateFormat.DD_MM_YYYY);
+                        u_2 s = DateUtils.parseDate(startDateStr, DateFormat.DD_MM_YYYY);
                         if (feeStudentRelationDataItemModel.feeType == FeeType.Monthly) endDateStr = DateUtils.formatDate(DateUtils.addMonths(DateUtils.addMonthsSafely(s, 1), -1), DateFormat.DD_MM_YYYY);
                         else endDateStr = DateUtils.formatDate(DateUtils.addMonths(DateUtils.addMonthsSafely(s, 3), -1), DateFormat.DD_MM_YYYY);
                     }

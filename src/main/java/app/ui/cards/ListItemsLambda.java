@@ -14,7 +14,7 @@ import app.landeno.LandeNoEditor;
 
 import app.bellario.BellaRioScreenUiState;
 
-import app.model.batch.FeeItemForMelnoRio;
+import app.model.batch.FeeItemForMelnoRioScreen;
 
 import app.action.FeeComposablesKt;
 
@@ -78,7 +78,7 @@ public final class ListItemsLambda extends Lambda implements kotlin.jvm.function
                 } else {
                     // index must lie inside items, or get throws IndexOutOfBoundsException. The
                     // list is the one captured at construction.
-                    FeeItemForMelnoRio feeItem = (FeeItemForMelnoRio) this.items.get(index);
+                    FeeItemForMelnoRioScreen feeItem = (FeeItemForMelnoRioScreen) this.items.get(index);
                     composer.V(-398872467);
                     BellaRioScreenUiState state = this.state;
                     // Keeps the scope and index flags (bits 1 to 6). Below, keyBits >> 3 & 0xe
@@ -297,7 +297,7 @@ public final class ListItemsLambda extends Lambda implements kotlin.jvm.function
                 if ((changedBits & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FeeItemForMelnoRio feeItem = (FeeItemForMelnoRio) this.items.get(index);
+                    FeeItemForMelnoRioScreen feeItem = (FeeItemForMelnoRioScreen) this.items.get(index);
                     composer.V(557315344);
                     BellaRioScreenUiState state = this.state;
                     int keyBits = changedBits & 0x7e;

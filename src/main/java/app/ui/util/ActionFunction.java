@@ -18,12 +18,12 @@ import app.concurrent.Coroutines;
 import app.core.Completion;
 import app.coroutine.MutableState;
 import app.data.model.Admin;
-import app.data.model.MessageTemplate;
+import data.network.dto.MessageTemplateDto;
 import app.data.model.Student;
 import app.error.MissingBranchException;
 import app.feature.NavigationActions;
 import app.function.ResourceProvider;
-import app.json.JsonRecord;
+import kotlinx.serialization.json.JsonObject;
 import app.json.JsonValues;
 import app.login.CredentialsSaver;
 import app.login.InvoiceActions;
@@ -212,7 +212,7 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 StudentFilterActions studentFilterActions = (StudentFilterActions) target;
                 studentFilterActions.getClass();
                 // Two sample student records handed to the import flow
-                JsonRecord[] records = new JsonRecord[2];
+                JsonObject[] records = new JsonObject[2];
                 RecordBuilder builder = new RecordBuilder(1);
                 builder.put(JsonValues.ofString("Alex Sample"), "Name");
                 builder.put(JsonValues.ofString("Robert Sample"), "Father");
@@ -228,7 +228,7 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 builder.put(JsonValues.ofString("101"), "RollNumber");
                 builder.put(JsonValues.ofString("10th"), "Standard");
                 builder.put(JsonValues.ofString("<password_1>"), "Password");
-                JsonRecord firstRecord = builder.build();
+                JsonObject firstRecord = builder.build();
                 RecordBuilder builder2 = new RecordBuilder(1);
                 builder2.put(JsonValues.ofString("Jamie Example"), "Name");
                 builder2.put(JsonValues.ofString("Chris Example"), "Father");
@@ -244,7 +244,7 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 builder2.put(JsonValues.ofString("102"), "RollNumber");
                 builder2.put(JsonValues.ofString("9th"), "Standard");
                 builder2.put(JsonValues.ofString("<password_2>"), "Password");
-                JsonRecord secondRecord = builder2.build();
+                JsonObject secondRecord = builder2.build();
                 records[0] = firstRecord;
                 records[1] = secondRecord;
                 List studentList = ListUtils.asList(records);
@@ -293,30 +293,30 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 MessageTemplateViewModel messageTemplateViewModel = templateScreenState.viewModel;
                 switch (((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).messageType.ordinal()) {
                     case 0:
-                        result = MessageTemplate.copy(templateScreenState.templateSource.getMessageTemplates(), ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, null, null, null, null, 126);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, null, null, null, null, 126);
                         break;
                     case 1:
-                        result = MessageTemplate.copy(templateScreenState.templateSource.getMessageTemplates(), null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, null, null, null, 125);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, null, null, null, 125);
                         break;
                     case 2:
-                        result = MessageTemplate.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, null, null, 123);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, null, null, 123);
                         break;
                     case 3:
-                        result = MessageTemplate.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, null, 119);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, null, 119);
                         break;
                     case 4:
-                        result = MessageTemplate.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, 111);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, 111);
                         break;
                     case 5:
-                        result = MessageTemplate.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, 95);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, 95);
                         break;
                     case 6:
-                        result = MessageTemplate.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, 63);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, 63);
                         break;
                     default:
                         throw new MissingBranchException(0);
                 }
-                Coroutines.launch(androidx.lifecycle.L.i(messageTemplateViewModel), null, new ItemFlowCollectJob(messageTemplateViewModel, (MessageTemplate) result, null), 3);
+                Coroutines.launch(androidx.lifecycle.L.i(messageTemplateViewModel), null, new ItemFlowCollectJob(messageTemplateViewModel, (MessageTemplateDto) result, null), 3);
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ import core.KeyValue;
 import core.UnitValue;
 import coroutines.CoroutineBuilders;
 import app.dashboard.DashboardActions;
-import datetime.CalendarDate;
+import F7.u_2;
 import editing.CommitTextCommand;
 import editing.OffsetMapping;
 import editing.TextValue;
@@ -372,7 +372,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                 return consumed;
             }
             case 7: {
-                CalendarDate date = (CalendarDate) p0;
+                u_2 date = (u_2) p0;
                 FeeViewModel feeViewModel = ((FeeActions) target).viewModel;
                 // Returns at once; SelectDateTask handles the chosen date in the background.
                 CoroutineBuilders.launch(androidx.lifecycle.L.i(feeViewModel), null, new SelectDateTask(feeViewModel, date, null), 3);
@@ -611,7 +611,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                 return unit;
             }
             case 24: {
-                CalendarDate date = (CalendarDate) p0;
+                u_2 date = (u_2) p0;
                 BatchViewModel batchViewModel = ((BatchNavigator) target).viewModel;
                 CoroutineBuilders.launch(androidx.lifecycle.L.i(batchViewModel), null, new LoadReportTask(batchViewModel, date, null), 3);
                 return unit;

@@ -202,15 +202,15 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                     break;
                 }
                 case 14:
-                    ((app.staff2.StaffListActions) obj).viewModel.scope.send(ExamListUiState.INSTANCE);
+                    ((app.staff2.StaffActions) obj).viewModel.navigator.send(ExamListUiState.INSTANCE);
                     break;
                 case 15: {
-                    app.staff2.StaffListViewModel staffListViewModel = ((app.staff2.StaffListActions) obj).viewModel;
+                    app.staff2.StaffListViewModel staffListViewModel = ((app.staff2.StaffActions) obj).viewModel;
                     // Without admin rights or canAddStaff, nothing happens and no message is
                     // shown.
-                    if (staffListViewModel.resourceProvider.isAdmin() || staffListViewModel.resourceProvider.getPermissions().general.canAddStaff) {
+                    if (staffListViewModel.settings.isAdmin() || staffListViewModel.settings.getPermissions().general.canAddStaff) {
                         NavRoute navRoute = new NavRoute("AddStaffScreen", 0);
-                        staffListViewModel.scope.send(navRoute);
+                        staffListViewModel.navigator.send(navRoute);
                     }
                     break;
                 }

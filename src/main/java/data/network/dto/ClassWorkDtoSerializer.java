@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ui.fonts.TypefaceLoader;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ClassWorkDto with six elements. Only classWorkId, at index 0, is nullable.
@@ -111,7 +111,7 @@ public final class ClassWorkDtoSerializer implements GeneratedSerializer {
       IntSerializer intCodec = IntSerializer.INSTANCE;
       // Array positions match element indexes. Index 0 gets the nullable wrapper because
       // classWorkId may be null.
-      KSerializer nullableInt = TypefaceLoader.wrapIfNotBounded(intCodec);
+      KSerializer nullableInt = BuiltinSerializersKt.getNullable(intCodec);
       StringSerializer stringCodec = StringSerializer.INSTANCE;
       return new KSerializer[]{nullableInt, intCodec, stringCodec, stringCodec, stringCodec, LongSerializer.INSTANCE};
    }

@@ -14,6 +14,6 @@ public final class FeeCategoryDtoCompanion {
      */
     public final KSerializer serializer() {
         // Always returns the same shared serializer instance.
-        return FeeCategoryDtoSerializer.instance;
+        return FeeCategoryDtoSerializer.INSTANCE;
     }
 }

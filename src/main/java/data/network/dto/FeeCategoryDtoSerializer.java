@@ -24,7 +24,7 @@ public final class FeeCategoryDtoSerializer implements GeneratedSerializer {
     /**
      * Serializer 实例
      */
-    public static final FeeCategoryDtoSerializer instance = new FeeCategoryDtoSerializer();
+    public static final FeeCategoryDtoSerializer INSTANCE = new FeeCategoryDtoSerializer();
     /**
      * Serial Descriptor
      */
@@ -142,7 +142,7 @@ public final class FeeCategoryDtoSerializer implements GeneratedSerializer {
     static {
         // The serial name and the element count 5 are fixed here. Renaming the Java class does not
         // change the name in this descriptor.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("data.network.dto.FeeCategoryDto", instance, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("data.network.dto.FeeCategoryDto", INSTANCE, 5);
         // false marks each element as required, so a missing key leaves its bit unset and the
         // constructor throws.
         pluginGeneratedSerialDescriptor.addElement("feeCategoryId", false);

@@ -15,6 +15,6 @@ public final class FeePaymentDtoCompanion {
     public final KSerializer serializer() {
         // Returns the single shared FeePaymentDtoSerializer, so callers always get the same
         // object.
-        return FeePaymentDtoSerializer.instance;
+        return FeePaymentDtoSerializer.INSTANCE;
     }
 }

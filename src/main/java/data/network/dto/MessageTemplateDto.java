@@ -58,6 +58,13 @@ public final class MessageTemplateDto {
       this.birthday = birthday;
    }
 
+   /** Each set bit in mask keeps the template's own text for that field, in field order. */
+   public static MessageTemplateDto copy(MessageTemplateDto template, String registration, String feeReminder, String feeReceipt, String attendance, String exam, String enquiry, String birthday, int mask) {
+      return new MessageTemplateDto((mask & 1) != 0 ? template.registration : registration, (mask & 2) != 0 ? template.feeReminder : feeReminder,
+            (mask & 4) != 0 ? template.feeReceipt : feeReceipt, (mask & 8) != 0 ? template.attendance : attendance, (mask & 16) != 0 ? template.exam : exam,
+            (mask & 32) != 0 ? template.enquiry : enquiry, (mask & 64) != 0 ? template.birthday : birthday);
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ui.fonts.TypefaceLoader;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SalaryDto with ten elements. salaryId (0), paymentMode (7) and remarks (8) are
@@ -143,10 +143,10 @@ public final class SalaryDtoSerializer implements GeneratedSerializer {
       IntSerializer intCodec = IntSerializer.INSTANCE;
       // Array positions match element indexes. The nullable wrappers sit at 0, 7 and 8, the
       // doubles at 5 and 6.
-      KSerializer nullableInt = TypefaceLoader.wrapIfNotBounded(intCodec);
+      KSerializer nullableInt = BuiltinSerializersKt.getNullable(intCodec);
       StringSerializer stringCodec = StringSerializer.INSTANCE;
-      KSerializer nullablePaymentMode = TypefaceLoader.wrapIfNotBounded(stringCodec);
-      KSerializer nullableRemarks = TypefaceLoader.wrapIfNotBounded(stringCodec);
+      KSerializer nullablePaymentMode = BuiltinSerializersKt.getNullable(stringCodec);
+      KSerializer nullableRemarks = BuiltinSerializersKt.getNullable(stringCodec);
       DoubleSerializer doubleCodec = DoubleSerializer.INSTANCE;
       return new KSerializer[]{nullableInt, intCodec, stringCodec, stringCodec, stringCodec, doubleCodec, doubleCodec, nullablePaymentMode, nullableRemarks, LongSerializer.INSTANCE};
    }

@@ -9,6 +9,10 @@ public final class C1_2 {
     private C1_2() {
     }
 
+    // Part F: the currency symbol the amounts are shown with; SettingsStore loads it from the stored
+    // "Currency" setting and the settings screen changes it.
+    public static String f_3 = "\u20b9";
+
     public static void I(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -98,6 +98,11 @@ public final class W1_2 {
         return d0.o_2.same(modifier);
     }
 
+    /** A two-colour background (gradient); nothing is drawn, so it stands for its first colour. */
+    public static long o(long start, long end) {
+        return start;
+    }
+
     public static androidx.compose.ui.Modifier P(Object composer) {
         return d0.l_2.a;
     }

@@ -1,0 +1,26 @@
+// The app's own screens in the R8-merged facade app.ui.screens2.ScreenHelpersKt, each its top bar over its
+// body in the app's scaffold (a file of their own, so the helpers in ScreenHelpers.kt build without them).
+@file:JvmMultifileClass
+@file:JvmName("ScreenHelpersKt")
+
+package app.ui.screens2
+
+import app.exam.ExamUiState
+import app.exam.ExpandToggle
+import app.staff2.StaffActions
+import app.staff2.StaffListContent
+import app.staff2.StaffListUiState
+
+/** The staff list: StaffListContent's top bar (which 0) over its list (which 1). */
+fun StaffListScreen(state: StaffListUiState, actions: StaffActions, composer: Any?, changed: Int) =
+    AppScaffold(
+        Z.d.b(-1370141001, StaffListContent(state, actions, 0), composer), null,
+        Z.d.b(-1370141002, StaffListContent(state, actions, 1), composer), composer, 0, 0
+    )
+
+/** The exams: ExamScreen's top bar (view model first) over its column (state first). */
+fun ExamScreen(state: ExamUiState, actions: ExpandToggle, composer: Any?, changed: Int) =
+    AppScaffold(
+        Z.d.b(-1370147001, app.exam.ExamScreen(actions, state), composer), null,
+        Z.d.b(-1370147002, app.exam.ExamScreen(state, actions), composer), composer, 0, 0
+    )

@@ -1,0 +1,10 @@
+// Part of the composition stand-in (see R.Composer): a FontFamily over a list of fonts.
+package P0;
+
+public class m_2 {
+    public final java.util.List<?> fonts;
+
+    public m_2(java.util.List<?> fonts) {
+        this.fonts = fonts;
+    }
+}

@@ -1,0 +1,19 @@
+// Part of the composition stand-in (see R.Composer): FontWeight (m is its weight, 1 to 1000); s to y are
+// the weights the theme's seven font entries name (Thin to Bold).
+package P0;
+
+public class v_2 {
+    public static final v_2 s = new v_2(100);
+    public static final v_2 t = new v_2(200);
+    public static final v_2 u = new v_2(300);
+    public static final v_2 v = new v_2(400);
+    public static final v_2 w = new v_2(500);
+    public static final v_2 x = new v_2(600);
+    public static final v_2 y = new v_2(700);
+
+    public final int m;
+
+    public v_2(int weight) {
+        this.m = weight;
+    }
+}

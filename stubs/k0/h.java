@@ -1,0 +1,10 @@
+// Part of the composition stand-in (see R.Composer): an ImageBitmap over an Android Bitmap.
+package k0;
+
+public class h {
+    public final android.graphics.Bitmap a;
+
+    public h(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}

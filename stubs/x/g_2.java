@@ -1,0 +1,25 @@
+package x;
+
+// Part of the composition stand-in (see x.LazyScope): a lazy list scope under this name: item (l) adds
+// one item, items (m) count items made by an indexed content.
+public interface g_2 {
+    static void item(Object scope, Object content) {
+        ((x.LazyScope) scope).add(1, content, false);
+    }
+
+    static void l(Object scope, Object content) {
+        item(scope, content);
+    }
+
+    default void items(int count, Object key, Object itemContent) {
+        ((x.LazyScope) this).add(count, itemContent, true);
+    }
+
+    default void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        ((x.LazyScope) this).add(count, itemContent, true);
+    }
+
+    default void m(int count, Object key, Object itemContent) {
+        ((x.LazyScope) this).add(count, itemContent, true);
+    }
+}
