@@ -23,7 +23,7 @@ public final class j_2 {
 
     /** The node constructor: invoke() makes a layout node. */
     public static final class Ctor implements i_2, node.SlotTableKey, node.NodeFactory, app.node.SlotTableKey, app.node.NodeFactory, uinode.SlotTableKey, app.runtime.internal.SlotTableKey, app.compose.node.NodeFactory,
-            app.compose.runtime.ComposableFunction {
+            app.compose.runtime.ComposableFunction, node.NodeConstructor {
         Ctor() {
         }
 

@@ -227,7 +227,7 @@ public class Composer {
     }
 
     /** Always null: every pass recomposes the whole composition, so no scope needs restarting. */
-    public n0_2 endRestartGroup() {
+    public runtime.RestartScope endRestartGroup() {
         finish();
         return null;
     }
@@ -392,6 +392,10 @@ public class Composer {
         setInserting(false);
     }
 
+    public void endNode(boolean isNode) {
+        endNode();
+    }
+
     public void endNode() {
         nodes.remove(nodes.size() - 1);
         finish();
@@ -493,7 +497,7 @@ public class Composer {
         end(isNode);
     }
 
-    public n0_2 t() {
+    public runtime.RestartScope t() {
         return endRestartGroup();
     }
 

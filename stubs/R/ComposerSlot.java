@@ -6,4 +6,5 @@ public interface ComposerSlot {
     T_2 NEVER_EQUAL = T_2.neverEqual;
     T_2 defaultPolicy = T_2.r;
     T_2 statePolicy = T_2.r;
+    T_2 policy = T_2.r;
 }

@@ -58,7 +58,9 @@ public final class Effects {
 
         @Override
         public void forgotten() {
-            if (result != null) {
+            if (result instanceof F_2) {
+                ((F_2) result).a();
+            } else if (result != null) {
                 try {
                     result.getClass().getMethod("dispose").invoke(result);
                 } catch (NoSuchMethodException e) {

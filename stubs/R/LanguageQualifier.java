@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class under the name R.LanguageQualifier: of, forLanguage and
-// fromCode give Compose Multiplatform resources' language qualifier set; the others are the string
-// building steps of Kotlin string templates and data class toString, and a parameter null check.
+// fromCode give Compose Multiplatform resources' language qualifier set; most others are the string
+// building steps of Kotlin string templates and data class toString, and a parameter null check; the
+// request ones hand on to the real Ktor client (a request builder, its statement) and kotlinx JSON.
 package R;
 
 import java.util.Set;
@@ -12,15 +13,15 @@ public final class LanguageQualifier {
     }
 
     public static Set<Qualifier> of(String language) {
-        return c_2.s(language);
+        return app.imagecache.Qualifier.languageSet(language);
     }
 
     public static Set<Qualifier> forLanguage(String language) {
-        return c_2.s(language);
+        return app.imagecache.Qualifier.languageSet(language);
     }
 
     public static Set<Qualifier> fromCode(String language) {
-        return c_2.s(language);
+        return app.imagecache.Qualifier.languageSet(language);
     }
 
     public static void checkEnumParameter(Object value, String name) {
@@ -121,5 +122,50 @@ public final class LanguageQualifier {
 
     public static String wrap(String prefix, Object value) {
         return prefix + value;
+    }
+
+    // Ktor requests: a builder for a path, and the statement that sends it with the client.
+    public static io.ktor.client.request.HttpRequestBuilder newRequest(String path) {
+        io.ktor.client.request.HttpRequestBuilder builder = new io.ktor.client.request.HttpRequestBuilder();
+        io.ktor.client.request.HttpRequestKt.url(builder, path);
+        return builder;
+    }
+
+    public static io.ktor.client.request.HttpRequestBuilder createRequest(String path) {
+        return newRequest(path);
+    }
+
+    public static io.ktor.client.statement.HttpStatement newStatement(io.ktor.client.request.HttpRequestBuilder builder, Object method,
+            io.ktor.client.request.HttpRequestBuilder request, io.ktor.client.HttpClient client) {
+        if (method instanceof io.ktor.http.HttpMethod) {
+            builder.setMethod((io.ktor.http.HttpMethod) method);
+        }
+        return new io.ktor.client.statement.HttpStatement(request, client);
+    }
+
+    public static io.ktor.client.statement.HttpStatement createStatement(io.ktor.client.request.HttpRequestBuilder builder, Object method,
+            io.ktor.client.request.HttpRequestBuilder request, io.ktor.client.HttpClient client) {
+        return newStatement(builder, method, request, client);
+    }
+
+    public static io.ktor.client.statement.HttpStatement prepareStatement(io.ktor.client.request.HttpRequestBuilder builder, Object method,
+            io.ktor.client.request.HttpRequestBuilder request, io.ktor.client.HttpClient client) {
+        return newStatement(builder, method, request, client);
+    }
+
+    public static kotlinx.serialization.json.JsonPrimitive jsonPrimitive(Number value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static kotlinx.serialization.json.JsonPrimitive toJsonPrimitive(Number value) {
+        return jsonPrimitive(value);
+    }
+
+    /** The type outer&lt;arg&gt;, as a call's response type. */
+    public static kotlin.reflect.KType genericType(Class<?> arg, Class<?> outer) {
+        kotlin.reflect.KType argType = kotlin.reflect.full.KClassifiers.createType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(arg),
+                java.util.List.of(), false, java.util.List.of());
+        return kotlin.reflect.full.KClassifiers.createType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(outer),
+                java.util.List.of(kotlin.reflect.KTypeProjection.Companion.invariant(argType)), false, java.util.List.of());
     }
 }

@@ -11,6 +11,6 @@ public final class LanguageQualifiers {
     }
 
     public static Set<Qualifier> forLanguage(String language) {
-        return c_2.s(language);
+        return app.imagecache.Qualifier.languageSet(language);
     }
 }

@@ -6,7 +6,7 @@ package R;
 import java.util.Objects;
 
 public final class T_2 implements ComposerEmpty, ComposerSlot, runtime.EmptyMarker, runtime.EmptySlot,
-        app.compose.runtime.SlotMarker, runtime.EmptyValue {
+        app.compose.runtime.SlotMarker, runtime.EmptyValue, runtime.RuntimeMarker {
     public static final T_2 EMPTY = new T_2(0);
     /** structuralEqualityPolicy */
     public static final T_2 r = new T_2(1);

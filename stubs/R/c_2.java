@@ -12,7 +12,7 @@ public final class c_2 {
     }
 
     public static Set<Qualifier> s(String language) {
-        return Collections.singleton(Qualifier.language(language));
+        return Qualifier.languageSet(language);
     }
 
     /** LocalViewModelStoreOwner.current inside a group of the given key (the caller closes it). */

@@ -81,12 +81,14 @@ class BackendStandIn(port: Int = 0) {
         val reply: JsonObject = try {
             val path = exchange.requestURI.path.removePrefix("/tufee/v4/")
             val bytes = exchange.requestBody.readBytes()
-            val multipart = exchange.requestHeaders.getFirst("Content-Type")?.startsWith("multipart/") == true
+            val contentType = exchange.requestHeaders.getFirst("Content-Type") ?: ""
+            val multipart = contentType.startsWith("multipart/")
             val text = if (multipart) "" else bytes.decodeToString()
             val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text)
             synchronized(this) {
                 received.add(path to body)
-                if (multipart) upload(path, bytes) else answer(path, body as? JsonObject ?: JsonObject(emptyMap()))
+                if (multipart) upload(path, filePart(bytes, contentType.substringAfter("boundary=", "")))
+                else answer(path, body as? JsonObject ?: JsonObject(emptyMap()))
             } ?: run { code = 404; refuse("Unknown endpoint $path") }
         } catch (e: Exception) {
             code = 500
@@ -304,6 +306,14 @@ class BackendStandIn(port: Int = 0) {
         }
         admins.add(admin)
         return ok(admin, "Account created")
+    }
+
+    /** The bytes of the form's file part (the one whose Content-Disposition names a filename). */
+    private fun filePart(body: ByteArray, boundary: String): ByteArray {
+        val text = String(body, Charsets.ISO_8859_1)
+        val part = text.split("--$boundary").firstOrNull { it.substringBefore("\r\n\r\n").contains("filename=") }
+            ?: throw IllegalArgumentException("no file in the form")
+        return part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
     }
 
     /** Multipart uploads: an image is kept and its address returned; a spreadsheet import is refused. */

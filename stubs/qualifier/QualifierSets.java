@@ -11,6 +11,6 @@ public final class QualifierSets {
     }
 
     public static Set<Qualifier> ofLanguage(String language) {
-        return R.c_2.s(language);
+        return app.imagecache.Qualifier.languageSet(language);
     }
 }

@@ -5,6 +5,6 @@ package z0;
 
 import java.util.List;
 
-public interface D_2 extends layout.RowMeasurePolicy, layout.ProvidedValue, layout.ColumnMeasurePolicy, layout.RowPolicy, app.layout.RowMeasurePolicy, layout.ColumnPolicy, app.compose.ui.ProvidedValue, app.compose.layout.ColumnMeasurePolicy, app.layout.ProvidedValue, app.layout.ColumnMeasurePolicy, layout.ColumnMeasure {
+public interface D_2 extends layout.RowMeasurePolicy, layout.ProvidedValue, layout.ColumnMeasurePolicy, layout.RowPolicy, app.layout.RowMeasurePolicy, layout.ColumnPolicy, app.compose.ui.ProvidedValue, app.compose.layout.ColumnMeasurePolicy, app.layout.ProvidedValue, app.layout.ColumnMeasurePolicy, layout.ColumnMeasure, app.layout.MeasurePolicy {
     E_2 c(F_2 scope, List measurables, long constraints);
 }

@@ -203,4 +203,12 @@ public final class OptionsKt {
         return java.util.Collections.singletonList(new app.dialog.DialogButtonOption(style, text, enabled, onClick));
     }
 
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
 }

@@ -1,6 +1,7 @@
 // SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries; each part adds
 // the members its files call). Part E (database): newArgs/finish = kotlin's createListBuilder/build.
-// Part H (the app's own): TextInputField, the app's text field (a TextField node with its label).
+// Part H (the app's own): TextInputField, the app's text field (a TextField node with its label); legendItem, a
+// chart legend's line.
 package app.homework2;
 
 import collections.map.NameList;
@@ -42,5 +43,12 @@ public final class AttendanceUi {
             Object onValueChange, Object composer, int changed, int changed1, int defaults) {
         TextInputField(modifier, label, containerColor, value, hint, textStyle, enabled, leadingIcon, trailingIcon,
                 maxLines, onValueChange, composer, changed, changed1, defaults);
+    }
+
+    /** One line of a chart's legend: its label (the colour mark beside it is not drawn). */
+    public static void legendItem(String label, long color, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        c.emit(0, "Text").text = label;
+        c.endNode();
     }
 }

@@ -20,6 +20,11 @@ public final class Qualifier {
         return new Qualifier("language", code);
     }
 
+    /** The qualifier set of a file for one language. */
+    public static java.util.Set<Qualifier> languageSet(String code) {
+        return java.util.Collections.singleton(language(code));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Qualifier && ((Qualifier) other).kind.equals(kind) && ((Qualifier) other).value.equals(value);

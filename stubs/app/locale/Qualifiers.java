@@ -11,6 +11,6 @@ public final class Qualifiers {
     }
 
     public static Set<Qualifier> languageQualifier(String language) {
-        return R.c_2.s(language);
+        return app.imagecache.Qualifier.languageSet(language);
     }
 }

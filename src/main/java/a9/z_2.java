@@ -1,5 +1,6 @@
 package a9;
 
+import app.imagecache.StringResource;
 import app.resources.HomeWorkStateHolder;
 import app.resources.StringResourceLoader;
 import app.resources.StringResourceProvider6;
@@ -13,7 +14,7 @@ public final class z_2 {
     public static final Lazy M5 = LazyKt.lazy(new StringResourceLoader(12));
     public static final Lazy U4 = LazyKt.lazy(new HomeWorkStateHolder(27));
     public static final Lazy T3 = LazyKt.lazy(new StringResourceProvider9(16));
-    public static final Lazy y3 = LazyKt.lazy(new StringResourceProvider6(12));
+    public static final Lazy y3 = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(12).a()));
     public static final Lazy t3 = LazyKt.lazy(new StringResourceSource2(19));
 
     private z_2() {

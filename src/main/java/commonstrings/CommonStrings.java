@@ -24,10 +24,10 @@ public final class CommonStrings {
         return (StringResource) secondFieldLabel$.getValue();
     }
 
-    private static final Lazy titleLabel$ = LazyKt.lazy(new StringResourceProvider6(12));
+    private static final Lazy titleLabel$ = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(12).a()));
 
-    public static A8.H_2 titleLabel() {
-        return (A8.H_2) titleLabel$.getValue();
+    public static StringResource titleLabel() {
+        return (StringResource) titleLabel$.getValue();
     }
 
     private static final Lazy descriptionLabel$ = LazyKt.lazy(new ResourceItemFactory(25));

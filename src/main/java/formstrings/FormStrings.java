@@ -16,10 +16,10 @@ public final class FormStrings {
         return (StringResource) listLabel$.getValue();
     }
 
-    private static final Lazy firstFieldLabel$ = LazyKt.lazy(new StringResourceProvider6(12));
+    private static final Lazy firstFieldLabel$ = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(12).a()));
 
-    public static A8.H_2 firstFieldLabel() {
-        return (A8.H_2) firstFieldLabel$.getValue();
+    public static StringResource firstFieldLabel() {
+        return (StringResource) firstFieldLabel$.getValue();
     }
 
     private static final Lazy secondListLabel$ = LazyKt.lazy(new StringResources2(14));

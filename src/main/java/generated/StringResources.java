@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 
 /** Generated string and drawable resources, each built on first use by the provider that holds its key. */
 public final class StringResources {
-    public static final Lazy ExportLabel = LazyKt.lazy(new StringResourceProvider6(27));
+    public static final Lazy ExportLabel = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(27).a()));
 
     public static final Lazy MessageLabel = LazyKt.lazy(new StringResources2(20));
 

@@ -8,10 +8,10 @@ import kotlin.LazyKt;
 
 /** Generated string and drawable resources, each built on first use by the provider that holds its key. */
 public final class LabelResources {
-    private static final Lazy paymentModeLabel$ = LazyKt.lazy(new StringResources5(16));
+    private static final Lazy paymentModeLabel$ = LazyKt.lazy(() -> StringResource.of(new StringResources5(16).a()));
 
-    public static A8.H_2 paymentModeLabel() {
-        return (A8.H_2) paymentModeLabel$.getValue();
+    public static StringResource paymentModeLabel() {
+        return (StringResource) paymentModeLabel$.getValue();
     }
 
     private static final Lazy noteLabel$ = LazyKt.lazy(new HomeWorkStateHolder(27));
@@ -20,10 +20,10 @@ public final class LabelResources {
         return (StringResource) noteLabel$.getValue();
     }
 
-    private static final Lazy dateLabel$ = LazyKt.lazy(new StringResources5(15));
+    private static final Lazy dateLabel$ = LazyKt.lazy(() -> StringResource.of(new StringResources5(15).a()));
 
-    public static A8.H_2 dateLabel() {
-        return (A8.H_2) dateLabel$.getValue();
+    public static StringResource dateLabel() {
+        return (StringResource) dateLabel$.getValue();
     }
 
     private LabelResources() {

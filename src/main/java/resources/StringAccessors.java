@@ -18,7 +18,7 @@ public final class StringAccessors {
 
     public static final Lazy addCategorySubtitle = LazyKt.lazy(new StringResourceProvider5(20));
 
-    public static final Lazy categoryListTitle = LazyKt.lazy(new StringResourceProvider6(18));
+    public static final Lazy categoryListTitle = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(18).a()));
 
     public static final Lazy categoryListSubtitle = LazyKt.lazy(new StringResourceProvider5(1));
 

@@ -1,5 +1,6 @@
 package resources;
 
+import app.imagecache.StringResource;
 import app.resources.SchoolDatabase;
 import app.resources.StringResourceFactory;
 import app.resources.StringResourceProvider2;
@@ -18,7 +19,7 @@ public final class StringFields {
     public static final Lazy F = LazyKt.lazy(new SchoolDatabase(17));
     public static final Lazy G = LazyKt.lazy(new StringResourceSource2(1));
     public static final Lazy I = LazyKt.lazy(new StringResourceSource2(25));
-    public static final Lazy J = LazyKt.lazy(new StringResources4(7));
+    public static final Lazy J = LazyKt.lazy(() -> StringResource.of(new StringResources4(7).a()));
     public static final Lazy K3 = LazyKt.lazy(new StringResourceProvider2(22));
     public static final Lazy Z3 = LazyKt.lazy(new StringResources2(6));
     public static final Lazy q3 = LazyKt.lazy(new StringResourceProvider2(15));

@@ -36,7 +36,7 @@ public final class Strings {
 
     public static final Lazy noteDescription = LazyKt.lazy(new StringResourceProvider5(30));
 
-    public static final Lazy privacyPolicyLinkText = LazyKt.lazy(new StringResources5(27));
+    public static final Lazy privacyPolicyLinkText = LazyKt.lazy(() -> StringResource.of(new StringResources5(27).a()));
 
     public static final Lazy enquiryFormTitle = LazyKt.lazy(new StringResourceSource(1));
 

@@ -36,10 +36,10 @@ public final class SharedUiKt {
         return (StringResource) whatsAppLabel$.getValue();
     }
 
-    private static final Lazy passwordLabel$ = LazyKt.lazy(new StringResources5(10));
+    private static final Lazy passwordLabel$ = LazyKt.lazy(() -> StringResource.of(new StringResources5(10).a()));
 
-    public static A8.H_2 passwordLabel() {
-        return (A8.H_2) passwordLabel$.getValue();
+    public static StringResource passwordLabel() {
+        return (StringResource) passwordLabel$.getValue();
     }
 
     private static final Lazy admissionNumberLabel$ = LazyKt.lazy(new StringResourceSource3(3));

@@ -34,7 +34,7 @@ public final class StaffActionFunction0 implements Function0 {
                 this.state.setConfirmDialogVisible(false);
                 return Unit.INSTANCE;
             case 2:
-                this.state.viewModel.events.e(ExamListUiState.INSTANCE);
+                this.state.viewModel.eventChannel.e(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 this.state.setConfirmDialogVisible(true);
@@ -49,7 +49,7 @@ public final class StaffActionFunction0 implements Function0 {
                         // Any non-empty amount goes to save, even one made only of spaces. An
                         // empty amount only stores the error text.
                         if (((StaffProfileUiState) uiState.getValue()).amount.length() > 0) {
-                            E_2.x(L.i(viewModel), null, new SaveRecordCollector(viewModel, null), 3);
+                            E_2.x(L.i(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> SaveRecordCollectorKt.saveRecord(viewModel, (kotlin.coroutines.Continuation) k), 3);
                         } else {
                             Object value;
                             // retry until the error message is stored without a concurrent change

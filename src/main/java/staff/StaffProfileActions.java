@@ -127,7 +127,7 @@ public final class StaffProfileActions {
                     if(mutableState.h(value,StaffProfileUiState.copy((StaffProfileUiState) value,null,null,null,null,null,null,false,null,null,null,null,null,null,null,null,true,false,false,null,false,4063231))) return;
                 }
             } else {
-                E_2.x(L.i(staffProfileViewModel), null, new ActiveStateUpdater(staffProfileViewModel, null), 3);
+                E_2.x(L.i(staffProfileViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ActiveStateUpdaterKt.activateStaff(staffProfileViewModel, (kotlin.coroutines.Continuation) k), 3);
             }
         }
     }

@@ -2,6 +2,8 @@ package staff;
 
 import kotlinx.coroutines.CoroutineScope;
 import u7.E_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import S6.z_2;
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -34,10 +36,10 @@ public final class StaffProfileInitLambda extends Y6.j_2 implements h7.e_2<Objec
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         StaffProfileViewModel staffProfileViewModel = this.viewModel;
         // All four collectors share this scope and are started in this order.
-        E_2.x(coroutineScope, null, new SettingsCollector(staffProfileViewModel, null), 3);
-        E_2.x(coroutineScope, null, new SalaryQueryCollector(staffProfileViewModel, null), 3);
-        E_2.x(coroutineScope, null, new StaffPermissionQueryCollector(staffProfileViewModel, null), 3);
-        E_2.x(coroutineScope, null, new FlowMapCollector(staffProfileViewModel, null), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> SettingsCollectorKt.collectSettings(staffProfileViewModel, (Continuation) k), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> SalaryQueryCollectorKt.observeSalaries(staffProfileViewModel, (Continuation) k), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> StaffPermissionQueryCollectorKt.observeStaffPermissions(staffProfileViewModel, (Continuation) k), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> FlowMapCollectorKt.collectMappedState(staffProfileViewModel, (Continuation) k), 3);
         return z_2.a;
     }
 }

@@ -15,10 +15,10 @@ public final class CommonStrings {
         return (StringResource) selectorLabel$.getValue();
     }
 
-    private static final Lazy sectionTitle$ = LazyKt.lazy(new StringResourceProvider6(18));
+    private static final Lazy sectionTitle$ = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(18).a()));
 
-    public static A8.H_2 sectionTitle() {
-        return (A8.H_2) sectionTitle$.getValue();
+    public static StringResource sectionTitle() {
+        return (StringResource) sectionTitle$.getValue();
     }
 
     private static final Lazy sheetTitle$ = LazyKt.lazy(new StringResourceProvider5(8));

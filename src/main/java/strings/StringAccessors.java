@@ -17,10 +17,10 @@ public final class StringAccessors {
         return (StringResource) basicDetailsTitle$.getValue();
     }
 
-    private static final Lazy basicDetailsSecondLabel$ = LazyKt.lazy(new StringResources5(25));
+    private static final Lazy basicDetailsSecondLabel$ = LazyKt.lazy(() -> StringResource.of(new StringResources5(25).a()));
 
-    public static A8.H_2 basicDetailsSecondLabel() {
-        return (A8.H_2) basicDetailsSecondLabel$.getValue();
+    public static StringResource basicDetailsSecondLabel() {
+        return (StringResource) basicDetailsSecondLabel$.getValue();
     }
 
     private static final Lazy noteLabel$ = LazyKt.lazy(new HomeWorkStateHolder(27));

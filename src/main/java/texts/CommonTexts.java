@@ -23,10 +23,10 @@ public final class CommonTexts {
         return (StringResource) messageTitle$.getValue();
     }
 
-    private static final Lazy overviewTitle$ = LazyKt.lazy(new StringResources5(4));
+    private static final Lazy overviewTitle$ = LazyKt.lazy(() -> StringResource.of(new StringResources5(4).a()));
 
-    public static A8.H_2 overviewTitle() {
-        return (A8.H_2) overviewTitle$.getValue();
+    public static StringResource overviewTitle() {
+        return (StringResource) overviewTitle$.getValue();
     }
 
     private static final Lazy primaryCountLabel$ = LazyKt.lazy(new StringResourceLoader(9));

@@ -1,6 +1,7 @@
 // SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries; each part adds
 // the members its files call). Part E (database): readTableInfo = androidx.room.util.TableInfo.read.
-// Part H (the app's own): PaddedSurface, ClickableContainer and LabelButton, small containers and a text button.
+// Part H (the app's own): PaddedSurface, ClickableContainer, LabelButton and TitledSection, small containers, a
+// text button and a titled section.
 package app.exam.ui;
 
 import androidx.sqlite.SQLiteConnection;
@@ -42,6 +43,17 @@ public final class ExamComposables {
         node.modifier = modifier;
         node.text = text;
         node.onClick = (R.Fn.F0) () -> R.Fn.call(onClick, text);
+        c.endNode();
+    }
+
+    /** A section: its title over its content. */
+    public static void TitledSection(Object modifier, String title, Object content, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 column = c.emit(0, "Column");
+        column.modifier = modifier;
+        c.emit(0, "Text").text = title;
+        c.endNode();
+        R.Fn.call(content, c, 0);
         c.endNode();
     }
 }

@@ -53,8 +53,8 @@ public final class LoginStartupLambda extends SuspendBlock implements Function2<
         AdminLoginViewModel adminLoginViewModel = this.$tmp0;
         // Both loaders run as separate children; this block never suspends and returns without
         // waiting for either.
-        Coroutines.launch(scope, null, new ObserveExpensesSuspension(adminLoginViewModel, null), 3);
-        Coroutines.launch(scope, null, new LoadCategoriesSuspension(adminLoginViewModel, null), 3);
+        Coroutines.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ObserveExpensesSuspensionKt.observeExpensesSuspension(adminLoginViewModel, (kotlin.coroutines.Continuation) k), 3);
+        Coroutines.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> LoadCategoriesSuspensionKt.loadCategoriesSuspension(adminLoginViewModel, (kotlin.coroutines.Continuation) k), 3);
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class Labels {
         return (StringResource) amountLabel$.getValue();
     }
 
-    private static final Lazy paidAmountLabel$ = LazyKt.lazy(new StringResources5(5));
+    private static final Lazy paidAmountLabel$ = LazyKt.lazy(() -> StringResource.of(new StringResources5(5).a()));
 
-    public static A8.H_2 paidAmountLabel() {
-        return (A8.H_2) paidAmountLabel$.getValue();
+    public static StringResource paidAmountLabel() {
+        return (StringResource) paidAmountLabel$.getValue();
     }
 
     private Labels() {

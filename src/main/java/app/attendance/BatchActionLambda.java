@@ -68,7 +68,7 @@ public final class BatchActionLambda implements ResourceProvider {
                 // Variant 1 has the same students.canAdd gate as variant 0.
                 if (settingsStore2.isAdminOnly() || settingsStore2.getPermission().students.canAdd) {
                     FeeViewModel viewModel2 = this.actions.viewModel;
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel2), null, new RefreshCounts(viewModel2, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel2), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new RefreshCounts(viewModel2).invoke((kotlin.coroutines.Continuation) k), 3);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -30,7 +30,7 @@ public final class FeeActionLambda implements ResourceProvider {
                 // Variant 0 shows an error when permission is missing. The other guarded variants
                 // just return.
                 if (viewModel.session.isAdminOnly() || viewModel.session.getPermission().students.canAdd) {
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new RefreshAttendance(viewModel, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new RefreshAttendance(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
                 } else {
                     ScreenHelpersKt.showError("Don't have required permission");
                 }
@@ -42,7 +42,7 @@ public final class FeeActionLambda implements ResourceProvider {
                 FeeViewModel viewModel2 = this.actions.viewModel;
                 // This variant checks batches.canEdit, not a students permission.
                 if (viewModel2.session.isAdminOnly() || viewModel2.session.getPermission().batches.canEdit) {
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel2), null, new SaveSelectedRecord(viewModel2, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel2), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new SaveSelectedRecord(viewModel2).invoke((kotlin.coroutines.Continuation) k), 3);
                 }
                 return Unit.INSTANCE;
             case 3:

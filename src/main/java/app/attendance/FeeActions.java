@@ -81,7 +81,7 @@ public final class FeeActions {
         do {
         } while (!mutableState.compareAndSet(current = mutableState.getValue(), StudentBatchUiState.copy((StudentBatchUiState) current, null, null, null, null, null, null, false, false, true, false, 767)));
         // The work runs in viewModelScope, so it is cancelled along with the ViewModel.
-        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new SendAttendanceReport(viewModel, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new SendAttendanceReport(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
     }
 
     /**

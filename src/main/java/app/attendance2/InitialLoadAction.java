@@ -47,11 +47,11 @@ public final class InitialLoadAction extends j_2 implements Function2<Object, Ob
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       C1_2.I(result);
       CoroutineScope coroutineScope = (CoroutineScope)this.scope;
-      BatchAttendanceViewModel model;
+      BatchAttendanceViewModel model = this.viewModel;
       // Both children are launched without waiting on either. This method returns at once, and the
       // order of the two launches gives no completion order.
-      E_2.x(coroutineScope, null, new AttendanceFlowLoader(model = this.viewModel, null), 3);
-      E_2.x(coroutineScope, null, new BatchStudentFlow(model, null), 3);
+      E_2.x(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new AttendanceFlowLoader(model).invoke((kotlin.coroutines.Continuation) k), 3);
+      E_2.x(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new BatchStudentFlow(model).invoke((kotlin.coroutines.Continuation) k), 3);
       return Unit.INSTANCE;
    }
 }

@@ -7,9 +7,9 @@ import adminauth.AdminStateViewModel;
 
 import admin.login.ExpenseListUiState;
 import admin.login.ExpenseListViewModel;
-import admin.login.ExportRowsSuspension;
-import admin.login.InsertDetailedExpenseSuspension;
-import admin.login.InsertExpenseSuspension;
+import admin.login.ExportRowsSuspensionKt;
+import admin.login.InsertDetailedExpenseSuspensionKt;
+import admin.login.InsertExpenseSuspensionKt;
 import admin.login.LoginActions;
 import admin.login.NavigationHolder;
 import admin.login.ViewModelHolder;
@@ -120,7 +120,7 @@ implements Function0 {
                     map.put("batchId", batchElement);
                     String string = new JsonObject(map).toString();
                     NavRoute route = new NavRoute("AttendanceSmsScreen", string);
-                    viewModel.navigator.navigate(route);
+                    viewModel.dateFormatter.navigate(route);
                 }
                 return unit;
             }
@@ -140,7 +140,7 @@ implements Function0 {
                     MessageType type = MessageType.Warning;
                     MessageChannel.send(new Message("List is Empty", type, 4));
                 } else {
-                    Coroutines.launch(L.i(viewModel), null, new ExportRowsSuspension(viewModel, null), 3);
+                    Coroutines.launch(L.i(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ExportRowsSuspensionKt.exportRowsSuspension(viewModel, (kotlin.coroutines.Continuation) k), 3);
                 }
                 return unit;
             }
@@ -234,7 +234,7 @@ implements Function0 {
                     }
                     // Reached for a non-empty name, or no dialog at all, when categoryId is null
                     // or non-zero.
-                    Coroutines.launch(L.i(viewModel), null, new InsertExpenseSuspension(viewModel, null), 3);
+                    Coroutines.launch(L.i(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> InsertExpenseSuspensionKt.insertExpenseSuspension(viewModel, (kotlin.coroutines.Continuation) k), 3);
                 }
                 return unit;
             }
@@ -329,7 +329,7 @@ implements Function0 {
                                     return unit;
                                 }
                             }
-                            Coroutines.launch(L.i(viewModel), null, new InsertDetailedExpenseSuspension(viewModel, null), 3);
+                            Coroutines.launch(L.i(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> InsertDetailedExpenseSuspensionKt.insertDetailedExpenseSuspension(viewModel, (kotlin.coroutines.Continuation) k), 3);
                         }
                     }
                 }
@@ -438,7 +438,7 @@ implements Function0 {
                 // amount.
                 AddFeeCategoryDialogUiState updated = ((FeeCategoryListUiState) viewModel.uiState.getValue()).addFeeCategoryDialogUiState;
                 if (updated != null && updated.categoryName.length() > 0 && updated.categoryAmount.length() > 0) {
-                    Coroutines.launch(L.i(viewModel), null, new PaymentSaver(viewModel, null), 3);
+                    Coroutines.launch(L.i(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new PaymentSaver(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
                 }
                 return unit;
             }
@@ -450,7 +450,7 @@ implements Function0 {
                 return unit;
             }
             case 21:
-                ((FeeCategoryActions) receiver).viewModel.navigator.navigate(back);
+                ((FeeCategoryActions) receiver).viewModel.dispatchers.navigate(back);
                 return unit;
             case 22: {
                 // Installs a fresh AddFeeCategoryDialogUiState and replaces whatever dialog state

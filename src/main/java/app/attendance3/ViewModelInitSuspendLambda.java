@@ -6,6 +6,8 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import u7.E_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Started from the AttendanceViewModel constructor. It starts student sync and attendance sync in
@@ -45,8 +47,8 @@ public final class ViewModelInitSuspendLambda extends Y6.j_2 implements h7.e_2<O
         AttendanceViewModel attendanceViewModel = this.viewModel;
         // Student sync is started before attendance sync. The body returns unit right after both
         // E_2.x calls and takes no result from either.
-        E_2.x(coroutineScope, null, new StudentSyncLambda(attendanceViewModel, null), 3);
-        E_2.x(coroutineScope, null, new AttendanceSyncLambda(attendanceViewModel, null), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> new StudentSyncLambda(attendanceViewModel).invoke((CoroutineScope) s, (Continuation) k), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> new AttendanceSyncLambda(attendanceViewModel).invoke((CoroutineScope) s, (Continuation) k), 3);
         return z_2.a;
     }
 }

@@ -48,10 +48,10 @@ public final class ViewModelStartContinuation extends SuspendLambda implements F
         BellaRioViewModel viewModel = this.this$0;
         // The jobs run independently; this order fixes only when each starts, not when each
         // finishes.
-        Coroutines.launch(coroutineScope, null, new FeeFlowSync(viewModel, null), 3);
-        Coroutines.launch(coroutineScope, null, new FeeCategorySync(viewModel, null), 3);
-        Coroutines.launch(coroutineScope, null, new StudentBatchSync(viewModel, null), 3);
-        Coroutines.launch(coroutineScope, null, new FeeCategoryQuery(viewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new FeeFlowSync(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
+        Coroutines.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new FeeCategorySync(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
+        Coroutines.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new StudentBatchSync(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
+        Coroutines.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new FeeCategoryQuery(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
         return Unit.INSTANCE;
     }
 }

@@ -47,22 +47,22 @@ public final class LoadScreensContinuation extends Y6.j_2 implements Function2<O
 
         // Sixteen loaders are started in this order with the same view model; this body returns
         // Unit without waiting, so COROUTINE_SUSPENDED is never returned.
-        E_2.x(scope,null,new ExpandedRecordsFlow(viewModel, null), 3);
-        E_2.x(scope,null,new StudentQuery(viewModel, null), 3);
-        E_2.x(scope,null,new BatchQuery(viewModel, null), 3);
-        E_2.x(scope,null,new StaffQuery(viewModel, null), 3);
-        E_2.x(scope,null,new BatchStudentAttendanceQuery(viewModel, null), 3);
-        E_2.x(scope,null,new StaffAttendanceQuery(viewModel, null), 3);
-        E_2.x(scope,null,new ExamContainerQuery(viewModel, null), 3);
-        E_2.x(scope,null,new StudentRelayQuery(viewModel, null), 3);
+        E_2.x(scope,null,(Function2<Object, Object, Object>) (s, k) -> ExpandedRecordsFlowKt.expandedRecordsFlow(viewModel, (kotlin.coroutines.Continuation) k), 3);
+        E_2.x(scope,null,(Function2<Object, Object, Object>) (s, k) -> StudentQueryKt.studentQuery(viewModel, (kotlin.coroutines.Continuation) k), 3);
+        E_2.x(scope,null,(Function2<Object, Object, Object>) (s, k) -> BatchQueryKt.batchQuery(viewModel, (kotlin.coroutines.Continuation) k), 3);
+        E_2.x(scope,null,(Function2<Object, Object, Object>) (s, k) -> StaffQueryKt.staffQuery(viewModel, (kotlin.coroutines.Continuation) k), 3);
+        E_2.x(scope,null,(Function2<Object, Object, Object>) (s, k) -> BatchStudentAttendanceQueryKt.batchStudentAttendanceQuery(viewModel, (kotlin.coroutines.Continuation) k), 3);
+        E_2.x(scope,null,(Function2<Object, Object, Object>) (s, k) -> StaffAttendanceQueryKt.staffAttendanceQuery(viewModel, (kotlin.coroutines.Continuation) k), 3);
+        E_2.x(scope,null,(Function2<Object, Object, Object>) (s, k) -> ExamContainerQueryKt.examContainerQuery(viewModel, (kotlin.coroutines.Continuation) k), 3);
+        E_2.x(scope,null,(Function2<Object, Object, Object>) (s, k) -> StudentRelayQueryKt.studentRelayQuery(viewModel, (kotlin.coroutines.Continuation) k), 3);
         E_2.x(scope,null,new StaffLoadCoroutine(viewModel, null), 3);
         E_2.x(scope,null,new LoadStaffCoroutine(viewModel, null), 3);
         E_2.x(scope,null,new LoadPermissionsCoroutine(viewModel, null), 3);
         E_2.x(scope,null,new LoadRecordsCoroutine(viewModel, null), 3);
-        E_2.x(scope,null,new EnquiryQuery(viewModel, null), 3);
-        E_2.x(scope,null,new HomeWorkContainerQuery(viewModel, null), 3);
-        E_2.x(scope,null,new ClassWorkQuery(viewModel, null), 3);
-        E_2.x(scope,null,new OnlineGatedCollector(viewModel, null), 3);
+        E_2.x(scope,null,(Function2<Object, Object, Object>) (s, k) -> EnquiryQueryKt.enquiryQuery(viewModel, (kotlin.coroutines.Continuation) k), 3);
+        E_2.x(scope,null,(Function2<Object, Object, Object>) (s, k) -> HomeWorkContainerQueryKt.homeWorkContainerQuery(viewModel, (kotlin.coroutines.Continuation) k), 3);
+        E_2.x(scope,null,(Function2<Object, Object, Object>) (s, k) -> ClassWorkQueryKt.classWorkQuery(viewModel, (kotlin.coroutines.Continuation) k), 3);
+        E_2.x(scope,null,(Function2<Object, Object, Object>) (s, k) -> OnlineGatedCollectorKt.onlineGatedCollector(viewModel, (kotlin.coroutines.Continuation) k), 3);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.coroutine.scope.Coroutines;
  * Coroutine body that starts four independent staff-screen loads in the scope it is created with
  * and returns without waiting.
  */
-public final class LoadStaffData extends SuspendLambda implements Function2 {
+public final class LoadStaffData extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final StaffViewModel viewModel;
@@ -53,9 +53,9 @@ public final class LoadStaffData extends SuspendLambda implements Function2 {
         // The four children run concurrently in the caller's scope; their order here sets only the
         // order in which they are launched.
         Coroutines.launch(scope, null, new StudentLoader(viewModel = this.viewModel, null), 3);
-        Coroutines.launch(scope, null, new ExpenseCategoryLoader(viewModel, null), 3);
-        Coroutines.launch(scope, null, new ObserverStarter(viewModel, null), 3);
-        Coroutines.launch(scope, null, new StaffLoader(viewModel, null), 3);
+        Coroutines.launch(scope, null, new ExpenseCategoryLoader(viewModel), 3);
+        Coroutines.launch(scope, null, new ObserverStarter(viewModel), 3);
+        Coroutines.launch(scope, null, new StaffLoader(viewModel), 3);
         return Unit.INSTANCE;
     }
 }

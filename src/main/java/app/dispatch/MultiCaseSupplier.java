@@ -228,7 +228,7 @@ public final class MultiCaseSupplier implements ResourceProvider {
                 return Checks.wrap((Object[]) source);
             }
             case 9: {
-                ((WhatsApiUpdater) source).viewModel.events.send(event);
+                ((WhatsApiUpdater) source).viewModel.repository.send(event);
                 return unit;
             }
             case 8: {

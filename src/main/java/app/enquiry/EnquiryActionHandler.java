@@ -66,9 +66,9 @@ public final class EnquiryActionHandler implements FlowCollector {
                             String enquiryEmail = enquiry.email;
                             email = enquiryEmail == null ? "" : enquiryEmail;
                             DateFormat format = DateFormat.DD_MM_YYYY;
-                            enquiryDate = DateUtils.format(enquiry.enquiryDate, format);
+                            enquiryDate = DateUtils.format(enquiry.dateOfEnquiry, format);
                             followUpDate = DateUtils.format(enquiry.followUpDate, format);
-                            mobileNumber = enquiry.mobileNumber;
+                            mobileNumber = enquiry.studentNumber;
                         } while (!uiState.compareAndSet(current, AddEnquiryUiState.copy(state, enquiry.enquiryId,
                                 enquiry.studentName, null, mobileNumber, address, topic, null, email, enquiryDate,
                                 followUpDate, 1092)));

@@ -6,7 +6,7 @@ import core.Unit;
 
 import enums.EnquiryStatus;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import app.courses.BatchListItemContent;
 
@@ -49,7 +49,7 @@ public final class EnquiryListBuilder implements BlockingCallback {
                     Intrinsics.checkNotNullParameter(resourceProvider, "$this$LazyRow");
                     // One row item per EnquiryStatus entry, in declaration order. Adding an entry
                     // adds a chip with no change here.
-                    EnumEntryList statuses = EnquiryStatus.entries;
+                    EnumEntries statuses = EnquiryStatus.entries;
                     int count = statuses.size();
                     ItemKeyFunction itemKeyFunction = new ItemKeyFunction(statuses, 1);
                     BatchListItemContent batchListItemContent = new BatchListItemContent(statuses, state, this.callbacks, 4);

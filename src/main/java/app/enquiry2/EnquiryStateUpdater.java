@@ -94,17 +94,17 @@ public final class EnquiryStateUpdater implements FlowCollector {
                                         // change at midnight until the next emission.
                                         statusMatches = Intrinsics.areEqual(enquiry.followUpDate, DateUtils.today());
                                     } else {
-                                        statusMatches = enquiry.status == ActiveCloseStatus.InActive;
+                                        statusMatches = enquiry.enquiryStatus == ActiveCloseStatus.InActive;
                                     }
                                 } else {
-                                    statusMatches = enquiry.status == ActiveCloseStatus.Active;
+                                    statusMatches = enquiry.enquiryStatus == ActiveCloseStatus.Active;
                                 }
                             } else {
                                 statusMatches = true;
                             }
                             boolean matches;
                             if (statusMatches) {
-                                String name = enquiry.name;
+                                String name = enquiry.studentName;
                                 // An enquiry with a null name never matches here, whatever the
                                 // query.
                                 matches = name != null && StringUtils.contains(name, enquiryListUiState.searchQuery, true);
@@ -119,7 +119,7 @@ public final class EnquiryStateUpdater implements FlowCollector {
                         // keeps incoming order. The groups therefore follow the source list order.
                         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                         for (Object item : arrayList3) {
-                            u_2 localDate = ((Enquiry) item).enquiryDate;
+                            u_2 localDate = ((Enquiry) item).dateOfEnquiry;
                             Object bucket = linkedHashMap.get(localDate);
                             if (bucket == null) {
                                 bucket = new ArrayList<>();
@@ -162,20 +162,20 @@ public final class EnquiryStateUpdater implements FlowCollector {
                                         }
                                         statusMatches = Intrinsics.areEqual(enquiry2.followUpDate, DateUtils.today());
                                     } else {
-                                        statusMatches = enquiry2.status == ActiveCloseStatus.InActive;
+                                        statusMatches = enquiry2.enquiryStatus == ActiveCloseStatus.InActive;
                                     }
                                 } else {
-                                    statusMatches = enquiry2.status == ActiveCloseStatus.Active;
+                                    statusMatches = enquiry2.enquiryStatus == ActiveCloseStatus.Active;
                                 }
                             } else {
                                 statusMatches = true;
                             }
                             boolean matches;
                             if (statusMatches) {
-                                String name = enquiry2.name;
+                                String name = enquiry2.studentName;
                                 // Unlike case 0, this also matches on contact, so an enquiry with
                                 // a null name can still match.
-                                matches = (name != null && StringUtils.contains(name, str, true)) || StringUtils.contains(enquiry2.contact, str, true);
+                                matches = (name != null && StringUtils.contains(name, str, true)) || StringUtils.contains(enquiry2.studentNumber, str, true);
                             } else {
                                 matches = false;
                             }
@@ -185,7 +185,7 @@ public final class EnquiryStateUpdater implements FlowCollector {
                         }
                         LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
                         for (Object item : arrayList5) {
-                            u_2 localDate2 = ((Enquiry) item).enquiryDate;
+                            u_2 localDate2 = ((Enquiry) item).dateOfEnquiry;
                             Object bucket = linkedHashMap2.get(localDate2);
                             if (bucket == null) {
                                 bucket = new ArrayList<>();

@@ -49,8 +49,8 @@ public final class InitCoroutine extends SuspendBlock implements Function2<Objec
         RequestViewModel requestViewModel = this.data;
         // Both children are launched without waiting for them. They run side by side and end with
         // the scope.
-        Coroutines.launch(coroutineScope, null, new EnquiryQuery(requestViewModel, null), 3);
-        Coroutines.launch(coroutineScope, null, new EnquiryObserver(requestViewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> EnquiryQueryKt.enquiryQuery(requestViewModel, (CoroutineScope) s, (Continuation) k), 3);
+        Coroutines.launch(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> EnquiryObserverKt.enquiryObserver(requestViewModel, (CoroutineScope) s, (Continuation) k), 3);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.coroutine.scope.Coroutines;
  * Coroutine body that starts three independent loads for the home screen in the scope it is
  * created with, then finishes without waiting for them.
  */
-public final class InitialLoader extends SuspendLambda implements Function2 {
+public final class InitialLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final HomeViewModel viewModel;
@@ -51,9 +51,9 @@ public final class InitialLoader extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) this.scope;
         HomeViewModel viewModel;
         // The three children run concurrently in the caller's scope, so none waits for another.
-        Coroutines.launch(scope, null, new SummaryLoader(viewModel = this.viewModel, null), 3);
-        Coroutines.launch(scope, null, new FlowStarter(viewModel, null), 3);
-        Coroutines.launch(scope, null, new PeriodFlowStarter(viewModel, null), 3);
+        Coroutines.launch(scope, null, new SummaryLoader(viewModel = this.viewModel), 3);
+        Coroutines.launch(scope, null, new FlowStarter(viewModel), 3);
+        Coroutines.launch(scope, null, new PeriodFlowStarter(viewModel), 3);
         return Unit.INSTANCE;
     }
 }

@@ -165,7 +165,7 @@ public final class InstallmentValidator implements Function0 {
                 // Reached only when every item passed, including when feeItems is empty. Saving
                 // runs as a coroutine in the view model scope, so this returns before the save
                 // finishes.
-                Coroutines.launch(ViewModelKt.getViewModelScope(assignMultipleViewModel), null, new FeeStateSaver(assignMultipleViewModel, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(assignMultipleViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new FeeStateSaver(assignMultipleViewModel).invoke((kotlin.coroutines.Continuation) k), 3);
                 return unit;
         }
     }

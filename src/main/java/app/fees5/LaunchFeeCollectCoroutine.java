@@ -53,7 +53,7 @@ public final class LaunchFeeCollectCoroutine extends SuspendLambda implements Fu
         // A failed resume value is rethrown before anything is launched.
         ResultUtils.throwOnFailure(obj);
         // The loader is a child of this scope, so cancelling the scope also cancels the loader.
-        Coroutines.launch((CoroutineScope) this.scope, null, new InstallmentLoader(this.viewModel, null), 3);
+        Coroutines.launch((CoroutineScope) this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new InstallmentLoader(this.viewModel).load((kotlin.coroutines.Continuation) k), 3);
         return Unit.INSTANCE;
     }
 }

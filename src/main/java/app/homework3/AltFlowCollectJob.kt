@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
 
-internal class AltFlowCollectJob(private val state: HomeWorkStateHolder) {
+internal class AltFlowCollectJob(private val state: HomeWorkViewModel) {
    /**
     * This matches FlowCollectJob but uses mode 1, a whole-month query, and reports through update
     * 2. A newer value cancels the older month query.

@@ -6,7 +6,7 @@ import app.draft.DraftDao
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-internal class DateRangeQueryJob(private val state: HomeWorkStateHolder, private val mode: Int) {
+internal class DateRangeQueryJob(private val state: HomeWorkViewModel, private val mode: Int) {
    /**
     * Mode 0 needs value to be a Pair of strings, and any other mode needs a String. Either way,
     * mapper must be a DraftDao. A wrong shape throws ClassCastException before any query runs.

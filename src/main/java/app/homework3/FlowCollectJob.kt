@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
 
-internal class FlowCollectJob(private val state: HomeWorkStateHolder) {
+internal class FlowCollectJob(private val state: HomeWorkViewModel) {
    /**
     * distinctUntilChanged skips repeated values. transformLatest cancels the running range query
     * when a new value arrives, so only the newest range emits.

@@ -186,7 +186,7 @@ public final class HomeWorkScreenContent implements Function2 {
                         ResourceProvider cardAction = (ResourceProvider) ref_;
                         cp.replaceGroup(false);
                         LayoutModifier cardModifier = W1_2.K(cp, ModifierChain.Companion);
-                        AppScreensKt.HomeWorkDateCard(0, cp, androidx.compose.foundation.layout.d.b(cardModifier, 1.0f), cardAction, list1, list.batchName, value);
+                        AppScreensKt.HomeWorkDateCard(0, (R.q_2) cp, androidx.compose.foundation.layout.d.b(cardModifier, 1.0f), cardAction, list1, list.batchName, value);
                     }
                     cp.replaceGroup(false);
                     LayoutModifier listBase = W1_2.K(cp, ModifierChain.Companion);

@@ -11,7 +11,7 @@ import datetime.Instant as Timestamp
 import app.util.MapUtils
 import kotlinx.coroutines.CoroutineScope
 
-internal class InsertEntryJob(private val state: HomeWorkStateHolder) {
+internal class InsertEntryJob(private val state: HomeWorkViewModel) {
    /**
     * An empty batchList gives batch id 0. Otherwise selectedBatchIndex is one-based: 1 picks
     * batchList[0], and 0 throws IndexOutOfBoundsException. Results from both the upsert and sync

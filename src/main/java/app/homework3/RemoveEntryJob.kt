@@ -6,7 +6,7 @@ import app.remote.DeleteRequestCoroutine
 import app.remote.SyncHolidayJob
 import kotlinx.coroutines.CoroutineScope
 
-internal class RemoveEntryJob(private val state: HomeWorkStateHolder) {
+internal class RemoveEntryJob(private val state: HomeWorkViewModel) {
    /**
     * A null homeworkContainerId throws NullPointerException before any delete request is built.
     * preferences must be an AttendanceRepository.

@@ -4,7 +4,7 @@ import app.flow.FlowFactory
 import app.mapper.BatchRepository2
 import kotlinx.coroutines.CoroutineScope
 
-internal class SourceFetchJob(private val state: HomeWorkStateHolder) {
+internal class SourceFetchJob(private val state: HomeWorkViewModel) {
    /**
     * The repository must be a BatchRepository2, or this cast throws ClassCastException.
     */

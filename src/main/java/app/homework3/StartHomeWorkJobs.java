@@ -49,10 +49,10 @@ public final class StartHomeWorkJobs extends SuspendLambda implements Function2<
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // All four jobs are launched on the same scope and run concurrently, so their writes to
         // the view model's state can interleave in any order.
-        Coroutines.launch(coroutineScope, null, new SourceFetchJob(viewModel, null), 3);
-        Coroutines.launch(coroutineScope, null, new FlowCollectJob(viewModel, null), 3);
-        Coroutines.launch(coroutineScope, null, new AltFlowCollectJob(viewModel, null), 3);
-        Coroutines.launch(coroutineScope, null, new StateUpdateJob(this.viewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> new SourceFetchJob(viewModel).invoke((CoroutineScope) s, (Continuation) k), 3);
+        Coroutines.launch(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> new FlowCollectJob(viewModel).invoke((CoroutineScope) s, (Continuation) k), 3);
+        Coroutines.launch(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> new AltFlowCollectJob(viewModel).invoke((CoroutineScope) s, (Continuation) k), 3);
+        Coroutines.launch(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> new StateUpdateJob(viewModel).invoke((CoroutineScope) s, (Continuation) k), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.attendance.ObserveFeeFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-internal class StateUpdateJob(private val state: HomeWorkStateHolder) {
+internal class StateUpdateJob(private val state: HomeWorkViewModel) {
    suspend operator fun invoke(scope: CoroutineScope) {
       val batchId = state.batchId
       val mutable = state.stateHolder

@@ -54,10 +54,10 @@ public final class MelnoRioLoadLambda extends SuspendLambda implements Function2
         C1_2.I(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         FeeEntryViewModel feeEntryViewModel = this.viewModel;
-        Coroutines.launch(coroutineScope, null, new FeeSyncRoutine(feeEntryViewModel, null), 3);
-        Coroutines.launch(coroutineScope, null, new FeeListBuildRoutine(feeEntryViewModel, null), 3);
-        Coroutines.launch(coroutineScope, null, new FeeStateUpdateRoutine(feeEntryViewModel, null), 3);
-        Coroutines.launch(coroutineScope, null, new FeeCategoryLoadRoutine(feeEntryViewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> FeeSyncRoutineKt.feeSyncRoutine(feeEntryViewModel, (kotlin.coroutines.Continuation) k), 3);
+        Coroutines.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> FeeListBuildRoutineKt.feeListBuildRoutine(feeEntryViewModel, (kotlin.coroutines.Continuation) k), 3);
+        Coroutines.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> FeeStateUpdateRoutineKt.feeStateUpdateRoutine(feeEntryViewModel, (kotlin.coroutines.Continuation) k), 3);
+        Coroutines.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> FeeCategoryLoadRoutineKt.feeCategoryLoadRoutine(feeEntryViewModel, (kotlin.coroutines.Continuation) k), 3);
         return Unit.INSTANCE;
     }
 }

@@ -54,10 +54,10 @@ public final class BatchObserverLauncher extends SuspendLambda implements Functi
         C1_2.I(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Each loader is launched separately, so they run concurrently and none waits for another.
-        Coroutines.launch(coroutineScope, DispatchMode.INSTANCE, new FetchCount(this.viewModel, null), 2);
-        Coroutines.launch(coroutineScope, DispatchMode.INSTANCE, new LoadExams(this.viewModel, null), 2);
-        Coroutines.launch(coroutineScope, DispatchMode.INSTANCE, new LoadBatches(this.viewModel, null), 2);
-        Coroutines.launch(coroutineScope, DispatchMode.INSTANCE, new LoadRecords(this.viewModel, null), 2);
+        Coroutines.launch(coroutineScope, DispatchMode.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new FetchCount(this.viewModel).invoke((kotlin.coroutines.Continuation) k), 2);
+        Coroutines.launch(coroutineScope, DispatchMode.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new LoadExams(this.viewModel).invoke((kotlin.coroutines.Continuation) k), 2);
+        Coroutines.launch(coroutineScope, DispatchMode.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new LoadBatches(this.viewModel).invoke((kotlin.coroutines.Continuation) k), 2);
+        Coroutines.launch(coroutineScope, DispatchMode.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new LoadRecords(this.viewModel).invoke((kotlin.coroutines.Continuation) k), 2);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ScreenActionHandler implements ResourceProvider {
 
                     // The state update comes before the launch, so the UI sees the new state
                     // before the summary load starts on the IO scheduler.
-                    Coroutines.launch(ViewModelKt.getViewModelScope(vm0), IoScheduler.INSTANCE, new LoadSummary(vm0, null), 2);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(vm0), IoScheduler.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new LoadSummary(vm0).invoke((kotlin.coroutines.Continuation) k), 2);
                 }
 
                 return unit;
@@ -117,7 +117,7 @@ public final class ScreenActionHandler implements ResourceProvider {
                 BatchViewModel vm8 = navigator.viewModel;
                 // Launched in the view model scope, so the work is cancelled when the view model
                 // is cleared.
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm8), null, new SendRegistrationReport(vm8, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm8), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new SendRegistrationReport(vm8).invoke((kotlin.coroutines.Continuation) k), 3);
                 return unit;
             case 9:
                 BatchViewModel vm9 = navigator.viewModel;

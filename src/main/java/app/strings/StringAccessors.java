@@ -8,10 +8,10 @@ import kotlin.LazyKt;
 
 /** Generated string and drawable resources, each built on first use by the provider that holds its key. */
 public final class StringAccessors {
-    private static final Lazy emptyTitle$ = LazyKt.lazy(new StringResources4(15));
+    private static final Lazy emptyTitle$ = LazyKt.lazy(() -> StringResource.of(new StringResources4(15).a()));
 
-    public static A8.H_2 emptyTitle() {
-        return (A8.H_2) emptyTitle$.getValue();
+    public static StringResource emptyTitle() {
+        return (StringResource) emptyTitle$.getValue();
     }
 
     private static final Lazy getStringResource30$ = LazyKt.lazy(new StringResourceProvider4(20));

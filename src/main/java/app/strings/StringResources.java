@@ -9,10 +9,10 @@ import kotlin.LazyKt;
 
 /** Generated string and drawable resources, each built on first use by the provider that holds its key. */
 public final class StringResources {
-    private static final Lazy screenTitle$ = LazyKt.lazy(new StringResourceProvider6(25));
+    private static final Lazy screenTitle$ = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(25).a()));
 
-    public static A8.H_2 screenTitle() {
-        return (A8.H_2) screenTitle$.getValue();
+    public static StringResource screenTitle() {
+        return (StringResource) screenTitle$.getValue();
     }
 
     private static final Lazy getSectionTitle$ = LazyKt.lazy(new StringResourceProvider4(22));

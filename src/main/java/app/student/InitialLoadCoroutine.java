@@ -6,6 +6,8 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import u7.E_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the three screen flows as sibling coroutines in the given scope and does not wait for
@@ -45,9 +47,9 @@ public final class InitialLoadCoroutine extends Y6.j_2 implements h7.e_2<Object,
         C1_2.I(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         StudentListViewModel viewModel = this.viewModel;
-        E_2.x(coroutineScope, null, new SelectedItemFlow(viewModel, null), 3);
-        E_2.x(coroutineScope, null, new SelectedRecordsFlow(viewModel, null), 3);
-        E_2.x(coroutineScope, null, new ObserveRecordsFlow(viewModel, null), 3);
+        E_2.x(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new SelectedItemFlow(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
+        E_2.x(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new SelectedRecordsFlow(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> new ObserveRecordsFlow(viewModel).invoke((Continuation) k), 3);
         return z_2.a;
     }
 }

@@ -96,7 +96,7 @@ public final class StudentListViewModel extends Q_2 {
         ArrayList result = new ArrayList();
         for (Object next : list) {
             StudentSearchItem studentSearchItem = (StudentSearchItem) next;
-            ArrayList batches = studentSearchItem.assignedBatchSearchItem;
+            ArrayList batches = studentSearchItem.assignedBatchStudentSearchItem;
             // When a batch id is given, students with no batch assignments are dropped.
             if (batches.isEmpty()) {
                 continue;

@@ -54,11 +54,11 @@ public final class StudentStatusHandler implements h7.c_2 {
                             AppUtils.dialNumber(student.phone);
                         } else {
                             AppUtils.sendMessage(new FeeMessage(student.phone, "", null, null, 28), false,
-                                    listViewModel.settings.current());
+                                    listViewModel.preferences.current());
                         }
                     } else {
                         AppUtils.sendMessage(new FeeMessage(student.secondaryPhone, "", null, null, 28), true,
-                                listViewModel.settings.current());
+                                listViewModel.preferences.current());
                     }
                     // Closes the student profile
                     W_2 stateFlow = listViewModel.stateFlow;

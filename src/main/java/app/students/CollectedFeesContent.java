@@ -161,7 +161,7 @@ public final class CollectedFeesContent implements Function2 {
                         // before formatNumber.
                         double total = 0.0;
                         while (iterator.hasNext()) {
-                            total += ((FeeReceiptItem) iterator.next()).amount;
+                            total += ((FeeReceiptItem) iterator.next()).totalPaid;
                         }
                         String totalText = AppUtilsKt.formatNumber(total);
                         composer.startReplaceGroup(2008862030);

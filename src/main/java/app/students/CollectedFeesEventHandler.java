@@ -85,7 +85,7 @@ public final class CollectedFeesEventHandler implements FlowCollector {
                         // Group the receipts by their date, keeping the list order.
                         LinkedHashMap byDate = new LinkedHashMap<>();
                         for (Object item : filtered) {
-                            u_2 date = ((FeeReceiptItem) item).date;
+                            u_2 date = ((FeeReceiptItem) item).paymentDate;
                             Object dayReceipts = byDate.get(date);
                             if (dayReceipts == null) {
                                 dayReceipts = new ArrayList<>();
@@ -129,7 +129,7 @@ public final class CollectedFeesEventHandler implements FlowCollector {
                         // Group the filtered receipts by their date, keeping the list order.
                         LinkedHashMap byDate = new LinkedHashMap<>();
                         for (Object item : filtered) {
-                            u_2 date = ((FeeReceiptItem) item).date;
+                            u_2 date = ((FeeReceiptItem) item).paymentDate;
                             Object dayReceipts = byDate.get(date);
                             if (dayReceipts == null) {
                                 dayReceipts = new ArrayList<>();
@@ -160,11 +160,11 @@ public final class CollectedFeesEventHandler implements FlowCollector {
                             List batchReceipts = (List) entry.getValue();
                             // A batch list is only created when a receipt is added to it, so first
                             // never sees an empty list.
-                            String batchName = ((FeeReceiptItem) ListFormatter.first(batchReceipts)).batch.name;
+                            String batchName = ((FeeReceiptItem) ListFormatter.first(batchReceipts)).batch.batchName;
                             Iterator amounts = batchReceipts.iterator();
                             double total = 0.0;
                             while (amounts.hasNext()) {
-                                total += ((FeeReceiptItem) amounts.next()).amount;
+                                total += ((FeeReceiptItem) amounts.next()).totalPaid;
                             }
                             slices.add(new DonutChartData(batchName, total));
                         }

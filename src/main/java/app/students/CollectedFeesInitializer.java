@@ -51,9 +51,9 @@ public final class CollectedFeesInitializer extends SuspendLambda implements Fun
         CollectedFeesViewModel studentListViewModel = viewModel;
         // The three jobs are launched side by side in the given scope; this returns without
         // waiting for any of them.
-        Coroutines.launch(coroutineScope, null, new ObserveCoroutine(studentListViewModel, null), 3);
-        Coroutines.launch(coroutineScope, null, new ObserveFlowCoroutine(studentListViewModel, null), 3);
-        Coroutines.launch(coroutineScope, null, new FetchUserCoroutine(studentListViewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> ObserveCoroutineKt.observeCoroutine(studentListViewModel, (Continuation) k), 3);
+        Coroutines.launch(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> ObserveFlowCoroutineKt.observeFlowCoroutine(studentListViewModel, (Continuation) k), 3);
+        Coroutines.launch(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> FetchUserCoroutineKt.fetchUserCoroutine(studentListViewModel, (Continuation) k), 3);
         return Unit.INSTANCE;
     }
 }

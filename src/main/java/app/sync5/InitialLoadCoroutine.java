@@ -53,11 +53,11 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         StaffPermissionViewModel staffPermissionViewModel = this.viewModel;
         // The launched loaders run concurrently, so their state writes can land in any order; each
         // writer retries its compareAndSet.
-        Coroutines.launch(coroutineScope, null, new LoadSourceLambda(staffPermissionViewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new LoadSourceLambda(staffPermissionViewModel).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) k), 3);
         // Staff-specific data is only loaded when a staff id was passed in
         if (staffPermissionViewModel.staffId != null) {
-            Coroutines.launch(coroutineScope, null, new LoadSourceByIdLambda(staffPermissionViewModel, null), 3);
-            Coroutines.launch(coroutineScope, null, new CheckStaffPermissionLambda(staffPermissionViewModel, null), 3);
+            Coroutines.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new LoadSourceByIdLambda(staffPermissionViewModel).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) k), 3);
+            Coroutines.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new CheckStaffPermissionLambda(staffPermissionViewModel).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) k), 3);
         }
         return Unit.INSTANCE;
     }

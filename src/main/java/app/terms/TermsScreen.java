@@ -55,7 +55,7 @@ public final class TermsScreen implements Function2 {
             ModifierChain modifierChain = ModifierChain.Companion;
             // The scroll state comes from rememberScrollState, so the scroll position survives
             // recomposition instead of resetting to the top.
-            LayoutModifier scrollModifier = ScreenKt.verticalScroll(W1_2.J(composer2, d.b(modifierChain, 1.0F)), ScreenKt.rememberScrollState(composer2));
+            LayoutModifier scrollModifier = ScreenKt.verticalScroll(W1_2.J(composer2, d.b(modifierChain, 1.0F)), ScreenKt.rememberScrollState((runtime.UiComposer) composer2));
             RowPolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(LocalProvider.start, Alignment.rowVertical, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
             ComposerScope localMap = composer2.currentLocalMap();

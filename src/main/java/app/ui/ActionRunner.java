@@ -40,7 +40,7 @@ public final class ActionRunner implements Function0 {
                     if (((MarkHomeWorkUiState) ((MutableState) viewModel.uiStateFlow.state).getValue()).batchId != null) {
                         SettingsStore permissionManager = viewModel.permissionManager;
                         if (permissionManager.isAdminOnly() || permissionManager.getPermissions().batches.canEdit) {
-                            Coroutines.launch(L.i(viewModel), null, new BatchIdObserver(viewModel, null), 3);
+                            Coroutines.launch(L.i(viewModel), null, new BatchIdObserver(viewModel), 3);
                         }
                     }
                     return Unit.INSTANCE;

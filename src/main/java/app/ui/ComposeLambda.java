@@ -609,7 +609,7 @@ public final class ComposeLambda implements Function3 {
                         } finally {
                             firstBuilder.pop(firstStyleIndex);
                         }
-                        firstBuilder.append(ClassWorkItem.formatValue(record.activeTotal));
+                        firstBuilder.append(app.classwork.AppUtilsKt.formatNumber(record.activeTotal));
                         AnnotatedString firstValue = firstBuilder.toAnnotatedString();
                         composer.endGroup(false);
                         // Both value cells take weight 1, so each gets half the row width whatever
@@ -629,7 +629,7 @@ public final class ComposeLambda implements Function3 {
                         } finally {
                             secondBuilder.pop(secondStyleIndex);
                         }
-                        secondBuilder.append(ClassWorkItem.formatValue(record.inactiveTotal));
+                        secondBuilder.append(app.classwork.AppUtilsKt.formatNumber(record.inactiveTotal));
                         AnnotatedString secondValue = secondBuilder.toAnnotatedString();
                         composer.endGroup(false);
                         LayoutModifier secondModifier = rowScope.weight(emptyModifier, 1.0F);

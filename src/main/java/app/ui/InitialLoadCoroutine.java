@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 /**
  * Start-up coroutine, launched once from the view model constructor.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements Function2 {
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MarkHomeWorkViewModel viewModel;
 
@@ -51,9 +51,9 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
 
         // Both collectors run as separate children of the scope, so they load concurrently and
         // stop when it is cancelled. The body itself returns at once without suspending.
-        Coroutines.launch(coroutineScope, null, new HomeWorkContainerCollector(viewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, new HomeWorkContainerCollector(viewModel), 3);
 
-        Coroutines.launch(coroutineScope, null, new HomeWorkBatchCollector(viewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, new HomeWorkBatchCollector(viewModel), 3);
 
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.attendance2.BatchAttendanceViewModel
 import app.model.batch.BatchDetails
 import app.model.batch.LandeNoDetails
 import app.batches.BatchListViewModel
-import app.batchreport.BatchViewModel
+import app.batch.viewmodel.BatchViewModel
 import app.bellario.BellaRioViewModel
 import app.calendar2.SettingsStore
 import app.content.block.BlockBody
@@ -97,7 +97,7 @@ import app.drafts.DraftDaoAlt
 import app.duefee.DueFeeViewModel
 import app.coroutines.CacheConfig
 import app.coroutines.EnquiryRepository
-import app.enquirylist.EnquiryViewModel
+import app.enquiry.EnquiryViewModel
 import app.enquirysync.EnquirySyncViewModel
 import app.exam.ExamDao
 import app.data.exam.ExamRepository
@@ -159,7 +159,7 @@ import app.stafflogin.StaffLoginViewModel
 import app.sync5.StaffPermissionViewModel
 import staff.StaffProfileViewModel
 import app.studentdetail.StudentDetailViewModel
-import app.studentlist.StudentListViewModel
+import app.student.StudentListViewModel
 import app.subjects.SubjectViewModel
 import app.ui.template.TemplateViewModel
 import app.templatestore.TemplateRepository

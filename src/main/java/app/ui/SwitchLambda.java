@@ -663,7 +663,7 @@ Unit unit = Unit.INSTANCE;
 
                 AdminLoginHolder loginScreenHolder = (AdminLoginHolder) captured;
 
-                loginScreenHolder.viewModel.dispatcher.dispatch(navRoute);
+                loginScreenHolder.viewModel.navigator.dispatch(navRoute);
 
                 return unit;
             }

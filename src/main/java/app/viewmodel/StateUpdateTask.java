@@ -117,7 +117,7 @@ public final class StateUpdateTask implements Function0 {
                 FieldCode studentStatus = (FieldCode) this.secondState.getValue();
                 FieldKind shortFilter = (FieldKind) ((MutableHolder) this.source).getValue();
                 BatchStudentStatus batchStudentStatus = (BatchStudentStatus) ((MutableHolder) this.thirdState).getValue();
-                MutableStateFlow flow = ((StudentFilterActions) this.owner).viewModel.uiStateHolder;
+                MutableStateFlow flow = ((StudentFilterActions) this.owner).viewModel.stateFlow;
                 Object current;
                 // Retry until the state flow accepts the updated copy
                 while (!flow.compareAndSet(current = flow.getValue(),
@@ -138,7 +138,7 @@ public final class StateUpdateTask implements Function0 {
                 String startDate = (String) this.secondState.getValue();
                 String endDate = (String) ((MutableHolder) this.thirdState).getValue();
                 CollectedFeesViewModel viewModel = ((CollectedFeesController) this.source).viewModel;
-                MutableStateFlow flow = viewModel.uiStateHolder;
+                MutableStateFlow flow = viewModel.uiState;
                 Object current;
                 CollectedFeeListUiState state;
                 String tmpBatchName;
@@ -263,7 +263,7 @@ public final class StateUpdateTask implements Function0 {
                 u_2 fromTime = (u_2) this.firstState.getValue();
                 u_2 toTime = (u_2) this.secondState.getValue();
                 ExamFilterData filterData = new ExamFilterData(fromTime, toTime, batchId);
-                MutableStateFlow flow4 = ((ExpandToggle) this.owner).viewModel.uiStateHolder;
+                MutableStateFlow flow4 = ((ExpandToggle) this.owner).viewModel.mutableState;
                 Object current;
                 // Only the filter data is replaced. The retry keeps the other fields as they were
                 // when the swap succeeds.

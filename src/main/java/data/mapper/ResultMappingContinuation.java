@@ -260,14 +260,14 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                 int collectionSizeOrDefault3 = CollectionUtils2.collectionSizeOrDefault(students, 10);
                 ArrayList studentDueItems = new ArrayList(collectionSizeOrDefault3);
                 for (Student student : students) {
-                    Integer studentId = student.id;
+                    Integer studentId = student.studentId;
                     // Every student must have an id, because a null id makes this step throw.
                     Intrinsics.c(studentId);
                     int id = studentId.intValue();
                     // If rollNumber is a null reference, String.valueOf turns it into the text
                     // "null" instead of keeping it null.
                     String rollNumber = String.valueOf(student.rollNumber);
-                    List studentFees = (List) feeDataByStudent.get(student.id);
+                    List studentFees = (List) feeDataByStudent.get(student.studentId);
                     List feeList = studentFees == null ? empty : studentFees;
                     StudentDueItem.Companion companion4 = StudentDueItem.Companion;
                     studentDueItems.add(new StudentDueItem(id, student.name, student.father, student.gender, student.pic, student.mobileW, student.mobileT, rollNumber, student.status, feeList));

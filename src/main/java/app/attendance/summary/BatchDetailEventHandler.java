@@ -183,7 +183,7 @@ public final class BatchDetailEventHandler implements FlowCollector {
                         // The back navigation is sent only after isLoading has been cleared in the
                         // state.
                         ExamListUiState event = ExamListUiState.INSTANCE;
-                        viewModel.events.e(event);
+                        viewModel.dispatcher.e(event);
                     }
                     return unit;
                 }
@@ -214,7 +214,7 @@ public final class BatchDetailEventHandler implements FlowCollector {
                         // The file name uses the batch held in the state at save time, not at the
                         // time the export was requested.
                         Batch batch = ((BatchDetailUiState) ((MutableStateFlow) viewModel.uiState.m).getValue()).batch;
-                        AppUtils.saveFile(bytes, R.c_2.B("Attendance_Summary_", batch != null ? batch.name : null),
+                        AppUtils.saveFile(bytes, R.c_2.B("Attendance_Summary_", batch != null ? batch.batchName : null),
                                 ImageFormat.XLSX, new DispatchLambda(20));
                     }
                     return unit;

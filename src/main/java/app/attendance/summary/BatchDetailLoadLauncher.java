@@ -46,17 +46,17 @@ public final class BatchDetailLoadLauncher extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         C1_2.I(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        BatchViewModel viewModel;
+        BatchViewModel viewModel = this.viewModel;
         // One job per observed source of the batch detail state
-        E_2.x(coroutineScope, null, new ObserveSummaryCounts(viewModel = this.viewModel, null), 3);
-        E_2.x(coroutineScope, null, new ObserveBatch(viewModel, null), 3);
-        E_2.x(coroutineScope, null, new ObserveStaffList(viewModel, null), 3);
-        E_2.x(coroutineScope, null, new ObserveClassWorkCount(viewModel, null), 3);
-        E_2.x(coroutineScope, null, new ObserveHomeWorkCount(viewModel, null), 3);
-        E_2.x(coroutineScope, null, new ObserveStudentFeeCounts(viewModel, null), 3);
-        E_2.x(coroutineScope, null, new ObserveStaffCount(viewModel, null), 3);
-        E_2.x(coroutineScope, null, new ObserveAttendanceEntries(viewModel, null), 3);
-        E_2.x(coroutineScope, null, new ObserveMonthlySummary(viewModel, null), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> SyncClassBundleKt.syncClassBundle(viewModel, (Continuation) k), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> SyncSourceFlowKt.syncSourceFlow(viewModel, (Continuation) k), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> SyncStaffBatchKt.syncStaffBatch(viewModel, (Continuation) k), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> SyncClassWorkKt.syncClassWork(viewModel, (Continuation) k), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> SyncHomeWorkKt.syncHomeWork(viewModel, (Continuation) k), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> SyncFlowSourceKt.syncFlowSource(viewModel, (Continuation) k), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> SyncStaffRosterKt.syncStaffRoster(viewModel, (Continuation) k), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> SyncRecordFlowKt.syncRecordFlow(viewModel, (Continuation) k), 3);
+        E_2.x(coroutineScope, null, (Function2<Object, Object, Object>) (s, k) -> SyncRecordFlowBKt.syncRecordFlowB(viewModel, (Continuation) k), 3);
         return Unit.INSTANCE;
     }
 }

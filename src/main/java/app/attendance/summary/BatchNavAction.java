@@ -47,7 +47,7 @@ public final class BatchNavAction implements Function0 {
                             false, true, 131071))) {}
                     // The sync check is launched only after the new state is in place. It runs in
                     // the view model's scope and is cancelled along with it.
-                    Coroutines.launch(ViewModelKt.getViewModelScope(batchViewModel), null, new SyncTriggerCheck(batchViewModel, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(batchViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> SyncTriggerCheckKt.syncTriggerCheck(batchViewModel, (kotlin.coroutines.Continuation) k), 3);
                 }
                 return Unit.INSTANCE;
             case 1:

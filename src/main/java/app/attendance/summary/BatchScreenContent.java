@@ -277,7 +277,7 @@ public final class BatchScreenContent implements Function3 {
                     BlockingCallback monthCallback = (BlockingCallback) rememberedValue;
                     composer.endReplaceableGroup(false);
                     LandeNoSummary landeNoSummary = batchDetailUiState.monthlySummeryModel;
-                    SummaryScreensKt.showMonthlySummary(modifier, batchDetailUiState.monthlySummeryMonth, landeNoSummary, list, monthCallback, composer, 0);
+                    SummaryScreensKt.showMonthlySummary((app.latest.o_2) modifier, batchDetailUiState.monthlySummeryMonth, landeNoSummary, list, monthCallback, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class BatchScreenContent implements Function3 {
                     }
                     BlockingCallback monthCallback = (BlockingCallback) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    SummaryScreensKt.showAttendanceChart(modifier, batchDetailUiState.attendanceChartMonth, list, syncAction, monthCallback, composer, 0);
+                    SummaryScreensKt.showAttendanceChart((app.latest.o_2) modifier, batchDetailUiState.attendanceChartMonth, list, syncAction, monthCallback, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

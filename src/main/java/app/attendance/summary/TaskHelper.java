@@ -604,7 +604,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
       BatchViewModel batchViewModel = (BatchViewModel) this.source;
       // The loader runs in the view model scope, so it is cancelled when the view model is
       // cleared.
-      Coroutines.launch(ViewModelKt.getViewModelScope(batchViewModel), null, new AttendanceSummaryLoader(batchViewModel, null), 3);
+      Coroutines.launch(ViewModelKt.getViewModelScope(batchViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new AttendanceSummaryLoader(batchViewModel).load((kotlin.coroutines.Continuation) k), 3);
    }
 
    public void uploadImage(byte[] image) {

@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function2;
  * on. Nothing checks the pairing at construction, so a wrong pair only fails with
  * ClassCastException when g runs and casts them.
  */
-public final class StudentScreenContent implements Function2 {
+public final class StudentScreenContent implements h7.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -50,7 +50,7 @@ public final class ViewModelInitLambda extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         C1_2.I(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Coroutines.launch(coroutineScope, null, new TimestampUpdater(this.viewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new TimestampUpdater(this.viewModel).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) k), 3);
         return Unit.INSTANCE;
     }
 }

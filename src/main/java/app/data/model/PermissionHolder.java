@@ -46,7 +46,7 @@ public final class PermissionHolder {
    }
 
    // A set bit in mask keeps the holder's value instead of the argument.
-   public static PermissionHolder copy(PermissionHolder holder, Permission add, Permission view, Permission delete, int mask) {
+   public static PermissionHolder copy$default(PermissionHolder holder, Permission add, Permission view, Permission delete, int mask) {
       // A set bit takes the holder's value, so the matching argument may be null. holder is read
       // only for set bits.
       if ((mask & 1) != 0) {

@@ -92,7 +92,7 @@ public final class Student {
     }
 
     // A set bit in the mask keeps the student's current value instead of the given one.
-    public static Student copy$default(Student student, Integer num, ActiveCloseStatus activeCloseStatus, long j, int i) {
+    public static Student copy(Student student, Integer num, ActiveCloseStatus activeCloseStatus, long j, int i) {
         // Bit 0 (1) covers studentId, bit 15 (32768) covers status and bit 17 (131072) covers
         // lastModified. All other fields are always carried over. Example: a mask of 131073
         // replaces only status.

@@ -45,6 +45,6 @@ public final class FeeCategoryListViewModel extends ViewModel {
         this.actions = new FeeCategoryActions(this);
         this.viewModelRef = new FeeCategoryViewModelRef(this);
         // Launched last, so uiState and every other field is set before loading runs.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new FeeCategoryLoader(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new FeeCategoryLoader(this).invoke((kotlin.coroutines.Continuation) k), 3);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import staff.ClearRecordsCollector;
-import staff.CountCollector;
+import staff.ClearRecordsCollectorKt;
+import staff.CountCollectorKt;
 import staff.StaffProfileActions;
 import staff.StaffProfileUiState;
 import staff.StaffProfileViewModel;
@@ -186,7 +186,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                 {
                     StaffProfileViewModel viewModel = ((StaffProfileActions) receiver).viewModel;
                     if (viewModel.preferences.isAdminOnly() || viewModel.preferences.getPermission().manage.attendance) {
-                        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new CountCollector(viewModel, null), 3);
+                        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> CountCollectorKt.countInstallments(viewModel, (kotlin.coroutines.Continuation) k), 3);
                     }
                     return unit;
                 }
@@ -194,7 +194,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                 {
                     StaffProfileViewModel viewModel = ((StaffProfileActions) receiver).viewModel;
                     if (viewModel.preferences.isAdminOnly()) {
-                        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new ClearRecordsCollector(viewModel, null), 3);
+                        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ClearRecordsCollectorKt.clearRecords(viewModel, (kotlin.coroutines.Continuation) k), 3);
                     }
                     return unit;
                 }
@@ -314,7 +314,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                 {
                     ExamDetailsViewModel viewModel = ((ExamDetailsActions) receiver).viewModel;
                     if (viewModel.preferences.isAdminOnly() || viewModel.preferences.getPermission().edit.exam) {
-                        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new PendingUploader(viewModel, null), 3);
+                        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new PendingUploader(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
                     }
                     return unit;
                 }
@@ -706,7 +706,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                     return unit;
                 }
             case 18:
-                ((ActionHandler) receiver).viewModel.eventChannel.send(event);
+                ((ActionHandler) receiver).viewModel.dispatcher.send(event);
                 return unit;
             case 19:
                 ((ExpandToggle) receiver).viewModel.navigator.send(event);
@@ -750,7 +750,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                 ((ExpandToggle) receiver).toggleExpanded();
                 return unit;
             case 24:
-                ((StaffActions) receiver).viewModel.eventChannel.send(event);
+                ((StaffActions) receiver).viewModel.navigator.send(event);
                 return unit;
             case 25:
                 {
@@ -802,7 +802,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                                         addState != null
                                         ? AddExamUiState.copy(addState, null, null, null, null, null, null, null, false, 127) : null,
                                         127)));
-                                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new RecordInserter(viewModel, null), 3);
+                                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new RecordInserter(viewModel), 3);
                             }
                         } else {
                             Object current;
@@ -848,7 +848,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                 ((ExpandToggle) receiver).toggleExpanded();
                 return unit;
             case 28:
-                ((AttendanceActions) receiver).viewModel.eventChannel.send(event);
+                ((AttendanceActions) receiver).viewModel.dateFormatter.send(event);
                 return unit;
             default:
                 {

@@ -28,34 +28,34 @@ public final class TextModeAction implements ResourceProvider {
         switch (this.index) {
             case 0:
                 messageType = MessageType.isWhatsAppText;
-                string = this.receiptItem.student.primaryContact;
+                string = this.receiptItem.student.mobileW;
                 this.function2.invoke(messageType, string);
                 break;
             case 1:
                 messageType = MessageType.isWhatsAppImage;
-                string = this.receiptItem.student.primaryContact;
+                string = this.receiptItem.student.mobileW;
                 this.function2.invoke(messageType, string);
                 break;
             case 2:
                 messageType = MessageType.isText;
-                string = this.receiptItem.student.primaryContact;
+                string = this.receiptItem.student.mobileW;
                 this.function2.invoke(messageType, string);
                 break;
             case 3:
                 messageType = MessageType.isWhatsAppText;
-                string = this.receiptItem.student.secondaryContact;
+                string = this.receiptItem.student.mobileT;
                 this.function2.invoke(messageType, string);
                 break;
             case 4:
                 messageType = MessageType.isWhatsAppImage;
-                string = this.receiptItem.student.secondaryContact;
+                string = this.receiptItem.student.mobileT;
                 this.function2.invoke(messageType, string);
                 break;
             // Index 5 and any other value outside 0..4 fall here and send text to the secondary
             // contact.
             default:
                 messageType = MessageType.isText;
-                string = this.receiptItem.student.secondaryContact;
+                string = this.receiptItem.student.mobileT;
                 this.function2.invoke(messageType, string);
                 break;
         }

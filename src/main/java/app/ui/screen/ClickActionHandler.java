@@ -158,7 +158,7 @@ public final class ClickActionHandler implements Function1 {
                 // Kind 8 carries the batch id under the key "batchId" to
                 // "StudentAttendanceScreen".
                 int id = ((Number) p0).intValue();
-                ((ActionHandler) target).viewModel.navigator.navigate(
+                ((ActionHandler) target).viewModel.dispatcher.navigate(
                         new NavRoute("StudentAttendanceScreen",
                                 AppUtilsKt.toJsonObject(id, "batchId")));
                 return Unit.INSTANCE;

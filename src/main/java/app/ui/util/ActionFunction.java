@@ -94,10 +94,10 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
             case 2:
                 return ((HostActivity) target).currentValue();
             case 3:
-                ((BirthdayActions) target).viewModel.navigation.send(event);
+                ((BirthdayActions) target).viewModel.dispatchers.send(event);
                 return unit;
             case 4:
-                ((FeeActions) target).viewModel.navigation.send(event);
+                ((FeeActions) target).viewModel.navigator.send(event);
                 return unit;
             case 5:
                 ((FeeActions) target).toggleFlag();
@@ -114,13 +114,13 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 ((NavigationActions) target).viewModel.navigation.send(event);
                 return unit;
             case 9:
-                ((InvoiceActions) target).viewModel.navigation.send(event);
+                ((InvoiceActions) target).viewModel.navigationEvents.send(event);
                 return unit;
             case 10:
                 ((InvoiceActions) target).toggleEnabled();
                 return unit;
             case 11:
-                ((InvoiceActions) target).viewModel.navigation.send(new NavRoute("DeleteAccountScreen", 0));
+                ((InvoiceActions) target).viewModel.navigationEvents.send(new NavRoute("DeleteAccountScreen", 0));
                 return unit;
             case 12:
                 InvoiceActions invoiceActions = (InvoiceActions) target;
@@ -178,7 +178,7 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 return unit;
             case 15:
                 InvoiceViewModel invoiceViewModel3 = ((InvoiceActions) target).viewModel;
-                Coroutines.launch(androidx.lifecycle.L.i(invoiceViewModel3), null, new SessionRefresher(invoiceViewModel3, null), 3);
+                Coroutines.launch(androidx.lifecycle.L.i(invoiceViewModel3), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new SessionRefresher(invoiceViewModel3).invoke((kotlin.coroutines.Continuation) k), 3);
                 return unit;
             case 16:
                 MutableState mutableState6 = ((CollectedFeesController) target).viewModel.uiState;
@@ -198,7 +198,7 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                     MutableState mutableState7 = MessageChannel.messages;
                     MessageChannel.post(new Message("List is Empty", MessageType.Warning, 4));
                 } else {
-                    Coroutines.launch(androidx.lifecycle.L.i(studentListViewModel), null, new ExportStudentsFlow(studentListViewModel, null), 3);
+                    Coroutines.launch(androidx.lifecycle.L.i(studentListViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new ExportStudentsFlow(studentListViewModel).invoke((kotlin.coroutines.Continuation) k), 3);
                 }
                 return unit;
             case 20:
@@ -206,7 +206,7 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 return unit;
             case 21:
                 StudentListViewModel studentListViewModel2 = ((StudentFilterActions) target).viewModel;
-                Coroutines.launch(androidx.lifecycle.L.i(studentListViewModel2), null, new PickAndUploadXlsxFlow(studentListViewModel2, null), 3);
+                Coroutines.launch(androidx.lifecycle.L.i(studentListViewModel2), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new PickAndUploadXlsxFlow(studentListViewModel2).invoke((kotlin.coroutines.Continuation) k), 3);
                 return unit;
             case 22:
                 StudentFilterActions studentFilterActions = (StudentFilterActions) target;
@@ -258,7 +258,7 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 ((StudentFilterActions) target).toggleSecondFlag();
                 return unit;
             case 25:
-                ((TemplateHolder) target).viewModel.navigation.send(event);
+                ((TemplateHolder) target).viewModel.repository.send(event);
                 return unit;
             case 26:
                 BatchViewModel batchViewModel = ((BatchNavigator) target).viewModel;
@@ -286,7 +286,7 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 }
                 return unit;
             case 28:
-                ((TemplateScreenState) target).viewModel.navigation.send(event);
+                ((TemplateScreenState) target).viewModel.repository.send(event);
                 return unit;
             default:
                 TemplateScreenState templateScreenState = (TemplateScreenState) target;

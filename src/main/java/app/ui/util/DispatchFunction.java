@@ -541,7 +541,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                     }
                 }
                 String argument = TextHelpers.buildArgument(studentId, "id");
-                listViewModel.navigator.navigate(new NavRoute("StudentProfileScreen", argument));
+                listViewModel.dateFormatter.navigate(new NavRoute("StudentProfileScreen", argument));
                 return unit;
             }
             case 21: {
@@ -561,7 +561,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                 boolean viaWhatsApp = (Boolean) p0;
                 StudentListViewModel listViewModel = ((StudentFilterActions) target).viewModel;
                 // An empty message only shows a prompt; nothing is sent and no screen opens.
-                if (((StudentListUiState) ((StateCell) listViewModel.uiStateFlow.source).getValue()).message.length() == 0) {
+                if (((StudentListUiState) ((StateCell) listViewModel.uiState.source).getValue()).message.length() == 0) {
                     while (true) {
                         StateCell listUiState = listViewModel.stateFlow;
                         Object state = listUiState.getValue();
@@ -570,7 +570,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                         }
                     }
                 } else {
-                    String token = listViewModel.settings.getToken();
+                    String token = listViewModel.preferences.getToken();
                     // A non-empty token plus the WhatsApp choice sends through SendMessagesTask in
                     // the background; otherwise the messages are built here and handed to
                     // MessageSenderScreen.
@@ -594,14 +594,14 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                         }
                         // An empty selection still navigates, with an empty list.
                         MessageSenderState.setMessages(studentMessageList, viaWhatsApp, "Student Messages");
-                        listViewModel.navigator.navigate(new NavRoute("MessageSenderScreen", 0));
+                        listViewModel.dateFormatter.navigate(new NavRoute("MessageSenderScreen", 0));
                     }
                 }
                 return unit;
             }
             case 23: {
                 MessageType messageType = (MessageType) p0;
-                app.screens.AppDispatchers navigator = ((TemplateHolder) target).viewModel.navigator;
+                app.screens.AppDispatchers navigator = ((TemplateHolder) target).viewModel.repository;
                 String name = messageType.name();
                 JsonPrimitive primitive = JsonValues.primitive(name);
                 Map map = Maps.mapOf(new KeyValue("MessageType", primitive));

@@ -168,7 +168,7 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                     break;
                 }
                 case 9:
-                    ((ViewModelHandle) obj).viewModel.navigator.send(ExamListUiState.INSTANCE);
+                    ((ViewModelHandle) obj).viewModel.dispatcher.send(ExamListUiState.INSTANCE);
                     break;
                 case 10:
                     ((DueFeeActions) obj).viewModel.navigator.send(ExamListUiState.INSTANCE);
@@ -183,7 +183,7 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                     break;
                 }
                 case 12:
-                    ((app.enquiry.EnquiryViewModelRef) obj).viewModel.scope.send(ExamListUiState.INSTANCE);
+                    ((app.enquiry.EnquiryViewModelRef) obj).viewModel.navigator.send(ExamListUiState.INSTANCE);
                     break;
                 case 13: {
                     app.enquiry.EnquiryViewModel enquiryViewModel = ((app.enquiry.EnquiryViewModelRef) obj).viewModel;
@@ -279,7 +279,7 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                 }
                 case 25: {
                     app.sync5.StaffPermissionViewModel staffPermissionViewModel = ((app.sync5.StateHolder) obj).viewModel;
-                    staffPermissionViewModel.navigator.send(ExamListUiState.INSTANCE);
+                    staffPermissionViewModel.dispatchers.send(ExamListUiState.INSTANCE);
                     break;
                 }
                 case 26: {

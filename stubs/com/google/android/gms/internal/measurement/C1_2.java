@@ -20,4 +20,21 @@ public final class C1_2 {
     public static Object v(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /**
+     * Compose's HorizontalPager (part D): a Pager node showing the pager state's current page; nothing
+     * scrolls, the page changes when the state is moved.
+     */
+    public static void d(B.e_2 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object key, Object nestedScroll,
+            Object pageContent, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Pager");
+        node.modifier = modifier;
+        int page = state.j();
+        c.startReplaceGroup(page);
+        R.Fn.call(pageContent, node, page, c, 0);
+        c.endReplaceGroup();
+        c.endNode();
+    }
 }

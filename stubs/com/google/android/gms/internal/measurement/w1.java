@@ -9,9 +9,13 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class w1 {
-    private w1() {
+public abstract class w1 {
+    // R8 merged an activity-result launcher into this bag too: app.progress.LauncherForwarder extends
+    // it (kind is the merged class's case number) and implements H = launch(input).
+    protected w1(int kind) {
     }
+
+    public abstract void H(Object input);
 
     // The real synchronized lazy, also seen as common.LazyValue (the name some holders declare).
     public static common.LazyValue J(Function0 initializer) {

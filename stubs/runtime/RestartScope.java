@@ -1,0 +1,5 @@
+// Part of the composition stand-in (see R.n0_2): a recompose scope under this name.
+package runtime;
+
+public class RestartScope extends RecomposeScope {
+}
