@@ -129,8 +129,8 @@ class BackendStandIn(port: Int = 0) {
         when (path) {
             "login/signUp" -> return signUp(body)
             "login/signInAdmin" -> {
-                val admin = admins.firstOrNull { it.str("email") == body.str("email") } ?: return refuse("No account for this email")
-                return if (admin.str("password") == body.str("password")) ok(admin, "Login successful") else refuse("Wrong password")
+                val admin = admins.firstOrNull { it.str("email") == body.str("email") } ?: return refuse("No admin found with the given email")
+                return if (admin.str("password") == body.str("password")) ok(admin, "Login successful") else refuse("Incorrect password")
             }
             "login/adminByInstituteCode" ->
                 return admins.firstOrNull { it.str("instituteCode") == body.str("instituteCode") }?.let { ok(it) }

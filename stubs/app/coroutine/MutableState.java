@@ -6,7 +6,7 @@ package app.coroutine;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface MutableState extends W_2, x7.W_2, StateSource, flow.StateCell, flows.StateCell,
+public interface MutableState extends W_2, x7.W_2, StateSource, flow.StateCell, flows.StateCell, flow.SharedEventFlow,
         app.flow.MutableFlowState, app.flow.ObservableState, app.flow.StateFlowImpl {
     boolean updateState(Object expect, Object update);
 

@@ -1,7 +1,7 @@
 // SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries; each part adds
 // the members its files call). Part E (database): newArgs/finish = kotlin's createListBuilder/build.
 // Part H (the app's own): TextInputField, the app's text field (a TextField node with its label); legendItem, a
-// chart legend's line.
+// chart legend's line; StatusButton, a filter button.
 package app.homework2;
 
 import collections.map.NameList;
@@ -49,6 +49,16 @@ public final class AttendanceUi {
     public static void legendItem(String label, long color, Object composer, int changed) {
         R.Composer c = (R.Composer) composer;
         c.emit(0, "Text").text = label;
+        c.endNode();
+    }
+
+    /** A filter button named by its status (an enum constant), checked while selected; a tap calls onClick. */
+    public static void StatusButton(boolean selected, Object status, Object onClick, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Button");
+        node.text = String.valueOf(status);
+        node.checked = selected;
+        node.onClick = onClick;
         c.endNode();
     }
 }

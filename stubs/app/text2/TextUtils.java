@@ -15,4 +15,14 @@ public final class TextUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** Part C: kotlin padStart(length, '0') as DateRangeState calls it, length first. */
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    /** Part C: kotlin split(delimiters) with the defaults (ignoreCase false, no limit). */
+    public static java.util.List<String> split$default(CharSequence text, String[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries; each part adds
 // the members its files call). Part E (database): readTableInfo = androidx.room.util.TableInfo.read.
-// Part H (the app's own): PaddedSurface, ClickableContainer, LabelButton and TitledSection, small containers, a
-// text button and a titled section.
+// Part H (the app's own): PaddedSurface, ClickableContainer, LabelButton, TitledSection and DateCountItem, small
+// containers, a text button, a titled section and the exam list's period bar.
 package app.exam.ui;
 
 import androidx.sqlite.SQLiteConnection;
@@ -54,6 +54,20 @@ public final class ExamComposables {
         c.emit(0, "Text").text = title;
         c.endNode();
         R.Fn.call(content, c, 0);
+        c.endNode();
+    }
+
+    /** The exam list's bar: the period, the count of exams and the batch; a tap opens the filter. */
+    public static void DateCountItem(int changed, Object composer, Object modifier, Object onClick, String dateRange,
+            String count, String batchName) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 row = c.emit(0, "Row");
+        row.modifier = modifier;
+        row.onClick = onClick;
+        for (String part : new String[] {dateRange, count, batchName}) {
+            c.emit(0, "Text").text = part;
+            c.endNode();
+        }
         c.endNode();
     }
 }

@@ -1,6 +1,6 @@
 package app.attendance
 
-import app.calendar2.DateValue
+import F7.u_2 as DateValue
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.transformLatest
 import app.coroutine.L

@@ -2,7 +2,7 @@ package app.attendance
 
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
-import app.calendar2.DateValue
+import F7.u_2 as DateValue
 import app.dao.AttendanceQuery2
 import app.fees.StudentFeeRepository
 import app.ui.util2.AppUtils

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.emitAll
 internal suspend fun FlowCollector<Any?>.observeStudentFlow(viewModel: FeeViewModel, studentId: Int) {
     val repository = viewModel.feeRepository as StudentFeeRepository
     // The null argument is passed through to the loader unchanged.
-    val flow = BlockFlow(FeeSummaryLoader(repository, studentId, null))
+    val flow = BlockFlow(FeeSummaryLoader(repository, studentId))
     emitAll(flow)
 }

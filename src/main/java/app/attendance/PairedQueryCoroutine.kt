@@ -1,7 +1,7 @@
 package app.attendance
 
-import app.calendar2.DateValue
-import app.coroutines.Coroutines
+import F7.u_2 as DateValue
+import app.flow.requestFlow
 import app.remote.AttendanceRepository
 import app.remote.UpdateLastSyncTime
 import app.remote.UpsertCall
@@ -12,9 +12,9 @@ internal suspend fun pairedQueryCoroutine(viewModel: FeeViewModel, date: DateVal
     val repository = viewModel.batchRepository as AttendanceRepository
     val studentId = viewModel.batchRelationId
     // Both calls receive the same id and date.
-    val flow = Coroutines.race(
-        UpdateLastSyncTime(repository, studentId, date, null, 1),
-        UpsertCall(repository, studentId, date, null)
+    val flow = requestFlow(
+        UpsertCall(1, repository, studentId, date),
+        UpdateLastSyncTime(repository, studentId, date)
     )
     flow.collect(StudentBatchEventHandler(viewModel, 4))
 }

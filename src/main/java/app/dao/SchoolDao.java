@@ -77,6 +77,11 @@ public final class SchoolDao {
         return this.database;
     }
 
+    /** The newest lastModified of each synced table (QueryExecutor 17), as the sync sends it. */
+    public Object getLastModified(Continuation block) {
+        return AppUtilsKt.openDatabase(this.database, block, new QueryExecutor(17), true, false);
+    }
+
     public Object runInTransaction(Y6.j_2 block) {
         io.ktor.utils.io.jvm.javaio.a_2 wrappedBlock = new io.ktor.utils.io.jvm.javaio.a_2(this, null, 2);
         Object result = AppUtilsKt.runInTransaction(this.database, wrappedBlock, block);

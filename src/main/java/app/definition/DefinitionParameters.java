@@ -1,6 +1,6 @@
 package app.definition;
 
-import app.arrays.Predicate;
+import java.util.function.Predicate;
 import app.collections.ListFormatter;
 import app.collections.ListUtils;
 

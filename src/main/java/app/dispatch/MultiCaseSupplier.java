@@ -22,7 +22,7 @@ import app.database.converter.Adapter;
 import app.exam.ui.ExamComposables;
 import app.report.StudentProfileUiState;
 import app.arrays.Checks;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.NoValue;
 import app.screens.ExamListUiState;
 import app.message.FeeMessage;

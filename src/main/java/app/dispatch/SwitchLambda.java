@@ -7,7 +7,7 @@ import app.calendar2.SettingsStore;
 import app.core.Couple;
 import app.core.NoValue;
 import app.courses.BatchListItemContent;
-import app.dao.InstallmentDao;
+import app.dao.FeeQueryFactory;
 import app.data.model.Installment;
 import app.data.model.Permission;
 import app.data.model.PermissionHolder;
@@ -295,7 +295,7 @@ public final class SwitchLambda implements BlockingCallback {
                     // numbers bound to placeholders 1..n in list order. For example, [4, 7] binds
                     // 4 to 1 and 7 to 2, and each value is narrowed with intValue.
                     final ArrayList list = (ArrayList) primary;
-                    final InstallmentDao dao = (InstallmentDao) state;
+                    final FeeQueryFactory dao = (FeeQueryFactory) state;
                     final Connection connection = (Connection) o;
                     Checks.checkParameter(connection, "_connection");
                     final Statement statement = connection.prepare((String) callback);
@@ -343,7 +343,7 @@ public final class SwitchLambda implements BlockingCallback {
                             }
                             final double amount = statement.getDouble(columnIndexOrThrow7);
                             final long dueDateMillis = statement.getLong(columnIndexOrThrow8);
-                            final DateConverters typeConverter = dao.typeConverter;
+                            final DateConverters typeConverter = dao.dateConverters;
                             final u_2 dueDate = DateConverters.toDate(dueDateMillis);
                             final long lastModified = statement.getLong(columnIndexOrThrow9);
                             // Note the argument order: batchId comes before batchStudentRelationId

@@ -1,7 +1,8 @@
 package app.enquiry2
 
 import app.dao.EnquiryStudentDao
-import app.room.Coroutines
+import app.coroutines.EnquiryRepository
+import app.ui.util2.AppUtils
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,9 +11,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun RequestViewModel.enquiryQuery(scope: CoroutineScope) {
     // Observe the Enquiry table and hand each result to the state updater
-    Coroutines.observeTables(
-        database = repository.database.db,
-        tables = arrayOf("Enquiry"),
-        dao = EnquiryStudentDao(repository.database, 0)
+    val queries = (cacheConfig as EnquiryRepository).queries
+    AppUtils.observeTables(
+        queries.database,
+        arrayOf("Enquiry"),
+        EnquiryStudentDao(queries, 0)
     ).collect(SuspendAction(EnquiryStateUpdater(this@enquiryQuery, 0), 3))
 }

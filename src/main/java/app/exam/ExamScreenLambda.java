@@ -314,7 +314,7 @@ public final class ExamScreenLambda implements BlockingCallback {
                         double income = cursor.getDouble(0);
                         double expense = cursor.getDouble(1);
                         long date = cursor.getLong(2);
-                        DateConverters converters = feeQueryFactory.converters;
+                        DateConverters converters = feeQueryFactory.dateConverters;
                         LocalDate localDate = DateConverters.toLocalDate(date);
                         summaries.add(new ProfitLossDailySummary(income, expense, localDate));
                     }

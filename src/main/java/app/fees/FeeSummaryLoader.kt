@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
 internal class FeeSummaryLoader(
     private val repository: StudentFeeRepository,
     private val batchId: Int
-) : suspend FlowCollector<Any?>.() -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend operator fun invoke(p1: FlowCollector<Any?>) {
         // Produces nothing until all five sources have emitted at least once. After that, any

@@ -16,7 +16,7 @@ class StudentFeeRepository(
     private val dispatcher: DispatchLambda
 ) : FeeRepository {
 
-    private val dao = database.studentDao()
+    val dao = database.studentDao()
 
     /**
      * A null id yields a flow that emits null once and completes.

@@ -11,8 +11,8 @@ internal class LoadRecords(private val owner: BatchViewModel) {
         // Each value the BlockFlow around the loader emits becomes a RecordsLoaded update.
         BlockFlow(
             FeeSummaryLoader(
-                repo = repo,
-                id = owner.id
+                repository = repo,
+                batchId = owner.id
             )
         ).collect {
             owner.updateState(StudentProfileAction.RecordsLoaded(it))

@@ -5,7 +5,7 @@ import Qb.LocalAppDimens
 import Qb.LocalAppTypography
 import app.dialog.ButtonStyle
 import R9.DialogButton
-import R9.DialogType
+import app.dialog.DialogType
 import Y4.MessageDialog
 import app.resources.CommonStrings
 import app.resources.ScreenResources

@@ -17,12 +17,10 @@ suspend fun BatchViewModel.syncIntervalLoad() =
                 repository,
                 (state.value as BatchDetailUiState).batch?.batchId ?: 0,
                 DateUtils.today(),
-                null,
             )
                 .requestFlow(
                     SyncBatchesCoroutine(
                         repository,
-                        null,
                     ),
                 )
         }

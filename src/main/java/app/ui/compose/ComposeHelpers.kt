@@ -30,9 +30,9 @@ import com.google.android.gms.internal.measurement.u1_2
 import com.google.android.gms.internal.measurement.w1
 import content.ContentInteractor
 import content.ContentUiState
-import dialog.ButtonType
-import dialog.DialogType
-import dialog.MenuDialogOption
+import app.dialog.ButtonStyle
+import app.dialog.DialogType
+import app.dialog.MenuDialogOption
 import app.arrays.v_2
 import app.arrays.w_2
 import interaction.SettingsInteractor
@@ -523,7 +523,7 @@ abstract class ComposeHelpers {
                     val title = X8.d.W(String0.deleteDialogTitle.value as H_2, composer)
                     val description = X8.d.W(String0.deleteDialogDescription.value as H_2, composer)
                     val icon = d8.l_2.M()
-                    val buttonType = ButtonType.Primary
+                    val buttonType = ButtonStyle.Primary
                     val buttonLabel = i7.h.j(526128052, composer)
                     val interactorBits = dirty and 0x70
                     // The confirm and dismiss wrappers are both rebuilt only when the interActor
