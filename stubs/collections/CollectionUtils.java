@@ -187,4 +187,12 @@ public class CollectionUtils {
         return ArraysKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+    public static ArrayList mapItems(Iterable elements, Function1 transform) {
+        return map(elements, transform);
+    }
+
+    public static ArrayList joinItems(Iterable elements) {
+        return toList(elements);
+    }
+
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.ResourceProvider: it IS a Function0, so
 // Kotlin code and the libraries can call it. The decompiled implementers and callers
-// name its invoke also get, run or call. It extends functions.Callback0, the same Function0 under
+// name its invoke also get, run, call or provide. It extends functions.Callback0, the same Function0 under
 // another name.
 // Each implementer overrides exactly one of them; the defaults hand each name on to the next, so
 // every name reaches the one that is written.
@@ -21,6 +21,10 @@ public interface ResourceProvider<R> extends Callback0<R> {
     }
 
     default R call() {
+        return provide();
+    }
+
+    default R provide() {
         return invoke();
     }
 

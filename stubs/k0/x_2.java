@@ -1,12 +1,14 @@
 // Part of the composition stand-in (see R.Composer): Color (an inline class: a is its packed value;
 // see k0.V_2.e). b, d_2, g are the Color constants the files name (Black, Unspecified, Transparent);
-// c is equality, i toString, b(alpha, color) copy with alpha.
+// c is equality, i toString (the int i is the stability flag), b(alpha, color) copy with alpha.
 package k0;
 
 public final class x_2 {
     public static final long b = V_2.e(0xFF000000L);
     public static final long d_2 = 16L;
     public static final long g = 0L;
+    /** The class's stability flag that hashCode reads first (unused). */
+    public static final int i = 0;
 
     public final long a;
 

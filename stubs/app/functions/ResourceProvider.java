@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.ResourceProvider: the same
-// thing as functions.ResourceProvider (a Function0 whose invoke is also called get, run or call), which
+// thing as functions.ResourceProvider (a Function0 whose invoke is also called get, run, call or provide), which
 // it extends.
 package app.functions;
 

@@ -2,7 +2,7 @@ package adminauth;
 
 import androidx.lifecycle.Q_2;
 
-import data.AdminRepository;
+import app.remote.StaffRepository;
 
 import app.coroutine.MutableState;
 import app.coroutine.ReadOnlyState;
@@ -16,11 +16,11 @@ import app.screens.AppDispatchers;
 public final class AdminStateViewModel extends Q_2 {
     public final AdminLoginHolder actions;
     public final AppDispatchers navigator;
-    public final AdminRepository repository;
+    public final StaffRepository repository;
     public final MutableState uiState;
     public final ReadOnlyState uiStateFlow;
 
-    public AdminStateViewModel(AdminRepository adminRepository, AppDispatchers navigationController) {
+    public AdminStateViewModel(StaffRepository adminRepository, AppDispatchers navigationController) {
         this.repository = adminRepository;
         this.navigator = navigationController;
         this.uiState = StateFlows.toMutableState(new AdminLoginUiState("", "", "", "", "", false));

@@ -33,6 +33,10 @@ import staff.StaffViewModel;
 
 import app.di.ViewModelInitializer;
 
+import android.content.Context;
+
+import database.LocalDatabase;
+
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -40,12 +44,16 @@ import org.koin.core.module.Module;
 import org.koin.dsl.ModuleDSLKt;
 
 /**
- * The view models that ViewModelInitializer builds, one factory definition for each of its kinds,
+ * The local database and the view models that ViewModelInitializer builds, one factory definition for each of its kinds,
  * registered under the class that kind returns.
  */
 public final class DataModule {
     public static final Module module = ModuleDSLKt.module(false, definitions -> {
         N8.a_2 module = new N8.a_2(definitions);
+        // The local database, opened once from the Android context that SwitchLambda 17 declares.
+        module.a(new L8.d(new J8.a_2(Q8.a_2.c, JvmClassMappingKt.getKotlinClass(LocalDatabase.class),
+                (scope, parameters) -> LocalDatabase.open((Context) ((inject.scope.Scope) scope).get(JvmClassMappingKt.getKotlinClass(Context.class), null)),
+                J8.b_2.Singleton)));
         viewModel(module, HomeWorkViewModel.class, 0);
         viewModel(module, AdminStateViewModel.class, 1);
         viewModel(module, BatchViewModel.class, 2);

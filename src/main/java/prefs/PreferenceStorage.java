@@ -17,6 +17,11 @@ public final class PreferenceStorage {
         return preferences.getString(key, defaultValue);
     }
 
+    /** The name SettingsStore's callers read a setting under (AppTheme: "appLanguage"). */
+    public String a(String key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
+
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }

@@ -81,7 +81,6 @@ import app.addstaff.AddStaffViewModel;
 
 import app.data.batch.HistoryConfig;
 
-import app.data.batch.HistoryStore;
 
 import downloads.DownloadConfig;
 
@@ -151,7 +150,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 ParametersHolder parametersOf5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(parametersOf5, "it");
-                return new LocalDataSource((SettingsStore) scope5.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null), (LocalDatabase) scope5.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null));
+                return new LocalDataSource((LocalDatabase) scope5.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null));
             case 5:
                 Scope scope6 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");
@@ -169,7 +168,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope8, "$this$single");
                 ParametersHolder parametersOf8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(parametersOf8, "it");
-                return new HistoryStore((LocalDatabase) scope8.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null));
+                return new app.data.batch.BatchRepository((LocalDatabase) scope8.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null));
             case 8:
                 Scope scope9 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope9, "$this$single");
@@ -187,7 +186,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope11, "$this$single");
                 ParametersHolder parametersOf11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(parametersOf11, "it");
-                // Branches 4, 13, 14, 16, 21 and 25 onward all look up SettingsStore, so none of
+                // Branches 13, 14, 16, 21 and 25 onward all look up SettingsStore, so none of
                 // them can be built unless the scope can supply one. This branch itself needs only
                 // PreferenceStorage.
                 return new SettingsStore((PreferenceStorage) scope11.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), null));

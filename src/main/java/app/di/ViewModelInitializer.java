@@ -16,7 +16,6 @@ import app.batches.BatchListViewModel;
 import app.bellario.BellaRioViewModel;
 import app.birthday.BirthdayViewModel;
 import app.coroutines.CacheConfig;
-import categories.FeeCategoryRepository;
 import compose.ComposeCache;
 import app.courses.CoursesViewModel;
 import app.screens.AppDispatchers;
@@ -27,7 +26,7 @@ import app.attendance.FeeViewModel;
 import app.fee.payment.FeeCategoryListViewModel;
 import feedetail.FeeDetailViewModel;
 import app.melnorio.FeeEntryViewModel;
-import fees.FeeRepository;
+import app.fees.FeeRepository;
 import history.BatchHistoryViewModel;
 import homework.HomeWorkRepository;
 import app.homework3.HomeWorkViewModel;
@@ -132,7 +131,7 @@ public final class ViewModelInitializer implements Function2 {
             case 6: {
                 Scope scope = (Scope) input;
                 ParametersHolder parameters = (ParametersHolder) p1;
-                return new FeeCategoryListViewModel((FeeCategoryRepository) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", FeeCategoryRepository.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null), (FeeNavigator) scope.get(Reflection.getOrCreateKotlinClass(FeeNavigator.class), null));
+                return new FeeCategoryListViewModel((app.localdata.FeeRepository) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", app.localdata.FeeRepository.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null), (FeeNavigator) scope.get(Reflection.getOrCreateKotlinClass(FeeNavigator.class), null));
             }
             case 7: {
                 Scope scope = (Scope) input;

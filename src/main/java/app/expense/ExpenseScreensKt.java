@@ -24,6 +24,7 @@ import app.resources.E_2;
 import app.resources.z_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.g_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.W1_2;
@@ -191,9 +192,9 @@ public abstract class ExpenseScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            R.y_2 colorsLocal = Qb.f_2.a;
-            long activeColor = ((Qb.g_2) composer.k(colorsLocal)).a;
-            long inactiveColor = ((Qb.g_2) composer.k(colorsLocal)).c;
+            R.y_2 colorsLocal = app.theme.AppTheme.schemeLocal;
+            long activeColor = ((app.theme.ColorPalette2) composer.k(colorsLocal)).primary;
+            long inactiveColor = ((app.theme.ColorPalette2) composer.k(colorsLocal)).primaryContainer;
             o_2 boxModifier = androidx.compose.foundation.layout.a_2.b(modifier);
             D_2 measurePolicy = w.n_2.e(d0.b_2.q, false);
             int compositeKeyHash = composer.P;
@@ -234,7 +235,7 @@ public abstract class ExpenseScreensKt {
             g_2.c(fillMaxSize, onDraw, composer, 6);
             z0_2.a(p_2.a(d8.l_2.D(), composer, 0), null,
                     d8.d.O(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(fillMaxSize, 4),
-                    ((Qb.g_2) composer.k(colorsLocal)).a, E.f_2.a), 180.0F), ((Qb.g_2) composer.k(colorsLocal)).b,
+                    ((app.theme.ColorPalette2) composer.k(colorsLocal)).primary, E.f_2.a), 180.0F), ((app.theme.ColorPalette2) composer.k(colorsLocal)).onPrimary,
                     composer, 48, 0);
             // Closes the box node opened by composer.Z().
             composer.p(true);
@@ -292,10 +293,10 @@ public abstract class ExpenseScreensKt {
                 if (page == currentPage) {
                     composer.V(1536195786);
                     // Uses the same active (.a) and inactive (.c) colors as NextPageButton.
-                    dotColor = ((Qb.g_2) composer.k(Qb.f_2.a)).a;
+                    dotColor = ((app.theme.ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).primary;
                 } else {
                     composer.V(1536196883);
-                    dotColor = ((Qb.g_2) composer.k(Qb.f_2.a)).c;
+                    dotColor = ((app.theme.ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).primaryContainer;
                 }
                 composer.p(false);
                 w.n_2.a(androidx.compose.foundation.layout.a_2.h(
@@ -317,7 +318,7 @@ public abstract class ExpenseScreensKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Rb.i_2 screenState = (Rb.i_2) composer.k(Qb.f_2.c);
+            Rb.i_2 screenState = (Rb.i_2) composer.k(app.theme.AppTheme.hostLocal);
             composer.V(1264522731);
             boolean stateChanged = composer.f(screenState);
             int callbackBits = dirty & 0xe;
@@ -366,8 +367,8 @@ public abstract class ExpenseScreensKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Rb.i_2 screenState = (Rb.i_2) composer.k(Qb.f_2.c);
-            Qb.c_2 dimensions = (Qb.c_2) composer.k(Qb.f_2.d_2);
+            Rb.i_2 screenState = (Rb.i_2) composer.k(app.theme.AppTheme.hostLocal);
+            app.theme.ScreenDimensions dimensions = (app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal);
             composer.V(-922053419);
             Object pageCountCached = composer.K();
             T_2 empty = m_2.a;
@@ -412,7 +413,7 @@ public abstract class ExpenseScreensKt {
             R.e_2.f(composer, effect, unit);
             d0.l_2 modifierCompanion = d0.l_2.a;
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.c,
-                    dimensions.k);
+                    dimensions.mediumPadding);
             s_2 columnPolicy = r_2.a(w.i_2.c, d0.b_2.y, composer, 0);
             int columnHash = composer.P;
             j0_2 columnLocals = composer.m();
@@ -499,7 +500,7 @@ public abstract class ExpenseScreensKt {
                 H1_2.b(skipText,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(skipClip, false, null,
                         onSkip, 7), cornerRadius, 6), 0L, 0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null,
-                        K0.M.a(((Qb.h) composer.k(Qb.f_2.b)).i.g, ((Qb.g_2) composer.k(Qb.f_2.a)).D, 0L, null, null,
+                        K0.M.a(((app.theme.Typography) composer.k(app.theme.AppTheme.navigatorLocal)).semiBold.regular, ((app.theme.ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).textColorLight, 0L, null, null,
                         null, 0L, null, 0L, 0L, null, 16777214), composer, 0, 0, 65020);
                 composer.p(true);
                 o_2 nextModifier = W1_2.s(androidx.compose.foundation.layout.d.j(modifierCompanion, buttonSize),

@@ -29,7 +29,7 @@ suspend fun allDataRequest(component: AppComponent): TufeeResponse<AllDataRespon
                     "lastModified" to JsonObject(
                         Json.encodeToJsonElement(
                             LastModifiedDto.Companion.serializer() as KSerializer<LastModifiedDto>,
-                            component.dao.getLastModified(),
+                            component.dao.getLastModified() as LastModifiedDto,
                         ).jsonObject + mapOf(
                             // Missing stored user settings count as 0.
                             "settings" to JsonPrimitive((settingsStore.storage.preferences

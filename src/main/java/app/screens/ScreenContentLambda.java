@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements Function3 {
                 $composer.V(901581578);
                 // A new ScreenNavigationAction is built, and passed to f0, only when h(schoolDb)
                 // is true or K() returns R.m_2.a. Otherwise the object returned by K() is handed
-                // to setupScreen unchanged.
+                // to OnboardingScreen unchanged.
                 boolean invalid$iv$iv = $composer.h(schoolDb);
                 Object value$iv = $composer.K();
                 if (invalid$iv$iv || value$iv == R.m_2.a) {
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function0 key$iv = (Function0) value$iv;
                 $composer.p(false);
-                ExpenseScreensKt.setupScreen(key$iv, $composer, 0);
+                ExpenseScreensKt.OnboardingScreen(h7.a_2.of(key$iv), $composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 // Branch 1 (onboardingScreen) looks up the database like branch 0, but uses key

@@ -177,7 +177,7 @@ public abstract class AppTheme {
 
             // Resolve the settings store from the current Koin scope, remembered per scope.
             $composer.V(414512006);
-            R8.a_2 scope = F8.b_2.b($composer);
+            org.koin.core.scope.Scope scope = F8.b_2.b($composer);
             T0_2 values = R.e_2.Q(null, $composer);
             $composer.V(855641119);
             // The store is rebuilt whenever the scope object changes or the slot holds the empty
@@ -193,7 +193,7 @@ public abstract class AppTheme {
                 if (parametersSupplier == null || (parameters = (O8.a_2) parametersSupplier.a()) == null) {
                     parameters = new O8.a_2(3, null);
                 }
-                store1 = scope.c(storeClass, parameters);
+                store1 = scope.getWithParameters(storeClass, null, parameters);
 
                 $composer.f0(store1);
             }
@@ -224,7 +224,7 @@ public abstract class AppTheme {
             L backgroundBrush = new L(
                     0, start, end, null, gradientBackground);
 
-            providedValues[0] = schemeLocal.a(colors);
+            providedValues[0] = schemeLocal.a(palette);
 
             providedValues[1] = navigatorLocal.a(typography);
 

@@ -7,10 +7,7 @@ import admin.login.AdminLoginViewModel
 import prefs.PreferenceStorage as AppConfiguration
 import app.fees3.AssignMultipleViewModel
 import app.remote.AttendanceRepository
-import app.attendance.AttendanceRepositoryImpl
 import app.attendance3.AttendanceViewModel
-import attendance.sms.AttendanceSmsViewModel
-import app.attendancesummary.AttendanceSummaryViewModel
 import app.attendance2.BatchAttendanceViewModel
 import app.model.batch.BatchDetails
 import app.model.batch.LandeNoDetails
@@ -78,95 +75,85 @@ import app.content.wrapper.ContentWrapper
 import app.content.wrapper.ContentWrapperSerializer
 import app.core.CoreDefinitions
 import app.core.RouteContent
-import app.courses.CourseViewModel
-import app.dashboard.DashboardRepository
-import app.dashboard.DashboardRepositoryImpl
-import app.dashboard.DashboardViewModel
 import app.data.batch.BatchRepository
-import app.data.batch.BatchRepositoryAlt
 import data.network.DataState
-import app.di.FactoryDefinitions
 import app.di.ServiceDefinitions
 import app.di.ViewModelDefinitions
 import app.dialog.SignatureState
-import app.documents.DocumentViewModel
-import app.download.DownloadConfig
-import app.download.DownloadRepository
-import app.drafts.DraftDao
+import downloads.DownloadConfig
+import downloads.DownloadRepository
+import drafts.DraftDao
 import app.drafts.DraftDaoAlt
-import app.duefee.DueFeeViewModel
 import app.coroutines.CacheConfig
 import app.coroutines.EnquiryRepository
 import app.enquiry.EnquiryViewModel
-import app.enquirysync.EnquirySyncViewModel
-import app.exam.ExamDao
 import app.data.exam.ExamRepository
-import app.examlist.ExamViewModel
-import app.examtab.ExamTabViewModel
-import app.expense.ExpenseViewModel
 import enums.FeeType
 import app.fee.payment.FeeCategoryListViewModel
-import app.feereceipt.FeeReceiptViewModel
 import app.fees.FeeRepository
-import app.fees.FeeStudentRepository
-import app.gallery.GalleryViewModel
-import app.holiday.HolidayViewModel
 import app.exam.HomeViewModel
-import app.homework.HomeworkRepository
-import app.homework.HomeworkRepositoryImpl
 import app.homework3.HomeWorkViewModel
-import app.income.IncomeViewModel
-import app.leave.LeaveViewModel
 import app.localdata.LocalDataSource
 import app.localdata.LocalDataSourceAlt
 import app.logging.LoggerImpl
-import app.marks.MarksViewModel
 import app.messages.MessageRepository
-import app.messages.MessageRepositoryImpl
 import app.message.MessageTemplateViewModel
 import app.message.Message
 import app.message.MessageChannel
 import app.message.MessageType
-import app.notice.NoticeViewModel
-import app.profile.ProfileViewModel
 import app.remote.DataRepository
 import app.remote.DataSource
-import app.remote.DatabaseRepositoryHolder
-import app.remote.ModuleScope
-import app.remote.SessionRepository
-import app.remote.SessionRepositoryImpl
-import app.remote.StudentRepository
-import app.remote.StudentRepositoryImpl
 import app.report.ReportRepository
-import app.report.ReportRepositoryImpl
-import app.reportscreen.ReportViewModel
 import app.enquiry2.RequestViewModel
-import app.results.ResultViewModel
 import app.screens.NavRoute
 import app.screens.AppDispatchers
 import app.screens.ScreenRoutes
-import app.settingsscreen.SettingsViewModel
-import app.signature.SignatureViewModel
 import app.sms.SmsRepository
-import app.sms.SmsRepositoryImpl
-import app.splash.SplashViewModel
 import app.remote.StaffRepository
-import app.staff.StaffRepositoryImpl
 import app.staffattendance.StaffAttendanceViewModel
-import app.data.StaffViewModel
+import staff.StaffViewModel
 import app.staff2.StaffListViewModel
-import app.stafflogin.StaffLoginViewModel
 import app.sync5.StaffPermissionViewModel
 import staff.StaffProfileViewModel
-import app.studentdetail.StudentDetailViewModel
-import app.student.StudentListViewModel
-import app.subjects.SubjectViewModel
 import app.ui.template.TemplateViewModel
-import app.templatestore.TemplateRepository
-import app.templatestore.TemplateRepositoryImpl
-import app.timetable.TimetableViewModel
 import app.util5.getAppVersionCode
 import app.ui.systembars.WhatsApiViewModel
+import app.remote.FeeNavigator
+import app.remote.HtmlRenderer
+import app.remote.SessionStore
+import app.remote.RepositoryContract
+import app.data.exam.ExamConfig
+import records.RecordsDao
+import app.fees.StudentFeeRepository
+import app.mapper.BatchRepository2
+import contacts.ContactDao
+import notifications.NotificationDao
+import favorites.FavoritesDao
+import app.data.batch.HistoryConfig
+import reading.ReadingDao
+import repository.DatabaseRepository
+import data.mapper.OfflineDao
+import student.StudentProfileViewModel
+import app.di.ViewModelInitializer
+import adminauth.AdminStateViewModel
+import module.ModuleViewModel
+import app.duefee.SyncState
+import app.birthday.BirthdayViewModel
+import app.melnorio.FeeEntryViewModel
+import history.BatchHistoryViewModel
+import batchdetail.BatchDetailViewModel
+import app.students.StudentListViewModel
+import app.courses.CoursesViewModel
+import feedetail.FeeDetailViewModel
+import app.institute.dispatch.EditAdminProfileViewModel
+import aboutus.AboutUsViewModel
+import account.delete.DeleteAccountViewModel
+import app.attendance.FeeViewModel
+import attendancedetail.AttendanceDetailViewModel
+import app.ui.viewmodels.ScopedViewModel
+import app.dashboard.DashboardViewModel
+import app.login.InvoiceViewModel
+import app.messagesender.MessageSenderViewModel
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import kotlin.reflect.KClass
@@ -334,9 +321,9 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
             1 -> {
                 // Json used for HTTP content negotiation
                 val builder = input as JsonBuilder
-                builder.c = true
-                builder.f = true
-                builder.d = true
+                builder.ignoreUnknownKeys = true
+                builder.prettyPrint = true
+                builder.isLenient = true
                 val buffer: Buffer = ByteBuffer.allocate(25 * 1024 * 1024)
                 buffer.limit()
                 buffer.limit()
@@ -357,8 +344,8 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 // type, and the second class is added as an extra lookup type under its own key.
                 // Some pairs are implementation to interface, and some bind one named type to
                 // another, such as ExamRepository to ExamDao.
-                val studentFactory = O1.a_2.b(J8.a_2(rootScope, StudentRepositoryImpl::class, ServiceDefinitions(13), singleton), module)
-                val studentType = StudentRepository::class
+                val studentFactory = O1.a_2.b(J8.a_2(rootScope, AttendanceRepository::class, ServiceDefinitions(13), singleton), module)
+                val studentType = FeeNavigator::class
                 val studentDefinition = studentFactory.a
                 // The definition's extra-type list is replaced with a new list that has
                 // StudentRepository appended, because plus on a Collection returns a new list
@@ -373,8 +360,8 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 // so both types resolve to one instance.
                 mappings[studentKey.append(studentDefinition.a).toString()] = studentFactory
 
-                val sessionFactory = O1.a_2.b(J8.a_2(rootScope, SessionRepositoryImpl::class, ServiceDefinitions(14), singleton), module)
-                val sessionType = SessionRepository::class
+                val sessionFactory = O1.a_2.b(J8.a_2(rootScope, HtmlRenderer::class, ServiceDefinitions(14), singleton), module)
+                val sessionType = SessionStore::class
                 val sessionDefinition = sessionFactory.a
                 sessionDefinition.e = (sessionDefinition.e as Collection<*>) + sessionType
                 val sessionKey = StringBuilder()
@@ -382,15 +369,15 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 mappings[sessionKey.append(sessionDefinition.a).toString()] = sessionFactory
 
                 val examFactory = O1.a_2.b(J8.a_2(rootScope, ExamRepository::class, ServiceDefinitions(15), singleton), module)
-                val examType = ExamDao::class
+                val examType = ExamConfig::class
                 val examDefinition = examFactory.a
                 examDefinition.e = (examDefinition.e as Collection<*>) + examType
                 val examKey = StringBuilder()
                 O1.a_2.n(examType, examKey, ':', "", ':')
                 mappings[examKey.append(examDefinition.a).toString()] = examFactory
 
-                val databaseFactory = O1.a_2.b(J8.a_2(rootScope, DatabaseRepositoryHolder::class, ServiceDefinitions(16), singleton), module)
-                val databaseType = ModuleScope::class
+                val databaseFactory = O1.a_2.b(J8.a_2(rootScope, StaffRepository::class, ServiceDefinitions(16), singleton), module)
+                val databaseType = RepositoryContract::class
                 val databaseDefinition = databaseFactory.a
                 databaseDefinition.e = (databaseDefinition.e as Collection<*>) + databaseType
                 val databaseKey = StringBuilder()
@@ -405,7 +392,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 O1.a_2.n(dataType, dataKey, ':', "", ':')
                 mappings[dataKey.append(dataDefinition.a).toString()] = dataFactory
 
-                val localDataFactory = O1.a_2.b(J8.a_2(rootScope, LocalDataSource::class, ServiceDefinitions(18), singleton), module)
+                val localDataFactory = O1.a_2.b(J8.a_2(rootScope, RecordsDao::class, ServiceDefinitions(18), singleton), module)
                 val localDataType = LocalDataSourceAlt::class
                 val localDataDefinition = localDataFactory.a
                 localDataDefinition.e = (localDataDefinition.e as Collection<*>) + localDataType
@@ -413,7 +400,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 O1.a_2.n(localDataType, localDataKey, ':', "", ':')
                 mappings[localDataKey.append(localDataDefinition.a).toString()] = localDataFactory
 
-                val feeFactory = O1.a_2.b(J8.a_2(rootScope, FeeStudentRepository::class, ServiceDefinitions(19), singleton), module)
+                val feeFactory = O1.a_2.b(J8.a_2(rootScope, StudentFeeRepository::class, ServiceDefinitions(19), singleton), module)
                 val feeType = FeeRepository::class
                 val feeDefinition = feeFactory.a
                 feeDefinition.e = (feeDefinition.e as Collection<*>) + feeType
@@ -431,8 +418,8 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
 
                 // The ServiceDefinitions index picks which builder creates the instance, not where
                 // it sits in the order. Indices 0 to 9 are registered here, after 13 to 20.
-                val batchFactory = O1.a_2.b(J8.a_2(rootScope, BatchRepository::class, ServiceDefinitions(0), singleton), module)
-                val batchType = BatchRepositoryAlt::class
+                val batchFactory = O1.a_2.b(J8.a_2(rootScope, BatchRepository2::class, ServiceDefinitions(0), singleton), module)
+                val batchType = app.mapper.BatchRepository::class
                 val batchDefinition = batchFactory.a
                 batchDefinition.e = (batchDefinition.e as Collection<*>) + batchType
                 val batchKey = StringBuilder()
@@ -455,24 +442,24 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 O1.a_2.n(draftType, draftKey, ':', "", ':')
                 mappings[draftKey.append(draftDefinition.a).toString()] = draftFactory
 
-                val attendanceFactory = O1.a_2.b(J8.a_2(rootScope, AttendanceRepositoryImpl::class, ServiceDefinitions(3), singleton), module)
-                val attendanceType = AttendanceRepository::class
+                val attendanceFactory = O1.a_2.b(J8.a_2(rootScope, ContactDao::class, ServiceDefinitions(3), singleton), module)
+                val attendanceType = attendance.AttendanceRepository::class
                 val attendanceDefinition = attendanceFactory.a
                 attendanceDefinition.e = (attendanceDefinition.e as Collection<*>) + attendanceType
                 val attendanceKey = StringBuilder()
                 O1.a_2.n(attendanceType, attendanceKey, ':', "", ':')
                 mappings[attendanceKey.append(attendanceDefinition.a).toString()] = attendanceFactory
 
-                val homeworkFactory = O1.a_2.b(J8.a_2(rootScope, HomeworkRepositoryImpl::class, ServiceDefinitions(4), singleton), module)
-                val homeworkType = HomeworkRepository::class
+                val homeworkFactory = O1.a_2.b(J8.a_2(rootScope, LocalDataSource::class, ServiceDefinitions(4), singleton), module)
+                val homeworkType = app.localdata.FeeRepository::class
                 val homeworkDefinition = homeworkFactory.a
                 homeworkDefinition.e = (homeworkDefinition.e as Collection<*>) + homeworkType
                 val homeworkKey = StringBuilder()
                 O1.a_2.n(homeworkType, homeworkKey, ':', "", ':')
                 mappings[homeworkKey.append(homeworkDefinition.a).toString()] = homeworkFactory
 
-                val staffFactory = O1.a_2.b(J8.a_2(rootScope, StaffRepositoryImpl::class, ServiceDefinitions(5), singleton), module)
-                val staffType = StaffRepository::class
+                val staffFactory = O1.a_2.b(J8.a_2(rootScope, NotificationDao::class, ServiceDefinitions(5), singleton), module)
+                val staffType = staffrecords.StaffAttendanceRepository::class
                 val staffDefinition = staffFactory.a
                 staffDefinition.e = (staffDefinition.e as Collection<*>) + staffType
                 // For staff and dashboard, the key is built by direct concatenation: the string
@@ -480,7 +467,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 // with O1.a_2.n instead.
                 mappings[S8.a_2.a(staffType) + "::" + staffDefinition.a] = staffFactory
 
-                val messageFactory = O1.a_2.b(J8.a_2(rootScope, MessageRepositoryImpl::class, ServiceDefinitions(6), singleton), module)
+                val messageFactory = O1.a_2.b(J8.a_2(rootScope, FavoritesDao::class, ServiceDefinitions(6), singleton), module)
                 val messageType = MessageRepository::class
                 val messageDefinition = messageFactory.a
                 messageDefinition.e = (messageDefinition.e as Collection<*>) + messageType
@@ -488,15 +475,15 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 O1.a_2.n(messageType, messageKey, ':', "", ':')
                 mappings[messageKey.append(messageDefinition.a).toString()] = messageFactory
 
-                val templateFactory = O1.a_2.b(J8.a_2(rootScope, TemplateRepositoryImpl::class, ServiceDefinitions(7), singleton), module)
-                val templateType = TemplateRepository::class
+                val templateFactory = O1.a_2.b(J8.a_2(rootScope, BatchRepository::class, ServiceDefinitions(7), singleton), module)
+                val templateType = HistoryConfig::class
                 val templateDefinition = templateFactory.a
                 templateDefinition.e = (templateDefinition.e as Collection<*>) + templateType
                 val templateKey = StringBuilder()
                 O1.a_2.n(templateType, templateKey, ':', "", ':')
                 mappings[templateKey.append(templateDefinition.a).toString()] = templateFactory
 
-                val reportFactory = O1.a_2.b(J8.a_2(rootScope, ReportRepositoryImpl::class, ServiceDefinitions(8), singleton), module)
+                val reportFactory = O1.a_2.b(J8.a_2(rootScope, ReadingDao::class, ServiceDefinitions(8), singleton), module)
                 val reportType = ReportRepository::class
                 val reportDefinition = reportFactory.a
                 reportDefinition.e = (reportDefinition.e as Collection<*>) + reportType
@@ -504,13 +491,13 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 O1.a_2.n(reportType, reportKey, ':', "", ':')
                 mappings[reportKey.append(reportDefinition.a).toString()] = reportFactory
 
-                val dashboardFactory = O1.a_2.b(J8.a_2(rootScope, DashboardRepositoryImpl::class, ServiceDefinitions(9), singleton), module)
-                val dashboardType = DashboardRepository::class
+                val dashboardFactory = O1.a_2.b(J8.a_2(rootScope, DatabaseRepository::class, ServiceDefinitions(9), singleton), module)
+                val dashboardType = repository.Repository::class
                 val dashboardDefinition = dashboardFactory.a
                 dashboardDefinition.e = (dashboardDefinition.e as Collection<*>) + dashboardType
                 mappings[S8.a_2.a(dashboardType) + "::" + dashboardDefinition.a] = dashboardFactory
 
-                val smsFactory = O1.a_2.b(J8.a_2(rootScope, SmsRepositoryImpl::class, ServiceDefinitions(11), singleton), module)
+                val smsFactory = O1.a_2.b(J8.a_2(rootScope, OfflineDao::class, ServiceDefinitions(11), singleton), module)
                 val smsType = SmsRepository::class
                 val smsDefinition = smsFactory.a
                 smsDefinition.e = (smsDefinition.e as Collection<*>) + smsType
@@ -524,59 +511,53 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 // the next group on, they use d8.l_2.k0() as the first argument and pass no second
                 // argument.
                 val factory = J8.b_2.Factory
-                module.a(L8.a_2(J8.a_2(rootScope, RequestViewModel::class, FactoryDefinitions(1), factory), 0))
-                module.a(L8.a_2(J8.a_2(rootScope, FeeCategoryListViewModel::class, FactoryDefinitions(12), factory), 0))
-                module.a(L8.a_2(J8.a_2(rootScope, HomeWorkViewModel::class, FactoryDefinitions(23), factory), 0))
-                module.a(L8.a_2(J8.a_2(rootScope, ExamViewModel::class, ViewModelDefinitions(4), factory), 0))
-                module.a(L8.a_2(J8.a_2(rootScope, AddStaffViewModel::class, ViewModelDefinitions(8), factory), 0))
+                module.a(L8.a_2(J8.a_2(rootScope, AdminStateViewModel::class, ViewModelInitializer(1), factory), 0))
+                module.a(L8.a_2(J8.a_2(rootScope, ModuleViewModel::class, ViewModelInitializer(12), factory), 0))
+                module.a(L8.a_2(J8.a_2(rootScope, StaffViewModel::class, ViewModelInitializer(23), factory), 0))
                 module.a(L8.a_2(J8.a_2(rootScope, MessageTemplateViewModel::class, ViewModelDefinitions(9), factory), 0))
-                module.a(L8.a_2(J8.a_2(rootScope, StudentListViewModel::class, ViewModelDefinitions(10), factory), 0))
                 module.a(L8.a_2(J8.a_2(rootScope, TemplateViewModel::class, ViewModelDefinitions(11), factory), 0))
                 module.a(L8.a_2(J8.a_2(rootScope, WhatsApiViewModel::class, ViewModelDefinitions(12), factory), 0))
-                module.a(L8.a_2(J8.a_2(rootScope, BellaRioViewModel::class, ServiceDefinitions(21), factory), 0))
-                module.a(L8.a_2(J8.a_2(rootScope, StaffListViewModel::class, ServiceDefinitions(22), factory), 0))
-                module.a(L8.a_2(J8.a_2(rootScope, BatchListViewModel::class, ServiceDefinitions(23), factory), 0))
-                module.a(L8.a_2(J8.a_2(rootScope, BatchViewModel::class, ServiceDefinitions(24), factory), 0))
-                module.a(L8.a_2(J8.a_2(rootScope, EnquiryViewModel::class, ServiceDefinitions(25), factory), 0))
-                module.a(L8.a_2(J8.a_2(rootScope, StaffViewModel::class, ServiceDefinitions(26), factory), 0))
+                module.a(L8.a_2(J8.a_2(rootScope, AddStudentViewModel::class, ServiceDefinitions(21), factory), 0))
+                module.a(L8.a_2(J8.a_2(rootScope, BatchViewModel::class, ServiceDefinitions(22), factory), 0))
+                module.a(L8.a_2(J8.a_2(rootScope, AddStaffViewModel::class, ServiceDefinitions(23), factory), 0))
+                module.a(L8.a_2(J8.a_2(rootScope, EnquiryViewModel::class, ServiceDefinitions(24), factory), 0))
+                module.a(L8.a_2(J8.a_2(rootScope, HomeViewModel::class, ServiceDefinitions(25), factory), 0))
+                module.a(L8.a_2(J8.a_2(rootScope, StaffListViewModel::class, ServiceDefinitions(26), factory), 0))
 
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AssignMultipleViewModel::class, ServiceDefinitions(27), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AddFeeViewModel::class, ServiceDefinitions(28), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AttendanceSummaryViewModel::class, ServiceDefinitions(29), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), BatchAttendanceViewModel::class, FactoryDefinitions(0), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AttendanceViewModel::class, FactoryDefinitions(2), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AttendanceSmsViewModel::class, FactoryDefinitions(3), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), ExamTabViewModel::class, FactoryDefinitions(4), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), StaffAttendanceViewModel::class, FactoryDefinitions(5), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), EnquirySyncViewModel::class, FactoryDefinitions(6), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), StaffPermissionViewModel::class, FactoryDefinitions(7), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), DueFeeViewModel::class, FactoryDefinitions(8), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), StaffLoginViewModel::class, FactoryDefinitions(9), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AddStudentViewModel::class, FactoryDefinitions(10), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), StaffProfileViewModel::class, FactoryDefinitions(11), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AdminLoginViewModel::class, FactoryDefinitions(13), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), DashboardViewModel::class, FactoryDefinitions(14), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), FeeReceiptViewModel::class, FactoryDefinitions(15), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), SettingsViewModel::class, FactoryDefinitions(16), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), ProfileViewModel::class, FactoryDefinitions(17), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), HomeViewModel::class, FactoryDefinitions(18), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), SplashViewModel::class, FactoryDefinitions(19), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), NoticeViewModel::class, FactoryDefinitions(20), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), HolidayViewModel::class, FactoryDefinitions(21), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), TimetableViewModel::class, FactoryDefinitions(22), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), ExpenseViewModel::class, FactoryDefinitions(24), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), IncomeViewModel::class, FactoryDefinitions(25), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), StudentDetailViewModel::class, FactoryDefinitions(26), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), CourseViewModel::class, FactoryDefinitions(27), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), MainViewModel::class, FactoryDefinitions(28), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), SubjectViewModel::class, FactoryDefinitions(29), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), ResultViewModel::class, ViewModelDefinitions(0), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), MarksViewModel::class, ViewModelDefinitions(1), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), LeaveViewModel::class, ViewModelDefinitions(2), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), DocumentViewModel::class, ViewModelDefinitions(3), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), GalleryViewModel::class, ViewModelDefinitions(5), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), SignatureViewModel::class, ViewModelDefinitions(6), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), ReportViewModel::class, ViewModelDefinitions(7), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), StaffProfileViewModel::class, ServiceDefinitions(27), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), StudentProfileViewModel::class, ServiceDefinitions(28), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), RequestViewModel::class, ServiceDefinitions(29), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), HomeWorkViewModel::class, ViewModelInitializer(0), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), batch.BatchViewModel::class, ViewModelInitializer(2), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AdminLoginViewModel::class, ViewModelInitializer(3), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), BatchAttendanceViewModel::class, ViewModelInitializer(4), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), StaffAttendanceViewModel::class, ViewModelInitializer(5), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), FeeCategoryListViewModel::class, ViewModelInitializer(6), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), SyncState::class, ViewModelInitializer(7), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), BirthdayViewModel::class, ViewModelInitializer(8), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), StaffPermissionViewModel::class, ViewModelInitializer(9), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), FeeEntryViewModel::class, ViewModelInitializer(10), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AttendanceViewModel::class, ViewModelInitializer(11), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), BatchHistoryViewModel::class, ViewModelInitializer(13), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), BatchListViewModel::class, ViewModelInitializer(14), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), BatchDetailViewModel::class, ViewModelInitializer(15), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), StudentListViewModel::class, ViewModelInitializer(16), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AddFeeViewModel::class, ViewModelInitializer(17), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), CoursesViewModel::class, ViewModelInitializer(18), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), FeeDetailViewModel::class, ViewModelInitializer(19), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), app.sync4.EnquiryViewModel::class, ViewModelInitializer(20), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), EditAdminProfileViewModel::class, ViewModelInitializer(21), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AboutUsViewModel::class, ViewModelInitializer(22), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), DeleteAccountViewModel::class, ViewModelInitializer(24), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), FeeViewModel::class, ViewModelInitializer(25), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), BellaRioViewModel::class, ViewModelInitializer(26), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AssignMultipleViewModel::class, ViewModelInitializer(27), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), MarkHomeWorkViewModel::class, ViewModelInitializer(28), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AttendanceDetailViewModel::class, ViewModelInitializer(29), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), ScopedViewModel::class, ViewModelDefinitions(0), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), DashboardViewModel::class, ViewModelDefinitions(1), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), InvoiceViewModel::class, ViewModelDefinitions(2), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), MessageSenderViewModel::class, ViewModelDefinitions(3), factory)))
             }
 
             3 -> {

@@ -17,7 +17,7 @@ import app.arrays.OptionsKt;
 import app.arrays.TypeToken;
 
 import app.data.model.PermissionHolder;
-import data.Student;
+import app.data.model.Student;
 
 import sharing.AppUtils;
 
@@ -87,7 +87,7 @@ import kotlin.reflect.KClass;
 
 
 import core.IllegalStateError;
-import core.LocalDate;
+import F7.u_2;
 
 
 import collections.BaseCollection;
@@ -502,7 +502,7 @@ Unit unit = Unit.INSTANCE;
             }
             case 11: {
 
-                LocalDate date = (LocalDate) input;
+                u_2 date = (u_2) input;
 
                // Formatting happens once before the loop, so retries reuse the same string.
                String formattedDate = DateUtils.formatDate(date, DateFormat.DD_MM_YYYY);
@@ -645,7 +645,7 @@ Unit unit = Unit.INSTANCE;
                 SwitchLambda contextDeclaration = new SwitchLambda(2, application);
                 Module contextModule = new Module();
                 contextDeclaration.invoke(contextModule);
-                List list = AttendanceUi.singletonListOf(contextModule);
+                List list = java.util.Collections.singletonList(contextModule);
 
 
                 // The override flag is always true here, unlike case 1, which takes it from the

@@ -1734,4 +1734,11 @@ public abstract class UiHelpers implements navigation.IndexMapper {
     public abstract long longValue();
 
     public abstract types.TypeInfo typeInfo();
+
+    /** The window's size class, from the host's configuration (LocalContext). */
+    public static app.calendar2.WindowSizeInfo getWindowSizeClass(Object composer) {
+        android.content.res.Configuration configuration = ((android.content.Context) ((R.Composer) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
+        return app.calendar2.WindowSizeInfo.ofWidth(configuration.screenWidthDp);
+    }
 }

@@ -3,6 +3,8 @@
 // Most of its other members are the app's own composables (H the titled screen scaffold, F an
 // icon button, w a permission switch row, n the list/grid toggle, j a pie chart ...): see
 // /work/tools/requests/flows.md; M is kotlinx.serialization's buildSerialDescriptor (part C).
+// Part H (the app's own): H the screens' top bar, F an icon button, w a switch row, n the list/grid toggle,
+// l a status filter button, j the pie chart card (its title and one line an entry; nothing is drawn).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.Continuation;
@@ -14,5 +16,90 @@ public final class u1_2 {
 
     public static Continuation Y(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * The screens' top bar: a back button when onBack is given, the title, the subtitle and count when
+     * given, a search field (its label, its text, onTextChange) when onTextChange is given, then the
+     * bar's actions (a composable on the bar's row scope).
+     */
+    public static void H(Object modifier, String title, String subtitle, String hint, Integer count, String label,
+            String query, Object onTextChange, Object onBack, Object actions, Object composer, int changed, int defaults) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 bar = c.emit(0, "TopBar");
+        bar.modifier = modifier;
+        bar.text = title;
+        if (onBack != null) {
+            B0.G_2 back = c.emit(0, "Button");
+            back.text = "Back";
+            back.onClick = onBack;
+            c.endNode();
+        }
+        for (Object part : new Object[] {title, subtitle, count}) {
+            if (part != null) {
+                c.emit(0, "Text").text = String.valueOf(part);
+                c.endNode();
+            }
+        }
+        if (onTextChange != null) {
+            B0.G_2 search = c.emit(0, "TextField");
+            search.label = label != null ? label : hint != null ? hint : "Search";
+            search.text = query != null ? query : "";
+            search.onValueChange = onTextChange;
+            c.endNode();
+        }
+        if (actions != null) {
+            R.Fn.call(actions, w.e0_2.a, c, 0);
+        }
+        c.endNode();
+    }
+
+    /** An icon button, named by its icon's resource name; a tap calls onClick. */
+    public static void F(Object icon, Object onClick, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Button");
+        String id = icon instanceof app.imagecache.Resource ? ((app.imagecache.Resource) icon).id : String.valueOf(icon);
+        node.text = id.substring(id.indexOf(':') + 1);
+        node.onClick = onClick;
+        c.endNode();
+    }
+
+    /** A labelled switch row; a tap calls onToggle. */
+    public static void w(String label, boolean checked, Object onToggle, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Switch");
+        node.label = label;
+        node.text = label;
+        node.checked = checked;
+        node.onClick = onToggle;
+        c.endNode();
+    }
+
+    /** The list/grid toggle: it shows the view a tap switches to. */
+    public static void n(boolean isListView, Object modifier, Object tint, Object onToggle, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Button");
+        node.text = isListView ? "Grid view" : "List view";
+        node.checked = isListView;
+        node.onClick = onToggle;
+        c.endNode();
+    }
+
+    /** A status filter button (the enquiry list's): AttendanceUi.StatusButton. */
+    public static void l(boolean selected, Object status, Object onClick, Object composer, int changed) {
+        app.homework2.AttendanceUi.StatusButton(selected, status, onClick, composer, changed);
+    }
+
+    /** The pie chart card: its title, then one line an entry (the chart itself is not drawn). */
+    public static void j(java.util.List entries, String title, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        c.emit(0, "Column");
+        c.emit(0, "Text").text = title;
+        c.endNode();
+        for (Object entry : entries) {
+            c.emit(0, "Text").text = String.valueOf(entry);
+            c.endNode();
+        }
+        c.endNode();
     }
 }

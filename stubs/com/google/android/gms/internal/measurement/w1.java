@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged bag under the name com.google.android.gms.internal.measurement.w1
 // (SHARED BAG: other parts add their own members with small edits). The kotlin-stdlib members:
 // J = lazy(initializer), I = lazy(mode, initializer), Q = setOf(element); each hands on to the real one.
+// Part H (the app's own): f, a title over its description (app.ui.util2.AppUtils.TitleDescriptionText).
 package com.google.android.gms.internal.measurement;
 
 import java.util.Set;
@@ -44,5 +45,9 @@ public abstract class w1 {
 
     public static Set Q(Object element) {
         return java.util.Collections.singleton(element);
+    }
+
+    public static void f(int changed, int defaults, Object composer, Object modifier, String title, String description) {
+        app.ui.util2.AppUtils.TitleDescriptionText(changed, defaults, composer, modifier, title, description);
     }
 }

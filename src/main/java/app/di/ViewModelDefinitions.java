@@ -1,0 +1,69 @@
+package app.di;
+
+import android.os.Bundle;
+
+import app.calendar2.SettingsStore;
+import app.dashboard.DashboardViewModel;
+import app.login.InvoiceViewModel;
+import app.message.MessageTemplateViewModel;
+import app.messagesender.MessageSenderViewModel;
+import app.remote.DataSource;
+import app.remote.FeeNavigator;
+import app.screens.AppDispatchers;
+import app.ui.systembars.WhatsApiViewModel;
+import app.ui.template.TemplateViewModel;
+import app.ui.viewmodels.ScopedViewModel;
+
+import compose.ComposeCache;
+
+import inject.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Koin view model factories for the view models that neither ServiceDefinitions nor
+ * ViewModelInitializer builds; {@code kind} selects which one. Each is built from its constructor's
+ * dependencies, looked up in the scope by class (the Bundle among the lookup's parameters).
+ */
+public final class ViewModelDefinitions implements Function2 {
+    public final int kind;
+
+    public ViewModelDefinitions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object input, Object parameters) {
+        Scope scope = (Scope) input;
+        switch (kind) {
+            case 0:
+                return new ScopedViewModel(settings(scope), dispatchers(scope));
+            case 1:
+                return new DashboardViewModel((DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null), dispatchers(scope), settings(scope));
+            case 2:
+                return new InvoiceViewModel(settings(scope), dispatchers(scope), navigator(scope));
+            case 3:
+                return new MessageSenderViewModel(settings(scope), dispatchers(scope));
+            case 9:
+                Bundle bundle = (Bundle) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", Bundle.class), null);
+                return new MessageTemplateViewModel(bundle, settings(scope), dispatchers(scope), navigator(scope));
+            case 11:
+                return new TemplateViewModel(dispatchers(scope));
+            default:
+                return new WhatsApiViewModel(settings(scope), dispatchers(scope), navigator(scope));
+        }
+    }
+
+    private static SettingsStore settings(Scope scope) {
+        return (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+    }
+
+    private static AppDispatchers dispatchers(Scope scope) {
+        return (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null);
+    }
+
+    private static FeeNavigator navigator(Scope scope) {
+        return (FeeNavigator) scope.get(Reflection.getOrCreateKotlinClass(FeeNavigator.class), null);
+    }
+}

@@ -1,0 +1,12 @@
+// Part of the composition stand-in: an R8-merged bag of Compose helpers; N = Offset(x, y), the two
+// floats packed into one long (x in the high half), as Compose's geometry packs them.
+package P2;
+
+public final class h {
+    private h() {
+    }
+
+    public static long N(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

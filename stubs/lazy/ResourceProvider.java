@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name lazy.ResourceProvider: the same thing as
+// functions.ResourceProvider (a Function0 whose invoke is also called get, run, call or provide), which
+// it extends.
+package lazy;
+
+public interface ResourceProvider<R> extends functions.ResourceProvider<R> {
+}
