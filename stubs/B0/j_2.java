@@ -7,7 +7,7 @@ package B0;
 public final class j_2 {
     /** A node updater: invoke(node, value). */
     public static final class Setter implements h, node.ModifierLocal, node.NodeSetter, node.KeyHashSetter, app.node.ModifierLocal, app.node.KeyHashSetter, uinode.ModifierLocal, app.runtime.internal.KeyHashSetter, app.compose.node.KeyHashSetter,
-            app.compose.runtime.CompositeKeyHashSetter {
+            app.compose.runtime.CompositeKeyHashSetter, uinode.NodeUpdater {
         private final java.util.function.BiConsumer<G_2, Object> set;
 
         Setter(java.util.function.BiConsumer<G_2, Object> set) {
@@ -23,7 +23,7 @@ public final class j_2 {
 
     /** The node constructor: invoke() makes a layout node. */
     public static final class Ctor implements i_2, node.SlotTableKey, node.NodeFactory, app.node.SlotTableKey, app.node.NodeFactory, uinode.SlotTableKey, app.runtime.internal.SlotTableKey, app.compose.node.NodeFactory,
-            app.compose.runtime.ComposableFunction, node.NodeConstructor {
+            app.compose.runtime.ComposableFunction, node.NodeConstructor, uinode.NodeFactory {
         Ctor() {
         }
 

@@ -288,7 +288,7 @@ class BackendStandIn(port: Int = 0) {
     private fun signUp(body: JsonObject): JsonObject {
         val email = body.str("email") ?: return refuse("Email is required")
         if (body.str("password").isNullOrEmpty()) return refuse("Password is required")
-        if (admins.any { it.str("email") == email }) return refuse("An account with this email already exists")
+        if (admins.any { it.str("email") == email }) return refuse("Account Already Exist")
         val id = admins.size + 1
         val today = LocalDate.now()
         val admin = buildJsonObject {

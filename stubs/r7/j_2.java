@@ -1,11 +1,11 @@
 // Stand-in for an R8-merged part of kotlin.text.StringsKt under the name r7.j_2 (M = isBlank,
-// D = contains(char), C = contains(other, ignoreCase)). Hands on to the real StringsKt.
+// D = contains(char), C = contains(other, ignoreCase), g0 = trim). Hands on to the real StringsKt.
 package r7;
 
 import kotlin.text.StringsKt;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     public static boolean M(CharSequence text) {
@@ -18,5 +18,9 @@ public final class j_2 {
 
     public static boolean C(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence g0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

@@ -6,5 +6,5 @@ import repository.DownloadRepository
  * Suspends for as long as the settings flow emits. Each value goes to handler type 0.
  */
 internal suspend fun StaffProfileViewModel.collectSettings() {
-    (savedStateHandle as DownloadRepository).observeSettings(staffId).collect(StaffProfileActionHandler(viewModel = this,  type = 0))
+    (savedStateHandle as DownloadRepository).observeSettings(staffId).collect(StaffProfileActionHandler(this, 0))
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 class AdminLoginSuspension(private val viewModel: AdminStateViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val form = viewModel.uiState.value as AdminLoginUiState
-        val request = SignInRequest(viewModel.repository, form.email.trim(), form.password.trim())
+        val request = SignInRequest(viewModel.repository, form.email, form.password)
         UrlBuilder.requestFlow(suspend { request.signInAdmin() } as Any, ArchiveUserCoroutine(viewModel.repository, null))
             .collect(ActionHandler(8, viewModel))
     }

@@ -328,13 +328,13 @@ public final class BlockDispatcher implements callbacks.BlockingCallback {
             }
 
             case 23: {
-                app.arrays.Intrinsics.checkNotNullParameter((jsonconfig.JsonSettings) arg, "$this$Json");
-                jsonconfig.JsonSettings builder = (jsonconfig.JsonSettings) arg;
+                app.arrays.Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonBuilder) arg, "$this$Json");
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) arg;
                 // These settings let decoding skip unknown keys and accept lenient JSON input, and
                 // they make encoded output pretty-printed.
-                builder.ignoreUnknownKeys = true;
-                builder.prettyPrint = true;
-                builder.isLenient = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setPrettyPrint(true);
+                builder.setLenient(true);
                 Buffer buffer = ByteBuffer.allocate(26214400);
                 app.arrays.Intrinsics.checkNotNullExpressionValue(buffer, "allocate(size)");
                 ByteBuffer emptyBuffer = buffers.BufferDefaults.emptyBuffer;
@@ -344,11 +344,11 @@ public final class BlockDispatcher implements callbacks.BlockingCallback {
             }
 
             case 24: {
-                app.arrays.Intrinsics.checkNotNullParameter((jsonconfig.JsonSettings) arg, "$this$Json");
-                jsonconfig.JsonSettings builder = (jsonconfig.JsonSettings) arg;
-                builder.ignoreUnknownKeys = true;
-                builder.prettyPrint = true;
-                builder.isLenient = true;
+                app.arrays.Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonBuilder) arg, "$this$Json");
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) arg;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setPrettyPrint(true);
+                builder.setLenient(true);
                 Buffer buffer = ByteBuffer.allocate(26214400);
                 app.arrays.Intrinsics.checkNotNullExpressionValue(buffer, "allocate(size)");
                 ByteBuffer emptyBuffer = buffers.BufferDefaults.emptyBuffer;

@@ -23,13 +23,13 @@ internal class RangeQueryFunction(
                 val flow =
                     if (host.session.isActive()) {
                         // The month view never narrows the result to a single batch.
-                        repo.observeExamBatches(range.first, range.second, batchIdFilter = null)
+                        repo.observeExamBatches(range.first, range.second, null)
                     } else {
                         repo.observeBatches(
                             range.first,
                             range.second,
                             host.session.current()!!.staffId!!,
-                            batchIdFilter = null,
+                            null,
                         )
                     }
                 // Forwards every value of the chosen query flow to the collector.

@@ -233,7 +233,7 @@ public abstract class ExpenseScreensKt {
             h7.c_2 onDraw = (h7.c_2) drawCached;
             composer.p(false);
             g_2.c(fillMaxSize, onDraw, composer, 6);
-            z0_2.a(p_2.a(d8.l_2.D(), composer, 0), null,
+            z0_2.a(p_2.a(app.resources.DrawableResources.arrowBack.getValue(), composer, 0), null,
                     d8.d.O(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(fillMaxSize, 4),
                     ((app.theme.ColorPalette2) composer.k(colorsLocal)).primary, E.f_2.a), 180.0F), ((app.theme.ColorPalette2) composer.k(colorsLocal)).onPrimary,
                     composer, 48, 0);

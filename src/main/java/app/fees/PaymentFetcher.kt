@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class PaymentFetcher(
     private val repository: StudentFeeRepository,
     private val batchId: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(p1: CoroutineScope) {
         // Values are discarded. Collecting only drives the fetch and suspends until it completes.

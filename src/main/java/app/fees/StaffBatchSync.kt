@@ -2,7 +2,7 @@ package app.fees
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class StaffBatchSync : suspend FlowCollector<Any?>.() -> Unit {
+internal class StaffBatchSync : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend operator fun invoke(p1: FlowCollector<Any?>) {
         // Emits one null and completes, so collectors must accept null.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class StudentListLoader(
     private val repository: StudentFeeRepository
-) : suspend FlowCollector<Any?>.() -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend operator fun invoke(p1: FlowCollector<Any?>) {
         // Any exception from the query is only printed. The flow then ends normally, so collectors

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal class StateCollector(
     private val callback: ObjectAdapter,
     private val viewModel: MessageSenderViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(p1: CoroutineScope) {
         // Counts down from 2 to 1, one step per second

@@ -7,5 +7,3 @@ typealias Repository = FeeNavigator
 typealias AppComponent = AttendanceRepository
 
 typealias AuthRepository = AttendanceRepository
-
-typealias ExportRepository = HtmlRenderer

@@ -51,7 +51,7 @@ suspend fun AttendanceRepository.upsertExpense(localChange: Expense): TufeeRespo
     val staffId: Int? = session.staff?.staffId
 
     val serializer: KSerializer<ExpenseDto> =
-        ExpenseDto.Companion.serializer()
+        ExpenseDto.Companion.serializer() as KSerializer<ExpenseDto>
     // A missing stored row makes this null, so "before" goes out as JsonNull. That tells the
     // server the expense is new.
     val localRecord: ExpenseEntity? =
@@ -125,7 +125,7 @@ suspend fun AttendanceRepository.upsertExpenseCategory(localChange: ExpenseCateg
     val instituteCode: String = session.adminCode!!
     val staffId: Int? = session.staff?.staffId
 
-    val serializer: KSerializer<ExpenseCategoryDto> = ExpenseCategoryDto.Companion.serializer()
+    val serializer: KSerializer<ExpenseCategoryDto> = ExpenseCategoryDto.Companion.serializer() as KSerializer<ExpenseCategoryDto>
 
     val localRecord: ExpenseCategoryEntity? =
         attendanceDao.expenseCategoryByExpenseCategoryId(localChange.expenseCategoryId)
@@ -195,7 +195,7 @@ suspend fun AttendanceRepository.upsertFeeCategory(localChange: FeeCategory): Tu
     val staffId: Int? = session.staff?.staffId
 
     val serializer: KSerializer<FeeCategoryDto> =
-        FeeCategoryDto.Companion.serializer()
+        FeeCategoryDto.Companion.serializer() as KSerializer<FeeCategoryDto>
     val localRecord: FeeCategoryEntity? =
         attendanceDao.feeTypesByFeeCategoryId(localChange.feeCategoryId)
     // No stored fee category gives a null here, so "before" goes out as JsonNull.

@@ -8,7 +8,7 @@ internal class FetchCount(private val owner: BatchViewModel) {
         val repo = owner.resources as StudentFeeRepository
         owner.id.let { id ->
             repo.observeStudent(id).collect {
-                owner.updateState(StudentProfileAction.FeeCountCalculated(it))
+                BatchActionHandler(owner, 0).emit(it)
             }
         }
     }

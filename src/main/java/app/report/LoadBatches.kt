@@ -12,10 +12,10 @@ internal class LoadBatches(private val owner: BatchViewModel) {
         val tables = arrayOf("HomeWork", "Batch")
 
         AppUtils.observeTables(
-            db = repo.dao.database,
-            tables = tables,
-            operation = SchoolQueries(owner.id, 6, repo.dao),
+            repo.dao.database,
+            tables,
+            SchoolQueries(owner.id, 6, repo.dao),
         )
-            .collect { owner.updateState(StudentProfileAction.BatchesLoaded(it)) }
+            .collect { BatchActionHandler(owner, 2).emit(it) }
     }
 }

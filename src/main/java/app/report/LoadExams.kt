@@ -12,10 +12,10 @@ internal class LoadExams(private val owner: BatchViewModel) {
 
         // Each value from this Exam table flow becomes an ExamsLoaded update.
         AppUtils.observeTables(
-            db = repo.dao.database,
-            tables = tables,
-            operation = SqlTask(owner.id, 4),
+            repo.dao.database,
+            tables,
+            SqlTask(owner.id, 4),
         )
-            .collect { owner.updateState(StudentProfileAction.ExamsLoaded(it)) }
+            .collect { BatchActionHandler(owner, 1).emit(it) }
     }
 }

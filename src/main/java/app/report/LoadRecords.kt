@@ -15,7 +15,7 @@ internal class LoadRecords(private val owner: BatchViewModel) {
                 batchId = owner.id
             )
         ).collect {
-            owner.updateState(StudentProfileAction.RecordsLoaded(it))
+            BatchActionHandler(owner, 3).emit(it)
         }
     }
 }

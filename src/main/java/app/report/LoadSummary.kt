@@ -17,6 +17,6 @@ internal class LoadSummary(private val owner: BatchViewModel) {
                     SummaryRequest(id, repo)
                 )
             }
-            .collect { owner.updateState(StudentProfileAction.SummaryLoaded(it)) }
+            .collect { BatchActionHandler(owner, 5).emit(it) }
     }
 }

@@ -1,6 +1,6 @@
 package app.attendance.summary
 
-import app.imagecache.UpsertRequestContinuation
+import app.remote.UpsertRequestCoroutine as UpsertRequestContinuation
 import app.remote.AttendanceRepository
 import app.remote.SaveItemCoroutine
 import app.request.requestFlow

@@ -1,6 +1,6 @@
 package app.attendance.summary
 
-import app.dao.BatchQuery
+import app.dao.SqlTask as BatchQuery
 import app.mapper.BatchRepository2
 import app.ui.util2.AppUtils
 

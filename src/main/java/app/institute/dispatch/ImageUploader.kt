@@ -4,7 +4,7 @@ package app.institute.dispatch
  * Uploads the bytes; on success the returned value becomes the admin image.
  */
 internal suspend fun EditAdminProfileViewModel.imageUploader(bytes: ByteArray) {
-    controller.uploadFile(bytes).collect(
+    imageStore.uploadFile(bytes).collect(
         UploadStatusCollector(this@imageUploader, 0)
     )
 }

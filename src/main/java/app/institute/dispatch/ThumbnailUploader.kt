@@ -4,7 +4,7 @@ package app.institute.dispatch
  * Uploads the bytes; on success the returned value becomes the bank QR code.
  */
 internal suspend fun EditAdminProfileViewModel.thumbnailUploader(bytes: ByteArray) {
-    controller.uploadFile(bytes).collect(
+    imageStore.uploadFile(bytes).collect(
         UploadStatusCollector(this@thumbnailUploader, 3)
     )
 }

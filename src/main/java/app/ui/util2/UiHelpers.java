@@ -1561,7 +1561,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
     }
 
     // Measures the available width and maps it to a width class
-    public static final windowsize.WindowWidthClass rememberWindowWidthClass(Composer composer) {
+    public static final Rb.i_2 rememberWindowWidthClass(Composer composer) {
         composer.startReplaceGroup(-1407805965);
         composer.startReplaceGroup(-1536761233);
         Object sizeValue = composer.rememberedValue();
@@ -1619,15 +1619,15 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             // Width 840 and above is expanded, 600 to 839 is medium, and anything below 600 is
             // compact, including -1 before the first measure.
             if (width >= 840) {
-                classValue = windowsize.ExpandedWidth.INSTANCE;
+                classValue = Rb.f_2.a;
             } else if (600 <= width && width < 840) {
-                classValue = windowsize.MediumWidth.INSTANCE;
+                classValue = Rb.h.a;
             } else {
-                classValue = windowsize.CompactWidth.INSTANCE;
+                classValue = Rb.g_2.a;
             }
             composer.updateRememberedValue(classValue);
         }
-        windowsize.WindowWidthClass widthClass = (windowsize.WindowWidthClass) classValue;
+        Rb.i_2 widthClass = (Rb.i_2) classValue;
         composer.end(false);
         composer.end(false);
         return widthClass;
@@ -1735,10 +1735,8 @@ public abstract class UiHelpers implements navigation.IndexMapper {
 
     public abstract types.TypeInfo typeInfo();
 
-    /** The window's size class, from the host's configuration (LocalContext). */
+    /** The window's size class (the name AppTheme and the screens call rememberWindowWidthClass by). */
     public static app.calendar2.WindowSizeInfo getWindowSizeClass(Object composer) {
-        android.content.res.Configuration configuration = ((android.content.Context) ((R.Composer) composer)
-                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
-        return app.calendar2.WindowSizeInfo.ofWidth(configuration.screenWidthDp);
+        return rememberWindowWidthClass((Composer) composer);
     }
 }

@@ -1,0 +1,10 @@
+// Part of the composition stand-in (see R.Composer): the ui's composition locals under this name:
+// localDensity is LocalDensity (C0.v0_2.f).
+package app.ui.util;
+
+public final class UiLocals {
+    public static final R.U0_2 localDensity = C0.v0_2.f;
+
+    private UiLocals() {
+    }
+}
