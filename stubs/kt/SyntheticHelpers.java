@@ -9,4 +9,17 @@ public final class SyntheticHelpers {
     public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
         i7.h.s(hash, composer, hash2, setter);
     }
+
+    // Kotlin's string template "prefix" + value + "suffix" for a float.
+    public static String floatMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // Closes three groups, innermost first, each with its node flag.
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        R.Composer c = (R.Composer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
 }

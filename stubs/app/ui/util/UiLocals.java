@@ -4,6 +4,8 @@ package app.ui.util;
 
 public final class UiLocals {
     public static final R.U0_2 localDensity = C0.v0_2.f;
+    // LocalFontFamilyResolver: nothing is measured, so its default resolver resolves nothing.
+    public static final R.U0_2 localFontResolver = new R.U0_2((kotlin.jvm.functions.Function0) () -> new font.FontResolver() { });
 
     private UiLocals() {
     }

@@ -16,12 +16,12 @@ import kotlinx.coroutines.CompletableJob;
  */
 public final class CameraPermissionCheck extends Y6.j_2 implements h7.e_2<Object, Object, Object> {
 
-    public final PermissionType permission;
+    public final MediaSource permission;
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final n2.a_2 permissionHost;
     public final PermissionStateUpdater stateUpdater;
 
-    public CameraPermissionCheck(n2.a_2 permissionViewModel, PermissionStateUpdater permissionStateUpdater, PermissionType permissionType, androidx.lifecycle.v_2 lifecycleOwner, kotlin.coroutines.Continuation continuation) {
+    public CameraPermissionCheck(n2.a_2 permissionViewModel, PermissionStateUpdater permissionStateUpdater, MediaSource permissionType, androidx.lifecycle.v_2 lifecycleOwner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionHost = permissionViewModel;
         this.stateUpdater = permissionStateUpdater;
@@ -39,7 +39,7 @@ public final class CameraPermissionCheck extends Y6.j_2 implements h7.e_2<Object
     public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         n2.a_2 permissionViewModel = this.permissionHost;
         PermissionStateUpdater permissionStateUpdater = this.stateUpdater;
-        PermissionType permissionType = this.permission;
+        MediaSource permissionType = this.permission;
         kotlin.coroutines.Continuation cameraPermissionCheck = new CameraPermissionCheck(permissionViewModel, permissionStateUpdater, permissionType, this.lifecycleOwner, continuation);
         return cameraPermissionCheck;
     }
@@ -53,7 +53,7 @@ public final class CameraPermissionCheck extends Y6.j_2 implements h7.e_2<Object
         i7.j_2.f(permissionStatus, "<this>");
         n2.d granted = n2.d.a;
         boolean isGranted = permissionStatus.equals(granted);
-        PermissionType permissionType = this.permission;
+        MediaSource permissionType = this.permission;
         PermissionStateUpdater permissionStateUpdater = this.stateUpdater;
         if (isGranted) {
             permissionStateUpdater.updateState(permissionType, PermissionState.GRANTED);

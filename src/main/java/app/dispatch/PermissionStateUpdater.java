@@ -18,7 +18,7 @@ public final class PermissionStateUpdater {
         this.deniedState = deniedState;
     }
 
-    public void updateState(PermissionType permissionType, PermissionState permissionState) {
+    public void updateState(MediaSource permissionType, PermissionState permissionState) {
         // The first state constant sets the flag of the given type; every other state sets the shared flag
         switch (permissionState.ordinal()) {
             case 0:

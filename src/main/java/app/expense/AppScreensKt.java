@@ -37,39 +37,38 @@ import components.Dialogs;
 
 import app.dialog.ButtonStyle;
 import dialogs.DialogButton;
-import dialogs.MenuDialogOption;
+import app.dialog.MenuDialogOption;
 
 import data.network.dto.AdminDto;
 import data.network.dto.AttendanceDto;
 import data.network.dto.BatchDto;
-import dto.BatchStudentDto;
-import dto.CourseFeeDto;
+import data.network.dto.BatchStudentRelationDto;
+import data.network.dto.ExamDto;
 import data.network.dto.ExpenseCategoryDto;
 import data.network.dto.ExpenseDto;
 import data.network.dto.FeeCategoryDto;
-import dto.FeePlanDto;
-import dto.FeeReceiptDto;
+import data.network.dto.FeeStudentRelationDto;
+import data.network.dto.FeeReceiptDto;
 import data.network.dto.HomeWorkDto;
 import data.network.dto.InstallmentDto;
 import data.network.dto.StaffDto;
 import data.network.dto.StudentDto;
-import dto.StudentFeeDto;
+import data.network.dto.FeePaymentDto;
 
-import entity.Attendance;
-import entity.Batch;
-import entity.BatchStudent;
-import entity.CourseFee;
-import app.data.model.Enquiry;
-import app.data.model.ExpenseCategory;
-import app.data.model.FeeCategory;
-import entity.FeePlan;
-import entity.FeeReceipt;
-import entity.HomeWork;
-import entity.Installment;
-import app.data.model.Staff;
-import app.data.model.StaffAttendance;
-import entity.Student;
-import entity.StudentFee;
+import app.entity.AttendanceEntity;
+import app.entity.BatchStudentRelationEntity;
+import app.entity.ExamEntity;
+import app.entity.EnquiryEntity;
+import app.entity.ExpenseCategoryEntity;
+import app.entity.FeeCategoryEntity;
+import app.entity.FeeStudentRelationEntity;
+import app.entity.FeeReceiptEntity;
+import app.entity.HomeWorkEntity;
+import app.entity.InstallmentEntity;
+import app.entity.StaffEntity;
+import app.entity.StaffAttendanceEntity;
+import app.entity.StudentEntity;
+import app.entity.FeePaymentEntity;
 
 import expenselist.ExpenseDay;
 
@@ -111,15 +110,6 @@ import lambdas.HomeWorkListContent;
 
 import menus.MenuRestart;
 
-import model.AdminData;
-import model.BatchData;
-import model.EnquiryData;
-import model.ExpenseCategoryData;
-import model.ExpenseData;
-import model.FeeCategoryData;
-import model.StaffAttendanceData;
-import model.StaffData;
-import model.StudentData;
 
 import monthpicker.MonthChangeAction;
 
@@ -174,13 +164,13 @@ import w.e0_2;
  * "<this>", and each composable's is given the parameter's own name.
  */
 public abstract class AppScreensKt {
-    public static final Attendance toAttendance(AttendanceDto attendanceDto) {
+    public static final AttendanceEntity toAttendance(AttendanceDto attendanceDto) {
         AttendanceStatus2 attendanceStatus;
         j_2.f(attendanceDto, "<this>");
         // `id` is a boxed `Integer` passed to `j_2.c`; the other ids here go through unchanged.
-        Integer id = attendanceDto.id;
+        Integer id = attendanceDto.attendanceId;
         j_2.c(id);
-        int status = attendanceDto.status;
+        int status = attendanceDto.attendanceStatus;
         // Stored status codes: 1 present, 2 absent, 3 leave, 4 holiday.
         if (status != 1) {
             if (status != 2) {
@@ -198,63 +188,63 @@ public abstract class AppScreensKt {
         // A status outside 1 to 4 is still null at this point.
         j_2.c(attendanceStatus);
         // `date` is parsed as `YYYY_MM_DD_SQL` with no null guard.
-        u_2 date = DateUtils.parseDate(attendanceDto.date, DateFormat.YYYY_MM_DD_SQL);
-        return new Attendance(id, attendanceDto.adminId, attendanceDto.studentId, attendanceDto.batchId, attendanceStatus, date, attendanceDto.updatedAt);
+        u_2 date = DateUtils.parseDate(attendanceDto.attendanceDate, DateFormat.YYYY_MM_DD_SQL);
+        return new AttendanceEntity(id, attendanceDto.batchStudentRelationId, attendanceDto.studentId, attendanceDto.batchId, attendanceStatus, date, attendanceDto.lastModified);
     }
 
-    public static final Batch toBatch(BatchDto batchDto) {
+    public static final app.entity.BatchEntity toBatch(BatchDto batchDto) {
         j_2.f(batchDto, "<this>");
-        Integer id = batchDto.id;
+        Integer id = batchDto.batchId;
         j_2.c(id);
         // Only 0 is `InActive`; every other status, 2 included, becomes `Active`.
-        return new Batch(id, batchDto.adminId, batchDto.name, batchDto.status == 0 ? ActiveCloseStatus.InActive : ActiveCloseStatus.Active, batchDto.updatedAt);
+        return new app.entity.BatchEntity(id, batchDto.batchImage, batchDto.batchName, batchDto.batchStatus == 0 ? ActiveCloseStatus.InActive : ActiveCloseStatus.Active, batchDto.lastModified);
     }
 
     /**
      * Builds a `BatchStudent` field by field on a fresh instance.
      */
-    public static final BatchStudent toReceipt(BatchStudentDto batchStudentDto) {
+    public static final BatchStudentRelationEntity toReceipt(BatchStudentRelationDto batchStudentDto) {
         j_2.f(batchStudentDto, "<this>");
-        Integer id = batchStudentDto.id;
+        Integer id = batchStudentDto.batchStudentRelationId;
         j_2.c(id);
         DateFormat dateFormat = DateFormat.YYYY_MM_DD_SQL;
         u_2 joinDate = DateUtils.parseDate(batchStudentDto.joinDate, dateFormat);
-        String str = batchStudentDto.leaveDate;
+        String str = batchStudentDto.endDate;
         // `leaveDate` stays null when absent, while `joinDate` is always parsed.
         u_2 leaveDate = str != null ? DateUtils.parseDate(str, dateFormat) : null;
-        BatchStudent batchStudent = new BatchStudent();
-        batchStudent.id = id;
+        BatchStudentRelationEntity batchStudent = new BatchStudentRelationEntity();
+        batchStudent.batchStudentRelationId = id;
         batchStudent.batchId = batchStudentDto.batchId;
         batchStudent.studentId = batchStudentDto.studentId;
         batchStudent.joinDate = joinDate;
-        batchStudent.leaveDate = leaveDate;
-        batchStudent.updatedAt = batchStudentDto.updatedAt;
+        batchStudent.endDate = leaveDate;
+        batchStudent.lastModified = batchStudentDto.lastModified;
         return batchStudent;
     }
 
-    public static final CourseFee toCourseFee(CourseFeeDto courseFeeDto) {
+    public static final ExamEntity toCourseFee(ExamDto courseFeeDto) {
         j_2.f(courseFeeDto, "<this>");
-        Integer id = courseFeeDto.id;
+        Integer id = courseFeeDto.examId;
         j_2.c(id);
         // `active` is true only for exactly 1; 0 and any other value such as 2 are false. This
         // differs from `toBatch`, where only 0 means inactive.
-        return new CourseFee(id, courseFeeDto.adminId, courseFeeDto.batchId, courseFeeDto.courseId, courseFeeDto.fee, courseFeeDto.active == 1, courseFeeDto.remark, courseFeeDto.updatedAt);
+        return new ExamEntity(id, courseFeeDto.examContainerId, courseFeeDto.batchId, courseFeeDto.studentId, courseFeeDto.examMarks, courseFeeDto.isPresent == 1, courseFeeDto.remarks, courseFeeDto.lastModified);
     }
 
     /**
      * Builds a `StudentFee`; `id` is passed on without `j_2.c`. `startDate` and `endDate` stay
      * null when absent.
      */
-    public static final StudentFee toStudent(StudentFeeDto studentFeeDto) {
+    public static final FeePaymentEntity toStudent(FeePaymentDto studentFeeDto) {
         j_2.f(studentFeeDto, "<this>");
-        String str = studentFeeDto.startDate;
+        String str = studentFeeDto.fromDate;
         u_2 startDate = str != null ? DateUtils.parseDate(str, DateFormat.YYYY_MM_DD_SQL) : null;
-        String str2 = studentFeeDto.endDate;
+        String str2 = studentFeeDto.toDate;
         u_2 endDate = str2 != null ? DateUtils.parseDate(str2, DateFormat.YYYY_MM_DD_SQL) : null;
-        return new StudentFee(studentFeeDto.id, studentFeeDto.adminId, studentFeeDto.studentId, studentFeeDto.batchId, studentFeeDto.feeCategoryId, studentFeeDto.installmentCount, studentFeeDto.parentFeeId, studentFeeDto.remark, startDate, endDate, studentFeeDto.amount, studentFeeDto.discount, studentFeeDto.updatedAt);
+        return new FeePaymentEntity(studentFeeDto.feePaymentId, studentFeeDto.feeReceiptId, studentFeeDto.batchStudentRelationId, studentFeeDto.batchId, studentFeeDto.studentId, studentFeeDto.feeStudentRelationId, studentFeeDto.installmentId, studentFeeDto.installmentAsString, startDate, endDate, studentFeeDto.paidAmount, studentFeeDto.discount, studentFeeDto.lastModified);
     }
 
-    public static final FeeReceipt toPayment(FeeReceiptDto feeReceiptDto) {
+    public static final FeeReceiptEntity toPayment(FeeReceiptDto feeReceiptDto) {
         PaymentMode paymentMode;
         j_2.f(feeReceiptDto, "<this>");
         DateFormat dateFormat = DateFormat.YYYY_MM_DD_SQL;
@@ -275,10 +265,10 @@ public abstract class AppScreensKt {
             paymentMode = i == 4 ? PaymentMode.Other : null;
         }
         j_2.c(paymentMode);
-        return new FeeReceipt(feeReceiptDto.id, feeReceiptDto.adminId, feeReceiptDto.studentId, feeReceiptDto.batchId, feeReceiptDto.receiptNumber, paymentDate, paymentMode, feeReceiptDto.remark, feeReceiptDto.updatedAt);
+        return new FeeReceiptEntity(feeReceiptDto.feeReceiptId, feeReceiptDto.batchStudentRelationId, feeReceiptDto.batchId, feeReceiptDto.studentId, feeReceiptDto.receiptNo, paymentDate, paymentMode, feeReceiptDto.description, feeReceiptDto.lastModified);
     }
 
-    public static final FeePlan toFeePlan(FeePlanDto feePlanDto) {
+    public static final FeeStudentRelationEntity toFeePlan(FeeStudentRelationDto feePlanDto) {
         FeeType feeType;
         j_2.f(feePlanDto, "<this>");
         // Fee type codes: 0 Monthly, 1 CourseWise, 2 Quarterly, 3 Installment, 4 OneTime.
@@ -297,64 +287,50 @@ public abstract class AppScreensKt {
         }
         j_2.c(feeType);
         // `autoRenew` and `active` are true only for exactly 1.
-        boolean autoRenew = feePlanDto.autoRenew == 1;
-        boolean active = feePlanDto.active == 1;
+        boolean autoRenew = feePlanDto.isAdvance == 1;
+        boolean active = feePlanDto.partialFeeSupport == 1;
         DateFormat dateFormat = DateFormat.YYYY_MM_DD_SQL;
-        u_2 startDate = DateUtils.parseDate(feePlanDto.startDate, dateFormat);
-        String str = feePlanDto.endDate;
+        u_2 startDate = DateUtils.parseDate(feePlanDto.feeStartFromDate, dateFormat);
+        String str = feePlanDto.feeEndOnDate;
         u_2 endDate = str != null ? DateUtils.parseDate(str, dateFormat) : null;
-        String str2 = feePlanDto.nextDueDate;
+        String str2 = feePlanDto.ignoreDueTill;
         // `noDate` is null, so a missing `nextDueDate` stays null.
         u_2 nextDueDate = str2 != null ? DateUtils.parseDate(str2, dateFormat) : noDate;
-        return new FeePlan(feePlanDto.id, feePlanDto.adminId, feePlanDto.studentId, feePlanDto.batchId, feePlanDto.feeCategoryId, feeType, feePlanDto.amount, autoRenew, active, startDate, endDate, nextDueDate, feePlanDto.remark, feePlanDto.updatedAt);
+        return new FeeStudentRelationEntity(feePlanDto.feeStudentRelationId, feePlanDto.feeCategoryId, feePlanDto.studentId, feePlanDto.batchStudentRelationId, feePlanDto.batchId, feeType, feePlanDto.feeAmount, autoRenew, active, startDate, endDate, nextDueDate, feePlanDto.description, feePlanDto.lastModified);
     }
 
-    public static final HomeWork toHomeWork(HomeWorkDto homeWorkDto) {
+    public static final HomeWorkEntity toHomeWork(HomeWorkDto homeWorkDto) {
         j_2.f(homeWorkDto, "<this>");
         u_2 date = DateUtils.parseDate(homeWorkDto.date, DateFormat.YYYY_MM_DD_SQL);
         int i = homeWorkDto.status;
         // 0 Assigned, 1 Submitted, 2 NotSubmitted; every other code also maps to `Assigned`, so no
         // status is left null.
         HomeWorkStatus status = i != 0 ? i != 1 ? i != 2 ? HomeWorkStatus.Assigned : HomeWorkStatus.NotSubmitted : HomeWorkStatus.Submitted : HomeWorkStatus.Assigned;
-        return new HomeWork(homeWorkDto.id, homeWorkDto.batchId, homeWorkDto.adminId, homeWorkDto.staffId, homeWorkDto.subjectId, date, status, homeWorkDto.title, homeWorkDto.description, homeWorkDto.attachment, homeWorkDto.updatedAt);
+        return new HomeWorkEntity(homeWorkDto.homeWorkId, homeWorkDto.homeWorkContainerId, homeWorkDto.batchId, homeWorkDto.studentId, homeWorkDto.batchStudentRelationId, date, status, homeWorkDto.homeWorkInfo, homeWorkDto.teacherRemark, homeWorkDto.parentRemark, homeWorkDto.lastModified);
     }
 
     /**
      * Builds an `Installment`. `dueDate` is parsed with no null guard.
      */
-    public static final Installment toNotice(InstallmentDto installmentDto) {
+    public static final InstallmentEntity toNotice(InstallmentDto installmentDto) {
         j_2.f(installmentDto, "<this>");
-        u_2 dueDate = DateUtils.parseDate(installmentDto.dueDate, DateFormat.YYYY_MM_DD_SQL);
-        return new Installment(installmentDto.id, installmentDto.adminId, installmentDto.studentId, installmentDto.feePlanId, installmentDto.installmentNumber, installmentDto.title, installmentDto.amount, dueDate, installmentDto.updatedAt);
+        u_2 dueDate = DateUtils.parseDate(installmentDto.installmentDueDate, DateFormat.YYYY_MM_DD_SQL);
+        return new InstallmentEntity(installmentDto.installmentId, installmentDto.feeStudentRelationId, installmentDto.studentId, installmentDto.batchStudentRelationId, installmentDto.batchId, installmentDto.label, installmentDto.installmentAmount, dueDate, installmentDto.lastModified);
     }
 
     /**
      * Builds a `Student`. `birthDate` stays null when absent, and `id` is passed on without
      * `j_2.c`.
      */
-    public static final Student toStudentProfile(StudentDto studentDto) {
+    public static final StudentEntity toStudentProfile(StudentDto studentDto) {
         j_2.f(studentDto, "<this>");
-        String str = studentDto.birthDate;
+        String str = studentDto.dob;
         u_2 birthDate = str != null ? DateUtils.parseDate(str, DateFormat.YYYY_MM_DD_SQL) : null;
         int i = studentDto.gender;
         // 1 is Female; 0 and every other code are Male.
         Gender gender = i != 0 ? i != 1 ? Gender.Male : Gender.Female : Gender.Male;
         ActiveCloseStatus activeCloseStatus = studentDto.status == 0 ? ActiveCloseStatus.InActive : ActiveCloseStatus.Active;
-        Integer id = studentDto.id;
-        String firstName = studentDto.firstName;
-        String lastName = studentDto.lastName;
-        String guardianName = studentDto.guardianName;
-        String phone = studentDto.phone;
-        String email = studentDto.email;
-        String address = studentDto.address;
-        String city = studentDto.city;
-        String school = studentDto.school;
-        String standard = studentDto.standard;
-        String photoUrl = studentDto.photoUrl;
-        Integer rollNumber = studentDto.rollNumber;
-        String notes = studentDto.notes;
-        String registrationNumber = studentDto.registrationNumber;
-        return new Student(id, firstName, lastName, guardianName, phone, birthDate, gender, email, address, city, school, standard, photoUrl, rollNumber, notes, activeCloseStatus, registrationNumber, studentDto.updatedAt);
+        return new StudentEntity(studentDto.studentId, studentDto.pic, studentDto.name, studentDto.father, studentDto.mother, birthDate, gender, studentDto.mobileW, studentDto.mobileT, studentDto.address, studentDto.aadharNumber, studentDto.caste, studentDto.schoolName, studentDto.rollNumber, studentDto.standard, activeCloseStatus, studentDto.password, studentDto.lastModified);
     }
 
     /**
@@ -374,9 +350,9 @@ public abstract class AppScreensKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Integer selectedId = uiState.selectedHomeWorkId;
+            Integer selectedId = uiState.homeworkContainerId;
             H_2 titleResource;
-            // A null `selectedHomeWorkId` gives the `addLabel` title, an `addLabel` primary button
+            // A null `homeworkContainerId` gives the `addLabel` title, an `addLabel` primary button
             // and no secondary button. Any non-null id, 0 included, switches to `optionsTitle`,
             // `editLabel` and a secondary button.
             if (selectedId == null) {
@@ -482,17 +458,17 @@ public abstract class AppScreensKt {
         } else {
             SettingsStore settings = (SettingsStore) composer.k(AppTheme.settingsLocal);
             composer.V(-257589492);
-            boolean isAdmin = settings.isAdmin();
+            boolean isAdmin = settings.isAdminOnly();
             T_2 empty = m_2.a;
             MenuDialogOption addExpenseOption;
-            // All three options use the same test, `isAdmin()` or `canManageExpenses`, so they are
-            // either all built or all null. `currentUser()` is reached only when `isAdmin()` is
+            // All three options use the same test, `isAdminOnly()` or the `expense` permission, so they are
+            // either all built or all null. `getPermission()` is reached only when `isAdminOnly()` is
             // false. A user who is neither admin nor holds that permission yields an array of
             // three nulls.
-            if (!isAdmin && !settings.currentUser().permissions.canManageExpenses) {
+            if (!isAdmin && !settings.getPermission().expense) {
                 addExpenseOption = null;
             } else {
-                A8.f_2 icon = (A8.f_2) DrawableAccessors.addExpenseIcon.getValue();
+                app.imagecache.DrawableResource icon = (app.imagecache.DrawableResource) DrawableAccessors.addExpenseIcon.getValue();
                 String optionTitle = X8.d.W((H_2) StringAccessors.addExpenseTitle.getValue(), composer);
                 String optionSubtitle = X8.d.W((H_2) StringAccessors.addExpenseSubtitle.getValue(), composer);
                 composer.V(-257580619);
@@ -514,10 +490,10 @@ public abstract class AppScreensKt {
             composer.p(false);
             composer.V(-257578498);
             MenuDialogOption addCategoryOption;
-            if (!settings.isAdmin() && !settings.currentUser().permissions.canManageExpenses) {
+            if (!settings.isAdminOnly() && !settings.getPermission().expense) {
                 addCategoryOption = null;
             } else {
-                A8.f_2 icon = (A8.f_2) DrawableAccessors.addCategoryIcon.getValue();
+                app.imagecache.DrawableResource icon = (app.imagecache.DrawableResource) DrawableAccessors.addCategoryIcon.getValue();
                 String optionTitle = X8.d.W(SharedKt.addCategoryTitle(), composer);
                 String optionSubtitle = X8.d.W((H_2) StringAccessors.addCategorySubtitle.getValue(), composer);
                 composer.V(-257569315);
@@ -536,10 +512,10 @@ public abstract class AppScreensKt {
             composer.p(false);
             composer.V(-257566928);
             MenuDialogOption categoryListOption;
-            if (!settings.isAdmin() && !settings.currentUser().permissions.canManageExpenses) {
+            if (!settings.isAdminOnly() && !settings.getPermission().expense) {
                 categoryListOption = null;
             } else {
-                A8.f_2 icon = (A8.f_2) DrawableAccessors.categoryListIcon.getValue();
+                app.imagecache.DrawableResource icon = (app.imagecache.DrawableResource) DrawableAccessors.categoryListIcon.getValue();
                 String optionTitle = X8.d.W((H_2) StringAccessors.categoryListTitle.getValue(), composer);
                 String optionSubtitle = X8.d.W((H_2) StringAccessors.categoryListSubtitle.getValue(), composer);
                 composer.V(-257557466);
@@ -897,7 +873,7 @@ public abstract class AppScreensKt {
                     0, false, 0, 0, null, dayStyle, composer, 0, 0, 65532);
             // The "Currency" preference is read on every pass and falls back to the literal
             // default when the key is missing.
-            String currency = ((SettingsStore) composer.k(AppTheme.settingsLocal)).preferences.getString("Currency", "\u20b9");
+            String currency = ((SettingsStore) composer.k(AppTheme.settingsLocal)).storage.preferences.getString("Currency", "\u20b9");
             Iterator iterator = dataModel.expenses.iterator();
             while (iterator.hasNext()) {
                 total += ((ExpenseDataModel) iterator.next()).amount;
@@ -1164,13 +1140,13 @@ public abstract class AppScreensKt {
             // slot still equals `empty`. A later `uiState` with other filter dates or another
             // batch index leaves the held values in place.
             if (cachedFrom == empty) {
-                cachedFrom = R.e_2.N(uiState.filterFromDate, policy);
+                cachedFrom = R.e_2.N(uiState.startDate, policy);
                 composer.f0(cachedFrom);
             }
             R.Z_2 fromState = (R.Z_2) cachedFrom;
             Object cachedTo = O1.a_2.d(1900304527, composer, false);
             if (cachedTo == empty) {
-                cachedTo = R.e_2.N(uiState.filterToDate, policy);
+                cachedTo = R.e_2.N(uiState.endDate, policy);
                 composer.f0(cachedTo);
             }
             R.Z_2 toState = (R.Z_2) cachedTo;
@@ -1185,7 +1161,7 @@ public abstract class AppScreensKt {
             // `selectedBatchIndex` 0 stands for no batch; index n selects `batches.get(n - 1)`.
             // For example, index 3 gives the id of `batches.get(2)`. An index at or below 0 yields
             // null, and one above `batches.size()` makes `get` throw.
-            Integer batchId = selectedIndex > 0 ? Integer.valueOf(((BatchModel) uiState.batches.get(selectedIndex - 1)).id) : null;
+            Integer batchId = selectedIndex > 0 ? Integer.valueOf(((BatchModel) uiState.batchList.get(selectedIndex - 1)).id) : null;
             String title = X8.d.W((H_2) StringAccessors.filterTitle.getValue(), composer);
             ButtonStyle buttonStyle = ButtonStyle.Primary;
             String applyText = X8.d.W(SharedKt.applyLabel(), composer);
@@ -1272,7 +1248,7 @@ public abstract class AppScreensKt {
             B0.h setModifier = B0.j_2.d;
             R.e_2.U(composer, setModifier, rowMaterialized);
             d0.o_2 avatarModifier = androidx.compose.foundation.layout.d.j(companion, ((Dimensions) composer.k(AppTheme.dimensionsLocal)).sizeMedium);
-            SharedKt.BatchAvatar(homeWorkItem.avatarText, 0, composer, avatarModifier);
+            SharedKt.BatchAvatar(homeWorkItem.batchName, 0, composer, avatarModifier);
             if (!(1.0F > 0.0)) {
                 String message = i7.h.m("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1296,9 +1272,9 @@ public abstract class AppScreensKt {
             R.e_2.U(composer, setModifier, columnMaterialized);
             y_2 typographyLocal = AppTheme.typographyLocal;
             M titleStyle = TextStyles.emphasized(((Typography) composer.k(typographyLocal)).body.large, composer);
-            H1_2.b(homeWorkItem.title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342);
+            H1_2.b(homeWorkItem.batchName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342);
             M descriptionStyle = TextStyles.subdued(((Typography) composer.k(typographyLocal)).label.medium, composer);
-            H1_2.b(homeWorkItem.description, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, null, descriptionStyle, composer, 0, 3072, 57342);
+            H1_2.b(homeWorkItem.homeWorkInfo, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, null, descriptionStyle, composer, 0, 3072, 57342);
             composer.p(true);
             composer.p(true);
         }
@@ -1325,13 +1301,13 @@ public abstract class AppScreensKt {
             composer.V(-587148228);
             // The two flags are read independently; when both are true, the options dialog is
             // composed before the filter dialog.
-            if (uiState.showOptionsDialog) {
+            if (uiState.addHomeWorkOpen) {
                 // `0x7e` (126) keeps bits 1 to 6, both parameter slots, and drops bit 0. For
                 // example, `dirty` 37 is passed as 36.
                 HomeWorkOptionsDialog(uiState, interActor, composer, dirty & 0x7e);
             }
             composer.p(false);
-            if (uiState.showFilterDialog) {
+            if (uiState.filterDialog) {
                 HomeWorkFilterDialog(uiState, interActor, composer, dirty & 0x7e);
             }
         }
@@ -1362,8 +1338,8 @@ public abstract class AppScreensKt {
             composer.V(429786044);
             Object cachedDate = composer.K();
             T_2 empty = m_2.a;
-            String month = uiState.month;
-            // `dateState` is seeded from `uiState.month` only while the slot equals `empty`. A
+            String month = uiState.calenderDate;
+            // `dateState` is seeded from `uiState.calenderDate` only while the slot equals `empty`. A
             // later month is still handed to `MonthSelector` and `MonthCalendar` but does not move
             // `dateState`.
             if (cachedDate == empty) {
@@ -1373,7 +1349,7 @@ public abstract class AppScreensKt {
             }
             R.Z_2 dateState = (R.Z_2) cachedDate;
             composer.p(false);
-            Iterable homeWorks = uiState.homeWorks;
+            Iterable homeWorks = uiState.calenderHomeWork;
             int mapCapacity = T6.z_2.h0(T6.n_2.B0(homeWorks, 10));
             // `capacity` never drops below 16, even for an empty list.
             int capacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -1609,13 +1585,10 @@ public abstract class AppScreensKt {
         return (int) (orientation == t.Z_2.Vertical ? measuredItem.o & 0xffffffffL : measuredItem.o >> 32);
     }
 
-    public static final AdminData toAdminData(AdminDto adminDto) {
+    public static final app.data.model.Admin toAdminData(AdminDto adminDto) {
         j_2.f(adminDto, "<this>");
-        DateFormat dateFormat = DateFormat.YYYY_MM_DD_SQL;
-        // Both `joinDate` and `expiryDate` are parsed with no null guard.
-        u_2 joinDate = DateUtils.parseDate(adminDto.joinDate, dateFormat);
-        u_2 expiryDate = DateUtils.parseDate(adminDto.expiryDate, dateFormat);
-        return new AdminData(adminDto.id, adminDto.name, adminDto.phone, adminDto.email, adminDto.instituteName, joinDate, expiryDate, adminDto.address, adminDto.city, adminDto.state, adminDto.country, adminDto.logoUrl, adminDto.plan, adminDto.currency, adminDto.timezone, adminDto.updatedAt);
+        // Both `signUpDate` and `expiryDate` are parsed with no null guard, as in toCourseModel.
+        return toCourseModel(adminDto);
     }
 
     /**
@@ -1644,19 +1617,19 @@ public abstract class AppScreensKt {
                 staffDto.lastModified);
     }
 
-    public static final BatchData toBatchData(Batch batch) {
+    public static final app.data.model.Batch toBatchData(app.entity.BatchEntity batch) {
         j_2.f(batch, "<this>");
-        return new BatchData(batch.id, batch.adminId, batch.name, batch.status, batch.updatedAt);
+        return new app.data.model.Batch(batch.batchId, batch.batchImage, batch.batchName, batch.batchStatus, batch.lastModified);
     }
 
-    public static final EnquiryData toEnquiryData(Enquiry enquiry) {
+    public static final app.data.model.Enquiry toEnquiryData(EnquiryEntity enquiry) {
         j_2.f(enquiry, "<this>");
-        return new EnquiryData(enquiry.id, enquiry.name, enquiry.phone, enquiry.email, enquiry.course, enquiry.source, enquiry.status, enquiry.remark, enquiry.followUpDate, enquiry.updatedAt);
+        return new app.data.model.Enquiry(enquiry.enquiryId, enquiry.studentName, enquiry.studentNumber, enquiry.studentAddress, enquiry.topic, enquiry.email, enquiry.dateOfEnquiry, enquiry.followUpDate, enquiry.enquiryStatus, enquiry.lastModified);
     }
 
-    public static final ExpenseCategoryData toExpenseCategoryData(ExpenseCategory expenseCategory) {
+    public static final app.data.model.ExpenseCategory toExpenseCategoryData(ExpenseCategoryEntity expenseCategory) {
         j_2.f(expenseCategory, "<this>");
-        return new ExpenseCategoryData(expenseCategory.id, expenseCategory.name, expenseCategory.updatedAt);
+        return new app.data.model.ExpenseCategory(expenseCategory.expenseCategoryId, expenseCategory.expenseCategoryName, expenseCategory.lastModified);
     }
 
     /**
@@ -1664,10 +1637,10 @@ public abstract class AppScreensKt {
      * Quarterly, 3 Installment, 4 OneTime. Any other code leaves `feeType` null when it reaches
      * `j_2.c`.
      */
-    public static final FeeCategoryData fromFeeCategoryRecord(FeeCategoryDto feeCategoryDto) {
+    public static final app.data.model.FeeCategory fromFeeCategoryRecord(FeeCategoryDto feeCategoryDto) {
         FeeType feeType;
         j_2.f(feeCategoryDto, "<this>");
-        int i = feeCategoryDto.feeType;
+        int i = feeCategoryDto.defaultFeeType;
         if (i == 0) {
             feeType = FeeType.Monthly;
         } else if (i == 1) {
@@ -1680,12 +1653,12 @@ public abstract class AppScreensKt {
             feeType = i == 4 ? FeeType.OneTime : null;
         }
         j_2.c(feeType);
-        Long updatedAt = feeCategoryDto.updatedAt;
+        Long updatedAt = feeCategoryDto.lastModified;
         // The DTO's `updatedAt` is kept as is, unlike `toFeeCategoryData`, which replaces it.
-        return new FeeCategoryData(feeCategoryDto.id, feeCategoryDto.name, feeType, feeCategoryDto.amount, updatedAt);
+        return new app.data.model.FeeCategory(feeCategoryDto.feeCategoryId, feeCategoryDto.feeCategoryName, feeType, feeCategoryDto.defaultFeeAmount, updatedAt);
     }
 
-    public static final FeeCategoryData toFeeCategoryData(FeeCategory feeCategory) {
+    public static final app.data.model.FeeCategory toFeeCategoryData(FeeCategoryEntity feeCategory) {
         j_2.f(feeCategory, "<this>");
         F7.p_2.Companion.getClass();
         Instant instant = m0_2.i("instant(...)");
@@ -1693,18 +1666,18 @@ public abstract class AppScreensKt {
         // obtained above, in whole epoch seconds, so two conversions within the same second carry
         // the same value.
         Long updatedAt = new F7.p_2(instant).m.getEpochSecond();
-        return new FeeCategoryData(feeCategory.id, feeCategory.name, feeCategory.feeType, feeCategory.amount, updatedAt);
+        return new app.data.model.FeeCategory(feeCategory.feeCategoryId, feeCategory.feeCategoryName, feeCategory.defaultFeeType, feeCategory.defaultAmount, updatedAt);
     }
 
     /**
      * `id` goes through `j_2.c`. `leaveDate` stays null when absent; status 0 is `InActive`,
      * anything else `Active`.
      */
-    public static final StaffData fromStaffRecord(StaffDto staffDto) {
+    public static final app.data.model.Staff fromStaffRecord(StaffDto staffDto) {
         SalaryType salaryType;
         j_2.f(staffDto, "<this>");
-        Object staffCompanion = StaffData.Companion;
-        Integer id = staffDto.id;
+        Object staffCompanion = app.data.model.Staff.Companion;
+        Integer id = staffDto.staffId;
         j_2.c(id);
         int i = staffDto.gender;
         // Same gender rule as students: only 1 is Female.
@@ -1724,49 +1697,49 @@ public abstract class AppScreensKt {
         }
         j_2.c(salaryType);
         DateFormat dateFormat = DateFormat.YYYY_MM_DD_SQL;
-        u_2 joinDate = DateUtils.parseDate(staffDto.joinDate, dateFormat);
-        String str = staffDto.leaveDate;
+        u_2 joinDate = DateUtils.parseDate(staffDto.startDate, dateFormat);
+        String str = staffDto.endDate;
         u_2 leaveDate = str != null ? DateUtils.parseDate(str, dateFormat) : noDate;
         ActiveCloseStatus status = staffDto.status == 0 ? ActiveCloseStatus.InActive : ActiveCloseStatus.Active;
-        return new StaffData(id, staffDto.name, staffDto.phone, staffDto.email, staffDto.address, staffDto.designation, gender, staffDto.qualification, salaryType, staffDto.salary, joinDate, leaveDate, staffDto.photoUrl, status, staffDto.notes, staffDto.updatedAt);
+        return new app.data.model.Staff(id, staffDto.name, staffDto.pic, staffDto.mobile, staffDto.mobile2, staffDto.address, gender, staffDto.position, salaryType, staffDto.salary, joinDate, leaveDate, staffDto.qualification, status, staffDto.password, staffDto.lastModified);
     }
 
-    public static final StaffData toStaffData(Staff staff) {
+    public static final app.data.model.Staff toStaffData(StaffEntity staff) {
         j_2.f(staff, "<this>");
-        return new StaffData(staff.id, staff.name, staff.phone, staff.email, staff.address, staff.designation, staff.gender, staff.qualification, staff.salaryType, staff.salary, staff.joinDate, staff.leaveDate, staff.photoUrl, staff.status, staff.notes, staff.updatedAt);
+        return new app.data.model.Staff(staff.staffId, staff.staffName, staff.pic, staff.mobile, staff.mobile2, staff.address, staff.gender, staff.position, staff.salaryType, staff.salary, staff.startDate, staff.endDate, staff.qualification, staff.status, staff.password, staff.lastModified);
     }
 
-    public static final StaffAttendanceData toStaffAttendanceData(StaffAttendance staffAttendance) {
+    public static final app.data.model.StaffAttendance toStaffAttendanceData(StaffAttendanceEntity staffAttendance) {
         j_2.f(staffAttendance, "<this>");
-        return new StaffAttendanceData(staffAttendance.id, staffAttendance.staffId, staffAttendance.adminId, staffAttendance.date, staffAttendance.status, staffAttendance.checkIn, staffAttendance.checkOut, staffAttendance.workedHours, staffAttendance.remark, staffAttendance.amount, staffAttendance.updatedAt);
+        return new app.data.model.StaffAttendance(staffAttendance.staffAttendanceId, staffAttendance.staffId, staffAttendance.attendanceStatus, staffAttendance.extraNote, staffAttendance.attendanceDate, staffAttendance.attendanceDaySalaryAmount, staffAttendance.attendanceDayDeductionAmount, staffAttendance.attendanceDayBonusAmount, staffAttendance.workHours, staffAttendance.workRate, staffAttendance.lastModified);
     }
 
-    public static final StudentData toStudentData(Student student) {
+    public static final app.data.model.Student toStudentData(StudentEntity student) {
         j_2.f(student, "<this>");
-        return new StudentData(student.id, student.firstName, student.lastName, student.guardianName, student.phone, student.birthDate, student.gender, student.email, student.address, student.city, student.school, student.standard, student.photoUrl, student.rollNumber, student.notes, student.status, student.registrationNumber, student.updatedAt);
+        return new app.data.model.Student(student.studentId, student.pic, student.name, student.father, student.mother, student.dob, student.gender, student.mobileW, student.mobileT, student.address, student.aadharNumber, student.caste, student.schoolName, student.rollNumber, student.standard, student.status, student.password, student.lastModified);
     }
 
-    public static final ExpenseCategoryDto toExpenseCategoryRecord(ExpenseCategoryData expenseCategory) {
+    public static final ExpenseCategoryDto toExpenseCategoryRecord(app.data.model.ExpenseCategory expenseCategory) {
         j_2.f(expenseCategory, "<this>");
-        return new ExpenseCategoryDto(expenseCategory.id, expenseCategory.name, expenseCategory.updatedAt);
+        return new ExpenseCategoryDto(expenseCategory.expenseCategoryId, expenseCategory.expenseCategoryName, expenseCategory.lastModified);
     }
 
-    public static final ExpenseDto toExpenseRecord(ExpenseData expense) {
+    public static final ExpenseDto toExpenseRecord(app.data.model.Expense expense) {
         j_2.f(expense, "<this>");
         // `date` is written with `YYYY_MM_DD_SQL`, the format the DTO-to-model mappers in this
         // class parse with.
-        String date = DateUtils.formatDate(expense.date, DateFormat.YYYY_MM_DD_SQL);
-        return new ExpenseDto(expense.id, expense.categoryId, date, expense.description, expense.amount, expense.paymentNote, expense.updatedAt);
+        String date = DateUtils.formatDate(expense.expenseDate, DateFormat.YYYY_MM_DD_SQL);
+        return new ExpenseDto(expense.expenseId, expense.expenseCategoryId, date, expense.expenseName, expense.expenseAmount, expense.remarks, expense.lastModified);
     }
 
     /**
      * Converts a `FeeCategoryData` back to the DTO shape. `feeType` goes through `j_2.f` under its
      * own name before `ordinal()` is read. `id`, `name` and `amount` pass through unchanged.
      */
-    public static final FeeCategoryDto toFeeCategoryRecord(FeeCategoryData feeCategory) {
+    public static final FeeCategoryDto toFeeCategoryRecord(app.data.model.FeeCategory feeCategory) {
         int typeCode;
         j_2.f(feeCategory, "<this>");
-        FeeType feeType = feeCategory.feeType;
+        FeeType feeType = feeCategory.defaultFeeType;
         j_2.f(feeType, "feeType");
         // Ordinal to stored code: 0→0, 1→1, 2→4, 3→2, 4→3. Any ordinal above 4 reaches the
         // `F7.a_2` throw. For example, a `FeeType` with ordinal 3 is written as code 2.
@@ -1799,6 +1772,6 @@ public abstract class AppScreensKt {
         // obtained just above, so the fractional part is dropped; an instant 1.9 seconds past the
         // epoch is written as 1.
         long epochSecond = instant.getEpochSecond();
-        return new FeeCategoryDto(feeCategory.id, feeCategory.name, typeCode, feeCategory.amount, epochSecond);
+        return new FeeCategoryDto(feeCategory.feeCategoryId, feeCategory.feeCategoryName, typeCode, feeCategory.defaultAmount, epochSecond);
     }
 }

@@ -1,10 +1,10 @@
 package app.landeno
 
-import A6.i_2
-import A6.j_2
+import io.ktor.http.ContentType as i_2
+import io.ktor.http.ContentTypeMatcher as j_2
 import F7.u_2
-import Gb.FeeItemForMelnoRio
-import Gb.InstallmentDataItem
+import app.model.batch.FeeItemForMelnoRioScreen as FeeItemForMelnoRio
+import app.model.batch.InstallmentDataItem
 import S3.z_2
 import android.os.Bundle
 import android.util.Log
@@ -20,7 +20,9 @@ import util.collections.m_2
 import util.collections.n_2
 import org.json.JSONException
 import org.json.JSONObject
-import app.classwork.AppUtils
+import app.classwork.formatNumber
+import app.classwork.stripCommas
+import app.data.model.FeeCategory
 import q.A_2
 import q.B_2
 import q.r_2
@@ -31,8 +33,8 @@ import r3.w_2
 import app.fees5.AddFeeUiState
 import app.fees5.AddFeeViewModel
 import app.fees5.FeeCollectionSender
-import s6.f_2
-import app.ui.screens2.ScreenHelpers
+import io.ktor.client.plugins.logging.Logger as f_2
+import app.ui.screens2.showMessage as showToast
 import u7.E_2
 import u7.t0_2
 import v0.q_2
@@ -112,14 +114,14 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun selectFeeCategory(i: Int, i1: Int) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         // Retries until the state update is applied atomically.
         do {
             // Every retry rebuilds the list from the freshly read state, so a lost race never
             // writes back a stale copy.
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
-            val list = state.feeItems.toMutableList()
+            val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
             val item = list[i]
             val categories = state.feeCategories
             // i1 is offset by one. 0 means no category and gives a null name, FeeType.Monthly and
@@ -127,9 +129,9 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
             list[i] = FeeItemForMelnoRio.copy(
                 item,
                 i1,
-                if (i1 == 0) null else categories[i1 - 1].name,
-                if (i1 == 0) FeeType.Monthly else categories[i1 - 1].feeType,
-                if (i1 == 0) "0" else AppUtils.formatAmount(AppUtils.toAmount(categories[i1 - 1].amount)),
+                if (i1 == 0) null else (categories[i1 - 1] as FeeCategory).feeCategoryId,
+                if (i1 == 0) FeeType.Monthly else (categories[i1 - 1] as FeeCategory).defaultFeeType,
+                if (i1 == 0) "0" else formatNumber((categories[i1 - 1] as FeeCategory).defaultAmount).stripCommas(),
                 null, null, null, null, false, false,
                 4037
             )
@@ -141,11 +143,11 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun updateAnnualTotalMax(i: Int, it: String) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
-            val list = state.feeItems.toMutableList()
+            val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
             list[i] = FeeItemForMelnoRio.copy(list[i], 0, null, null, null, null, null, null, it, false, false, 3583)
         } while (!stateFlow.h(
                 current,
@@ -155,11 +157,11 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun updateMaxInstallment(i: Int, it: String) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
-            val list = state.feeItems.toMutableList()
+            val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
             list[i] = FeeItemForMelnoRio.copy(list[i], 0, null, null, null, null, null, it, null, false, false, 3839)
         } while (!stateFlow.h(
                 current,
@@ -169,11 +171,11 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun updateFeeType(i: Int, it: FeeType) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
-            val list = state.feeItems.toMutableList()
+            val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
             list[i] = FeeItemForMelnoRio.copy(list[i], 0, null, it, null, null, null, null, null, false, false, 4079)
         } while (!stateFlow.h(
                 current,
@@ -183,7 +185,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun updateStart(u0: u_2) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
         } while (!stateFlow.h(
@@ -197,12 +199,12 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun updateInstallmentAmount(i: Int, i1: Int, amount: String) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
-            val list = state.feeItems.toMutableList()
-            val installments = list[i].installments.toMutableList()
+            val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
+            val installments = ArrayList(list[i].installments as List<InstallmentDataItem>)
             // Setting the amount also resets to "" the amount message, which submitBatchFees sets
             // to "Enter amount".
             installments[i1] = InstallmentDataItem.copy(installments[i1], amount, "", null, null, 25)
@@ -215,12 +217,12 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun updateInstallmentDueDate(i: Int, i1: Int, date: String) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
-            val list = state.feeItems.toMutableList()
-            val installments = list[i].installments.toMutableList()
+            val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
+            val installments = ArrayList(list[i].installments as List<InstallmentDataItem>)
             // Setting the date also resets to "" the due-date message, which submitBatchFees sets
             // to "Enter due date".
             installments[i1] = InstallmentDataItem.copy(installments[i1], null, null, date, "", 7)
@@ -233,11 +235,11 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun setAnnual(i: Int, z: Boolean) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
-            val list = state.feeItems.toMutableList()
+            val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
             list[i] = FeeItemForMelnoRio.copy(list[i], 0, null, null, null, null, null, null, null, z, false, 3071)
         } while (!stateFlow.h(
                 current,
@@ -252,14 +254,14 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
      */
     fun selectBatch(i: Int) {
         val viewModel = target as BellaRioViewModel
-        val stateFlow = viewModel.mutableState
+        val stateFlow = viewModel.uiState
         do {
             val current = stateFlow.value
         } while (!stateFlow.h(
                 current,
                 BellaRioScreenUiState.copy(
                     current as BellaRioScreenUiState, null, null, null, null, null, null, null, null,
-                    if (i == 0) null else ((viewModel.uiState.m as W_2).value as BellaRioScreenUiState).batches[i - 1],
+                    if (i == 0) null else ((viewModel.readOnlyState.m as W_2).value as BellaRioScreenUiState).batches[i - 1],
                     "", false, null, false, i,
                     7423
                 )
@@ -268,11 +270,11 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun setExtraOption(i: Int, z: Boolean) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
-            val list = state.feeItems.toMutableList()
+            val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
             list[i] = FeeItemForMelnoRio.copy(list[i], 0, null, null, null, null, null, null, null, false, z, 2047)
         } while (!stateFlow.h(
                 current,
@@ -282,7 +284,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun updateName(it: String) {
-        val stateFlow = (target as AddFeeViewModel).mutableState
+        val stateFlow = (target as AddFeeViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as AddFeeUiState
@@ -290,7 +292,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun updateMobile(i: Int) {
-        val stateFlow = (target as AddFeeViewModel).mutableState
+        val stateFlow = (target as AddFeeViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as AddFeeUiState
@@ -298,7 +300,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun updateFatherName(it: String) {
-        val stateFlow = (target as AddFeeViewModel).mutableState
+        val stateFlow = (target as AddFeeViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as AddFeeUiState
@@ -306,7 +308,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun updateDetails(it: String) {
-        val stateFlow = (target as AddFeeViewModel).mutableState
+        val stateFlow = (target as AddFeeViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as AddFeeUiState
@@ -319,13 +321,13 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
      */
     fun toggleStudent(i: Int) {
         val viewModel = target as BellaRioViewModel
-        val list = ((viewModel.uiState.m as W_2).value as BellaRioScreenUiState).selectedStudentIds.toMutableList()
-        if (((viewModel.uiState.m as W_2).value as BellaRioScreenUiState).selectedStudentIds.contains(i))
+        val list = ((viewModel.readOnlyState.m as W_2).value as BellaRioScreenUiState).selectedStudentIds.toMutableList()
+        if (((viewModel.readOnlyState.m as W_2).value as BellaRioScreenUiState).selectedStudentIds.contains(i))
             list.remove(i)
         else list.add(i)
 
         do {
-            val stateFlow = viewModel.mutableState
+            val stateFlow = viewModel.uiState
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
         } while (!stateFlow.h(
@@ -339,7 +341,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun updateEnd(u0: u_2) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
         } while (!stateFlow.h(
@@ -364,15 +366,15 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
         return (target as z_2).b(a, b, c)
     }
 
-    override fun c(contentType: i_2): Boolean {
-        return contentType.f(target as i_2)
+    override fun contains(contentType: i_2): Boolean {
+        return contentType.match(target as i_2)
     }
 
     override fun d(l1: Long, a: r_2, b: r_2, c: r_2): r_2 {
         return (target as z_2).d(l1, a, b, c)
     }
 
-    override fun f(message: String) {
+    override fun log(message: String) {
         (target as V8.a_2).c(message)
     }
 
@@ -446,12 +448,12 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
 
     fun submitFeeCollection() {
         val viewModel = target as AddFeeViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiStateHolder
         val isValid: Boolean
         // A name of only spaces counts as blank. The state is updated and nothing is sent.
         if (((uiState.m as W_2).value as AddFeeUiState).name.trim().isEmpty()) {
             do {
-                val stateFlow = viewModel.mutableState
+                val stateFlow = viewModel.uiState
                 val current = stateFlow.value
             } while (!stateFlow.h(
                     current,
@@ -482,7 +484,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun addFeeCollectItem() {
-        val stateFlow = (target as AddFeeViewModel).mutableState
+        val stateFlow = (target as AddFeeViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as AddFeeUiState
@@ -497,11 +499,11 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun addFeeItem() {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
-            val list = state.feeItems.toMutableList()
+            val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
             list.add(FeeItemForMelnoRio())
         } while (!stateFlow.h(
                 current,
@@ -511,12 +513,12 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun addInstallment(i: Int) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
-            val list = state.feeItems.toMutableList()
-            val installments = list[i].installments.toMutableList()
+            val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
+            val installments = ArrayList(list[i].installments as List<InstallmentDataItem>)
             installments.add(InstallmentDataItem())
             list[i] = FeeItemForMelnoRio.copy(list[i], 0, null, null, null, null, installments, null, null, false, false, 3967)
         } while (!stateFlow.h(
@@ -687,12 +689,12 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun removeInstallment(i: Int, i1: Int) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
-            val list = state.feeItems.toMutableList()
-            val installments = list[i].installments.toMutableList()
+            val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
+            val installments = ArrayList(list[i].installments as List<InstallmentDataItem>)
             // removeAt throws on a bad index before anything is written, so the state stays
             // unchanged.
             installments.removeAt(i1)
@@ -705,11 +707,11 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun removeFeeItem(i: Int) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
-            val list = state.feeItems.toMutableList()
+            val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
             // A bad index throws here before the state is written, so nothing changes.
             list.removeAt(i)
         } while (!stateFlow.h(
@@ -721,32 +723,32 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
 
     fun submitBatchFees() {
         val viewModel = target as BellaRioViewModel
-        val selectedBatch = ((viewModel.uiState.m as W_2).value as BellaRioScreenUiState).selectedBatch
-        val stateFlow = viewModel.mutableState
+        val selectedBatch = ((viewModel.readOnlyState.m as W_2).value as BellaRioScreenUiState).newBatch
+        val stateFlow = viewModel.uiState
         // With no batch selected, only the "New Batch Required" message is set and nothing else is
         // checked.
         if (selectedBatch != null) {
-            val uiState = viewModel.uiState
+            val uiState = viewModel.readOnlyState
             // With no students selected, a toast is shown and the method stops here without
             // setting any field message.
             if (((uiState.m as W_2).value as BellaRioScreenUiState).selectedStudentIds.isEmpty()) {
-                ScreenHelpers.showToast("Please select students")
+                showToast("Please select students")
                 return
             }
             // Checks stop at the first missing field across all items, and only that field gets a
             // message. Later items are not marked until this one is filled. Within an item,
             // amounts and due dates are checked before the category.
-            for ((i, item) in ((uiState.m as W_2).value as BellaRioScreenUiState).feeItems.withIndex()) {
+            for ((i, item) in (((uiState.m as W_2).value as BellaRioScreenUiState).feeItems as List<FeeItemForMelnoRio>).withIndex()) {
                 // Installment items are checked per installment, and the item's own amount field
                 // is not required.
                 if (item.feeType == FeeType.Installment) {
-                    for ((index, installment) in item.installments.withIndex()) {
+                    for ((index, installment) in (item.installments as List<InstallmentDataItem>).withIndex()) {
                         if (installment.amount.length == 0) {
                             do {
                                 val current = stateFlow.value
                                 val state = current as BellaRioScreenUiState
-                                val list = state.feeItems.toMutableList()
-                                val installments = list[i].installments.toMutableList()
+                                val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
+                                val installments = ArrayList(list[i].installments as List<InstallmentDataItem>)
                                 installments[index] = InstallmentDataItem.copy(installments[index], null, "Enter amount", null, null, 27)
                                 list[i] = FeeItemForMelnoRio.copy(
                                     list[i], 0, null, null, null, null, installments, null, null, false,
@@ -766,8 +768,8 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
                             do {
                                 val current = stateFlow.value
                                 val state = current as BellaRioScreenUiState
-                                val list = state.feeItems.toMutableList()
-                                val installments = list[i].installments.toMutableList()
+                                val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
+                                val installments = ArrayList(list[i].installments as List<InstallmentDataItem>)
                                 installments[index] = InstallmentDataItem.copy(installment, null, null, null, "Enter due date", 15)
                                 list[i] = FeeItemForMelnoRio.copy(
                                     list[i], 0, null, null, null, null, installments, null, null, false,
@@ -784,11 +786,11 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
                             return
                         }
                     }
-                } else if (item.amount.length == 0) {
+                } else if (item.feeAmount.length == 0) {
                     do {
                         val current = stateFlow.value
                         val state = current as BellaRioScreenUiState
-                        val list = state.feeItems.toMutableList()
+                        val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
                         list[i] = FeeItemForMelnoRio.copy(item, 0, null, null, null, "Enter fee amount", null, null, null, false, false, 4031)
                     } while (!stateFlow.h(
                             current,
@@ -802,11 +804,11 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
                 }
                 // Category index 0 means none was chosen. The message is set on the screen state,
                 // not on the item.
-                if (item.categoryIndex == 0) {
+                if (item.selectedFeeCategoryIndex == 0) {
                     do {
                         val current = stateFlow.value
                         val state = current as BellaRioScreenUiState
-                        val list = state.feeItems.toMutableList()
+                        val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
                         list[i] = FeeItemForMelnoRio.copy(item, 0, null, null, null, null, null, null, null, false, false, 4091)
                     } while (!stateFlow.h(
                             current,
@@ -837,8 +839,8 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
 
     fun toggleAllStudents() {
         val viewModel = target as BellaRioViewModel
-        val set = ((viewModel.uiState.m as W_2).value as BellaRioScreenUiState).selectedStudentIds.toMutableSet()
-        val uiState = viewModel.uiState
+        val set = ((viewModel.readOnlyState.m as W_2).value as BellaRioScreenUiState).selectedStudentIds.toMutableSet()
+        val uiState = viewModel.readOnlyState
         // When everyone is selected, this clears the selection. Otherwise it adds every student
         // id, and the set keeps ids already chosen from being doubled. With no students both sizes
         // are 0, so the flag ends up true.
@@ -851,7 +853,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
         }
 
         do {
-            val stateFlow = viewModel.mutableState
+            val stateFlow = viewModel.uiState
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
         } while (!stateFlow.h(
@@ -865,11 +867,11 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun updateFeeAmount(i: Int, it: String) {
-        val stateFlow = (target as BellaRioViewModel).mutableState
+        val stateFlow = (target as BellaRioViewModel).uiState
         do {
             val current = stateFlow.value
             val state = current as BellaRioScreenUiState
-            val list = state.feeItems.toMutableList()
+            val list = ArrayList(state.feeItems as List<FeeItemForMelnoRio>)
             // The "" clears the "Enter fee amount" message left by submitBatchFees.
             list[i] = FeeItemForMelnoRio.copy(list[i], 0, null, null, it, "", null, null, null, false, false, 3999)
         } while (!stateFlow.h(

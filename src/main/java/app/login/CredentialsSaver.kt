@@ -12,8 +12,8 @@ class CredentialsSaver(private val owner: InvoiceViewModel, private val request:
         // is built.
         val localAdminId = request.getAdminId()!!
         val localPassword: String = request.getAdminCode()!!
-        val oldPassword = owner.stateHolder.value.oldPassword
-        val newPassword = owner.stateHolder.value.newPassword
+        val oldPassword = (owner.stateHolder.value as SettingScreenUiState).oldPassword
+        val newPassword = (owner.stateHolder.value as SettingScreenUiState).newPassword
         val flow = UrlBuilder.requestFlow(
             AccountRequestCoroutine(owner.analytics as AppComponent, oldPassword, newPassword, null, 1),
             ValidateUserCoroutine(owner.analytics as AppComponent, null)

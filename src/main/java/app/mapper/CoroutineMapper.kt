@@ -13,20 +13,20 @@ import app.entity.SalaryEntity
 import app.entity.SessionEntity
 import app.entity.StaffEntity
 import app.entity.StudentEntity
-import app.entity.StudentRecordEntity
+import app.entity.FeeCategoryEntity as StudentRecordEntity
 import app.expense.toBatchModel
 import app.expense.toProfileModel
 import app.expense.toSessionModel
 import app.expense.toStaffModel
 import app.expense.toStudentRecord
-import app.fees.FeeListUiState
+import app.students.CollectedFeeListUiState as FeeListUiState
 import app.student.StudentFilter
-import app.filter.StudentFilterUiState
-import app.model.batch.AssignedBatchSearchItem
+import app.student.StudentListUiState as StudentFilterUiState
+import app.model.batch.AssignedBatchStudentSearchItem as AssignedBatchSearchItem
 import app.model.batch.StudentSearchItem
 import app.model2.StudentDataWithBatchRelationObject
 import app.model2.SummaryRecord
-import app.report.ReportData
+import data.network.DataState as ReportData
 import app.settings.SettingsUiState
 import app.student.StudentDetailUiState
 import enums.ActiveCloseStatus
@@ -50,7 +50,7 @@ internal class CoroutineMapper(
         when (caseId) {
             0 -> {
                 // Counts and sums the positive dues, split into active and other items
-                val summaries = (value as List<StudentDueItem>).map { it.toSummary() }
+                val summaries = value as List<StudentDueItem>
                 // Zero or negative dues are left out of both groups. For example, dues of 100
                 // (Active), 0 (Active) and 50 (not Active) give activeCount 1, activeTotal 100,
                 // inactiveCount 1 and inactiveTotal 50.
@@ -73,39 +73,39 @@ internal class CoroutineMapper(
                 // groupBy keeps keys in the order they first appear and never produces an empty
                 // group, so first() below cannot fail. Student fields are read from the first row
                 // of each group only.
-                val studentRows = rows.groupBy { it.studentBasicId }
+                val studentRows = rows.groupBy { it.studentId }
 
                 val batches = studentRows.map { studentRow ->
 
                     val batch = studentRow.value.first()
-                    val studentBasicId = studentRow.key
-                    val status = batch.studentStatus
-                    val fullName = batch.studentFullName
-                    val fatherName = batch.studentFatherName
+                    val studentId = studentRow.key
+                    val status = batch.status
+                    val fullName = batch.name
+                    val fatherName = batch.father
 
-                    val motherName = batch.studentMotherName ?: ""
+                    val motherName = batch.mother ?: ""
 
                     // A null date of birth becomes an empty string, not a formatted date.
-                    val dob = batch.studentDateOfBirth?.let { dob ->
+                    val dob = batch.dob?.let { dob ->
                         formatDate(dob, DateFormat.DD_MM_YYYY)
                     } ?: ""
 
-                    val gender = batch.studentGender
+                    val gender = batch.gender
 
-                    val address = batch.studentAddress
+                    val address = batch.address
 
-                    val profileUri = batch.studentProfileUri
-                    val admissionDate = batch.studentAdmissionDate ?: ""
-                    val casteCategory = batch.studentCasteCategory ?: ""
-                    val schoolName = batch.studentSchoolName ?: ""
-                    val standard = batch.studentStandard ?: ""
-                    val password = batch.studentPassword
+                    val profileUri = batch.pic
+                    val admissionDate = batch.aadharNumber ?: ""
+                    val casteCategory = batch.caste ?: ""
+                    val schoolName = batch.schoolName ?: ""
+                    val standard = batch.standard ?: ""
+                    val password = batch.password
 
-                    val studentMobileCountryCode = batch.studentWhatsappCountryCode
-                    val studentMobileNumber = batch.studentWhatsappPhoneNumber
+                    val studentMobileCountryCode = batch.mobileT
+                    val studentMobileNumber = batch.mobileW
 
                     // A null roll number is replaced with 0 when the item is built.
-                    val rollNumber = batch.studentRoll
+                    val rollNumber = batch.rollNumber
 
                     val batchesJoined = ArrayList<AssignedBatchSearchItem>()
 
@@ -114,15 +114,15 @@ internal class CoroutineMapper(
                     studentRow.value.forEach { batch ->
                         if (batch.batchId != null) {
 
-                            // Any row with a non-null batchId must also carry studentBatchId and
-                            // studentStatusUpdatedAt, or the !! throws NullPointerException and
+                            // Any row with a non-null batchId must also carry batchStudentRelationId
+                            // and joinDate, or the !! throws NullPointerException and
                             // the flow fails.
                             val mappedBatch = AssignedBatchSearchItem(
-                                batch.studentBatchId!!,
                                 batch.batchId!!,
+                                batch.batchStudentRelationId!!,
                                 batch.batchName ?: "",
-                                batch.studentStatusUpdatedAt!!,
-                                batch.moduleNumber
+                                batch.joinDate!!,
+                                batch.endDate
                             )
 
                             batchesJoined.add(mappedBatch)
@@ -130,24 +130,24 @@ internal class CoroutineMapper(
                     }
 
                     val mappedStudentDataWithBatch = StudentSearchItem(
-                        id = studentBasicId,
-                        status = status,
-                        profileUri = profileUri,
-                        fullName = fullName,
-                        fatherName = fatherName,
-                        motherName = motherName,
-                        dateOfBirth = dob,
-                        gender = gender,
-                        address = address,
-                        rollNumber = rollNumber ?: 0,
-                        admissionDate = admissionDate,
-                        casteCategory = casteCategory,
-                        schoolName = schoolName,
-                        standard = standard,
-                        password = password,
-                        studentMobileCountryCode = studentMobileCountryCode,
-                        studentMobileNumber = studentMobileNumber,
-                        batches = batchesJoined
+                        studentId,
+                        status,
+                        profileUri,
+                        fullName,
+                        fatherName,
+                        motherName,
+                        dob,
+                        gender,
+                        address,
+                        rollNumber ?: 0,
+                        admissionDate,
+                        casteCategory,
+                        schoolName,
+                        standard,
+                        password,
+                        studentMobileCountryCode,
+                        studentMobileNumber,
+                        batchesJoined
                     )
 
                     mappedStudentDataWithBatch
@@ -157,13 +157,13 @@ internal class CoroutineMapper(
             }
             3 -> {
                 val rows = value as List<StudentDataWithBatchRelationObject>
-                val studentRows = rows.groupBy { it.studentBasicId }
+                val studentRows = rows.groupBy { it.studentId }
 
                 val batches = studentRows.map { studentRow ->
 
                     val batch = studentRow.value.first()
 
-                    val dob = batch.studentDateOfBirth?.let { dob ->
+                    val dob = batch.dob?.let { dob ->
                         formatDate(dob, DateFormat.DD_MM_YYYY)
                     } ?: ""
 
@@ -173,11 +173,11 @@ internal class CoroutineMapper(
                         if (batch.batchId != null) {
 
                             val mappedBatch = AssignedBatchSearchItem(
-                                batch.studentBatchId!!,
                                 batch.batchId!!,
+                                batch.batchStudentRelationId!!,
                                 batch.batchName ?: "",
-                                batch.studentStatusUpdatedAt!!,
-                                batch.moduleNumber
+                                batch.joinDate!!,
+                                batch.endDate
                             )
 
                             batchesJoined.add(mappedBatch)
@@ -187,24 +187,24 @@ internal class CoroutineMapper(
                     // Unlike case 2, this case always leaves admissionDate, casteCategory,
                     // schoolName, standard and password as empty strings.
                     val mappedStudentDataWithBatch = StudentSearchItem(
-                        id = studentRow.key,
-                        status = batch.studentStatus,
-                        profileUri = batch.studentProfileUri,
-                        fullName = batch.studentFullName,
-                        fatherName = batch.studentFatherName,
-                        motherName = batch.studentMotherName ?: "",
-                        dateOfBirth = dob,
-                        gender = batch.studentGender,
-                        address = batch.studentAddress,
-                        rollNumber = batch.studentRoll ?: 0,
-                        admissionDate = "",
-                        casteCategory = "",
-                        schoolName = "",
-                        standard = "",
-                        password = "",
-                        studentMobileCountryCode = batch.studentWhatsappCountryCode,
-                        studentMobileNumber = batch.studentWhatsappPhoneNumber,
-                        batches = batchesJoined
+                        studentRow.key,
+                        batch.status,
+                        batch.pic,
+                        batch.name,
+                        batch.father,
+                        batch.mother ?: "",
+                        dob,
+                        batch.gender,
+                        batch.address,
+                        batch.rollNumber ?: 0,
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        batch.mobileT,
+                        batch.mobileW,
+                        batchesJoined
                     )
 
                     mappedStudentDataWithBatch
@@ -254,7 +254,7 @@ internal class CoroutineMapper(
             11 -> {
                 val it = value as FeeListUiState
 
-                val pair = Pair(it.selectedBatchId, it.searchQuery)
+                val pair = Pair(it.filterBatchId, it.searchQuery)
 
                 delegate.emit(pair)
             }
@@ -277,11 +277,11 @@ internal class CoroutineMapper(
                 // The arguments are positional and must follow the StudentFilter constructor's
                 // parameter order.
                 val filter = StudentFilter(
-                    state.batchId,
-                    state.selectedGender,
+                    state.filterBatchId,
+                    state.filterByBatchStudentStatus,
                     state.searchQuery,
-                    state.selectedStatus,
-                    state.selectedCategory
+                    state.filterByStudentStatus,
+                    state.filterByShort
                 )
 
                 delegate.emit(filter)
@@ -329,7 +329,7 @@ internal class CoroutineMapper(
             }
             21 -> {
                 // Counts and sums the positive dues, split into active and other items
-                val summaries = (value as List<StudentDueItem>).map { it.toSummary() }
+                val summaries = value as List<StudentDueItem>
                 // This matches case 0. Both must change together for the two summaries to agree.
                 val active = summaries.filter { it.totalDue > 0 && it.status == ActiveCloseStatus.Active }
                 val inactive = summaries.filter { it.totalDue > 0 && it.status != ActiveCloseStatus.Active }
@@ -349,12 +349,12 @@ internal class CoroutineMapper(
             }
             23 -> {
                 // A null report is passed on as null.
-                val report = value as ReportData?
+                val report = value as ReportData<*>?
 
                 delegate.emit(report)
             }
             24 -> {
-                val report = value as ReportData?
+                val report = value as ReportData<*>?
 
                 delegate.emit(report)
             }
@@ -363,7 +363,7 @@ internal class CoroutineMapper(
 
                 // Only the due amount is checked, so items of any status with a positive due are
                 // kept.
-                val activeItems = items.map { it.toSummary() }.filter { it.totalDue > 0 }
+                val activeItems = items.filter { it.totalDue > 0 }.map { it.toSummary() }
 
                 delegate.emit(activeItems)
             }
@@ -373,16 +373,16 @@ internal class CoroutineMapper(
                 delegate.emit(
                     staffSalaryRows.map { row ->
                         Salary(
-                            row.id,
+                            row.salaryId,
                             row.staffId,
+                            row.paymentDate,
                             row.startDate,
                             row.endDate,
-                            row.paymentDate,
-                            row.amount,
-                            row.dueAdjustment,
-                            row.month,
-                            row.year,
-                            row.createdAt
+                            row.paidAmount,
+                            row.deduction,
+                            row.paymentMode,
+                            row.remarks,
+                            row.lastModified
                         )
                     }
                 )

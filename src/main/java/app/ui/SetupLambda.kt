@@ -116,7 +116,7 @@ import app.staff2.StaffListViewModel
 import app.sync5.StaffPermissionViewModel
 import staff.StaffProfileViewModel
 import app.ui.template.TemplateViewModel
-import app.util5.getAppVersionCode
+import app.util5.AppUtils.getVersionCode as getAppVersionCode
 import app.ui.systembars.WhatsApiViewModel
 import app.remote.FeeNavigator
 import app.remote.HtmlRenderer
@@ -185,9 +185,9 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
         // Every open base type below is registered into the one shared moduleBuilder. builder.m is
         // assembled from that builder's maps only at the very end.
         val builder = input as JsonBuilder
-        builder.c = true
-        builder.d = true
-        builder.l = true
+        builder.ignoreUnknownKeys = true
+        builder.isLenient = true
+        builder.decodeEnumsCaseInsensitive = true
         val moduleBuilder = K0.r_2(5)
 
         val formatBuilder = A1.w_2(ContentFormat::class)
@@ -297,7 +297,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
 
         // This runs last, after every base above has been added to moduleBuilder. It reads the
         // builder's five maps, in the order o, p, q, r_3, n.
-        builder.m = K0.r_2(
+        builder.serializersModule = K0.r_2(
             moduleBuilder.o as HashMap<*, *>,
             moduleBuilder.p as HashMap<*, *>,
             moduleBuilder.q as HashMap<*, *>,
@@ -653,14 +653,14 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
             10 -> {
                 val details = input as LandeNoDetails
                 val installment = FeeType.Installment
-                val batchName = details.batchName
+                val batchName = details.feeCategoryName
                 val feeType = details.feeType
                 // Non-installment label: batch name, one space, fee type name, two spaces, then
                 // the formatted amount. With batchName "A1" and a fee type named "Monthly", it
                 // starts "A1 Monthly  " and is followed by the output of
-                // p7.p_2.c0(details.amount).
+                // app.classwork.c0(details.feeAmount).
                 return if (feeType != installment) {
-                    batchName + " " + feeType.name + "  " + app.classwork.c0(details.amount)
+                    batchName + " " + feeType.name + "  " + app.classwork.c0(details.feeAmount)
                 } else {
                     " " + batchName + " " + feeType.name + " Installment"
                 }
@@ -703,14 +703,14 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
             }
 
             18 -> {
-                val state = input as DataState
+                val state = input as DataState<*>
                 // A null message is still shown, as an empty success text, never skipped.
                 val message = state.message as String?
                 MessageChannel.show(Message(message ?: "", MessageType.Success, 4))
             }
 
             19 -> {
-                val state = input as DataState
+                val state = input as DataState<*>
                 val message = state.message as String?
                 MessageChannel.show(Message(message ?: "", MessageType.Success, 4))
             }
@@ -723,29 +723,29 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
 
             21 -> {
                 // This branch repeats 18: a null message becomes an empty success text.
-                val state = input as DataState
+                val state = input as DataState<*>
                 val message = state.message as String?
                 MessageChannel.show(Message(message ?: "", MessageType.Success, 4))
             }
 
             22 -> {
                 // This branch repeats 18 and 21.
-                val state = input as DataState
+                val state = input as DataState<*>
                 val message = state.message as String?
                 MessageChannel.show(Message(message ?: "", MessageType.Success, 4))
             }
 
             23 -> {
                 // Branches 23 to 25 all label a batch by its name alone.
-                return (input as BatchDetails).name
+                return (input as BatchDetails).batchName
             }
 
             24 -> {
-                return (input as BatchDetails).name
+                return (input as BatchDetails).batchName
             }
 
             25 -> {
-                return (input as BatchDetails).name
+                return (input as BatchDetails).batchName
             }
 
             26 -> {
@@ -755,7 +755,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 // Same rules as branch 10 but without the batch name and with single spaces. For a
                 // fee type named "Monthly", it gives "Monthly " followed by the formatted amount.
                 if (feeType != installment) {
-                    return feeType.name + " " + app.classwork.c0(details.amount)
+                    return feeType.name + " " + app.classwork.c0(details.feeAmount)
                 }
                 // For installments, no amount is shown, only the fee type name and " Installment".
                 return feeType.name + " Installment"

@@ -52,10 +52,10 @@ import r.m0_2
 import settings.SettingsUiState
 import strings.String0
 import strings.String1
-import theme.AppColors
-import theme.AppDimens
-import theme.AppTypography
-import theme.ThemeLocals
+import app.theme.ColorPalette2 as AppColors
+import app.theme.ScreenDimensions as AppDimens
+import app.theme.Typography as AppTypography
+import app.theme.AppTheme
 import app.util5.u0_2
 import w.X_2
 import w.b0_2
@@ -181,9 +181,9 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun getJavaClass(kClass: p7.c_2<*>): Class<*> {
-            val container = kClass as i7.d
-            return container.a()
+        fun getJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> {
+            val container = kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer
+            return container.jClass
         }
 
         /**
@@ -191,8 +191,8 @@ abstract class ComposeHelpers {
          * is returned as is.
          */
         @JvmStatic
-        fun getBoxedJavaClass(kClass: p7.c_2<*>): Class<*> {
-            val jClass = (kClass as i7.d).a()
+        fun getBoxedJavaClass(kClass: kotlin.reflect.KClass<*>): Class<*> {
+            val jClass = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             if (!jClass.isPrimitive()) return jClass
             val str = jClass.name
             return when (str) {
@@ -210,7 +210,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun getKClass(jClass: Class<*>): i7.e_2 {
+        fun getKClass(jClass: Class<*>): kotlin.reflect.KClass<*> {
             return w_2.a(jClass)
         }
 
@@ -470,15 +470,15 @@ abstract class ComposeHelpers {
                     actualModifier = modifier
                 } else if ((defaults and 1) != 0) {
                     // The default modifier uses the theme's dialogPadding on all four sides.
-                    val padding = (composer.k(ThemeLocals.LocalDimens) as AppDimens).dialogPadding
+                    val padding = (composer.k(AppTheme.insetsLocal) as AppDimens).mediumPadding
                     actualModifier = X_2(padding, padding, padding, padding)
                     dirty = dirty and 0xe.inv()
                 } else {
                     actualModifier = modifier
                 }
                 composer.q()
-                val colorsLocal = ThemeLocals.LocalColors
-                val background = W1_2.o((composer.k(colorsLocal) as AppColors).surface, (composer.k(colorsLocal) as AppColors).surfaceOverlay)
+                val colorsLocal = AppTheme.schemeLocal
+                val background = W1_2.o((composer.k(colorsLocal) as AppColors).surface, (composer.k(colorsLocal) as AppColors).overlayDark5)
                 composer.V(1718727357)
                 // The dismiss wrapper is rebuilt only when the onDismissRequest group is 32, or
                 // when composer.K() returns the R.m_2.a marker.
@@ -589,10 +589,10 @@ abstract class ComposeHelpers {
                 // primary.
                 if (type == DialogType.Delete) {
                     composer.V(-282020693)
-                    color = (composer.k(ThemeLocals.LocalColors) as AppColors).error
+                    color = (composer.k(AppTheme.schemeLocal) as AppColors).error
                 } else {
                     composer.V(-282019667)
-                    color = (composer.k(ThemeLocals.LocalColors) as AppColors).primary
+                    color = (composer.k(AppTheme.schemeLocal) as AppColors).primary
                 }
                 composer.p(false)
                 val zero = 0f
@@ -658,7 +658,7 @@ abstract class ComposeHelpers {
             } else {
                 val base = d0.l_2.a
                 val filled = androidx.compose.foundation.layout.d.b(base, 1.0f)
-                val dimensLocal = ThemeLocals.LocalDimens
+                val dimensLocal = AppTheme.insetsLocal
                 val columnModifier = M.o(androidx.compose.foundation.layout.a_2.h(filled, (composer.k(dimensLocal) as AppDimens).screenPadding), M.k(composer))
                 val horizontalAlignment = d0.b_2.z
                 val columnPolicy = r_2.a(w.i_2.c, horizontalAlignment, composer, 48)
@@ -689,7 +689,7 @@ abstract class ComposeHelpers {
                 d8.d.a(X8.d.W(g3.b_2.T0(), composer), X8.d.W(g3.b_2.U0(), composer), uiState, interActor, composer, (dirty shl 6) and 0x1f80)
                 val divider = n1_2.a
                 val dividerModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, (composer.k(dimensLocal) as AppDimens).screenPadding, 1)
-                divider.a(1, 48, 0, (composer.k(ThemeLocals.LocalColors) as AppColors).divider, composer, dividerModifier)
+                divider.a(1, 48, 0, (composer.k(AppTheme.schemeLocal) as AppColors).borderColor, composer, dividerModifier)
                 val rowPolicy = b0_2.b(w.i_2.a, d0.b_2.v, composer, 0)
                 val rowKey = composer.P
                 val rowLocals = composer.m()
@@ -755,7 +755,7 @@ abstract class ComposeHelpers {
                         dirty2 = dirty2 and 0x380.inv()
                     }
                 } else if ((defaults and 4) != 0) {
-                    tint = (composer.k(ThemeLocals.LocalColors) as AppColors).primary
+                    tint = (composer.k(AppTheme.schemeLocal) as AppColors).primary
                     dirty2 = dirty2 and 0x380.inv()
                 }
                 composer.q()
@@ -783,7 +783,7 @@ abstract class ComposeHelpers {
                     i7.h.s(compoundKey, composer, compoundKey, setKeyHash)
                 }
                 R.e_2.U(composer, B0.j_2.d, materialized)
-                val titleStyle = (composer.k(ThemeLocals.LocalTypography) as AppTypography).title.regular
+                val titleStyle = (composer.k(AppTheme.navigatorLocal) as AppTypography).semiBold.large
                 if (!(1.0f > 0.0)) {
                     val message = i7.h.m("invalid weight ", 1.0f, "; must be greater than zero")
                     throw IllegalArgumentException(message.toString())
@@ -793,8 +793,8 @@ abstract class ComposeHelpers {
                 H1_2.b(title, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight), tint, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, titleStyle, composer, ((dirty2 shr 3) and 0xe) or (dirty2 and 0x380), 0, 65528)
                 val closeIcon = P2.h.h0()
-                val closeTint = (composer.k(ThemeLocals.LocalColors) as AppColors).error
-                val iconModifier = androidx.compose.foundation.layout.d.j(base, (composer.k(ThemeLocals.LocalDimens) as AppDimens).iconSize)
+                val closeTint = (composer.k(AppTheme.schemeLocal) as AppColors).error
+                val iconModifier = androidx.compose.foundation.layout.d.j(base, (composer.k(AppTheme.insetsLocal) as AppDimens).regularIconSize)
                 composer.V(1465479288)
                 // The close handler is rebuilt only when the onCloseClick group, bits 10 to 12, is
                 // 2048.
@@ -856,11 +856,11 @@ abstract class ComposeHelpers {
                         throw F7.a_2(0)
                     }
                     composer.V(1898728379)
-                    color = (composer.k(ThemeLocals.LocalColors) as AppColors).error
+                    color = (composer.k(AppTheme.schemeLocal) as AppColors).error
                     composer.p(false)
                 } else {
                     composer.V(1898726653)
-                    color = (composer.k(ThemeLocals.LocalColors) as AppColors).primary
+                    color = (composer.k(AppTheme.schemeLocal) as AppColors).primary
                     composer.p(false)
                 }
                 val zero = 0f
@@ -1049,7 +1049,7 @@ abstract class ComposeHelpers {
                     rememberedSize = R.e_2.N(null, T_2.r)
                     composer.f0(rememberedSize)
                 }
-                val layoutState = rememberedSize as Z_2<*>
+                val layoutState = rememberedSize as Z_2
                 composer.p(false)
                 composer.V(1744408198)
                 val density = composer.k(v0_2.f) as X0.b_2
@@ -1073,7 +1073,7 @@ abstract class ComposeHelpers {
                     rememberedPlaceholder = R.e_2.F(D5.h(13, transformer, imageState))
                     composer.f0(rememberedPlaceholder)
                 }
-                val placeholderState = rememberedPlaceholder as T0_2<*>
+                val placeholderState = rememberedPlaceholder as T0_2
                 composer.p(false)
                 composer.V(243640371)
                 val imageStateInstanceChanged = composer.h(imageState)
@@ -1279,7 +1279,7 @@ abstract class ComposeHelpers {
                     remembered = R.e_2.N(false, T_2.r)
                     composer.f0(remembered)
                 }
-                val expanded = remembered as Z_2<*>
+                val expanded = remembered as Z_2
                 composer.p(false)
                 val selected = v_2()
                 // selectedIndex must be a valid index into options. An empty list or an index out
@@ -1302,7 +1302,7 @@ abstract class ComposeHelpers {
                 // A null supportingText without default bit 4 fails here. An empty one hides the
                 // supporting line.
                 if (supporting!!.length > 0) {
-                    val textStyle = u0_2.I((composer.k(ThemeLocals.LocalTypography) as AppTypography).body.small, composer)
+                    val textStyle = u0_2.I((composer.k(AppTheme.navigatorLocal) as AppTypography).normal.small, composer)
                     // Shifting right by 6 moves the supportingText group from bits 7 to 9 into
                     // bits 1 to 3, so 256 becomes 4.
                     H1_2.b(supporting,
@@ -1318,7 +1318,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun getBooleanState(state: Z_2<*>): Boolean {
+        fun getBooleanState(state: Z_2): Boolean {
             // Throws ClassCastException unless the state holds a Boolean.
             return state.value as Boolean
         }
@@ -1340,7 +1340,7 @@ abstract class ComposeHelpers {
                     remembered = R.e_2.N(false, T_2.r)
                     composer.f0(remembered)
                 }
-                val expanded = remembered as Z_2<*>
+                val expanded = remembered as Z_2
                 composer.p(false)
                 val boxPolicy = w.n_2.e(d0.b_2.m, false)
                 val compoundKey = composer.P
@@ -1443,8 +1443,8 @@ abstract class ComposeHelpers {
                 if (icon != null) {
                     composer.V(741584076)
                     z0_2.a(A8.p_2.a(icon, composer, 0), null,
-                            androidx.compose.foundation.layout.d.j(W1_2.U(composer, base), (composer.k(ThemeLocals.LocalDimens) as AppDimens).iconSize),
-                            (composer.k(ThemeLocals.LocalColors) as AppColors).primary, composer, 48, 0)
+                            androidx.compose.foundation.layout.d.j(W1_2.U(composer, base), (composer.k(AppTheme.insetsLocal) as AppDimens).regularIconSize),
+                            (composer.k(AppTheme.schemeLocal) as AppColors).primary, composer, 48, 0)
                     composer.p(false)
                 } else {
                     composer.V(742104597)
@@ -1456,7 +1456,7 @@ abstract class ComposeHelpers {
                     throw IllegalArgumentException(message.toString())
                 }
                 val columnModifier = androidx.compose.foundation.layout.a_2.k(LayoutWeightElement(if (1.0f > Float.MAX_VALUE)
-                        Float.MAX_VALUE else weight), (composer.k(ThemeLocals.LocalDimens) as AppDimens).itemSpacing, 0.0f, 0.0f, 0.0f, 14)
+                        Float.MAX_VALUE else weight), (composer.k(AppTheme.insetsLocal) as AppDimens).smallPadding, 0.0f, 0.0f, 0.0f, 14)
                 val columnPolicy = r_2.a(w.i_2.d, d0.b_2.y, composer, 6)
                 val columnKey = composer.P
                 val columnLocals = composer.m()
@@ -1473,17 +1473,17 @@ abstract class ComposeHelpers {
                     i7.h.s(columnKey, composer, columnKey, setKeyHash)
                 }
                 R.e_2.U(composer, setModifier, columnMaterialized)
-                val typographyLocal = ThemeLocals.LocalTypography
-                val titleStyle = (composer.k(typographyLocal) as AppTypography).body.regular
-                val colorsLocal = ThemeLocals.LocalColors
-                val titleColor = (composer.k(colorsLocal) as AppColors).textPrimary
+                val typographyLocal = AppTheme.navigatorLocal
+                val titleStyle = (composer.k(typographyLocal) as AppTypography).normal.regular
+                val colorsLocal = AppTheme.schemeLocal
+                val titleColor = (composer.k(colorsLocal) as AppColors).textColorDark
                 H1_2.b(tufeeMenuDialogOption.title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530)
                 composer.V(1989850506)
                 val description = tufeeMenuDialogOption.description
                 // The description line is drawn only when description is non-null.
                 if (description != null) {
-                    val descriptionStyle = (composer.k(typographyLocal) as AppTypography).label.small
-                    val descriptionColor = (composer.k(colorsLocal) as AppColors).textSecondary
+                    val descriptionStyle = (composer.k(typographyLocal) as AppTypography).medium.small
+                    val descriptionColor = (composer.k(colorsLocal) as AppColors).textColorMedium
                     H1_2.b(description, W1_2.U(composer, base), descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528)
                 }
                 i7.h.u(composer, false, true, true)

@@ -27,6 +27,7 @@ import material.TextViews;
 import textlayout.TextLayoutResult;
 
 import font.FontWeight;
+import imaging.ImageLoaders;
 
 import R.Composer;
 import runtime.CompositionLocalKey;
@@ -617,7 +618,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                     throw new errors.NoBranchMatchedException(0);
                 }
                 // Gallery reports GRANTED directly, on every pass that is not skipped.
-                updater.onResult(source, app.dispatch.PermissionResult.GRANTED);
+                updater.updateState(source, app.dispatch.PermissionState.GRANTED);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -630,7 +631,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         return (DrawableResource) app.resources.LeadFormFields.h1.getValue();
     }
 
-    public static final void renderPlayerPanel(int changed, feescreen.FeeScreenUiState uiState, feescreen.FeeScreenInteractor interActor, Composer composer) {
+    public static final void renderPlayerPanel(int changed, app.students.CollectedFeeListUiState uiState, app.students.CollectedFeesController interActor, Composer composer) {
         app.arrays.Intrinsics.checkNotNullParameter(uiState, "uiState");
         app.arrays.Intrinsics.checkNotNullParameter(interActor, "interActor");
         composer.startRestartGroup(589669301);
@@ -641,7 +642,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             app.ui.screens2.ScreenHelpersKt.scaffoldScreen(lambdas.ComposableLambdas.composableLambda(962531064, new feescreen.FeeScreenSection(uiState, interActor, 0), composer), null,
                     lambdas.ComposableLambdas.composableLambda(1611123834, new feescreen.FeeScreenSection(uiState, interActor, 1), composer), composer, 390, 2);
             composer.startReplaceGroup(-1681402444);
-            app.fees2.FeeReceiptItem receipt = uiState.receipt;
+            app.fees2.FeeReceiptItem receipt = uiState.detailedFee;
             // The receipt dialog is shown only while uiState holds a receipt.
             if (receipt != null) {
                 composer.startReplaceGroup(-1681398891);
@@ -671,14 +672,14 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             }
             composer.end(false);
             composer.startReplaceGroup(-1681391947);
-            if (uiState.showDetails) {
+            if (uiState.showFilterDialog) {
                 // Moves uiState's dirty bits into slot 0x70 and interActor's into slot 0xe to
                 // match the order detailsDialog takes them in.
                 feedialogs.FeeDialogs.detailsDialog(dirty << 3 & 0x70 | dirty >> 3 & 0xe, uiState, interActor, composer);
             }
             composer.end(false);
             // While downloading, a loading dialog is shown over the content.
-            if (uiState.downloading) {
+            if (uiState.isGeneratingDoc) {
                 ContentViews.lottieLoadingDialog(app.utils.AppUtils.getString(app.classwork.AppUtilsKt.stringi0(), composer), "doc_downloading.json", composer, 48);
             }
         }
@@ -1106,7 +1107,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         return rotation == 90 || rotation == 270;
     }
 
-    public static final void renderDialogContent(editor.EditorUiState uiState, editor.EditorInteractor interActor, Composer composer, int changed) {
+    public static final void renderDialogContent(app.ui.systembars.WhatsApiUiState uiState, app.ui.systembars.WhatsApiUpdater interActor, Composer composer, int changed) {
         app.arrays.Intrinsics.checkNotNullParameter(uiState, "uiState");
         app.arrays.Intrinsics.checkNotNullParameter(interActor, "interActor");
         composer.startRestartGroup(742972786);

@@ -50,4 +50,26 @@ public abstract class w1 {
     public static void f(int changed, int defaults, Object composer, Object modifier, String title, String description) {
         app.ui.util2.AppUtils.TitleDescriptionText(changed, defaults, composer, modifier, title, description);
     }
+
+    // rememberPermissionState(CAMERA) (accompanist-permissions stand-in): the camera permission's
+    // state, remembered in the composition; it answers "not granted".
+    public static permissions.CameraPermissionState O(Object composer) {
+        R.Composer c = (R.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == runtime.ComposerCompanion.EMPTY) {
+            value = new permissions.CameraPermissionState();
+            c.updateRememberedValue(value);
+        }
+        return (permissions.CameraPermissionState) value;
+    }
+
+    // Compose's Dialog(onDismissRequest, properties, content) (composition stand-in): a "Dialog" node
+    // whose onClick is the dismiss request, holding the content.
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Dialog");
+        node.onClick = onDismissRequest;
+        R.Fn.call(content, composer, 0);
+        c.endNode();
+    }
 }

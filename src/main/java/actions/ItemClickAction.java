@@ -1,0 +1,23 @@
+package actions;
+
+/**
+ * A list row's remembered click handler: calling it hands the row's item (a batch, a homework) to the
+ * `onClick` it was built with. The first argument is the lambda's case number in the merged lambda class.
+ */
+public final class ItemClickAction implements h7.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final Object item;
+
+    public ItemClickAction(int kind, kotlin.jvm.functions.Function1 onClick, Object item) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.item = item;
+    }
+
+    @Override
+    public Object a() {
+        this.onClick.invoke(this.item);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// SHARED BAG: an R8-merged class of library helpers under the short name q8.c_2; each part adds the members
+// its files call. Composition stand-in (part D): c = GridItemSpan's packing of a line span.
+package q8;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static long c(int span) {
+        return span;
+    }
+}
