@@ -27,4 +27,9 @@ public final class c_2 {
     public static P0.a_2 c(Object resource, P0.v_2 weight, Object composer) {
         return new P0.a_2(null, String.valueOf(resource), weight, null);
     }
+
+    /** Compose's precondition failure for an unspecified Size (ComposeHelpers.centerOf): always throws. */
+    public static void S() {
+        throw new IllegalStateException("Size is unspecified");
+    }
 }

@@ -9,4 +9,9 @@ public final class h {
     public static long N(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Icons.Default.Close (ComposeHelpers.TitleBar): no vector is drawn, so the icon is its name. */
+    public static Object h0() {
+        return "Close";
+    }
 }

@@ -23,7 +23,7 @@ public final class p_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         R.Composer c = (R.Composer) composer;
-        B0.G_2 node = c.emit(0, "Surface");
+        B0.G_2 node = c.emit(0, "Box");
         node.modifier = padding;
         R.Fn.call(content, composer, 0);
         c.endNode();

@@ -57,4 +57,9 @@ public abstract class ArrayUtils {
         Intrinsics.checkNotNullParameter(msg, "message");
         throw new IllegalArgumentException(msg);
     }
+
+    /** The array's elements that are not null, in order (Kotlin's filterNotNull). */
+    public static final java.util.List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -13,6 +13,12 @@ public final class LabelAccessors {
         return (StringResource) summaryLabel$.getValue();
     }
 
+    private static final Lazy editLabel$ = LazyKt.lazy(new app.resources.StringResourceSource(17));
+
+    public static StringResource editLabel() {
+        return (StringResource) editLabel$.getValue();
+    }
+
     private LabelAccessors() {
     }
 }

@@ -27,6 +27,12 @@ public final class SharedKt {
         return (StringResource) homeWorkTitle$.getValue();
     }
 
+    private static final Lazy addLabel$ = LazyKt.lazy(new app.resources.StringResourceProvider8(20));
+
+    public static StringResource addLabel() {
+        return (StringResource) addLabel$.getValue();
+    }
+
     private SharedKt() {
     }
 }

@@ -5,7 +5,6 @@ import app.arrays.OptionsKt;
 import app.data.model.Batch;
 import compose.ComposeCache;
 import F7.u_2;
-import forms.BatchForm;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +21,7 @@ public final class BellaRioScreenUiState {
     public final boolean isAllSelected;
     public final boolean isLoading;
     public final u_2 joinDate;
-    public final BatchForm newBatch;
+    public final Batch newBatch;
     public final String newBatchError;
     public final Batch batch;
     public final int selectedBatchIndex;
@@ -31,7 +30,7 @@ public final class BellaRioScreenUiState {
 
     public BellaRioScreenUiState(Batch batch, u_2 finishDate, u_2 joinDate, List batches,
                                    List feeCategories, List feeItems, List students,
-                                   List selectedStudentIds, BatchForm newBatch, String newBatchError,
+                                   List selectedStudentIds, Batch newBatch, String newBatchError,
                                    boolean isAllSelected, String feeCategoryError, boolean isLoading,
                                    int selectedBatchIndex) {
         // Only the five lists are null-checked. batch, the dates, newBatch and the error strings
@@ -61,7 +60,7 @@ public final class BellaRioScreenUiState {
     public static BellaRioScreenUiState copy(BellaRioScreenUiState source, Batch batch, u_2 finishDate,
                                                u_2 joinDate, List batches, List feeCategories,
                                                ArrayList feeItems, List students, List selectedStudentIds,
-                                               BatchForm newBatch, String newBatchError, boolean isAllSelected,
+                                               Batch newBatch, String newBatchError, boolean isAllSelected,
                                                String feeCategoryError, boolean isLoading, int selectedBatchIndex,
                                                int mask) {
         // Bit 0 keeps batch, bit 1 finishDate, up to bit 13 (0x2000) for selectedBatchIndex. All
@@ -74,7 +73,7 @@ public final class BellaRioScreenUiState {
         List fi = (mask & 32) != 0 ? source.feeItems : feeItems;
         List st = (mask & 64) != 0 ? source.students : students;
         List sel = (mask & 0x80) != 0 ? source.selectedStudentIds : selectedStudentIds;
-        BatchForm nb = (mask & 0x100) != 0 ? source.newBatch : newBatch;
+        Batch nb = (mask & 0x100) != 0 ? source.newBatch : newBatch;
         String nbe = (mask & 0x200) != 0 ? source.newBatchError : newBatchError;
         boolean all = (mask & 0x400) != 0 ? source.isAllSelected : isAllSelected;
         String fce = (mask & 0x800) != 0 ? source.feeCategoryError : feeCategoryError;
@@ -129,7 +128,7 @@ public final class BellaRioScreenUiState {
         h1 = OptionsKt.combineObject(this.feeItems, h1, 31);
         h1 = OptionsKt.combineObject(this.students, h1, 31);
         h1 = OptionsKt.combineObject(this.selectedStudentIds, h1, 31);
-        BatchForm nb = this.newBatch;
+        Batch nb = this.newBatch;
         int h5 = h1 + (nb != null ? nb.hashCode() : 0);
         h5 *= 31;
         h5 = ComposeCache.combine(h5, 31, this.newBatchError);

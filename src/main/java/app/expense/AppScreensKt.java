@@ -36,7 +36,7 @@ import com.google.android.gms.internal.measurement.W1_2;
 import components.Dialogs;
 
 import app.dialog.ButtonStyle;
-import dialogs.DialogButton;
+import app.dialog.DialogButtonOption;
 import app.dialog.MenuDialogOption;
 
 import data.network.dto.AdminDto;
@@ -84,13 +84,13 @@ import app.homework3.HomeWorkListUiState;
 import app.homework3.HomeWorkScreenContent;
 import app.homework3.HomeWorkStateActions;
 
-import homeworklist.HomeWorkDay;
+import app.homework.HomeWorkItem;
 
 import app.arrays.j_2;
 
 import icons.IconAccessors;
 
-import items.BatchModel;
+import app.model2.Batch;
 import app.model2.ExpenseDataModel;
 import app.model2.HomeWorkModel;
 
@@ -367,7 +367,7 @@ public abstract class AppScreensKt {
             composer.V(51312287);
             T_2 empty = m_2.a;
             int alwaysChanged = 1;
-            DialogButton secondaryButton;
+            DialogButtonOption secondaryButton;
             if (selectedId == null) {
                 secondaryButton = null;
             } else {
@@ -383,10 +383,10 @@ public abstract class AppScreensKt {
                 }
                 h7.a_2 secondaryAction = (h7.a_2) cached;
                 composer.p(false);
-                secondaryButton = new DialogButton(secondaryStyle, secondaryLabel, true, secondaryAction);
+                secondaryButton = new DialogButtonOption(secondaryStyle, secondaryLabel, true, secondaryAction);
             }
             composer.p(false);
-            // A secondary `DialogButton` exists only for a selected id, so `leadingButtons` never
+            // A secondary `DialogButtonOption` exists only for a selected id, so `leadingButtons` never
             // carries a null entry. When present, it comes before the primary button in `buttons`.
             List leadingButtons = secondaryButton != null ? a.a_2.Z(secondaryButton) : T6.t_2.m;
             ButtonStyle primaryStyle = ButtonStyle.Primary;
@@ -413,7 +413,7 @@ public abstract class AppScreensKt {
             }
             h7.a_2 primaryAction = (h7.a_2) primaryCached;
             composer.p(false);
-            ArrayList buttons = T6.l_2.b1(leadingButtons, a.a_2.Z(new DialogButton(primaryStyle, primaryLabel, true, primaryAction)));
+            ArrayList buttons = T6.l_2.b1(leadingButtons, a.a_2.Z(new DialogButtonOption(primaryStyle, primaryLabel, true, primaryAction)));
             composer.V(51325517);
             int dismissInvalid = interActorBits != 32 ? 0 : alwaysChanged;
             Object dismissCached = composer.K();
@@ -548,7 +548,7 @@ public abstract class AppScreensKt {
      * Clickable batch card: an avatar sized `avatarLarge` from `batch.avatarText`, then a column
      * with the name and a row holding `activeCount` and `totalCount`.
      */
-    public static final void BatchItem(BatchModel batch, h7.c_2 onClick, R.q_2 composer, int changed) {
+    public static final void BatchItem(Batch batch, h7.c_2 onClick, R.q_2 composer, int changed) {
         j_2.f(batch, "batch");
         j_2.f(onClick, "onClick");
         composer.X(2019657981);
@@ -596,7 +596,7 @@ public abstract class AppScreensKt {
             B0.h setModifier = B0.j_2.d;
             R.e_2.U(composer, setModifier, rowMaterialized);
             d0.o_2 avatarModifier = androidx.compose.foundation.layout.d.j(W1_2.K(composer, companion), ThemeAccess.dimensions(composer).avatarLarge);
-            SharedKt.BatchAvatar(batch.avatarText, 0, composer, avatarModifier);
+            SharedKt.BatchAvatar(batch.name, 0, composer, avatarModifier);
             d0.o_2 columnModifier = W1_2.S(composer, companion);
             w.s_2 columnPolicy = w.r_2.a(w.i_2.c, d0.b_2.y, composer, 0);
             int columnKeyHash = composer.P;
@@ -633,7 +633,7 @@ public abstract class AppScreensKt {
                 i7.h.s(countsKeyHash, composer, countsKeyHash, setKeyHash);
             }
             R.e_2.U(composer, setModifier, countsMaterialized);
-            String activeText = String.valueOf(batch.activeCount);
+            String activeText = String.valueOf(batch.active);
             M activeStyle = TextStyles.emphasized(ThemeAccess.typography(composer).body.small, composer);
             // `activeCount` comes first on `chipBackground`, and `totalCount` second on
             // `chipBackgroundAlt`. The `cornerRadius` values sit in opposite argument positions in
@@ -644,7 +644,7 @@ public abstract class AppScreensKt {
                     androidx.compose.foundation.a_2.b(companion, ThemeAccess.colors(composer).chipBackground,
                     E.f_2.b(ThemeAccess.dimensions(composer).cornerRadius, 0.0F, 0.0F, ThemeAccess.dimensions(composer).cornerRadius, 6)))), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, activeStyle, composer, 0, 0, 65532);
-            String totalText = String.valueOf(batch.totalCount);
+            String totalText = String.valueOf(batch.close);
             M totalStyle = TextStyles.emphasized(ThemeAccess.typography(composer).body.small, composer);
             H1_2.b(totalText,
                     W1_2.a0(composer,
@@ -1046,7 +1046,7 @@ public abstract class AppScreensKt {
      * Day block for the homework list: a formatted day header with the item count, then a grid of
      * the day's items.
      */
-    public static final void HomeWorkDayItem(HomeWorkDay homeWorkModel, h7.c_2 onClick, R.q_2 composer, int changed) {
+    public static final void HomeWorkDayItem(HomeWorkItem homeWorkModel, h7.c_2 onClick, R.q_2 composer, int changed) {
         j_2.f(homeWorkModel, "homeWorkModel");
         j_2.f(onClick, "onClick");
         composer.X(2095371231);
@@ -1161,7 +1161,7 @@ public abstract class AppScreensKt {
             // `selectedBatchIndex` 0 stands for no batch; index n selects `batches.get(n - 1)`.
             // For example, index 3 gives the id of `batches.get(2)`. An index at or below 0 yields
             // null, and one above `batches.size()` makes `get` throw.
-            Integer batchId = selectedIndex > 0 ? Integer.valueOf(((BatchModel) uiState.batchList.get(selectedIndex - 1)).id) : null;
+            Integer batchId = selectedIndex > 0 ? Integer.valueOf(((Batch) uiState.batchList.get(selectedIndex - 1)).id) : null;
             String title = X8.d.W((H_2) StringAccessors.filterTitle.getValue(), composer);
             ButtonStyle buttonStyle = ButtonStyle.Primary;
             String applyText = X8.d.W(SharedKt.applyLabel(), composer);

@@ -2,7 +2,7 @@ package app.fees5;
 
 import app.arrays.Intrinsics;
 import arrays.ListHashing;
-import data.Student;
+import app.data.model.Student;
 import app.fee.FeeCollectItemModel;
 
 import cache.ComposeCache;

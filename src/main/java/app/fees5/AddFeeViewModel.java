@@ -21,7 +21,7 @@ import app.calendar2.SettingsStore;
 import app.coroutine.MutableState;
 import app.coroutine.ReadOnlyState;
 import app.coroutine.StateFlows;
-import data.Student;
+import app.data.model.Student;
 import app.fee.AddFeeScreenIntentData;
 import app.fee.FeeCollectItemModel;
 import app.fees.FeeRepository;

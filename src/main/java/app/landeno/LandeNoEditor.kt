@@ -9,6 +9,7 @@ import S3.z_2
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import c3.g_2
 import c3.o_2
 import java.io.File
@@ -261,7 +262,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
                 current,
                 BellaRioScreenUiState.copy(
                     current as BellaRioScreenUiState, null, null, null, null, null, null, null, null,
-                    if (i == 0) null else ((viewModel.readOnlyState.m as W_2).value as BellaRioScreenUiState).batches[i - 1],
+                    if (i == 0) null else ((viewModel.readOnlyState.m as W_2).value as BellaRioScreenUiState).batches[i - 1] as app.data.model.Batch,
                     "", false, null, false, i,
                     7423
                 )
@@ -450,8 +451,8 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
         val viewModel = target as AddFeeViewModel
         val uiState = viewModel.uiStateHolder
         val isValid: Boolean
-        // A name of only spaces counts as blank. The state is updated and nothing is sent.
-        if (((uiState.m as W_2).value as AddFeeUiState).name.trim().isEmpty()) {
+        // A receipt number of only spaces counts as blank. The state is updated and nothing is sent.
+        if (((uiState.m as W_2).value as AddFeeUiState).receiptNumber.trim().isEmpty()) {
             do {
                 val stateFlow = viewModel.uiState
                 val current = stateFlow.value
@@ -466,11 +467,11 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
             // selectedFee wins when set, and feeItems is then ignored. With neither, the form is
             // invalid. The emptiness test has to come first because all() on an empty list is
             // true.
-            if ((stateFlow.value as AddFeeUiState).selectedFee != null || !(stateFlow.value as AddFeeUiState).feeItems.isEmpty()) {
-                isValid = if ((stateFlow.value as AddFeeUiState).selectedFee != null) {
-                    (stateFlow.value as AddFeeUiState).selectedFee!!.isValid()
+            if ((stateFlow.value as AddFeeUiState).singleFeeCollectItem != null || !(stateFlow.value as AddFeeUiState).feeCollectItems.isEmpty()) {
+                isValid = if ((stateFlow.value as AddFeeUiState).singleFeeCollectItem != null) {
+                    (stateFlow.value as AddFeeUiState).singleFeeCollectItem!!.isValid()
                 } else {
-                    (stateFlow.value as AddFeeUiState).feeItems.all { it.isValid() }
+                    ((stateFlow.value as AddFeeUiState).feeCollectItems as List<FeeCollectItemModel>).all { it.isValid() }
                 }
             } else {
                 isValid = false
@@ -479,7 +480,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
 
         // The sender is launched in viewModelScope only after validation passes.
         if (isValid) {
-            E_2.x(viewModel.viewModelScope, null, FeeCollectionSender(viewModel, null), 3)
+            viewModel.viewModelScope.launch { FeeCollectionSender(viewModel).send() }
         }
     }
 
@@ -492,7 +493,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
                 current,
                 AddFeeUiState.copy(
                     state, null, null, null, 0, null, null,
-                    state.feeItems + FeeCollectItemModel(), null, null, 7167
+                    ArrayList(state.feeCollectItems + FeeCollectItemModel(null, 0, 0, null, null, null, null, 255)), null, null, 7167
                 )
             )
         )
@@ -822,7 +823,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
                 }
             }
             // This is reached only when every item has passed.
-            E_2.x(viewModel.viewModelScope, null, FeeFilterSync(viewModel, null), 3)
+            viewModel.viewModelScope.launch { FeeFilterSync(viewModel)() }
             return
         }
         do {

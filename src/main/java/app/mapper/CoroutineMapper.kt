@@ -6,7 +6,7 @@ import app.calendar2.formatDate
 import app.dashboard.MainScreenUiState
 import app.data.model.Salary
 import app.data.model.StudentDueItem
-import app.duefee.DueFeeUiState
+import app.duefee.DueFeeListUiState as DueFeeUiState
 import app.duefee.SessionSummary
 import app.entity.BatchEntity
 import app.entity.SalaryEntity

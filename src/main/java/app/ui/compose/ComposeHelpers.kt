@@ -4,7 +4,6 @@ import A6.I_2
 import A8.H_2
 import C0.v0_2
 import K.H1_2
-import K.n1_2
 import K.z0_2
 import O.t_2
 import R.T0_2
@@ -28,8 +27,8 @@ import com.google.android.gms.internal.measurement.q_2
 import com.google.android.gms.internal.measurement.r1_2
 import com.google.android.gms.internal.measurement.u1_2
 import com.google.android.gms.internal.measurement.w1
-import content.ContentInteractor
-import content.ContentUiState
+import app.ui.screen.BatchStateEditor as ContentInteractor
+import app.ui.screen.ClassWorkListUiState as ContentUiState
 import app.dialog.ButtonStyle
 import app.dialog.DialogType
 import app.dialog.MenuDialogOption
@@ -46,17 +45,17 @@ import k0.x_2
 import n1.A_2
 import n1.B_2
 import app.screen.M
-import panel.PanelInteractor
-import panel.PanelUiState
+import app.message.TemplateScreenState as PanelInteractor
+import app.message.MessageTemplateUiState as PanelUiState
 import r.m0_2
 import settings.SettingsUiState
-import strings.String0
+import app.resources.ScreenResources as String0
 import strings.String1
 import app.theme.ColorPalette2 as AppColors
 import app.theme.ScreenDimensions as AppDimens
 import app.theme.Typography as AppTypography
 import app.theme.AppTheme
-import app.util5.u0_2
+import app.util5.AppUtils
 import w.X_2
 import w.b0_2
 import w.e0_2
@@ -508,20 +507,20 @@ abstract class ComposeHelpers {
             if ((dirty and 0x13) == 18 && composer.B()) {
                 composer.P()
             } else {
-                t0.c_2.t(Z.d.b(2032306114, I9.d(interActor, uiState), composer),
+                ui.ThemeAccess.AppScaffold(Z.d.b(2032306114, app.ui.screen.ScreenContentRenderer(interActor, uiState), composer),
                         Z.d.b(-1183119135, Ab.d(3, interActor), composer),
-                        Z.d.b(-103577088, I9.d(uiState, interActor, 1), composer), composer, 438, 0)
+                        Z.d.b(-103577088, app.ui.screen.ScreenContentRenderer(uiState, interActor, 1), composer), composer, 438, 0)
                 composer.V(526110876)
-                if (uiState.showOptions) {
+                if (uiState.filterDialog) {
                     // dirty and 0x7e passes the uiState and interActor groups on unchanged.
                     p7.p_2.b(uiState, interActor, composer, dirty and 0x7e)
                 }
                 composer.p(false)
                 composer.V(526114741)
-                if (uiState.showDeleteDialog) {
+                if (uiState.deleteDialog) {
                     val dialogType = DialogType.Delete
                     val title = X8.d.W(String0.deleteDialogTitle.value as H_2, composer)
-                    val description = X8.d.W(String0.deleteDialogDescription.value as H_2, composer)
+                    val description = X8.d.W(String0.deleteDialogMessage.value as H_2, composer)
                     val icon = d8.l_2.M()
                     val buttonType = ButtonStyle.Primary
                     val buttonLabel = i7.h.j(526128052, composer)
@@ -532,7 +531,7 @@ abstract class ComposeHelpers {
                     var rememberedConfirm = composer.K()
                     val empty: T_2 = R.m_2.a
                     if (invalidConfirm || rememberedConfirm === empty) {
-                        rememberedConfirm = I9.a_2(interActor, 0)
+                        rememberedConfirm = h7.a_2.of(app.ui.screen.ScreenActionCallback(interActor, 0))
                         composer.f0(rememberedConfirm)
                     }
                     val onConfirm = rememberedConfirm as h7.a_2<*>
@@ -542,7 +541,7 @@ abstract class ComposeHelpers {
                     val invalidDismiss = interactorBits == 32
                     var rememberedDismiss = composer.K()
                     if (invalidDismiss || rememberedDismiss === empty) {
-                        rememberedDismiss = I9.a_2(interActor, 1)
+                        rememberedDismiss = h7.a_2.of(app.ui.screen.ScreenActionCallback(interActor, 1))
                         composer.f0(rememberedDismiss)
                     }
                     val onDismiss = rememberedDismiss as h7.a_2<*>
@@ -550,7 +549,7 @@ abstract class ComposeHelpers {
                     ConfirmDialog(dialogType, title, description, icon, buttons, onDismiss, composer, 6)
                 }
                 composer.p(false)
-                if (uiState.showDetails) {
+                if (uiState.addClassWorkDialog) {
                     p7.p_2.m(uiState, interActor, composer, dirty and 0x7e)
                 }
             }
@@ -624,7 +623,7 @@ abstract class ComposeHelpers {
             if ((dirty and 0x13) == 18 && composer.B()) {
                 composer.P()
             } else {
-                t0.c_2.t(Z.d.b(-135930923, A9.c_2(interActor, 0), composer), null,
+                ui.ThemeAccess.AppScaffold(Z.d.b(-135930923, A9.c_2(interActor, 0), composer), null,
                         Z.d.b(2023153171, A9.d(0, uiState, interActor), composer), composer, 390, 2)
                 if (uiState.showDialog) {
                     val title = X8.d.W(String1.optionsDialogTitle.value as H_2, composer)
@@ -687,9 +686,8 @@ abstract class ComposeHelpers {
                 // bits 7 to 12, the third and fourth slots after the two strings. A changed
                 // uiState (4) becomes 256.
                 d8.d.a(X8.d.W(g3.b_2.T0(), composer), X8.d.W(g3.b_2.U0(), composer), uiState, interActor, composer, (dirty shl 6) and 0x1f80)
-                val divider = n1_2.a
                 val dividerModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, (composer.k(dimensLocal) as AppDimens).screenPadding, 1)
-                divider.a(1, 48, 0, (composer.k(AppTheme.schemeLocal) as AppColors).borderColor, composer, dividerModifier)
+                K.X_2.a(dividerModifier, (composer.k(AppTheme.schemeLocal) as AppColors).borderColor, 0.0f, 0.0f, composer, 48, 1)
                 val rowPolicy = b0_2.b(w.i_2.a, d0.b_2.v, composer, 0)
                 val rowKey = composer.P
                 val rowLocals = composer.m()
@@ -1154,7 +1152,7 @@ abstract class ComposeHelpers {
             if ((((if (composer.f(uiState)) 4 else 2) or changed or (if (composer.f(interActor)) 32 else 16)) and 0x13) == 18 && composer.B()) {
                 composer.P()
             } else {
-                t0.c_2.t(Z.d.b(-530732047, Pa.b_2(uiState, interActor, 0), composer), null,
+                ui.ThemeAccess.AppScaffold(Z.d.b(-530732047, Pa.b_2(uiState, interActor, 0), composer), null,
                         Z.d.b(-58392401, Pa.b_2(uiState, interActor, 1), composer), composer, 390, 2)
             }
             val scope = composer.t()
@@ -1209,7 +1207,7 @@ abstract class ComposeHelpers {
             if ((((if (composer.h(backPress)) 4 else 2) or changed) and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                t0.c_2.t(Z.d.b(577871465, c9.c_2(1, backPress), composer), null, d9.b_2.a, composer, 390, 2)
+                ui.ThemeAccess.AppScaffold(Z.d.b(577871465, c9.c_2(1, backPress), composer), null, d9.b_2.a, composer, 390, 2)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -1302,7 +1300,7 @@ abstract class ComposeHelpers {
                 // A null supportingText without default bit 4 fails here. An empty one hides the
                 // supporting line.
                 if (supporting!!.length > 0) {
-                    val textStyle = u0_2.I((composer.k(AppTheme.navigatorLocal) as AppTypography).normal.small, composer)
+                    val textStyle = AppUtils.styleWithThemeColorA((composer.k(AppTheme.navigatorLocal) as AppTypography).normal.small, composer)
                     // Shifting right by 6 moves the supportingText group from bits 7 to 9 into
                     // bits 1 to 3, so 256 becomes 4.
                     H1_2.b(supporting,
@@ -1372,7 +1370,7 @@ abstract class ComposeHelpers {
                 }
                 val onOpen = rememberedOpen as h7.a_2<*>
                 composer.p(false)
-                u1_2.G(menuIcon, onOpen, composer, 48)
+                u1_2.F(menuIcon, onOpen, composer, 48)
                 composer.V(1472606201)
                 if (expanded.value as Boolean) {
                     composer.V(1472607766)

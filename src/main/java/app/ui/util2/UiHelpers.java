@@ -397,13 +397,13 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         } else {
             composer.startReplaceGroup(-1989267855);
             RuntimeMarker empty = runtime.ComposerCompanion.EMPTY;
-            PermissionHolder permissionHolder = uiState.permissionHolder;
-            boolean fullAccess = uiState.fullAccess;
+            PermissionHolder permissionHolder = uiState.staffPermission;
+            boolean fullAccess = uiState.isAdmin;
             // Each option is shown with full access or with its own permission
             MenuDialogOption firstOption;
             // Each option is shown only with full access or with its own permission flag; a hidden
             // option stays null.
-            if (!fullAccess && !permissionHolder.permissions.a) {
+            if (!fullAccess && !permissionHolder.add.student) {
                 firstOption = null;
             } else {
                 DrawableResource icon = (DrawableResource) app.resources.LeadFormFields.R.getValue();
@@ -425,7 +425,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             composer.end(false);
             composer.startReplaceGroup(-1989256248);
             MenuDialogOption secondOption;
-            if (!fullAccess && !permissionHolder.permissions.f) {
+            if (!fullAccess && !permissionHolder.add.staff) {
                 secondOption = null;
             } else {
                 DrawableResource icon = (DrawableResource) app.resources.LeadFormFields.Q.getValue();
@@ -445,7 +445,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             composer.end(false);
             composer.startReplaceGroup(-1989244916);
             MenuDialogOption thirdOption;
-            if (!fullAccess && !permissionHolder.permissions.b) {
+            if (!fullAccess && !permissionHolder.add.batches) {
                 thirdOption = null;
             } else {
                 DrawableResource icon = (DrawableResource) app.resources.LeadFormFields.M.getValue();
@@ -465,7 +465,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             composer.end(false);
             composer.startReplaceGroup(-1989233471);
             MenuDialogOption fourthOption;
-            if (!fullAccess && !permissionHolder.permissions.e) {
+            if (!fullAccess && !permissionHolder.add.exams) {
                 fourthOption = null;
             } else {
                 DrawableResource icon = (DrawableResource) app.resources.LeadFormFields.N.getValue();
@@ -485,7 +485,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             composer.end(false);
             composer.startReplaceGroup(-1989222349);
             MenuDialogOption fifthOption;
-            if (!fullAccess && !permissionHolder.permissions.j) {
+            if (!fullAccess && !permissionHolder.add.expense) {
                 fifthOption = null;
             } else {
                 DrawableResource icon = (DrawableResource) app.resources.LeadFormFields.O.getValue();
@@ -505,7 +505,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             composer.end(false);
             composer.startReplaceGroup(-1989210675);
             MenuDialogOption sixthOption;
-            if (!fullAccess && !permissionHolder.permissions.i) {
+            if (!fullAccess && !permissionHolder.add.enquiry) {
                 sixthOption = null;
             } else {
                 DrawableResource icon = (DrawableResource) app.resources.LeadFormFields.q0.getValue();
@@ -525,7 +525,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             composer.end(false);
             composer.startReplaceGroup(-1989199193);
             MenuDialogOption seventhOption;
-            if (!fullAccess && !permissionHolder.permissions.d) {
+            if (!fullAccess && !permissionHolder.add.fee) {
                 seventhOption = null;
             } else {
                 DrawableResource icon = iconP();
@@ -639,8 +639,8 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.screens2.ScreenHelpersKt.scaffoldScreen(lambdas.ComposableLambdas.composableLambda(962531064, new feescreen.FeeScreenSection(uiState, interActor, 0), composer), null,
-                    lambdas.ComposableLambdas.composableLambda(1611123834, new feescreen.FeeScreenSection(uiState, interActor, 1), composer), composer, 390, 2);
+            app.ui.screens2.ScreenHelpersKt.scaffoldScreen(lambdas.ComposableLambdas.composableLambda(962531064, new app.students.CollectedFeesContent(uiState, interActor, 0), composer), null,
+                    lambdas.ComposableLambdas.composableLambda(1611123834, new app.students.CollectedFeesContent(uiState, interActor, 1), composer), composer, 390, 2);
             composer.startReplaceGroup(-1681402444);
             app.fees2.FeeReceiptItem receipt = uiState.detailedFee;
             // The receipt dialog is shown only while uiState holds a receipt.
@@ -663,7 +663,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 int dismissChanged = interActorBits != 32 ? 0 : one;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissValue == empty) {
-                    dismissValue = new feescreen.FeeDismissAction(interActor, 0);
+                    dismissValue = new app.students.CollectedFeesClickAction(interActor, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -1040,7 +1040,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             String title = app.utils.AppUtils.getString((StringResource) resources.StringFields.q3.getValue(), composer);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             TextViews.text(title, W1_2.K(composer, androidx.compose.foundation.layout.d.b(companion, 1.0F)), 0L, 0L, 0L, null, 0L, 0, false, 0,
-                    0, null, ((app.theme.Typography) composer.consume(app.theme.AppTheme.navigatorLocal)).normal.f, composer, 0, 0, 65532);
+                    0, null, ((app.theme.Typography) composer.consume(app.theme.AppTheme.navigatorLocal)).normal.small, composer, 0, 0, 65532);
             ui.Modifier fieldModifier = W1_2.K(composer, androidx.compose.foundation.layout.d.b(companion, 1.0F));
             String label = app.utils.AppUtils.getString((StringResource) resources.ExtraStringFields.J0.getValue(), composer);
             composer.startReplaceGroup(-864312201);
@@ -1062,11 +1062,11 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             // Both the button color and the button label depend on editing.
             if (!editing) {
                 composer.startReplaceGroup(-864309025);
-                buttonColor = ((app.theme.ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).a;
+                buttonColor = ((app.theme.ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-864307939);
-                buttonColor = ((app.theme.ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).m;
+                buttonColor = ((app.theme.ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).error;
                 composer.end(false);
             }
             StringResource buttonResource;

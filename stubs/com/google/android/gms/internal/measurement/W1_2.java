@@ -131,4 +131,14 @@ public final class W1_2 {
         }
         return null;
     }
+
+    // The markdown text's default colors and typography (markdownColor(), markdownTypography()): nothing is
+    // drawn here, so they hold nothing.
+    public static Object f(Object composer) {
+        return null;
+    }
+
+    public static Object g(Object composer) {
+        return null;
+    }
 }

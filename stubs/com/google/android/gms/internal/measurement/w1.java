@@ -72,4 +72,10 @@ public abstract class w1 {
         R.Fn.call(content, composer, 0);
         c.endNode();
     }
+
+    // Icons.Default.MoreVert (ComposeHelpers.ExpandableMenu's menu button): no vector is drawn, so the
+    // icon is its name.
+    public static Object B() {
+        return "More";
+    }
 }

@@ -1,0 +1,23 @@
+package G5;
+
+/**
+ * R8-merged one-argument lambdas that write the value they are given into a state (kinds 3, 6, 24:
+ * PickerContent's fields; 14, 15: StudentScreenContent's start and end dates; 20: ComposeHelpers.
+ * SelectableOptions' onExpandedChange).
+ */
+public final class s_2 implements h7.c_2 {
+    public final Object state;
+
+    public final int kind;
+
+    public s_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        ((R.g0_2) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Part of the Compose stand-ins: Compose's UriHandler (LocalUriHandler) under this name. There is no
+// browser here: the default handler keeps the last link it was asked to open.
+package app.ui.util;
+
+public interface LinkHandler {
+    void openUri(String uri);
+
+    final class Kept implements LinkHandler {
+        public String lastUri;
+
+        @Override
+        public void openUri(String uri) {
+            lastUri = uri;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Part of the Compose stand-ins: Compose's ResolvedTextDirection.
+package textdirection;
+
+public enum ResolvedTextDirection {
+    Ltr,
+    Rtl
+}
