@@ -17,13 +17,13 @@ public final class V_2 implements Function2 {
 
     public final int selectedIndex;
 
-    public final h7.c_2 onOptionSelected;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
 
     public final int changed;
 
     public final int defaults;
 
-    public V_2(java.util.List options, String label, String supportingText, d0.o_2 modifier, A8.f_2 icon, int selectedIndex, h7.c_2 onOptionSelected, int changed, int defaults) {
+    public V_2(java.util.List options, String label, String supportingText, d0.o_2 modifier, A8.f_2 icon, int selectedIndex, kotlin.jvm.functions.Function1 onOptionSelected, int changed, int defaults) {
         this.options = options;
         this.label = label;
         this.supportingText = supportingText;

@@ -83,7 +83,7 @@ public final class AboutUsContent implements Function2 {
             // Emission order fixes the vertical order of the texts in a top-arranged, horizontally
             // centred column: one title, then four body paragraphs.
             String text = StringResolver.resolveStringResource((StringResource) ScreenResources.item1.getValue(), composer);
-            CompositionLocal typographyLocal = AppTheme.typography;
+            CompositionLocal typographyLocal = AppTheme.navigatorLocal;
             // Only the title uses the large title style with the theme colour; the four paragraphs
             // below use regular body style with the body colour.
             TextStyle textStyle = AppUtils.styleWithThemeColor(((Typography) composer.consume(typographyLocal)).titles.large, composer);

@@ -99,7 +99,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         String dateText = DateUtils.format(state.date, DateFormat.DD_MM_YYYY);
                         d0.l_2 modifierCompanion = d0.l_2.a;
                         d0.o_2 dateModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
-                                1.0F), t0.c_2.L(composer).j);
+                                1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
                         String dateLabel = X8.d.W(g3.b_2.P0(), composer);
                         // Each field gets its own FormFieldUpdater index, 0 to 6 in the order
                         // drawn: date, selection, sub-selection, amount, secondary amount,
@@ -121,7 +121,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         composer.p(false);
                         X8.d.l(dateModifier, dateLabel, dateText, "", false, onDateChange, composer, 3072, 16);
                         d0.o_2 selectionModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
-                                1.0F), t0.c_2.L(composer).j);
+                                1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
                         String selectionLabel = X8.d.W(g3.b_2.z0(), composer);
                         composer.V(-1196518573);
                         boolean selectionChanged = composer.h(actions);
@@ -134,7 +134,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         composer.p(false);
                         X8.d.l(selectionModifier, selectionLabel, state.selection, "", false, onSelectionChange, composer, 3072, 16);
                         d0.o_2 subSelectionModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
-                                1.0F), t0.c_2.L(composer).j);
+                                1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
                         String subSelectionLabel = X8.d.W(k7.a_2.a0(), composer);
                         composer.V(-1196509999);
                         boolean subSelectionChanged = composer.h(actions);
@@ -146,7 +146,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         Function1 onSubSelectionChange = (Function1) subSelectionRemembered;
                         composer.p(false);
                         X8.d.l(subSelectionModifier, subSelectionLabel, state.subSelection, "", false, onSubSelectionChange, composer, 3072, 16);
-                        d0.o_2 rowPaddingModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, t0.c_2.L(composer).j);
+                        d0.o_2 rowPaddingModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
                         c0_2 rowMeasurePolicy = b0_2.b(w.i_2.a, d0.b_2.v, composer, 0);
                         // compoundKey and localMap are read before the row node is created, as in
                         // the toolbar header row.
@@ -208,7 +208,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         // drawn after it, at full width.
                         composer.p(true);
                         d0.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
-                                1.0F), t0.c_2.L(composer).j);
+                                1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
                         String descriptionLabel = X8.d.W(g3.b_2.Q0(), composer);
                         composer.V(-1196476756);
                         boolean descriptionChanged = composer.h(actions);
@@ -223,7 +223,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         // amount fields.
                         a.a_2.B(descriptionModifier, descriptionLabel, 0L, state.description, null, null, false, null, null, null, onDescriptionChange, composer, 0, 0, 2036);
                         d0.o_2 remarkModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
-                                1.0F), t0.c_2.L(composer).j);
+                                1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
                         String remarkLabel = X8.d.W(g3.b_2.X0(), composer);
                         composer.V(-1196468537);
                         boolean remarkChanged = composer.h(actions);

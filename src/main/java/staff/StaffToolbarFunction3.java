@@ -34,7 +34,7 @@ import resources.StaffStrings;
 
 import theme.AppColors;
 import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 
 import app.util5.u0_2;
 
@@ -229,8 +229,8 @@ public final class StaffToolbarFunction3 implements Function3 {
                         }
                         R.e_2.U(composer, B0.j_2.d, materializedModifier);
                         String sectionTitle = X8.d.W((H_2) StaffStrings.entriesTitle.getValue(), composer);
-                        M titleStyle = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).body.medium;
-                        y_2 colorsLocal = ThemeLocals.LocalColors;
+                        M titleStyle = ((AppTypography) composer.k(app.theme.AppTheme.navigatorLocal)).body.medium;
+                        y_2 colorsLocal = app.theme.AppTheme.schemeLocal;
                         long titleColor = ((AppColors) composer.k(colorsLocal)).textColor;
                         // A weight must be greater than zero or IllegalArgumentException is
                         // thrown, and a weight above Float.MAX_VALUE is capped. With 1.0 the title

@@ -56,9 +56,9 @@ public final class TitleComposable implements Function3 {
                 // body; anything else redraws the button.
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Padding comes from screenPadding of the ScreenDimensions in
-                    // AppTheme.LocalDimensions. It is applied first, and d.b with 1.0 is layered
+                    // AppTheme.insetsLocal. It is applied first, and d.b with 1.0 is layered
                     // on top of the padded modifier, so reordering these two changes the result.
-                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(l_2.a, ((ScreenDimensions) composer.k(AppTheme.LocalDimensions)).screenPadding);
+                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(l_2.a, ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).screenPadding);
                     o_2 buttonModifier = androidx.compose.foundation.layout.d.b(paddedModifier, 1.0f);
                     String buttonLabel = AppUtils.stringResource((StringResource) ScreenResources.buttonLabel.getValue(), composer);
                     composer.V(1770056405);
@@ -86,7 +86,7 @@ public final class TitleComposable implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.f(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(l_2.a, ((ScreenDimensions) composer2.k(AppTheme.LocalDimensions)).screenPadding);
+                    o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(l_2.a, ((ScreenDimensions) composer2.k(AppTheme.insetsLocal)).screenPadding);
                     o_2 buttonModifier2 = androidx.compose.foundation.layout.d.b(paddedModifier2, 1.0f);
                     String buttonLabel2 = AppUtils.stringResource((StringResource) ScreenResources.buttonLabel.getValue(), composer2);
                     composer2.V(736808732);

@@ -43,21 +43,21 @@ public final class StaffActionDispatcher implements Function2 {
                 Composer n1 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int key1 = ComposeRuntime.getGroupKey(1);
-                TypefaceLoader.DrawMainContent(this.uiState, this.holder, n1, key1);
+                TypefaceLoader.BasicDetailsSection(this.uiState, this.holder, (R.q_2) n1, key1);
                 sizedScaffoldHost = Unit.INSTANCE;
                 break;
             case 2:
                 Composer n2 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int key2 = ComposeRuntime.getGroupKey(1);
-                TypefaceLoader.DrawFooterSection(this.uiState, this.holder, n2, key2);
+                TypefaceLoader.NoteSection(this.uiState, this.holder, (R.q_2) n2, key2);
                 sizedScaffoldHost = Unit.INSTANCE;
                 break;
             case 3:
                 Composer n3 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int key3 = ComposeRuntime.getGroupKey(1);
-                TypefaceLoader.DrawProfileSection(this.uiState, this.holder, n3, key3);
+                TypefaceLoader.AdditionalDetailsSection(this.uiState, this.holder, (R.q_2) n3, key3);
                 sizedScaffoldHost = Unit.INSTANCE;
                 break;
             // Any kind other than 0 to 3 draws the settings panel.
@@ -65,7 +65,7 @@ public final class StaffActionDispatcher implements Function2 {
                 Composer n4 = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int key4 = ComposeRuntime.getGroupKey(1);
-                TypefaceLoader.DrawSettingsPanel(this.uiState, this.holder, n4, key4);
+                TypefaceLoader.SalaryDetailsSection(this.uiState, this.holder, (R.q_2) n4, key4);
                 sizedScaffoldHost = Unit.INSTANCE;
                 break;
         }

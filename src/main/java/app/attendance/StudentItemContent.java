@@ -117,8 +117,8 @@ public final class StudentItemContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
                         String label = StringResourcesKt.stringResource(StringRes.itemLabel(), composer);
-                        TextStyle textStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).body.regular;
-                        ProvidableCompositionLocal localColors = AppTheme.LocalColors;
+                        TextStyle textStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).body.regular;
+                        ProvidableCompositionLocal localColors = AppTheme.schemeLocal;
                         long textColor = ((ColorPalette2) composer.consume(localColors)).onSurface;
                         // Row weights must be greater than zero, or an IllegalArgumentException is
                         // thrown. The weight is also capped at Float.MAX_VALUE. With 1.0 the label
@@ -190,8 +190,8 @@ public final class StudentItemContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
                         String label = StringResourcesKt.stringResource(StringRes.itemLabel(), composer);
-                        TextStyle textStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).body.regular;
-                        ProvidableCompositionLocal localColors = AppTheme.LocalColors;
+                        TextStyle textStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).body.regular;
+                        ProvidableCompositionLocal localColors = AppTheme.schemeLocal;
                         long textColor = ((ColorPalette2) composer.consume(localColors)).onSurface;
                         if (!(1.0F > 0.0)) {
                             String message = OptionsKt.concat("invalid weight ", 1.0F, "; must be greater than zero");

@@ -1,6 +1,6 @@
 package app.attendance2;
 
-import app.calendar2.ScreenInfo;
+import app.calendar2.WindowSizeInfo;
 import app.staffattendance.SignByteRef;
 import app.institute.dispatch.ActionTask;
 import app.lists.BatchListContent;
@@ -99,7 +99,7 @@ public final class BatchAttendanceScreen implements Function2 {
                // that matches nothing while batchAttendanceModel still holds batches.
                if (!uiState.filterBatchAttendanceList.isEmpty()) {
                   composer.V(1094682810);
-                  y.b_2 columns = new y.b_2(p_2.s0((ScreenInfo)composer.k(Qb.f_2.c)));
+                  y.b_2 columns = new y.b_2(p_2.s0((Rb.i_2)composer.k(app.theme.AppTheme.hostLocal)));
                   o_2 modifier = W1_2.J(composer, androidx.compose.foundation.layout.d.c);
                   composer.V(-657419916);
                   boolean stateChanged = composer.h(uiState);

@@ -191,8 +191,8 @@ public final class SettingsContent implements functions.Lambda2 {
                             layout.PaddingSpec padding;
                             // Compact windows get medium spacing on all four sides of the grid;
                             // every other size gets no padding.
-                            if (windowSize.equals(util.CompactSize.INSTANCE)) {
-                                float medium = ((theme.Spacing) this.second).medium;
+                            if (windowSize.equals(Rb.g_2.a)) {
+                                float medium = ((app.theme.ScreenDimensions) this.second).mediumPadding;
                                 padding = new layout.PaddingSpec(medium, medium, medium, medium);
                             } else {
                                 float none = 0;
@@ -234,8 +234,8 @@ public final class SettingsContent implements functions.Lambda2 {
                         String titleText = (String) titleField.getValue();
                         app.latest.ModifierChain base = app.latest.ModifierChain.INSTANCE;
                         LayoutModifier titleWidth = androidx.compose.foundation.layout.d.b(base, 1.0F);
-                        CompositionLocalKey spacingKey = theme.ThemeLocals.SPACING;
-                        LayoutModifier titleModifier = androidx.compose.foundation.layout.a_2.h(titleWidth, ((theme.Spacing) composer.consume(spacingKey)).medium);
+                        CompositionLocalKey spacingKey = app.theme.AppTheme.insetsLocal;
+                        LayoutModifier titleModifier = androidx.compose.foundation.layout.a_2.h(titleWidth, ((app.theme.ScreenDimensions) composer.consume(spacingKey)).mediumPadding);
                         String titleLabel = components.Components.stringOf(commonstrings.CommonStrings.titleLabel(), composer);
                         composer.startReplaceableGroup(477848295);
                         Object titleSetter = composer.rememberedValue();
@@ -248,7 +248,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         composer.endGroup(false);
                         components.Components.textField(titleModifier, titleLabel, titleText, "", false, onTitleChange, composer, 199680, 16);
                         LayoutModifier listModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(base,
-                                1.0F), ((theme.Spacing) composer.consume(spacingKey)).medium);
+                                1.0F), ((app.theme.ScreenDimensions) composer.consume(spacingKey)).mediumPadding);
                         String listLabel = components.Components.stringOf(formstrings.FormStrings.secondListLabel(), composer);
                         ListState selected = (ListState) this.first;
                         // Throws NullPointerException here if the ListState is null, before its
@@ -271,7 +271,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         MutableHolder descriptionField = (MutableHolder) this.third;
                         String descriptionText = (String) descriptionField.getValue();
                         LayoutModifier descriptionModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(base,
-                                1.0F), ((theme.Spacing) composer.consume(spacingKey)).medium);
+                                1.0F), ((app.theme.ScreenDimensions) composer.consume(spacingKey)).mediumPadding);
                         String descriptionLabel = components.Components.stringOf(commonstrings.CommonStrings.descriptionLabel(), composer);
                         composer.startReplaceableGroup(477865917);
                         Object descriptionSetter = composer.rememberedValue();
@@ -419,14 +419,14 @@ public final class SettingsContent implements functions.Lambda2 {
                         ModifierLocal setModifier = ComposeSlots.setModifier;
                         runtime.Updaters.set(composer, setModifier, primaryRowMaterialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        TextStyle primaryLabelStyle = ((theme.AppTypography) composer.consume(theme.ThemeLocals.TYPOGRAPHY)).label.medium;
+                        TextStyle primaryLabelStyle = ((theme.AppTypography) composer.consume(app.theme.AppTheme.navigatorLocal)).label.medium;
                         long primaryLabelColor;
                         if (rowScope.equals(primarySelected)) {
                             composer.startReplaceableGroup(2052516716);
-                            primaryLabelColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.COLORS)).primary;
+                            primaryLabelColor = ((app.theme.ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).primary;
                         } else {
                             composer.startReplaceableGroup(2052517812);
-                            primaryLabelColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.COLORS)).onSurface;
+                            primaryLabelColor = ((app.theme.ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).onSurface;
                         }
                         composer.endGroup(false);
                         ButtonDefaults.text(primaryLabel, null, primaryLabelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, primaryLabelStyle, composer, 0, 0, 65530);
@@ -460,11 +460,11 @@ public final class SettingsContent implements functions.Lambda2 {
                             if (index == 0) {
                                 composer.startReplaceableGroup(-15544009);
                                 chipPadding = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F,
-                                        ((theme.Spacing) composer.consume(theme.ThemeLocals.SPACING)).medium, 0.0F, 11);
+                                        ((app.theme.ScreenDimensions) composer.consume(app.theme.AppTheme.insetsLocal)).mediumPadding, 0.0F, 11);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-15541858);
-                                chipPadding = androidx.compose.foundation.layout.a_2.j(base, ((theme.Spacing) composer.consume(theme.ThemeLocals.SPACING)).medium, 0.0F,
+                                chipPadding = androidx.compose.foundation.layout.a_2.j(base, ((app.theme.ScreenDimensions) composer.consume(app.theme.AppTheme.insetsLocal)).mediumPadding, 0.0F,
                                         2);
                                 composer.endGroup(false);
                             }
@@ -477,10 +477,10 @@ public final class SettingsContent implements functions.Lambda2 {
                             // branch ran.
                             if (intrinsics.Checks.areEqual(choice, primarySelected)) {
                                 composer.startReplaceableGroup(-15536950);
-                                borderColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.COLORS)).primary;
+                                borderColor = ((app.theme.ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).primary;
                             } else {
                                 composer.startReplaceableGroup(-15535858);
-                                borderColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.COLORS)).outline;
+                                borderColor = ((app.theme.ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).outline;
                             }
                             composer.endGroup(false);
                             LayoutModifier bordered = parsing.Borders.border(chipPadding, borderWidth, borderColor, shapes.Shapes.rounded(themeaccess.Theme.shapes(composer).corner));
@@ -574,14 +574,14 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         ModifierLocal secondarySetModifier = ComposeSlots.setModifier;
                         runtime.Updaters.set(composer, secondarySetModifier, secondaryRowMaterialized);
-                        TextStyle secondaryLabelStyle = ((theme.AppTypography) composer.consume(theme.ThemeLocals.TYPOGRAPHY)).label.medium;
+                        TextStyle secondaryLabelStyle = ((theme.AppTypography) composer.consume(app.theme.AppTheme.navigatorLocal)).label.medium;
                         long secondaryLabelColor;
                         if (rowScope.equals(secondarySelected)) {
                             composer.startReplaceableGroup(2052516716);
-                            secondaryLabelColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.COLORS)).primary;
+                            secondaryLabelColor = ((app.theme.ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).primary;
                         } else {
                             composer.startReplaceableGroup(2052517812);
-                            secondaryLabelColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.COLORS)).onSurface;
+                            secondaryLabelColor = ((app.theme.ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).onSurface;
                         }
                         composer.endGroup(false);
                         ButtonDefaults.text(secondaryLabel, null, secondaryLabelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondaryLabelStyle, composer, 0, 0, 65530);
@@ -611,11 +611,11 @@ public final class SettingsContent implements functions.Lambda2 {
                             if (secondaryIndex == 0) {
                                 composer.startReplaceableGroup(-15544009);
                                 chipPadding = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F,
-                                        ((theme.Spacing) composer.consume(theme.ThemeLocals.SPACING)).medium, 0.0F, 11);
+                                        ((app.theme.ScreenDimensions) composer.consume(app.theme.AppTheme.insetsLocal)).mediumPadding, 0.0F, 11);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-15541858);
-                                chipPadding = androidx.compose.foundation.layout.a_2.j(base, ((theme.Spacing) composer.consume(theme.ThemeLocals.SPACING)).medium, 0.0F,
+                                chipPadding = androidx.compose.foundation.layout.a_2.j(base, ((app.theme.ScreenDimensions) composer.consume(app.theme.AppTheme.insetsLocal)).mediumPadding, 0.0F,
                                         2);
                                 composer.endGroup(false);
                             }
@@ -623,10 +623,10 @@ public final class SettingsContent implements functions.Lambda2 {
                             long borderColor;
                             if (intrinsics.Checks.areEqual(choice, secondarySelected)) {
                                 composer.startReplaceableGroup(-15536950);
-                                borderColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.COLORS)).primary;
+                                borderColor = ((app.theme.ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).primary;
                             } else {
                                 composer.startReplaceableGroup(-15535858);
-                                borderColor = ((theme.AppColors) composer.consume(theme.ThemeLocals.COLORS)).outline;
+                                borderColor = ((app.theme.ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).outline;
                             }
                             composer.endGroup(false);
                             LayoutModifier bordered = parsing.Borders.border(chipPadding, borderWidth, borderColor, shapes.Shapes.rounded(themeaccess.Theme.shapes(composer).corner));
@@ -745,7 +745,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         MutableHolder endDate = (MutableHolder) this.third;
                         String endText = util.DateFormatter.format((u_2) endDate.getValue(), format);
                         LayoutModifier endModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(base,
-                                1.0F), ((theme.Spacing) composer.consume(theme.ThemeLocals.SPACING)).medium);
+                                1.0F), ((app.theme.ScreenDimensions) composer.consume(app.theme.AppTheme.insetsLocal)).mediumPadding);
                         String endLabel = components.Components.stringOf(formstrings.FormStrings.endDateLabel(), composer);
                         composer.startReplaceableGroup(-520844138);
                         Object endSetter = composer.rememberedValue();
@@ -807,11 +807,11 @@ public final class SettingsContent implements functions.Lambda2 {
                         runtime.Updaters.set(composer, setModifier, rowMaterialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         composer.startReplaceableGroup(-16811761);
-                        util.CompactSize compact = util.CompactSize.INSTANCE;
+                        Rb.g_2 compact = Rb.g_2.a;
                         util.WindowSize windowSize = (util.WindowSize) this.first;
                         boolean isCompact = intrinsics.Checks.areEqual(windowSize, compact);
                         ComposerSlot empty = ComposerEmpty.EMPTY;
-                        theme.Spacing spacing = (theme.Spacing) fourth;
+                        app.theme.ScreenDimensions spacing = (app.theme.ScreenDimensions) fourth;
                         editor.EditorState editorState = (editor.EditorState) this.second;
                         config.ContentConfig contentConfig = (config.ContentConfig) this.third;
                         // The capture column is drawn only on compact windows. The group around it
@@ -986,8 +986,8 @@ public final class SettingsContent implements functions.Lambda2 {
             w1.e(entry, dismissAction, changeAction, composer, 48);
             app.latest.ModifierChain base = app.latest.ModifierChain.INSTANCE;
             LayoutModifier dividerModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F));
-            CompositionLocalKey colorsKey = theme.ThemeLocals.COLORS;
-            Divider.horizontal(dividerModifier, ((theme.AppColors) composer.consume(colorsKey)).divider, 0.0F, 0.0F, composer, 0, 12);
+            CompositionLocalKey colorsKey = app.theme.AppTheme.schemeLocal;
+            Divider.horizontal(dividerModifier, ((app.theme.ColorPalette2) composer.consume(colorsKey)).divider, 0.0F, 0.0F, composer, 0, 12);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(base, 8));
             LayoutModifier columnModifier = W1_2.Z(composer, W1_2.b0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F)));
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.TOP, ui.Alignments.START, composer, 0);
@@ -1032,7 +1032,7 @@ public final class SettingsContent implements functions.Lambda2 {
             }
             runtime.Updaters.set(composer, setModifier, titleRowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            CompositionLocalKey typographyKey = theme.ThemeLocals.TYPOGRAPHY;
+            CompositionLocalKey typographyKey = app.theme.AppTheme.navigatorLocal;
             TextStyle titleStyle = TextStyles.resolve(((theme.AppTypography) composer.consume(typographyKey)).body.medium, composer);
             LayoutModifier titleModifier = rowScope.weight(base, 1.0F);
             ButtonDefaults.text(entry.title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
@@ -1055,11 +1055,11 @@ public final class SettingsContent implements functions.Lambda2 {
             }
             runtime.Updaters.set(composer, setModifier, firstActionsMaterialized);
             painting.Painter leadingIcon = ImageCacheHelper.load(icons.AppIcons.leadingActionIcon(), composer, 0);
-            long leadingTint = ((theme.AppColors) composer.consume(colorsKey)).primary;
-            theme.Spacing spacing = (theme.Spacing) this.second;
-            LayoutModifier leadingPadded = androidx.compose.foundation.layout.a_2.j(base, spacing.small, 0.0F, 2);
-            float iconSize = spacing.iconSize;
-            // Each action icon's modifier is built from spacing.small and spacing.iconSize, both
+            long leadingTint = ((app.theme.ColorPalette2) composer.consume(colorsKey)).primary;
+            app.theme.ScreenDimensions spacing = (app.theme.ScreenDimensions) this.second;
+            LayoutModifier leadingPadded = androidx.compose.foundation.layout.a_2.j(base, spacing.smallPadding, 0.0F, 2);
+            float iconSize = spacing.regularIconSize;
+            // Each action icon's modifier is built from spacing.smallPadding and spacing.regularIconSize, both
             // taken from second.
             LayoutModifier leadingModifier = androidx.compose.foundation.layout.d.j(leadingPadded, iconSize);
             composer.startReplaceableGroup(1268711392);
@@ -1079,7 +1079,7 @@ public final class SettingsContent implements functions.Lambda2 {
             composer.endGroup(false);
             Button.show(leadingIcon, null, androidx.compose.foundation.a_2.e(leadingModifier, false, null, leadingAction, 7), leadingTint, composer, 48, 0);
             painting.Painter centerImage = ImageCacheHelper.load(icons.AppIcons.centerImage(), composer, 0);
-            float smallSpacing = spacing.small;
+            float smallSpacing = spacing.smallPadding;
             LayoutModifier centerModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a_2.j(base, smallSpacing, 0.0F, 2),
                     iconSize);
             composer.startReplaceableGroup(1268723048);
@@ -1112,7 +1112,7 @@ public final class SettingsContent implements functions.Lambda2 {
                     48, 120);
             composer.endGroup(false);
             painting.Painter trailingIcon = ImageCacheHelper.load(icons.AppIcons.trailingActionIcon(), composer, 0);
-            long trailingTint = ((theme.AppColors) composer.consume(colorsKey)).primary;
+            long trailingTint = ((app.theme.ColorPalette2) composer.consume(colorsKey)).primary;
             LayoutModifier trailingModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a_2.j(base, smallSpacing, 0.0F, 2),
                     iconSize);
             composer.startReplaceableGroup(1268750496);
@@ -1128,7 +1128,7 @@ public final class SettingsContent implements functions.Lambda2 {
             // Judging by the closes at the end of this method, this leaves only the column open.
             // The divider and the subtitle row below are still children of that column.
             app.ui.compose.ComposeHelpers.endNodes(composer, true, false, true);
-            Divider.horizontal(W1_2.c0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F)), ((theme.AppColors) composer.consume(colorsKey)).divider, 0.0F, 0.0F, composer,
+            Divider.horizontal(W1_2.c0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F)), ((app.theme.ColorPalette2) composer.consume(colorsKey)).divider, 0.0F, 0.0F, composer,
                     0, 12);
             LayoutModifier subtitleRowModifier = W1_2.c0(composer, base);
             RowMeasurePolicy subtitleRowPolicy = RowMeasure.policy(start, centerVertically, composer, 48);
@@ -1200,7 +1200,7 @@ public final class SettingsContent implements functions.Lambda2 {
                     48, 120);
             composer.endGroup(false);
             painting.Painter secondTrailingIcon = ImageCacheHelper.load(icons.AppIcons.trailingActionIcon(), composer, 0);
-            long secondTrailingTint = ((theme.AppColors) composer.consume(colorsKey)).primary;
+            long secondTrailingTint = ((app.theme.ColorPalette2) composer.consume(colorsKey)).primary;
             LayoutModifier secondTrailingModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a_2.j(base, smallSpacing, 0.0F, 2),
                     iconSize);
             composer.startReplaceableGroup(1268819584);

@@ -2,10 +2,10 @@ package app.dashboard;
 
 import R.T_2;
 import R.q_2;
-import calendar.CompactSize;
-import calendar.ExpandedSize;
-import calendar.MediumSize;
-import calendar.WindowSize;
+import Rb.g_2;
+import Rb.f_2;
+import Rb.h;
+import Rb.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,18 +86,18 @@ public final class DashboardContent implements Function2 {
                 if ((mask & 3) == 2 && composer1.B()) {
                     composer1.P();
                 } else {
-                    WindowSize size = (WindowSize) composer1.k(AppTheme.LocalWindowSize);
+                    i_2 size = (i_2) composer1.k(AppTheme.hostLocal);
                     // Compact and expanded windows show FeeDetailsScreen and medium shows
                     // ListContent.
-                    if (size instanceof CompactSize) {
+                    if (size instanceof g_2) {
                         composer1.V(1233288351);
                         UiUtils.FeeDetailsScreen(uiState, onAction, composer1, 0);
                         composer1.p(false);
-                    } else if (size instanceof MediumSize) {
+                    } else if (size instanceof h) {
                         composer1.V(1233290624);
                         ScreenHelpersKt.ListContent(uiState, onAction, composer1, 0);
                         composer1.p(false);
-                    } else if (size instanceof ExpandedSize) {
+                    } else if (size instanceof f_2) {
                         composer1.V(1233292895);
                         UiUtils.FeeDetailsScreen(uiState, onAction, composer1, 0);
                         composer1.p(false);

@@ -159,7 +159,7 @@ public final class ContentLambda2 implements Function3 {
                     // pickers edit.
                     String formattedDate = DateUtils.formatDate((u_2) mutableHolder.getValue(), DateFormat.EEEE_DD_MMM_YYYY);
                     Modifier oVar = ModifierHelpers.titlePadding(composer, FoundationModifiers.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).primaryContainer, RectangleShapeKt.RectangleShape));
-                    TextStyle mVar = TextStyles.toTextStyle(((Typography) composer.consume(AppTheme.typographyLocal)).medium.medium, composer);
+                    TextStyle mVar = TextStyles.toTextStyle(((Typography) composer.consume(AppTheme.navigatorLocal)).medium.regular, composer);
                     TextAlign nVar = new TextAlign(3);
                     TextKt.Text(formattedDate, oVar, 0L, 0L, 0L, nVar, 0L, 0, false, 0, 0, null, mVar, composer, 0, 0, 65020);
                     // Row with the year and month pickers
@@ -471,7 +471,7 @@ public final class ContentLambda2 implements Function3 {
                     IconKt.Icon(reportIcon, null, ModifierHelpers.smallPadding(composer3, ModifierCompanion.INSTANCE), iconTint, composer3, 48, 0);
                     // The label is the month with " Report" appended. For example, "June" gives
                     // "June Report".
-                    TextKt.Text(Strings.concat(month, " Report"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.toEmphasisTextStyle(((Typography) composer3.consume(AppTheme.typographyLocal)).body.large, composer3), composer3, 0, 0, 65534);
+                    TextKt.Text(Strings.concat(month, " Report"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.toEmphasisTextStyle(((Typography) composer3.consume(AppTheme.navigatorLocal)).body.large, composer3), composer3, 0, 0, 65534);
                     // The first end(true) closes the report row and the second closes the column
                     // that holds the legend and report rows.
                     composer3.end(true);

@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements h7.f_2 {
                 }
                 h7.a_2 resourceProvider2 = (h7.a_2) rememberedValue;
                 composer.p(false);
-                H1_2.b(label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(widthModifier, false, null, resourceProvider2, 7), 12, 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.navigatorLocal)).medium.normal, composer, 0, 0, 65532);
+                H1_2.b(label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(widthModifier, false, null, resourceProvider2, 7), 12, 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.navigatorLocal)).medium.regular, composer, 0, 0, 65532);
             }
         }
         return S6.z_2.a;

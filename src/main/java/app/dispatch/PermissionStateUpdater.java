@@ -24,10 +24,10 @@ public final class PermissionStateUpdater {
             case 0:
                 switch (permissionType.ordinal()) {
                     case 0:
-                        this.grantedState.setValue(Boolean.TRUE);
+                        ((R.MutableHolder) this.grantedState).setValue(Boolean.TRUE);
                         return;
                     case 1:
-                        this.rationaleState.setValue(Boolean.TRUE);
+                        ((R.MutableHolder) this.rationaleState).setValue(Boolean.TRUE);
                         return;
                     default:
                         // Reached only for the first state constant combined with a type past the
@@ -35,7 +35,7 @@ public final class PermissionStateUpdater {
                         throw new F7.a_2(0);
                 }
             default:
-                this.deniedState.setValue(Boolean.TRUE);
+                ((R.MutableHolder) this.deniedState).setValue(Boolean.TRUE);
         }
     }
 }

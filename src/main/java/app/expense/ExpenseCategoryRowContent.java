@@ -153,14 +153,14 @@ public final class ExpenseCategoryRowContent extends Lambda implements Function4
         }
         ComposeRuntime.set(composer, ComposeSlots.setModifier, materializedModifier);
         String name = expenseCategory.expenseCategoryName;
-        TextStyle textStyle = TextStyleResolver.resolve(((Typography) composer.consume(AppTheme.localTypography)).body.medium, composer);
+        TextStyle textStyle = TextStyleResolver.resolve(((Typography) composer.consume(AppTheme.navigatorLocal)).body.medium, composer);
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException(OptionsKt.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
         }
         // Weight 1 gives the name all remaining width, so the two icons sit at the end of the row.
         ButtonDefaults.text(name, W1_2.K(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         Painter editPainter = ImageCache.rememberPainter(UiHelpers.editIcon(), composer, 0);
-        CompositionLocal compositionLocal = AppTheme.localColors;
+        CompositionLocal compositionLocal = AppTheme.schemeLocal;
         long editTint = ((ColorPalette2) composer.consume(compositionLocal)).primary;
         LayoutModifier editModifier = W1_2.K(composer, modifierChain);
         composer.startReplaceableGroup(-1417410615);

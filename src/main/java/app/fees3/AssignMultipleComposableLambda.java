@@ -28,7 +28,7 @@ import app.latest.VerticalAlignment;
 import app.material.ButtonDefaults;
 import app.resources.ScreenResources;
 import app.theme.AppTheme;
-import app.theme.ColorPalette;
+import app.theme.ColorPalette2;
 import app.theme.Typography;
 import app.util2.AppUtils;
 
@@ -107,8 +107,8 @@ public final class AssignMultipleComposableLambda implements Function3 {
             Updater.set(composer, ComposeDefaults.setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = AppUtils.resolveStringResource((StringResource)ScreenResources.itemTitle.getValue(), composer);
-            long color = ((ColorPalette)composer.consume(AppTheme.schemeLocal)).primary;
-            TextStyle style = ((Typography)composer.consume(AppTheme.navigatorLocal)).semiBold.normal;
+            long color = ((ColorPalette2)composer.consume(AppTheme.schemeLocal)).primary;
+            TextStyle style = ((Typography)composer.consume(AppTheme.navigatorLocal)).semiBold.regular;
             // Text and spacer both get weight 1, so they split the row width equally and the title
             // fills the left half.
             ButtonDefaults.Text(title, ModifierUtils.decorate(composer, rowScope.weight(modifierCompanion, 1.0F)), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -158,8 +158,8 @@ public final class AssignMultipleComposableLambda implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // This resource lookup is the only difference from the ITEM variant.
             String title = AppUtils.resolveStringResource((StringResource)ScreenResources.secondaryItemTitle.getValue(), composer);
-            long color = ((ColorPalette)composer.consume(AppTheme.schemeLocal)).primary;
-            TextStyle style = ((Typography)composer.consume(AppTheme.navigatorLocal)).semiBold.normal;
+            long color = ((ColorPalette2)composer.consume(AppTheme.schemeLocal)).primary;
+            TextStyle style = ((Typography)composer.consume(AppTheme.navigatorLocal)).semiBold.regular;
             // Equal weights give the title half the row width, as in the ITEM variant.
             ButtonDefaults.Text(title, ModifierUtils.decorate(composer, rowScope.weight(modifierCompanion, 1.0F)), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             SpacerKt.Spacer(composer, rowScope.weight(modifierCompanion, 1.0F));

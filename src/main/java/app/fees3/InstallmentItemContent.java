@@ -138,7 +138,7 @@ public final class InstallmentItemContent implements Function3 {
                     ComposeRuntime.set(composer, setModifier, layoutModifier2);
                     final ScreenDimensions theme = this.theme;
                     // Start padding only; the icon size comes from the theme dimensions.
-                    final LayoutModifier iconModifier = SizeKt.size(PaddingKt.padding(modifierChain, theme.startPadding, 0.0f, 0.0f, 0.0f, 14), theme.iconSize);
+                    final LayoutModifier iconModifier = SizeKt.size(PaddingKt.padding(modifierChain, theme.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), theme.regularIconSize);
                     final AssignMultipleStudentUiState state = this.state;
                     final Batch batch = state.batch;
                     // With no batch in the state the icon receives 0, and the name below falls
@@ -167,7 +167,7 @@ public final class InstallmentItemContent implements Function3 {
                     if (batch2 == null || (batchName = batch2.batchName) == null) {
                         batchName = "";
                     }
-                    TextComponents.Label(batchName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(AppTheme.localTypography)).medium.normal, composer, 0, 0, 65534);
+                    TextComponents.Label(batchName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(AppTheme.navigatorLocal)).medium.regular, composer, 0, 0, 65534);
                     // Two closes: first the name column, then the inner icon row. The outer row
                     // stays open for the date field.
                     composer.endGroup(true);
@@ -258,9 +258,9 @@ public final class InstallmentItemContent implements Function3 {
                     }
                     ComposeRuntime.set(composer, setModifier, layoutModifier2);
                     final ScreenDimensions theme = this.theme;
-                    // compactIconSize replaces iconSize; the rest of the batch column matches the
+                    // smallIconSize replaces regularIconSize; the rest of the batch column matches the
                     // first branch.
-                    final LayoutModifier iconModifier = SizeKt.size(PaddingKt.padding(modifierChain, theme.startPadding, 0.0f, 0.0f, 0.0f, 14), theme.compactIconSize);
+                    final LayoutModifier iconModifier = SizeKt.size(PaddingKt.padding(modifierChain, theme.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), theme.smallIconSize);
                     final AssignMultipleStudentUiState state = this.state;
                     final Batch batch = state.batch;
                     AppUtilsKt.BatchIcon(batch != null ? batch.batchImage : 0, 0, composer, iconModifier);
@@ -287,7 +287,7 @@ public final class InstallmentItemContent implements Function3 {
                     if (batch2 == null || (batchName = batch2.batchName) == null) {
                         batchName = "";
                     }
-                    TextComponents.Label(batchName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(AppTheme.localTypography)).medium.normal, composer, 0, 0, 65534);
+                    TextComponents.Label(batchName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(AppTheme.navigatorLocal)).medium.regular, composer, 0, 0, 65534);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     // Field styling comes from applyFieldStyle instead of a fixed start padding of

@@ -24,10 +24,10 @@ import z0.D_2;
 import app.drawables.DrawableResources;
 import app.strings.StringResources;
 import app.style.StyleUtils;
-import app.theme.AppColors;
-import app.theme.AppDimensions;
-import app.theme.AppTypography;
-import app.theme.ThemeLocals;
+import app.theme.ColorPalette2;
+import app.theme.ScreenDimensions;
+import app.theme.Typography;
+import app.theme.AppTheme;
 
 /**
  * Four list-item bodies share this one callback, and the variant picks which one runs. Variants 0
@@ -100,7 +100,7 @@ public final class StudentProfileItem implements h7.f_2 {
                     }
                     R.e_2.U(composer, B0.j_2.d, modifier3);
                     String description = X8.d.W(StringResources.getSectionTitle(), composer);
-                    M styleType = StyleUtils.withThemeColor(((AppTypography) composer.k(ThemeLocals.typography)).regular.large, composer);
+                    M styleType = StyleUtils.withThemeColor(((Typography) composer.k(app.theme.AppTheme.navigatorLocal)).normal.large, composer);
                     if (1.0f <= 0.0d) {
                         String s = i7.h.m("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(s.toString());
@@ -108,8 +108,8 @@ public final class StudentProfileItem implements h7.f_2 {
                     // Weight 1.0f lets the title take the space the fixed-size icon leaves along
                     // the container's main axis.
                     H1_2.b(description, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleType, composer, 0, 0, 65532);
-                    d0.o_2 modifier1 = androidx.compose.foundation.layout.d.j(companion, ((AppDimensions) composer.k(ThemeLocals.dimensions)).iconSize);
-                    z0_2.a(A8.p_2.a((A8.f_2) DrawableResources.headerIcon.getValue(), composer, 0), null, modifier1, ((AppColors) composer.k(ThemeLocals.colors)).primary, composer, 48, 0);
+                    d0.o_2 modifier1 = androidx.compose.foundation.layout.d.j(companion, ((ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).regularIconSize);
+                    z0_2.a(A8.p_2.a((A8.f_2) DrawableResources.headerIcon.getValue(), composer, 0), null, modifier1, ((ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).primary, composer, 48, 0);
                     composer.p(true);
                 }
                 unit = z_2.a;
@@ -124,8 +124,8 @@ public final class StudentProfileItem implements h7.f_2 {
                 } else {
                     d0.l_2 companion2 = d0.l_2.a;
                     d0.o_2 modifier6 = androidx.compose.foundation.layout.d.b(companion2, 1.0f);
-                    y_2 dimensionsLocal = ThemeLocals.dimensions;
-                    d0.o_2 modifier7 = androidx.compose.foundation.layout.a_2.h(modifier6, ((AppDimensions) composer2.k(dimensionsLocal)).padding);
+                    y_2 dimensionsLocal = app.theme.AppTheme.insetsLocal;
+                    d0.o_2 modifier7 = androidx.compose.foundation.layout.a_2.h(modifier6, ((ScreenDimensions) composer2.k(dimensionsLocal)).mediumPadding);
                     D_2 align = w.n_2.e(d0.b_2.q, false);
                     int g02 = composer2.P;
                     j0_2 m2 = composer2.m();
@@ -148,7 +148,7 @@ public final class StudentProfileItem implements h7.f_2 {
                     float cornerRadius = 12;
                     // The same 12-unit corner shape feeds both the background and W1_2.s, so the
                     // fill and that outline keep matching corners. Change both together.
-                    d0.o_2 modifier9 = W1_2.s(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.b(companion2, 1.0f), ((AppColors) composer2.k(ThemeLocals.colors)).primary, E.f_2.a(cornerRadius)), E.f_2.a(cornerRadius));
+                    d0.o_2 modifier9 = W1_2.s(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.b(companion2, 1.0f), ((ColorPalette2) composer2.k(app.theme.AppTheme.schemeLocal)).primary, E.f_2.a(cornerRadius)), E.f_2.a(cornerRadius));
                     composer2.V(5607788);
                     boolean z2 = composer2.h(this.viewModel);
                     Object storedValue3 = composer2.K();
@@ -178,11 +178,11 @@ public final class StudentProfileItem implements h7.f_2 {
                     }
                     R.e_2.U(composer2, B0.j_2.d, modifier11);
                     String description2 = X8.d.W(StringResources.getActionLabel(), composer2);
-                    M styleType2 = ((AppTypography) composer2.k(ThemeLocals.typography)).semiBold.normal;
+                    M styleType2 = ((Typography) composer2.k(app.theme.AppTheme.navigatorLocal)).semiBold.regular;
                     long arg2 = x_2.d_2;
                     // The label gets the same padding and full width as the outer box, so the text
                     // inset adds to the box inset.
-                    H1_2.b(description2, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a_2.h(companion2, ((AppDimensions) composer2.k(dimensionsLocal)).padding), 1.0f), arg2, 0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, styleType2, composer2, 384, 0, 65016);
+                    H1_2.b(description2, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a_2.h(companion2, ((ScreenDimensions) composer2.k(dimensionsLocal)).mediumPadding), 1.0f), arg2, 0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, styleType2, composer2, 384, 0, 65016);
                     composer2.p(true);
                     composer2.p(true);
                 }
@@ -231,15 +231,15 @@ public final class StudentProfileItem implements h7.f_2 {
                     }
                     R.e_2.U(composer3, B0.j_2.d, modifier15);
                     String description3 = X8.d.W(StringResources.getSectionTitle(), composer3);
-                    M styleType3 = StyleUtils.withThemeColor(((AppTypography) composer3.k(ThemeLocals.typography)).regular.large, composer3);
+                    M styleType3 = StyleUtils.withThemeColor(((Typography) composer3.k(app.theme.AppTheme.navigatorLocal)).normal.large, composer3);
                     if (1.0f <= 0.0d) {
                         String s2 = i7.h.m("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(s2.toString());
                     }
                     H1_2.b(description3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleType3, composer3, 0, 0, 65532);
                     // Only this variant passes the icon modifier through W1_2.Q before sizing it.
-                    d0.o_2 modifier5 = androidx.compose.foundation.layout.d.j(W1_2.Q(composer3, companion3), ((AppDimensions) composer3.k(ThemeLocals.dimensions)).iconSize);
-                    z0_2.a(A8.p_2.a((A8.f_2) DrawableResources.headerIcon.getValue(), composer3, 0), null, modifier5, ((AppColors) composer3.k(ThemeLocals.colors)).primary, composer3, 48, 0);
+                    d0.o_2 modifier5 = androidx.compose.foundation.layout.d.j(W1_2.Q(composer3, companion3), ((ScreenDimensions) composer3.k(app.theme.AppTheme.insetsLocal)).regularIconSize);
+                    z0_2.a(A8.p_2.a((A8.f_2) DrawableResources.headerIcon.getValue(), composer3, 0), null, modifier5, ((ColorPalette2) composer3.k(app.theme.AppTheme.schemeLocal)).primary, composer3, 48, 0);
                     composer3.p(true);
                 }
                 unit = z_2.a;
@@ -254,8 +254,8 @@ public final class StudentProfileItem implements h7.f_2 {
                 } else {
                     d0.l_2 companion4 = d0.l_2.a;
                     d0.o_2 modifier16 = androidx.compose.foundation.layout.d.b(companion4, 1.0f);
-                    y_2 dimensionsLocal2 = ThemeLocals.dimensions;
-                    d0.o_2 modifier17 = androidx.compose.foundation.layout.a_2.h(modifier16, ((AppDimensions) composer4.k(dimensionsLocal2)).padding);
+                    y_2 dimensionsLocal2 = app.theme.AppTheme.insetsLocal;
+                    d0.o_2 modifier17 = androidx.compose.foundation.layout.a_2.h(modifier16, ((ScreenDimensions) composer4.k(dimensionsLocal2)).mediumPadding);
                     D_2 align2 = w.n_2.e(d0.b_2.q, false);
                     int g05 = composer4.P;
                     j0_2 m5 = composer4.m();
@@ -276,7 +276,7 @@ public final class StudentProfileItem implements h7.f_2 {
                     }
                     R.e_2.U(composer4, B0.j_2.d, modifier18);
                     float cornerRadius2 = 12;
-                    d0.o_2 modifier19 = W1_2.s(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.b(companion4, 1.0f), ((AppColors) composer4.k(ThemeLocals.colors)).primary, E.f_2.a(cornerRadius2)), E.f_2.a(cornerRadius2));
+                    d0.o_2 modifier19 = W1_2.s(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.b(companion4, 1.0f), ((ColorPalette2) composer4.k(app.theme.AppTheme.schemeLocal)).primary, E.f_2.a(cornerRadius2)), E.f_2.a(cornerRadius2));
                     // This body duplicates variant 1 apart from its group key and handler code 15.
                     // Edits to one likely need copying to the other.
                     composer4.V(5705388);
@@ -306,9 +306,9 @@ public final class StudentProfileItem implements h7.f_2 {
                     }
                     R.e_2.U(composer4, B0.j_2.d, modifier21);
                     String description4 = X8.d.W(StringResources.getActionLabel(), composer4);
-                    M styleType4 = ((AppTypography) composer4.k(ThemeLocals.typography)).semiBold.normal;
+                    M styleType4 = ((Typography) composer4.k(app.theme.AppTheme.navigatorLocal)).semiBold.regular;
                     long arg4 = x_2.d_2;
-                    H1_2.b(description4, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a_2.h(companion4, ((AppDimensions) composer4.k(dimensionsLocal2)).padding), 1.0f), arg4, 0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, styleType4, composer4, 384, 0, 65016);
+                    H1_2.b(description4, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a_2.h(companion4, ((ScreenDimensions) composer4.k(dimensionsLocal2)).mediumPadding), 1.0f), arg4, 0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, styleType4, composer4, 384, 0, 65016);
                     composer4.p(true);
                     composer4.p(true);
                 }

@@ -220,7 +220,7 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                 h7.a_2 retryClick = (h7.a_2) remembered;
                 composer.p(false);
                 o_2 clickableModifier = androidx.compose.foundation.a_2.e(buttonShapeModifier, false, null, retryClick, 7);
-                y_2 colorsLocal = AppTheme.colors;
+                y_2 colorsLocal = AppTheme.schemeLocal;
                 // The border and the icon tint both read the primary theme color, so the retry
                 // control follows theme changes without extra state.
                 o_2 borderedModifier = CategoryScreen.withBorderColor(clickableModifier, 1, ((ColorPalette2) composer.k(colorsLocal)).primary, E.f_2.a(medium));
@@ -243,13 +243,13 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                 }
                 R.e_2.U(composer, setModifier, retryRowMaterialized);
                 z0_2.a(ResourcePainter.load(AppIcons.actionIcon(), composer, 0), null,
-                        androidx.compose.foundation.layout.d.j(modifier, ((ScreenDimensions) composer.k(AppTheme.dimensions)).iconSize),
+                        androidx.compose.foundation.layout.d.j(modifier, ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).regularIconSize),
                         ((ColorPalette2) composer.k(colorsLocal)).primary, composer, 48, 0);
                 String retryText = AppUtils.getString(AppUtilsKt.actionLabel(), composer);
                 // The label has start padding of 4 to separate it from the icon and end padding of
                 // 8 to separate it from the border.
                 o_2 retryTextModifier = androidx.compose.foundation.layout.a_2.k(modifier, iconPadding, 0.0F, medium, 0.0F, 10);
-                M retryStyle = ((Typography) composer.k(AppTheme.typography)).body.medium;
+                M retryStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).body.medium;
                 H1_2.b(retryText, retryTextModifier, ((ColorPalette2) composer.k(colorsLocal)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 48, 0, 65528);
                 composer.p(true);
             }

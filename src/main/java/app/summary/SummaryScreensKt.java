@@ -95,7 +95,7 @@ import text.TextStyleUtils;
 
 import theme.AppColors;
 import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 
 import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
@@ -169,7 +169,7 @@ public abstract class SummaryScreensKt {
             // the series stay aligned by index. Series order ties present, absent, holiday and
             // leave to the primary through quaternary chart colors.
             List series = m_2.v0(new ChartSeries[]{
-                    new ChartSeries(((AppColors) composer.k(colorsLocal = ThemeLocals.LocalColors)).chartPrimary,
+                    new ChartSeries(((AppColors) composer.k(colorsLocal = app.theme.AppTheme.schemeLocal)).chartPrimary,
                             presentValues),
                     new ChartSeries(((AppColors) composer.k(colorsLocal)).chartSecondary, absentValues),
                     new ChartSeries(((AppColors) composer.k(colorsLocal)).chartTertiary, holidayValues),
@@ -266,7 +266,7 @@ public abstract class SummaryScreensKt {
             }
             y_2 colorsLocal;
             List series = m_2.v0(new ChartSeries[]{
-                    new ChartSeries(((AppColors) composer.k(colorsLocal = ThemeLocals.LocalColors)).chartPrimary,
+                    new ChartSeries(((AppColors) composer.k(colorsLocal = app.theme.AppTheme.schemeLocal)).chartPrimary,
                             incomeValues),
                     new ChartSeries(((AppColors) composer.k(colorsLocal)).chartSecondary, expenseValues)});
             o_2 columnModifier = W1_2.J(composer, androidx.compose.foundation.layout.d.b(
@@ -318,7 +318,7 @@ public abstract class SummaryScreensKt {
             }
             R.e_2.U(composer, setModifier, headerMaterialized);
             H1_2.b(X8.d.W(SharedUiKt.summaryTitle(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleUtils.resolve(((AppTypography) composer.k(ThemeLocals.LocalTypography)).title.large,
+                    TextStyleUtils.resolve(((AppTypography) composer.k(app.theme.AppTheme.navigatorLocal)).title.large,
                             composer),
                     composer, 0, 0, 65534);
             // Weights must be greater than zero, and a non-positive weight throws
@@ -347,7 +347,7 @@ public abstract class SummaryScreensKt {
             composer.V(1964927443);
             // The line chart is built only when the LocalWindowSize value equals
             // WindowSizeClassType.INSTANCE. Other sizes show only the header and the totals.
-            if (i7.j_2.a((WindowSizeClass) composer.k(ThemeLocals.LocalWindowSize), WindowSizeClassType.INSTANCE)) {
+            if (i7.j_2.a((WindowSizeClass) composer.k(app.theme.AppTheme.hostLocal), WindowSizeClassType.INSTANCE)) {
                 AppUtilsKt.LineChart(series, composer, 0);
             }
             composer.p(false);
@@ -636,7 +636,7 @@ public abstract class SummaryScreensKt {
             composer.P();
         } else {
             float borderWidth = 1;
-            long outlineColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).outline;
+            long outlineColor = ((AppColors) composer.k(app.theme.AppTheme.schemeLocal)).outline;
             // One default border is built per call and shared by every unselected option. The
             // selected option gets a fresh border.
             r.u_2 defaultBorder = new r.u_2(borderWidth, new k0.c0_2(outlineColor));
@@ -694,7 +694,7 @@ public abstract class SummaryScreensKt {
                 o_2 outerModifier = androidx.compose.foundation.layout.a_2.h(companion, spacing);
                 float innerPadding = 4;
                 o_2 insetModifier = androidx.compose.foundation.layout.a_2.i(outerModifier, innerPadding, innerPadding);
-                y_2 colorsLocal = ThemeLocals.LocalColors;
+                y_2 colorsLocal = app.theme.AppTheme.schemeLocal;
                 o_2 backgroundModifier = androidx.compose.foundation.a_2.b(insetModifier,
                         ((AppColors) composer.k(colorsLocal)).surface, E.f_2.a(spacing));
                 composer.V(-931885046);
@@ -762,7 +762,7 @@ public abstract class SummaryScreensKt {
                 o_2 labelModifier = androidx.compose.foundation.layout.a_2.h(W1_2.s(companion, E.f_2.a(spacing)),
                         innerPadding);
                 V0.i_2 textAlign = new V0.i_2(3);
-                M labelStyle = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).body.medium;
+                M labelStyle = ((AppTypography) composer.k(app.theme.AppTheme.navigatorLocal)).body.medium;
                 long labelColor;
                 if (gender == optionGender) {
                     composer.V(-356354997);
@@ -1270,8 +1270,8 @@ public abstract class SummaryScreensKt {
                 composer.p(false);
             }
             String genderTitle = X8.d.W((H_2) MoreStringResources.genderTitle.getValue(), composer);
-            M titleStyle = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).body.large;
-            long titleColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).sectionTitle;
+            M titleStyle = ((AppTypography) composer.k(app.theme.AppTheme.navigatorLocal)).body.large;
+            long titleColor = ((AppColors) composer.k(app.theme.AppTheme.schemeLocal)).sectionTitle;
             // The gender title's color comes from sectionTitle rather than from the body style.
             H1_2.b(genderTitle,
                     androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a_2.k(companion, spacing,
@@ -1317,7 +1317,7 @@ public abstract class SummaryScreensKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
-            M style = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).title.medium;
+            M style = ((AppTypography) composer.k(app.theme.AppTheme.navigatorLocal)).title.medium;
             // Shifting dirty right by 3 moves the value bits from slot 1 into the callee's slot 0.
             // The color bits in 0x380 already sit in the callee's third slot, so they pass through
             // unchanged.
@@ -1421,7 +1421,7 @@ public abstract class SummaryScreensKt {
             // Shifting dirty right by 3 moves the label's bits into the callee's slot 0.
             H1_2.b(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight), 0L, 0L, 0L,
                     new V0.i_2(3), 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.k(ThemeLocals.LocalTypography)).label.small, composer, dirty >> 3 & 0xe,
+                    ((AppTypography) composer.k(app.theme.AppTheme.navigatorLocal)).label.small, composer, dirty >> 3 & 0xe,
                     0, 65020);
         }
         n0_2 scope = composer.t();

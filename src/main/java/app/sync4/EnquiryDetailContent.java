@@ -3,8 +3,8 @@ package app.sync4;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
-import common.Platform;
-import common.Platforms;
+import Rb.i_2;
+import Rb.f_2;
 import app.calendar2.SettingsStore;
 
 import content.EnquiryContentLambda;
@@ -121,7 +121,7 @@ public final class EnquiryDetailContent implements Function2 {
                             // Web gets a two-pane row, and other platforms get one centred lazy
                             // list. The two branch groups use different keys so each keeps its own
                             // slots.
-                            boolean isWeb = Intrinsics.areEqual((Platform) composer.consume(AppTheme.platform), Platforms.WEB);
+                            boolean isWeb = Intrinsics.areEqual((i_2) composer.consume(AppTheme.hostLocal), f_2.a);
                             EmptyValue empty = Composers.EMPTY;
                             EmptyModifier modifier = EmptyModifier.INSTANCE;
                             EnquiryActions viewModel = this.viewModel;

@@ -277,22 +277,22 @@ public final class ComposeLambda implements Function3 {
                                     throw new IllegalStateError(0);
                                 }
                                 composer.startReplaceGroup(-1805566573);
-                                color = ((ColorPalette2) composer.consume(AppTheme.SchemeLocal)).attendanceStatusAbsent;
+                                color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).attendanceStatusAbsent;
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-1805569324);
-                                color = ((ColorPalette2) composer.consume(AppTheme.SchemeLocal)).attendanceStatusPresent;
+                                color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).attendanceStatusPresent;
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(-1805571980);
-                            color = ((ColorPalette2) composer.consume(AppTheme.SchemeLocal)).attendanceStatusHoliday;
+                            color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).attendanceStatusHoliday;
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-137942351);
-                        color = ((ColorPalette2) composer.consume(AppTheme.SchemeLocal)).overlayDark40;
+                        color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).overlayDark40;
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -826,7 +826,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         String dialogTitle = StringResolver.stringResource(
                                 (StringResource) StringResources.InfoDialogTitle.getValue(), composer);
-                        CompositionLocal typographyLocal = AppTheme.TypographyLocal;
+                        CompositionLocal typographyLocal = AppTheme.navigatorLocal;
                         TextStyle titleStyle = AppUtils.headerStyle(
                                 ((Typography) composer.consume(typographyLocal)).bodyStyles.small, composer);
                         ModifierChain emptyModifier = ModifierChain.EMPTY;
@@ -902,27 +902,27 @@ public final class ComposeLambda implements Function3 {
                                     composer.startReplaceGroup(129955087);
                                     // Holiday is ordinal 3 here but ordinal 0 for homework. Both
                                     // use the same palette entry.
-                                    color = ((ColorPalette2) composer.consume(AppTheme.SchemeLocal)).attendanceStatusHoliday;
+                                    color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).attendanceStatusHoliday;
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(129952397);
-                                    color = ((ColorPalette2) composer.consume(AppTheme.SchemeLocal)).attendanceStatusLeave;
+                                    color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).attendanceStatusLeave;
                                     composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(129949678);
-                                color = ((ColorPalette2) composer.consume(AppTheme.SchemeLocal)).attendanceStatusAbsent;
+                                color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).attendanceStatusAbsent;
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(129946959);
-                            color = ((ColorPalette2) composer.consume(AppTheme.SchemeLocal)).attendanceStatusPresent;
+                            color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).attendanceStatusPresent;
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-266316166);
-                        color = ((ColorPalette2) composer.consume(AppTheme.SchemeLocal)).statusInactive;
+                        color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).statusInactive;
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -984,21 +984,21 @@ public final class ComposeLambda implements Function3 {
                                         throw new IllegalStateError(0);
                                     }
                                     composer.startReplaceGroup(-1072458921);
-                                    color = ((ColorPalette2) composer.consume(AppTheme.SchemeLocal)).attendanceStatusHoliday;
+                                    color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).attendanceStatusHoliday;
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-1072464427);
-                                    color = ((ColorPalette2) composer.consume(AppTheme.SchemeLocal)).attendanceStatusLeave;
+                                    color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).attendanceStatusLeave;
                                     composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1072461706);
-                                color = ((ColorPalette2) composer.consume(AppTheme.SchemeLocal)).attendanceStatusAbsent;
+                                color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).attendanceStatusAbsent;
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(-1072467177);
-                            color = ((ColorPalette2) composer.consume(AppTheme.SchemeLocal)).attendanceStatusPresent;
+                            color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).attendanceStatusPresent;
                             composer.endGroup(false);
                         }
                     } else {

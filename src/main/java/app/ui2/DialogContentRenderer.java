@@ -594,13 +594,13 @@ public final class DialogContentRenderer implements h7.f_2 {
                         composer.P();
                     } else {
                         // Header padding uses the theme's content padding on all four sides.
-                        float padding = ((ScreenDimensions) composer.k(AppTheme.LocalDimensions)).contentPadding;
+                        float padding = ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).contentPadding;
                         ComposeHelpers.dialogHeader(new X_2(padding, padding, padding, padding), (String) extra, 0L, (h7.a_2) callback, composer, 0, 4);
                         // A divider is drawn before every option, including the first, so one
                         // always separates the header from the first row. An empty list shows only
                         // the header.
                         for (MenuDialogOption option : (List<MenuDialogOption>) payload) {
-                            K.X_2.a(W1_2.a0(composer, baseModifier), ((ColorPalette2) composer.k(AppTheme.LocalColors)).divider, 1, 0.0F, composer, 384, 8);
+                            K.X_2.a(W1_2.a0(composer, baseModifier), ((ColorPalette2) composer.k(AppTheme.schemeLocal)).divider, 1, 0.0F, composer, 384, 8);
                             // The same callback closes the dialog from the header and is also
                             // handed to each option row.
                             ComposeHelpers.menuOptionRow(option, (h7.a_2) callback, composer, 0);
@@ -644,7 +644,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         B0.h setModifier = B0.j_2.d;
                         R.e_2.U(composer, setModifier, headerRowModifier);
                         String title = X8.d.W(AppUtilsKt.cardTitle(), composer);
-                        M titleStyle = AppUtils.mediumStyle(((Typography) composer.k(AppTheme.LocalTypography)).body.medium, composer);
+                        M titleStyle = AppUtils.mediumStyle(((Typography) composer.k(AppTheme.navigatorLocal)).body.medium, composer);
                         // The weight must be positive, or IllegalArgumentException is thrown, and
                         // values above Float.MAX_VALUE are clamped. With the constant 1.0, the
                         // title takes all width left over by the selector.
@@ -689,7 +689,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         }
                         R.e_2.U(composer, setModifier, legendRowModifier);
                         String errorLabel = X8.d.W(AppUtilsKt.errorStatusLabel(), composer);
-                        R.y_2 localColors = AppTheme.LocalColors;
+                        R.y_2 localColors = AppTheme.schemeLocal;
                         // Legend order is error, success, warning, info, each shown with the
                         // matching theme colour.
                         AttendanceUi.legendItem(errorLabel, ((ColorPalette2) composer.k(localColors)).error, composer, 0);
@@ -734,13 +734,13 @@ public final class DialogContentRenderer implements h7.f_2 {
                         }
                         R.e_2.U(composer, B0.j_2.d, rowModifier);
                         p0.d iconPainter = A8.p_2.a((A8.f_2) payload, composer, 0);
-                        long tint = ((ColorPalette2) composer.k(AppTheme.LocalColors)).primary;
-                        d0.o_2 iconModifier = androidx.compose.foundation.layout.d.j(baseModifier, ((ScreenDimensions) composer.k(AppTheme.LocalDimensions)).iconSize);
+                        long tint = ((ColorPalette2) composer.k(AppTheme.schemeLocal)).primary;
+                        d0.o_2 iconModifier = androidx.compose.foundation.layout.d.j(baseModifier, ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).regularIconSize);
                         String label = (String) extra;
                         // The label doubles as the icon's content description, so a null label
                         // leaves the icon without one.
                         z0_2.a(iconPainter, label, iconModifier, tint, composer, 0, 0);
-                        R.y_2 localTypography = AppTheme.LocalTypography;
+                        R.y_2 localTypography = AppTheme.navigatorLocal;
                         M labelStyle = ((Typography) composer.k(localTypography)).body.medium;
                         H1_2.b(label, W1_2.T(composer, baseModifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                         // This group is opened whether or not a note exists, keeping the slot
@@ -875,7 +875,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        float padding = ((ScreenDimensions) composer.k(AppTheme.LocalDimensions)).contentPadding;
+                        float padding = ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).contentPadding;
                         X_2 headerPadding = new X_2(padding, padding, padding, padding);
                         composer.V(390931306);
                         h7.a_2 onDismiss = (h7.a_2) payload;
@@ -891,7 +891,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         composer.p(false);
                         ComposeHelpers.dialogHeader(headerPadding, "Pick Or Draw Sign", 0L, onClose, composer, 48, 4);
                         d0.o_2 buttonModifier = W1_2.J(composer, androidx.compose.foundation.layout.d.b(baseModifier, 1.0F));
-                        R.y_2 localColors = AppTheme.LocalColors;
+                        R.y_2 localColors = AppTheme.schemeLocal;
                         long buttonColor = ((ColorPalette2) composer.k(localColors)).primary;
                         composer.V(390937147);
                         Object pickRemembered = composer.K();

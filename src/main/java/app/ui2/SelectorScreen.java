@@ -293,11 +293,11 @@ public final class SelectorScreen implements Function2 {
                   if(statusIndex == 0) {
                      composer.startReplaceGroup(-15544009);
                      chipPadding = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F,
-                           ((ScreenDimensions)composer.consume(AppTheme.dimensLocal)).smallPadding, 0.0F, 11);
+                           ((ScreenDimensions)composer.consume(AppTheme.insetsLocal)).smallPadding, 0.0F, 11);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-15541858);
-                     chipPadding = androidx.compose.foundation.layout.a_2.j(base, ((ScreenDimensions)composer.consume(AppTheme.dimensLocal)).smallPadding,
+                     chipPadding = androidx.compose.foundation.layout.a_2.j(base, ((ScreenDimensions)composer.consume(AppTheme.insetsLocal)).smallPadding,
                            0.0F, 2);
                      composer.end(false);
                   }
@@ -444,11 +444,11 @@ public final class SelectorScreen implements Function2 {
                if(codeIndex == 0) {
                   composer.startReplaceGroup(-15544009);
                   chipPadding = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F,
-                        ((ScreenDimensions)composer.consume(AppTheme.dimensLocal)).smallPadding, 0.0F, 11);
+                        ((ScreenDimensions)composer.consume(AppTheme.insetsLocal)).smallPadding, 0.0F, 11);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-15541858);
-                  chipPadding = androidx.compose.foundation.layout.a_2.j(base, ((ScreenDimensions)composer.consume(AppTheme.dimensLocal)).smallPadding, 0.0F,
+                  chipPadding = androidx.compose.foundation.layout.a_2.j(base, ((ScreenDimensions)composer.consume(AppTheme.insetsLocal)).smallPadding, 0.0F,
                         2);
                   composer.end(false);
                }
@@ -584,11 +584,11 @@ public final class SelectorScreen implements Function2 {
                if(kindIndex == 0) {
                   composer.startReplaceGroup(-15544009);
                   chipPadding = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F,
-                        ((ScreenDimensions)composer.consume(AppTheme.dimensLocal)).smallPadding, 0.0F, 11);
+                        ((ScreenDimensions)composer.consume(AppTheme.insetsLocal)).smallPadding, 0.0F, 11);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-15541858);
-                  chipPadding = androidx.compose.foundation.layout.a_2.j(base, ((ScreenDimensions)composer.consume(AppTheme.dimensLocal)).smallPadding, 0.0F,
+                  chipPadding = androidx.compose.foundation.layout.a_2.j(base, ((ScreenDimensions)composer.consume(AppTheme.insetsLocal)).smallPadding, 0.0F,
                         2);
                   composer.end(false);
                }

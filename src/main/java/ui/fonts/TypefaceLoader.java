@@ -91,8 +91,8 @@ import w.c0_2;
 import w.e0_2;
 import w.r_2;
 
-import app.addstaff.AddStaffFieldUpdate;
-import app.addstaff.AddStaffSectionRestart;
+import app.addstaff.StaffFieldUpdater;
+import app.addstaff.StaffActionDispatcher;
 import app.addstaff.AddStaffUiState;
 import app.dialog.LayoutLambda;
 import app.dialog.LinkClickHandler;
@@ -105,11 +105,11 @@ import components.FieldIcons;
 import app.ui.util2.AppUtils;
 import content.ContentSlot;
 import exam.ExamDialogUpdate;
-import interaction.AddStaffInteractor;
+import navigation.AppDatabase;
 import markdown.MarkdownTextRestart;
 import resources.MoreStrings;
 import resources.Strings;
-import restart.ScreenRestart;
+import app.actions.ComposableBinder;
 import enums.SalaryType;
 import staff.StaffActionFunction0;
 import staff.StaffContentFunction2;
@@ -128,8 +128,8 @@ import theme.AppDimensions;
 import theme.AppTypography;
 import theme.ThemeLocals;
 import topbar.TopBarSlot;
-import window.CompactWidth;
-import window.WindowWidth;
+import app.calendar2.WindowSizeInfo;
+import app.theme.AppTheme;
 
 /**
  * Subclasses implement createFromFontInfo and createFromFontInfos. The file-based loaders and
@@ -737,7 +737,7 @@ public abstract class TypefaceLoader {
      * read uiState and report edits to interActor. On a compact window the header sits in the row
      * beside the field column; otherwise it is placed at the top of the column.
      */
-    public static final void BasicDetailsSection(AddStaffUiState uiState, AddStaffInteractor interActor, q_2 composer, int changed) {
+    public static final void BasicDetailsSection(AddStaffUiState uiState, AppDatabase interActor, q_2 composer, int changed) {
         j_2.f(uiState, "uiState");
         j_2.f(interActor, "interActor");
         composer.X(-2013826463);
@@ -750,7 +750,7 @@ public abstract class TypefaceLoader {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            WindowWidth windowWidth = (WindowWidth) composer.k(ThemeLocals.LocalWindowWidth);
+            WindowSizeInfo windowWidth = (WindowSizeInfo) composer.k(AppTheme.hostLocal);
             d0.l_2 baseModifier = d0.l_2.a;
             o_2 rowModifier = androidx.compose.foundation.layout.d.b(baseModifier, 1.0F);
             c0_2 rowPolicy = w.b0_2.b(w.i_2.a, d0.b_2.v, composer, 0);
@@ -784,7 +784,7 @@ public abstract class TypefaceLoader {
             // The p(false) after the if closes this group, so the group stays balanced whether or
             // not the header is emitted.
             composer.V(1740451586);
-            CompactWidth compactWidth = CompactWidth.INSTANCE;
+            Rb.g_2 compactWidth = Rb.g_2.a;
             if (j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W(StringAccessors.basicDetailsTitle(), composer);
                 String description = X8.d.W((H_2) Strings.basicDetailsDescription.getValue(), composer);
@@ -833,12 +833,12 @@ public abstract class TypefaceLoader {
             if (firstChanged != 0 || firstCached == empty) {
                 // The second argument selects the target field. Each field across these sections
                 // passes a different number.
-                firstCached = new AddStaffFieldUpdate(interActor, 11);
+                firstCached = new StaffFieldUpdater(interActor, 11);
                 composer.f0(firstCached);
             }
             h7.c_2 onFirstChange = (h7.c_2) firstCached;
             composer.p(false);
-            a.a_2.B(firstModifier, firstLabel, 0L, uiState.basicFirstText, uiState.basicFirstError, firstKeyboard, false, null, null, null, onFirstChange, composer, 196614, 0, 1988);
+            a.a_2.B(firstModifier, firstLabel, 0L, uiState.staffMobileW, uiState.staffMobileWError, firstKeyboard, false, null, null, null, onFirstChange, composer, 196614, 0, 1988);
             o_2 secondModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), fieldPadding);
             String secondLabel = X8.d.W(StringAccessors.basicDetailsSecondLabel(), composer);
             F.f0_2 secondKeyboard = new F.f0_2(3, 123);
@@ -846,24 +846,24 @@ public abstract class TypefaceLoader {
             int secondChanged = interActorBits != 32 ? 0 : 1;
             Object secondCached = composer.K();
             if (secondChanged != 0 || secondCached == empty) {
-                secondCached = new AddStaffFieldUpdate(interActor, 2);
+                secondCached = new StaffFieldUpdater(interActor, 2);
                 composer.f0(secondCached);
             }
             h7.c_2 onSecondChange = (h7.c_2) secondCached;
             composer.p(false);
-            a.a_2.B(secondModifier, secondLabel, 0L, uiState.basicSecondText, uiState.basicSecondError, secondKeyboard, false, null, null, null, onSecondChange, composer, 196614, 0, 1988);
+            a.a_2.B(secondModifier, secondLabel, 0L, uiState.staffMobileT, uiState.staffMobileTError, secondKeyboard, false, null, null, null, onSecondChange, composer, 196614, 0, 1988);
             o_2 thirdModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), fieldPadding);
             String thirdLabel = X8.d.W((H_2) Strings.basicDetailsThirdLabel.getValue(), composer);
             composer.V(1355849336);
             int thirdChanged = interActorBits != 32 ? 0 : 1;
             Object thirdCached = composer.K();
             if (thirdChanged != 0 || thirdCached == empty) {
-                thirdCached = new AddStaffFieldUpdate(interActor, 3);
+                thirdCached = new StaffFieldUpdater(interActor, 3);
                 composer.f0(thirdCached);
             }
             h7.c_2 onThirdChange = (h7.c_2) thirdCached;
             composer.p(false);
-            a.a_2.B(thirdModifier, thirdLabel, 0L, uiState.basicThirdText, null, null, false, null, null, null, onThirdChange, composer, 6, 0, 2020);
+            a.a_2.B(thirdModifier, thirdLabel, 0L, uiState.staffAddress, null, null, false, null, null, null, onThirdChange, composer, 6, 0, 2020);
             composer.p(true);
             composer.p(true);
         }
@@ -871,7 +871,7 @@ public abstract class TypefaceLoader {
         if (scope != null) {
             // The restart block gets the caller's changed flags, not dirty. The tag 1 sets this
             // section apart from the other AddStaffSectionRestart users (2, 3 and 4).
-            scope.d = new AddStaffSectionRestart(uiState, interActor, changed, 1);
+            scope.d = new StaffActionDispatcher(uiState, interActor, changed, 1);
         }
     }
 
@@ -1107,7 +1107,7 @@ public abstract class TypefaceLoader {
      * Uses the same row/column layout and flag scheme as BasicDetailsSection, with three salary
      * text fields and a salary type picker.
      */
-    public static final void SalaryDetailsSection(AddStaffUiState uiState, AddStaffInteractor interActor, q_2 composer, int changed) {
+    public static final void SalaryDetailsSection(AddStaffUiState uiState, AppDatabase interActor, q_2 composer, int changed) {
         j_2.f(uiState, "uiState");
         j_2.f(interActor, "interActor");
         composer.X(1020722546);
@@ -1115,7 +1115,7 @@ public abstract class TypefaceLoader {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            WindowWidth windowWidth = (WindowWidth) composer.k(ThemeLocals.LocalWindowWidth);
+            WindowSizeInfo windowWidth = (WindowSizeInfo) composer.k(AppTheme.hostLocal);
             d0.l_2 baseModifier = d0.l_2.a;
             o_2 rowModifier = androidx.compose.foundation.layout.d.b(baseModifier, 1.0F);
             c0_2 rowPolicy = w.b0_2.b(w.i_2.a, d0.b_2.v, composer, 0);
@@ -1142,7 +1142,7 @@ public abstract class TypefaceLoader {
             R.e_2.U(composer, setModifier, rowMaterialized);
             e0_2 rowScope = e0_2.a;
             composer.V(849208867);
-            CompactWidth compactWidth = CompactWidth.INSTANCE;
+            Rb.g_2 compactWidth = Rb.g_2.a;
             if (j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) Strings.salaryDetailsTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.salaryDetailsDescription.getValue(), composer);
@@ -1185,36 +1185,36 @@ public abstract class TypefaceLoader {
             Object firstCached = composer.K();
             T_2 empty = R.m_2.a;
             if (firstChanged != 0 || firstCached == empty) {
-                firstCached = new AddStaffFieldUpdate(interActor, 7);
+                firstCached = new StaffFieldUpdater(interActor, 7);
                 composer.f0(firstCached);
             }
             h7.c_2 onFirstChange = (h7.c_2) firstCached;
             composer.p(false);
-            a.a_2.B(firstModifier, firstLabel, 0L, uiState.salaryFirstText, null, null, false, null, null, null, onFirstChange, composer, 6, 0, 2020);
+            a.a_2.B(firstModifier, firstLabel, 0L, uiState.staffQualification, null, null, false, null, null, null, onFirstChange, composer, 6, 0, 2020);
             o_2 secondModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), fieldPadding);
             String secondLabel = X8.d.W((H_2) Strings.salarySecondLabel.getValue(), composer);
             composer.V(-1111495800);
             int secondChanged = interActorBits != 32 ? 0 : 1;
             Object secondCached = composer.K();
             if (secondChanged != 0 || secondCached == empty) {
-                secondCached = new AddStaffFieldUpdate(interActor, 8);
+                secondCached = new StaffFieldUpdater(interActor, 8);
                 composer.f0(secondCached);
             }
             h7.c_2 onSecondChange = (h7.c_2) secondCached;
             composer.p(false);
-            a.a_2.B(secondModifier, secondLabel, 0L, uiState.salarySecondText, uiState.salarySecondError, null, false, null, null, null, onSecondChange, composer, 6, 0, 2020);
+            a.a_2.B(secondModifier, secondLabel, 0L, uiState.staffPosition, uiState.staffPositionError, null, false, null, null, null, onSecondChange, composer, 6, 0, 2020);
             o_2 thirdModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), fieldPadding);
             String thirdLabel = X8.d.W((H_2) Strings.salaryThirdLabel.getValue(), composer);
             composer.V(-1111487514);
             int thirdChanged = interActorBits != 32 ? 0 : 1;
             Object thirdCached = composer.K();
             if (thirdChanged != 0 || thirdCached == empty) {
-                thirdCached = new AddStaffFieldUpdate(interActor, 9);
+                thirdCached = new StaffFieldUpdater(interActor, 9);
                 composer.f0(thirdCached);
             }
             h7.c_2 onThirdChange = (h7.c_2) thirdCached;
             composer.p(false);
-            a.a_2.B(thirdModifier, thirdLabel, 0L, uiState.salaryThirdText, uiState.salaryThirdError, null, false, null, null, null, onThirdChange, composer, 6, 0, 2020);
+            a.a_2.B(thirdModifier, thirdLabel, 0L, uiState.staffSalary, uiState.staffSalaryError, null, false, null, null, null, onThirdChange, composer, 6, 0, 2020);
             Z6.a_2 salaryTypes = SalaryType.entries;
             // typeNames follows SalaryType.entries order, so selectedIndex lines up with it. A
             // salaryType that is not in entries gives -1.
@@ -1230,7 +1230,7 @@ public abstract class TypefaceLoader {
             int typeChanged = interActorBits != 32 ? 0 : 1;
             Object typeCached = composer.K();
             if (typeChanged != 0 || typeCached == empty) {
-                typeCached = new AddStaffFieldUpdate(interActor, 10);
+                typeCached = new StaffFieldUpdater(interActor, 10);
                 composer.f0(typeCached);
             }
             h7.c_2 onTypeSelected = (h7.c_2) typeCached;
@@ -1241,7 +1241,7 @@ public abstract class TypefaceLoader {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AddStaffSectionRestart(uiState, interActor, changed, 4);
+            scope.d = new StaffActionDispatcher(uiState, interActor, changed, 4);
         }
     }
 
@@ -1305,7 +1305,7 @@ public abstract class TypefaceLoader {
      * Uses the same layout and flag scheme as BasicDetailsSection. The second field goes through
      * X8.d.l and the options through ChipGroups.ChipGroup.
      */
-    public static final void AdditionalDetailsSection(AddStaffUiState uiState, AddStaffInteractor interActor, q_2 composer, int changed) {
+    public static final void AdditionalDetailsSection(AddStaffUiState uiState, AppDatabase interActor, q_2 composer, int changed) {
         j_2.f(uiState, "uiState");
         j_2.f(interActor, "interActor");
         composer.X(557195041);
@@ -1313,7 +1313,7 @@ public abstract class TypefaceLoader {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            WindowWidth windowWidth = (WindowWidth) composer.k(ThemeLocals.LocalWindowWidth);
+            WindowSizeInfo windowWidth = (WindowSizeInfo) composer.k(AppTheme.hostLocal);
             d0.l_2 baseModifier = d0.l_2.a;
             o_2 rowModifier = androidx.compose.foundation.layout.d.b(baseModifier, 1.0F);
             c0_2 rowPolicy = w.b0_2.b(w.i_2.a, d0.b_2.v, composer, 0);
@@ -1340,7 +1340,7 @@ public abstract class TypefaceLoader {
             R.e_2.U(composer, setModifier, rowMaterialized);
             e0_2 rowScope = e0_2.a;
             composer.V(-1000150354);
-            CompactWidth compactWidth = CompactWidth.INSTANCE;
+            Rb.g_2 compactWidth = Rb.g_2.a;
             if (j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) MoreStrings.additionalDetailsTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.additionalDetailsDescription.getValue(), composer);
@@ -1383,40 +1383,40 @@ public abstract class TypefaceLoader {
             Object firstCached = composer.K();
             T_2 empty = R.m_2.a;
             if (firstChanged != 0 || firstCached == empty) {
-                firstCached = new AddStaffFieldUpdate(interActor, 1);
+                firstCached = new StaffFieldUpdater(interActor, 1);
                 composer.f0(firstCached);
             }
             h7.c_2 onFirstChange = (h7.c_2) firstCached;
             composer.p(false);
-            a.a_2.B(firstModifier, firstLabel, 0L, uiState.additionalFirstText, uiState.additionalFirstError, null, false, null, null, null, onFirstChange, composer, 6, 0, 2020);
+            a.a_2.B(firstModifier, firstLabel, 0L, uiState.staffName, uiState.staffNameError, null, false, null, null, null, onFirstChange, composer, 6, 0, 2020);
             o_2 secondModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), fieldPadding);
             String secondLabel = X8.d.W(k7.a_2.U(), composer);
             composer.V(-1168856598);
             int secondChanged = interActorBits != 32 ? 0 : 1;
             Object secondCached = composer.K();
             if (secondChanged != 0 || secondCached == empty) {
-                secondCached = new AddStaffFieldUpdate(interActor, 5);
+                secondCached = new StaffFieldUpdater(interActor, 5);
                 composer.f0(secondCached);
             }
             h7.c_2 onSecondChange = (h7.c_2) secondCached;
             composer.p(false);
-            X8.d.l(secondModifier, secondLabel, uiState.additionalSecondValue, uiState.additionalSecondError, false, onSecondChange, composer, 6, 16);
+            X8.d.l(secondModifier, secondLabel, uiState.staffJoiningDate, uiState.staffJoiningDateError, false, onSecondChange, composer, 6, 16);
             composer.V(-1168853225);
             int optionsChanged = interActorBits != 32 ? 0 : 1;
             Object optionsCached = composer.K();
             if (optionsChanged != 0 || optionsCached == empty) {
-                optionsCached = new AddStaffFieldUpdate(interActor, 6);
+                optionsCached = new StaffFieldUpdater(interActor, 6);
                 composer.f0(optionsCached);
             }
             h7.c_2 onOptionChange = (h7.c_2) optionsCached;
             composer.p(false);
-            ChipGroups.ChipGroup(uiState.additionalOptions, onOptionChange, composer, 0);
+            ChipGroups.ChipGroup(uiState.gender, onOptionChange, composer, 0);
             composer.p(true);
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AddStaffSectionRestart(uiState, interActor, changed, 3);
+            scope.d = new StaffActionDispatcher(uiState, interActor, changed, 3);
         }
     }
 
@@ -1424,7 +1424,7 @@ public abstract class TypefaceLoader {
      * Uses the same layout and flag scheme as BasicDetailsSection, with a single note field that
      * carries a trailing icon.
      */
-    public static final void NoteSection(AddStaffUiState uiState, AddStaffInteractor interActor, q_2 composer, int changed) {
+    public static final void NoteSection(AddStaffUiState uiState, AppDatabase interActor, q_2 composer, int changed) {
         j_2.f(uiState, "uiState");
         j_2.f(interActor, "interActor");
         composer.X(1727586772);
@@ -1432,7 +1432,7 @@ public abstract class TypefaceLoader {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            WindowWidth windowWidth = (WindowWidth) composer.k(ThemeLocals.LocalWindowWidth);
+            WindowSizeInfo windowWidth = (WindowSizeInfo) composer.k(AppTheme.hostLocal);
             d0.l_2 baseModifier = d0.l_2.a;
             o_2 rowModifier = androidx.compose.foundation.layout.d.b(baseModifier, 1.0F);
             c0_2 rowPolicy = w.b0_2.b(w.i_2.a, d0.b_2.v, composer, 0);
@@ -1459,7 +1459,7 @@ public abstract class TypefaceLoader {
             R.e_2.U(composer, setModifier, rowMaterialized);
             e0_2 rowScope = e0_2.a;
             composer.V(1661883564);
-            CompactWidth compactWidth = CompactWidth.INSTANCE;
+            Rb.g_2 compactWidth = Rb.g_2.a;
             if (j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) MoreStrings.noteTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.noteDescription.getValue(), composer);
@@ -1499,18 +1499,18 @@ public abstract class TypefaceLoader {
             int interActorChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object cached = composer.K();
             if (interActorChanged != 0 || cached == R.m_2.a) {
-                cached = new AddStaffFieldUpdate(interActor, 4);
+                cached = new StaffFieldUpdater(interActor, 4);
                 composer.f0(cached);
             }
             h7.c_2 onChange = (h7.c_2) cached;
             composer.p(false);
-            a.a_2.B(fieldModifier, label, 0L, uiState.noteText, uiState.noteError, null, false, null, trailingIcon, null, onChange, composer, 6, 0, 1508);
+            a.a_2.B(fieldModifier, label, 0L, uiState.staffPassword, uiState.staffPasswordError, null, false, null, trailingIcon, null, onChange, composer, 6, 0, 1508);
             composer.p(true);
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AddStaffSectionRestart(uiState, interActor, changed, 2);
+            scope.d = new StaffActionDispatcher(uiState, interActor, changed, 2);
         }
     }
 
@@ -1528,7 +1528,7 @@ public abstract class TypefaceLoader {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 1, uiState, interActor);
+            scope.d = new ComposableBinder(changed, 1, uiState, interActor);
         }
     }
 

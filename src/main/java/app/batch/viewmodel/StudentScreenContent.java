@@ -113,7 +113,7 @@ public final class StudentScreenContent implements h7.e_2 {
             R.e_2.U(composer, setModifier, cardMaterialized);
             e0_2 rowScope = e0_2.a;
             o_2 avatarModifier = androidx.compose.foundation.layout.d.j(modifierCompanion,
-                    ((Qb.c_2) composer.k(Qb.f_2.d_2)).n);
+                    ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).largeIconSize);
             // first is the fee entry and second, read further down, is the action callback.
             // feeEntry.j is the student shown in the card.
             P9.f_2 feeEntry = (P9.f_2) first;
@@ -139,7 +139,7 @@ public final class StudentScreenContent implements h7.e_2 {
             R.e_2.U(composer, setModifier, detailsMaterialized);
             Student student = feeEntry.j;
             H1_2.b(student.c, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Qb.h) composer.k(Qb.f_2.b)).h_2.f, composer, 0, 0, 65534);
+                    ((app.theme.Typography) composer.k(app.theme.AppTheme.navigatorLocal)).medium.small, composer, 0, 0, 65534);
             // The text starts with feeEntry.i.c, and every appended item begins with "\n", so each
             // item sits on its own line. A header with two items gives three lines; an empty item
             // list leaves only the header.
@@ -161,17 +161,17 @@ public final class StudentScreenContent implements h7.e_2 {
                                 : R.c_2.B(" \u25cf ", Rb.e_2.k(item.r, item.s))));
             }
             builder.i();
-            H1_2.c(builder.i(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, t0.c_2.S(composer).g.e,
+            H1_2.c(builder.i(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((app.theme.Typography) composer.k(app.theme.AppTheme.navigatorLocal)).normal.extraSmall,
                     composer, 0, 131070);
             // The p(true) calls pair with the earlier Z() calls in reverse order. This one pairs
             // with the details column's Z(), so the amount text that follows comes after that
             // column inside the card row. The next p(true) pairs with the card row itself.
             composer.p(true);
             H1_2.b(AppUtilsKt.c0(feeEntry.l), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    t0.c_2.S(composer).h_2.g, composer, 0, 0, 65534);
+                    ((app.theme.Typography) composer.k(app.theme.AppTheme.navigatorLocal)).medium.regular, composer, 0, 0, 65534);
             composer.p(true);
             X_2.a(W1_2.c0(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F)),
-                    t0.c_2.K(composer).J, 0.0F, 0.0F, composer, 0, 12);
+                    ((app.theme.ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).overlayDark5, 0.0F, 0.0F, composer, 0, 12);
             w.b_2.b(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 8));
             o_2 actionsModifier = W1_2.b0(composer,
                     W1_2.Z(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F)));
@@ -216,7 +216,7 @@ public final class StudentScreenContent implements h7.e_2 {
             }
             R.e_2.U(composer, innerSetModifier, firstRowMaterialized);
             String firstLabel = student.i;
-            M firstLabelStyle = t0.c_2.S(composer).g.f;
+            M firstLabelStyle = ((app.theme.Typography) composer.k(app.theme.AppTheme.navigatorLocal)).normal.small;
             H1_2.b(firstLabel, rowScope.a(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     firstLabelStyle, composer, 0, 0, 65532);
             c0_2 firstButtonsPolicy = b0_2.b(rowArrangement, rowAlignment, composer, 48);
@@ -237,8 +237,8 @@ public final class StudentScreenContent implements h7.e_2 {
             R.e_2.U(composer, innerSetModifier, firstButtonsMaterialized);
             p0.d leadingIcon = A8.p_2.a(d8.l_2.i0(), composer, 0);
             o_2 leadingIconModifier = androidx.compose.foundation.layout.d.j(
-                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, t0.c_2.L(composer).b, 0.0F, 2),
-                    t0.c_2.L(composer).m);
+                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).horizontalPadding, 0.0F, 2),
+                    ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).regularIconSize);
             // The callback is rebuilt only when f/h report a change in onAction or feeEntry, or
             // when K() returns the R.m_2.a sentinel on first use. Otherwise the cached object from
             // K() is reused. Any value the callback captures must appear in this check, or a stale
@@ -266,8 +266,8 @@ public final class StudentScreenContent implements h7.e_2 {
             Y8.d[] entries = Y8.d.values();
             p0.d middleIcon = A8.p_2.a(d8.l_2.g0(), composer, 0);
             o_2 middleIconModifier = androidx.compose.foundation.layout.d.j(
-                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, t0.c_2.L(composer).b, 0.0F, 2),
-                    t0.c_2.L(composer).m);
+                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).horizontalPadding, 0.0F, 2),
+                    ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).regularIconSize);
             composer.V(-508083991);
             boolean middleChanged = composer.f(onAction) | composer.h(feeEntry);
             Object middleRemembered = composer.K();
@@ -286,8 +286,8 @@ public final class StudentScreenContent implements h7.e_2 {
             composer.V(-508079835);
             p0.d trailingIcon = A8.p_2.a(d8.l_2.c0(), composer, 0);
             o_2 trailingIconModifier = androidx.compose.foundation.layout.d.j(
-                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, t0.c_2.L(composer).b, 0.0F, 2),
-                    t0.c_2.L(composer).m);
+                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).horizontalPadding, 0.0F, 2),
+                    ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).regularIconSize);
             composer.V(-508070240);
             boolean trailingChanged = composer.f(onAction) | composer.h(feeEntry);
             Object trailingRemembered = composer.K();
@@ -299,10 +299,10 @@ public final class StudentScreenContent implements h7.e_2 {
             composer.p(false);
             z0_2.a(trailingIcon, null,
                     androidx.compose.foundation.a_2.e(trailingIconModifier, false, null, onTrailingClick, 7),
-                    t0.c_2.K(composer).a, composer, 48, 0);
+                    ((app.theme.ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).primary, composer, 48, 0);
             i7.h.u(composer, false, true, true);
             X_2.a(W1_2.c0(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F)),
-                    t0.c_2.K(composer).J, 0.0F, 0.0F, composer, 0, 12);
+                    ((app.theme.ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).overlayDark5, 0.0F, 0.0F, composer, 0, 12);
             o_2 secondRowModifier = W1_2.c0(composer, modifierCompanion);
             c0_2 secondRowPolicy = b0_2.b(rowArrangement, rowAlignment, composer, 48);
             int secondRowHash = composer.P;
@@ -323,7 +323,7 @@ public final class StudentScreenContent implements h7.e_2 {
             // The second row shows student.h_2 where the first row shows student.i. Its three
             // icons are the same as in the first row, but they pass indexes 3 to 5.
             String secondLabel = student.h_2;
-            M secondLabelStyle = t0.c_2.S(composer).g.f;
+            M secondLabelStyle = ((app.theme.Typography) composer.k(app.theme.AppTheme.navigatorLocal)).normal.small;
             H1_2.b(secondLabel, rowScope.a(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     secondLabelStyle, composer, 0, 0, 65532);
             c0_2 secondButtonsPolicy = b0_2.b(rowArrangement, rowAlignment, composer, 48);
@@ -344,8 +344,8 @@ public final class StudentScreenContent implements h7.e_2 {
             R.e_2.U(composer, innerSetModifier, secondButtonsMaterialized);
             p0.d secondLeadingIcon = A8.p_2.a(d8.l_2.i0(), composer, 0);
             o_2 secondLeadingModifier = androidx.compose.foundation.layout.d.j(
-                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, t0.c_2.L(composer).b, 0.0F, 2),
-                    t0.c_2.L(composer).m);
+                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).horizontalPadding, 0.0F, 2),
+                    ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).regularIconSize);
             composer.V(-508041848);
             boolean secondLeadingChanged = composer.f(onAction) | composer.h(feeEntry);
             Object secondLeadingRemembered = composer.K();
@@ -361,8 +361,8 @@ public final class StudentScreenContent implements h7.e_2 {
             composer.V(-508038185);
             p0.d secondMiddleIcon = A8.p_2.a(d8.l_2.g0(), composer, 0);
             o_2 secondMiddleModifier = androidx.compose.foundation.layout.d.j(
-                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, t0.c_2.L(composer).b, 0.0F, 2),
-                    t0.c_2.L(composer).m);
+                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).horizontalPadding, 0.0F, 2),
+                    ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).regularIconSize);
             composer.V(-508027671);
             boolean secondMiddleChanged = composer.f(onAction) | composer.h(feeEntry);
             Object secondMiddleRemembered = composer.K();
@@ -379,8 +379,8 @@ public final class StudentScreenContent implements h7.e_2 {
             composer.V(-508023515);
             p0.d secondTrailingIcon = A8.p_2.a(d8.l_2.c0(), composer, 0);
             o_2 secondTrailingModifier = androidx.compose.foundation.layout.d.j(
-                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, t0.c_2.L(composer).b, 0.0F, 2),
-                    t0.c_2.L(composer).m);
+                    androidx.compose.foundation.layout.a_2.j(modifierCompanion, ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).horizontalPadding, 0.0F, 2),
+                    ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).regularIconSize);
             composer.V(-508013920);
             boolean secondTrailingChanged = composer.f(onAction) | composer.h(feeEntry);
             Object secondTrailingRemembered = composer.K();
@@ -392,7 +392,7 @@ public final class StudentScreenContent implements h7.e_2 {
             composer.p(false);
             z0_2.a(secondTrailingIcon, null,
                     androidx.compose.foundation.a_2.e(secondTrailingModifier, false, null, onSecondTrailingClick, 7),
-                    t0.c_2.K(composer).a, composer, 48, 0);
+                    ((app.theme.ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).primary, composer, 48, 0);
             // The closing run matches, innermost first, the V opened at the trailing icon, then
             // the second buttons row, the second row and the actions column. Adding or removing a
             // block above means adjusting this run.
@@ -506,7 +506,7 @@ public final class StudentScreenContent implements h7.e_2 {
             R.e_2.U(composer, setModifier, columnMaterialized);
             d8.l_2.h(modifierCompanion, composer, 6);
             composer.V(392589692);
-            y_2 localHostType = Qb.f_2.c;
+            y_2 localHostType = app.theme.AppTheme.hostLocal;
             Rb.i_2 hostType = (Rb.i_2) composer.k(localHostType);
             Rb.f_2 wideHost = Rb.f_2.a;
             boolean isWide = i7.j_2.a(hostType, wideHost);
@@ -672,7 +672,7 @@ public final class StudentScreenContent implements h7.e_2 {
             L8.c_2.f(settings, viewModel, composer, 0);
             L8.c_2.i(settings, viewModel, composer, 0);
             composer.V(-1341539466);
-            y_2 localHostType = Qb.f_2.c;
+            y_2 localHostType = app.theme.AppTheme.hostLocal;
             Rb.i_2 hostType = (Rb.i_2) composer.k(localHostType);
             Rb.f_2 wideHost = Rb.f_2.a;
             // Only for host type Rb.f_2.a does the save button sit inside the form. Every other
@@ -858,9 +858,9 @@ public final class StudentScreenContent implements h7.e_2 {
             String note = state.b;
             d0.l_2 modifierCompanion = d0.l_2.a;
             o_2 fullWidth = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
-            y_2 localDimens = Qb.f_2.d_2;
+            y_2 localDimens = app.theme.AppTheme.insetsLocal;
             o_2 noteModifier = androidx.compose.foundation.layout.a_2.h(fullWidth,
-                    ((Qb.c_2) composer.k(localDimens)).j);
+                    ((app.theme.ScreenDimensions) composer.k(localDimens)).smallPadding);
             String noteLabel = X8.d.W((StringResource) a9.z_2.U4.getValue(), composer);
             composer.V(-2078751194);
             ba.o_2 viewModel = (ba.o_2) second;
@@ -880,7 +880,7 @@ public final class StudentScreenContent implements h7.e_2 {
                     composer, 0, 0, 2020);
             o_2 dateModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F),
-                    ((Qb.c_2) composer.k(localDimens)).j);
+                    ((app.theme.ScreenDimensions) composer.k(localDimens)).smallPadding);
             String dateLabel = X8.d.W(g3.b_2.e0(), composer);
             composer.V(-2078743162);
             // This is the same object as viewModel above, cast a second time. Both callbacks
@@ -937,7 +937,7 @@ public final class StudentScreenContent implements h7.e_2 {
             }
             B0.h setModifier = B0.j_2.d;
             R.e_2.U(composer, setModifier, columnMaterialized);
-            y.b_2 columns = new y.b_2(AppUtilsKt.s0((Rb.i_2) composer.k(Qb.f_2.c)));
+            y.b_2 columns = new y.b_2(AppUtilsKt.s0((Rb.i_2) composer.k(app.theme.AppTheme.hostLocal)));
             o_2 gridModifier = W1_2.K(composer, t_2.a(fillMaxSize, 1.0F));
             composer.V(1564263047);
             cb.c_2 state = (cb.c_2) first;
@@ -1089,10 +1089,10 @@ public final class StudentScreenContent implements h7.e_2 {
                 // colour m.
                 if (record.i == y5.a_2.Active) {
                     composer.V(337158473);
-                    statusColor = ((Qb.g_2) composer.k(Qb.f_2.a)).g0;
+                    statusColor = ((app.theme.ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).attendanceStatusPresent;
                 } else {
                     composer.V(337160055);
-                    statusColor = ((Qb.g_2) composer.k(Qb.f_2.a)).m;
+                    statusColor = ((app.theme.ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).error;
                 }
                 composer.p(false);
                 p5.b_2.b(0.0F, 0, 3, statusColor, composer, null);
@@ -1122,10 +1122,10 @@ public final class StudentScreenContent implements h7.e_2 {
                     i7.h.s(textsHash, composer, textsHash, setHash);
                 }
                 R.e_2.U(composer, setModifier, textsMaterialized);
-                y_2 localTypography = Qb.f_2.b;
-                M nameStyle = ((Qb.h) composer.k(localTypography)).h_2.g;
-                y_2 localColors = Qb.f_2.a;
-                long nameColor = ((Qb.g_2) composer.k(localColors)).F;
+                y_2 localTypography = app.theme.AppTheme.navigatorLocal;
+                M nameStyle = ((app.theme.Typography) composer.k(localTypography)).medium.regular;
+                y_2 localColors = app.theme.AppTheme.schemeLocal;
+                long nameColor = ((app.theme.ColorPalette2) composer.k(localColors)).textColorDark;
                 H1_2.b(record.b, null, nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                         65530);
                 String detail = record.e;
@@ -1133,7 +1133,7 @@ public final class StudentScreenContent implements h7.e_2 {
                 if (detail == null) {
                     detail = "Not Available";
                 }
-                M detailStyle = ((Qb.h) composer.k(localTypography)).g.f;
+                M detailStyle = ((app.theme.Typography) composer.k(localTypography)).normal.small;
                 H1_2.b(detail, W1_2.U(composer, modifierCompanion), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                         detailStyle, composer, 0, 3072, 57340);
                 composer.p(true);
@@ -1156,11 +1156,11 @@ public final class StudentScreenContent implements h7.e_2 {
                 Rb.a_2 dateFormat = Rb.a_2.DD_MMM;
                 // record.h_2 is shown in DD_MMM format through Rb.e_2.n.
                 String dateText = Rb.e_2.n(record.h_2, dateFormat);
-                M dateStyle = ((Qb.h) composer.k(localTypography)).g.g;
-                H1_2.b(dateText, null, ((Qb.g_2) composer.k(localColors)).F, 0L, 0L, new V0.i_2(6), 0L, 0, false, 0,
+                M dateStyle = ((app.theme.Typography) composer.k(localTypography)).normal.regular;
+                H1_2.b(dateText, null, ((app.theme.ColorPalette2) composer.k(localColors)).textColorDark, 0L, 0L, new V0.i_2(6), 0L, 0, false, 0,
                         0, null, dateStyle, composer, 0, 0, 65018);
                 String caption = X8.d.W((StringResource) a9.z_2.T3.getValue(), composer);
-                M captionStyle = ((Qb.h) composer.k(localTypography)).g.e;
+                M captionStyle = ((app.theme.Typography) composer.k(localTypography)).normal.extraSmall;
                 H1_2.b(caption, W1_2.U(composer, modifierCompanion), 0L, 0L, 0L, new V0.i_2(6), 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 65020);
                 i7.h.u(composer, true, true, true);
@@ -1231,7 +1231,7 @@ public final class StudentScreenContent implements h7.e_2 {
             ha.g_2 state = (ha.g_2) first;
             ha.y_2 viewModel = (ha.y_2) second;
             a.a_2.o(state, headerModifier, viewModel, composer, 0);
-            y.b_2 columns = new y.b_2(AppUtilsKt.s0((Rb.i_2) composer.k(Qb.f_2.c)));
+            y.b_2 columns = new y.b_2(AppUtilsKt.s0((Rb.i_2) composer.k(app.theme.AppTheme.hostLocal)));
             o_2 gridModifier = W1_2.K(composer, t_2.a(modifierCompanion, 1.0F)).g(fillMaxSize);
             composer.V(1392579622);
             boolean gridChanged = composer.h(state) | composer.h(viewModel);
@@ -1356,7 +1356,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         // Host types Rb.g_2 and Rb.h both render k7.a_2.d, and Rb.f_2 renders
                         // Y4.f_2.e. Any other type throws F7.a_2 after closing its own V/p(false)
                         // pair. A new host type therefore needs a branch here and in case 1.
-                        Rb.i_2 hostType = (Rb.i_2) composer.k(Qb.f_2.c);
+                        Rb.i_2 hostType = (Rb.i_2) composer.k(app.theme.AppTheme.hostLocal);
                         boolean isRegularHost = hostType instanceof Rb.g_2;
                         U3.c_2 navController = (U3.c_2) second;
                         h screenState = (h) first;
@@ -1542,8 +1542,8 @@ public final class StudentScreenContent implements h7.e_2 {
                         composer.p(true);
                         composer.V(1682298678);
                         // The divider is drawn for every host type except Rb.f_2.a.
-                        if (!i7.j_2.a((Rb.i_2) composer.k(Qb.f_2.c), Rb.f_2.a)) {
-                            X_2.a(null, ((Qb.g_2) composer.k(Qb.f_2.a)).K, 0.0F, 0.0F, composer, 0, 13);
+                        if (!i7.j_2.a((Rb.i_2) composer.k(app.theme.AppTheme.hostLocal), Rb.f_2.a)) {
+                            X_2.a(null, ((app.theme.ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).overlayDark10, 0.0F, 0.0F, composer, 0, 13);
                         }
                         composer.p(false);
                         o_2 listModifier = W1_2.K(composer, androidx.compose.foundation.layout.d.c);
@@ -1633,7 +1633,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         // For any host other than Rb.f_2.a, a single list is shown. For Rb.f_2.a,
                         // a row holds a left column (u1_2.D plus a list) and a right column with
                         // u1_2.e details.
-                        boolean isWide = i7.j_2.a((Rb.i_2) composer.k(Qb.f_2.c), Rb.f_2.a);
+                        boolean isWide = i7.j_2.a((Rb.i_2) composer.k(app.theme.AppTheme.hostLocal), Rb.f_2.a);
                         T_2 empty = R.m_2.a;
                         d0.l_2 modifierCompanion = d0.l_2.a;
                         FeeActions actions = (FeeActions) second;
@@ -1920,7 +1920,7 @@ public final class StudentScreenContent implements h7.e_2 {
                             }
                             R.e_2.U(composer, setModifier, detailsMaterialized);
                             H1_2.b(feeEntry.j.c, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((Qb.h) composer.k(Qb.f_2.b)).h_2.f, composer, 0, 0, 65534);
+                                    ((app.theme.Typography) composer.k(app.theme.AppTheme.navigatorLocal)).medium.small, composer, 0, 0, 65534);
                             K0.c_2 builder = new K0.c_2();
                             builder.d(feeEntry.i.c);
                             builder.h(new F_2(0L, 0L, v_2.u, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -1938,12 +1938,12 @@ public final class StudentScreenContent implements h7.e_2 {
                             }
                             builder.i();
                             K0.f_2 itemsText = builder.i();
-                            y_2 localTypography = Qb.f_2.b;
+                            y_2 localTypography = app.theme.AppTheme.navigatorLocal;
                             H1_2.c(itemsText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                                    ((Qb.h) composer.k(localTypography)).g.e, composer, 0, 131070);
+                                    ((app.theme.Typography) composer.k(localTypography)).normal.extraSmall, composer, 0, 131070);
                             composer.p(true);
                             H1_2.b(AppUtilsKt.c0(feeEntry.l), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((Qb.h) composer.k(localTypography)).h_2.g, composer, 0, 0, 65534);
+                                    ((app.theme.Typography) composer.k(localTypography)).medium.regular, composer, 0, 0, 65534);
                             composer.p(true);
                         }
                     }
@@ -2127,7 +2127,7 @@ public final class StudentScreenContent implements h7.e_2 {
                     } else {
                         // The column count is recomputed on each pass from the current host type
                         // through AppUtilsKt.s0.
-                        A.M columns = new A.M(AppUtilsKt.s0((Rb.i_2) composer.k(Qb.f_2.c)));
+                        A.M columns = new A.M(AppUtilsKt.s0((Rb.i_2) composer.k(app.theme.AppTheme.hostLocal)));
                         o_2 gridModifier = W1_2.Y(composer,
                                 androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0F));
                         composer.V(651602225);

@@ -35,7 +35,7 @@ import runtime.StaticLocal;
 import serializers.TypeSerializer;
 import settings.SettingsLocals;
 import theme.StrokeStyle;
-import theme.ThemeColors;
+import app.theme.ColorPalette;
 import theme.ThemeLocals;
 import units.Spacing;
 import values.EmptyValue;
@@ -102,9 +102,9 @@ public final class ValueSupplier implements Producer {
             case 10:
                 return new ArrayList<>(2);
             case 11:
-                return ThemeColors.fallback;
+                return ColorPalette.lightColors;
             case 12: {
-                long outlineColor = ThemeColors.palette.outlineColor;
+                long outlineColor = ColorPalette.lightColors.outline;
                 Spacing spacing = new Spacing(3.0f, 1.0f);
                 Effect[] noEffects = new Effect[0];
                 EffectChain chain = new EffectChain(ArrayHelpers.toList(noEffects));

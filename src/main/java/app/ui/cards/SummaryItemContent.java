@@ -136,7 +136,7 @@ public final class SummaryItemContent implements Function3 {
                     $composer.P();
                 } else {
                     l_2 modifier = l_2.a;
-                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, ((ScreenDimensions) $composer.k(AppTheme.LocalDimensions)).screenPadding, 0.0F, 2);
+                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, ((ScreenDimensions) $composer.k(AppTheme.insetsLocal)).screenPadding, 0.0F, 2);
                     c0_2 rowPolicy = b0_2.b(w.i_2.a, d0.b_2.v, $composer, 0);
                     int compoundKey = $composer.P;
                     j0_2 localMap = $composer.m();
@@ -239,8 +239,8 @@ public final class SummaryItemContent implements Function3 {
                     // space. For example, three selected items give "<label> 3" and none give
                     // "<label> 0".
                     String title = label + " " + state.selectedItems.size();
-                    long textColor = ((ColorPalette2) $composer.k(AppTheme.LocalColors)).textColor;
-                    M textStyle = ((Typography) $composer.k(AppTheme.LocalTypography)).body.medium;
+                    long textColor = ((ColorPalette2) $composer.k(AppTheme.schemeLocal)).textColor;
+                    M textStyle = ((Typography) $composer.k(AppTheme.navigatorLocal)).body.medium;
                     // LayoutWeightElement needs a weight above zero. Setting this 1.0F to zero or
                     // less makes this throw IllegalArgumentException before the title is drawn.
                     if (!(1.0F > 0.0)) {
@@ -316,7 +316,7 @@ public final class SummaryItemContent implements Function3 {
                 } else {
                     l_2 modifier = l_2.a;
                     // Same row as case 1. Handlers 5 and 6 behave like 1 and 2.
-                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, ((ScreenDimensions) $composer.k(AppTheme.LocalDimensions)).screenPadding, 0.0F, 2);
+                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, ((ScreenDimensions) $composer.k(AppTheme.insetsLocal)).screenPadding, 0.0F, 2);
                     c0_2 rowPolicy = b0_2.b(w.i_2.a, d0.b_2.v, $composer, 0);
                     int compoundKey = $composer.P;
                     j0_2 localMap = $composer.m();
@@ -407,8 +407,8 @@ public final class SummaryItemContent implements Function3 {
                     String label = X8.d.W((H_2) LazyStrings.selectedCountLabel.getValue(), $composer);
                     BellaRioScreenUiState state = this.$state;
                     String title = label + " " + state.selectedItems.size();
-                    long textColor = ((ColorPalette2) $composer.k(AppTheme.LocalColors)).textColor;
-                    M textStyle = ((Typography) $composer.k(AppTheme.LocalTypography)).body.medium;
+                    long textColor = ((ColorPalette2) $composer.k(AppTheme.schemeLocal)).textColor;
+                    M textStyle = ((Typography) $composer.k(AppTheme.navigatorLocal)).body.medium;
                     if (!(1.0F > 0.0)) {
                         String message = i7.h.m("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());

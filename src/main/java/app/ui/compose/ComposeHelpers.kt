@@ -555,7 +555,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = I9.b_2(uiState, interActor, changed, 0)
+                scope.d = app.ui.screen.ListItemEffect(uiState, interActor, changed, 0)
             }
         }
 
@@ -1152,12 +1152,12 @@ abstract class ComposeHelpers {
             if ((((if (composer.f(uiState)) 4 else 2) or changed or (if (composer.f(interActor)) 32 else 16)) and 0x13) == 18 && composer.B()) {
                 composer.P()
             } else {
-                ui.ThemeAccess.AppScaffold(Z.d.b(-530732047, Pa.b_2(uiState, interActor, 0), composer), null,
-                        Z.d.b(-58392401, Pa.b_2(uiState, interActor, 1), composer), composer, 390, 2)
+                ui.ThemeAccess.AppScaffold(Z.d.b(-530732047, app.message.TemplateScreenLambda(uiState, interActor, 0), composer), null,
+                        Z.d.b(-58392401, app.message.TemplateScreenLambda(uiState, interActor, 1), composer), composer, 390, 2)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Pa.a_2(uiState, interActor, changed, 0)
+                scope.d = app.message.TemplateSectionLambda(uiState, interActor, changed, 0)
             }
         }
 
@@ -1221,7 +1221,7 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun SelectableOptions(options: List<*>, label: String?, supportingText: String?, modifier: d0.o_2?, icon: A8.f_2?, selectedIndex: Int,
-                onOptionSelected: h7.c_2<*>, composer: R.q_2, changed: Int, defaults: Int) {
+                onOptionSelected: (Any?) -> Any?, composer: R.q_2, changed: Int, defaults: Int) {
             composer.X(-746131710)
             var dirty: Int
             if ((changed and 6) == 0) {
