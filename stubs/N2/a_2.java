@@ -31,4 +31,53 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     public final void handle(Object connection, Object entity) {
         insert((SQLiteConnection) connection, entity);
     }
+
+    // Helpers merged in from androidx.core's TypefaceCompatUtil and Compose's lerp (ui.fonts.TypefaceLoader).
+
+    /** getTempFile: a new file in the cache folder for a font to be loaded from, or null if none can be had. */
+    public static java.io.File H(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException ignored) {
+            }
+        }
+        return null;
+    }
+
+    /** copyToFile: writes the stream into file; false if it fails. */
+    public static boolean u(java.io.File file, java.io.InputStream inputStream) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int count;
+            while ((count = inputStream.read(buffer)) != -1) {
+                out.write(buffer, 0, count);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    /** copyToFile: writes the raw resource id into file; false if it fails. */
+    public static boolean t(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream in = resources.openRawResource(id)) {
+            return u(file, in);
+        } catch (java.io.IOException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float N(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
 }

@@ -14,4 +14,11 @@ public final class h {
     public static Object h0() {
         return "Close";
     }
+
+    /** lerp(start, stop, fraction) of two packed Offsets (TypefaceLoader.applyWiggle). */
+    public static long o0(long start, long stop, float fraction) {
+        float sx = Float.intBitsToFloat((int) (start >>> 32)), sy = Float.intBitsToFloat((int) start);
+        float ex = Float.intBitsToFloat((int) (stop >>> 32)), ey = Float.intBitsToFloat((int) stop);
+        return N(sx + (ex - sx) * fraction, sy + (ey - sy) * fraction);
+    }
 }

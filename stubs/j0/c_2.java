@@ -24,4 +24,16 @@ public final class c_2 {
     public static String k(long packed) {
         return "Offset(" + e(packed) + ", " + f(packed) + ")";
     }
+
+    /** copy(x, y) of a packed Offset; bit 0 of defaults keeps x, bit 1 keeps y. */
+    public static long a(long packed, float x, float y, int defaults) {
+        float newX = (defaults & 1) != 0 ? e(packed) : x;
+        float newY = (defaults & 2) != 0 ? f(packed) : y;
+        return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xffffffffL);
+    }
+
+    /** plus of two packed Offsets. */
+    public static long i(long a, long b) {
+        return ((long) Float.floatToRawIntBits(e(a) + e(b)) << 32) | (Float.floatToRawIntBits(f(a) + f(b)) & 0xffffffffL);
+    }
 }

@@ -14,13 +14,18 @@ import enums.SalaryType;
  * Input handler for the add-staff form. kind picks which field of the view model's state the input
  * replaces, and every kind except 10 throws on null input.
  */
-public final class StaffFieldUpdater implements BlockingCallback {
+public final class StaffFieldUpdater implements h7.c_2 {
     public final int kind;
     public final navigation.AppDatabase holder;
 
     public StaffFieldUpdater(navigation.AppDatabase holder, int kind) {
         this.kind = kind;
         this.holder = holder;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        return invoke(input);
     }
 
     @Override

@@ -181,10 +181,10 @@ public final class SettingsContent implements functions.Lambda2 {
                         // between them replaces the content cleanly.
                         if (!uiState.items.isEmpty()) {
                             composer.startReplaceableGroup(676607197);
-                            util.WindowSize windowSize;
+                            Rb.i_2 windowSize;
                             // The column count comes from the window size in fourth, and the same
                             // value picks the padding below.
-                            grid.GridCells cells = new grid.GridCells(app.util4.UiUtils.gridColumns(windowSize = (util.WindowSize) fourth));
+                            grid.GridCells cells = new grid.GridCells(app.util4.UiUtils.gridColumns(windowSize = (Rb.i_2) fourth));
                             LayoutModifier gridModifier = W1_2.K(composer,
                                     androidx.compose.foundation.layout.d.o(app.latest.ModifierChain.INSTANCE, 0.0F, 1200, 1)
                                     .then(androidx.compose.foundation.layout.d.c));
@@ -808,7 +808,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         composer.startReplaceableGroup(-16811761);
                         Rb.g_2 compact = Rb.g_2.a;
-                        util.WindowSize windowSize = (util.WindowSize) this.first;
+                        Rb.i_2 windowSize = (Rb.i_2) this.first;
                         boolean isCompact = intrinsics.Checks.areEqual(windowSize, compact);
                         ComposerSlot empty = ComposerEmpty.EMPTY;
                         app.theme.ScreenDimensions spacing = (app.theme.ScreenDimensions) fourth;

@@ -47,7 +47,7 @@ public final class DialogTextSlot implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 // Skip only when the inputs are unchanged and the composer allows skipping
                 if ((changed & 17) != 16 || !composer2.getSkipping()) {
-                    TextStyle titleStyle = ((Typography) composer2.consume(AppTheme.navigatorLocal)).medium.textStyle;
+                    TextStyle titleStyle = ((Typography) composer2.consume(AppTheme.navigatorLocal)).medium.regular;
                     ModifierChain modifierChain = ModifierChain.EMPTY;
                     Modifier fullWidth = androidx.compose.foundation.layout.d.b(modifierChain, 1.0f);
                     TextAlignment alignment = new TextAlignment(3);

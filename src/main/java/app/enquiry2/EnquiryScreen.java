@@ -3,8 +3,8 @@ package app.enquiry2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 
-import calendar.CalendarMode;
-import calendar.CalendarModeDefaults;
+import app.calendar2.WindowSizeInfo;
+import app.calendar2.WindowSizeInfo;
 
 import checks.FunctionRef;
 import app.arrays.Intrinsics;
@@ -184,7 +184,7 @@ public final class EnquiryScreen implements Function2 {
                         // The divider is drawn only when the host mode differs from the default.
                         // The surrounding replace group keeps slot positions the same whether or
                         // not it is drawn.
-                        if (!Intrinsics.areEqual((CalendarMode) composer2.consume(AppTheme.hostLocal), CalendarModeDefaults.defaultMode)) {
+                        if (!Intrinsics.areEqual((Rb.i_2) composer2.consume(AppTheme.hostLocal), Rb.g_2.a)) {
                             HorizontalDivider.draw(null, ((ColorPalette2) composer2.consume(AppTheme.schemeLocal)).divider, 0.0F, 0.0F, composer2, 0, 13);
                         }
                         composer2.endGroup(false);

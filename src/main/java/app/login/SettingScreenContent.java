@@ -35,8 +35,8 @@ import app.ui.util.DispatchFunction;
 
 import ui.fonts.TypefaceLoader;
 
-import app.calendar2.HostType;
-import app.calendar2.HostTypes;
+import Rb.i_2;
+import Rb.g_2;
 
 import app.node.ComposeDefaults;
 import app.node.ComposeSlots;
@@ -102,7 +102,7 @@ public final class SettingScreenContent implements Function2 {
                     ComposeRuntime.update(composer, ComposeSlots.setModifier, c);
                     // The column count comes from the host type, so the list's grid changes with
                     // the host.
-                    Dimen dimen = new Dimen(AppUtilsKt.columnCount((HostType) composer.consume(AppTheme.hostLocal)));
+                    Dimen dimen = new Dimen(AppUtilsKt.columnCount((i_2) composer.consume(AppTheme.hostLocal)));
                     LayoutModifier a2 = FillModifiers.fill(W1_2.K(composer, companion), 1.0f);
                     composer.startReplaceGroup(-1531198851);
                     SettingScreenUiState settingScreenUiState = this.state;
@@ -123,7 +123,7 @@ public final class SettingScreenContent implements Function2 {
                     // This outer group wraps the host check so the slots after it line up whether
                     // or not the row is drawn.
                     composer.startReplaceGroup(-1531151318);
-                    if (Intrinsics.areEqual((HostType) composer.consume(AppTheme.hostLocal), HostTypes.DEFAULT)) {
+                    if (Intrinsics.areEqual((i_2) composer.consume(AppTheme.hostLocal), g_2.a)) {
                         composer.startReplaceGroup(-1531148536);
                         boolean h3 = composer.changed(invoiceActions);
                         Object K2 = composer.rememberedValue();

@@ -50,8 +50,8 @@ import app.layout.BoxMeasurePolicies;
 import app.layout.LocalProvider;
 import app.layout.MeasurePolicy;
 
-import app.calendar2.HostType;
-import app.calendar2.HostTypes;
+import Rb.i_2;
+import Rb.g_2;
 
 /**
  * Lazy-list item bodies chosen by kind: 0 draws the section title and main settings group, 1 the
@@ -161,7 +161,7 @@ public final class SettingScreenItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                } else if (!Intrinsics.areEqual((HostType) composer3.consume(AppTheme.hostLocal), HostTypes.DEFAULT)) {
+                } else if (!Intrinsics.areEqual((i_2) composer3.consume(AppTheme.hostLocal), g_2.a)) {
                     LayoutModifier padded = androidx.compose.foundation.layout.a_2.j(ModifierChain.empty, 0.0f, ((ScreenDimensions) composer3.consume(AppTheme.insetsLocal)).smallPadding, 1);
                     // The replace group gives the remembered callback its own slot; its key must
                     // stay unique within this lambda.

@@ -2,8 +2,8 @@ package app.message;
 
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
-import app.calendar2.ScreenWidth;
-import app.calendar2.WideScreen;
+import app.calendar2.WindowSizeInfo;
+import app.calendar2.WindowSizeInfo;
 import app.imagecache.StringResource;
 import app.latest.Alignment;
 import app.latest.BoxLayoutHelper;
@@ -80,7 +80,7 @@ public final class TemplateItemLambda implements Function3 {
                 // width that doesn't match this variant emits nothing.
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (!Intrinsics.areEqual((ScreenWidth) composer.consume(AppTheme.hostLocal), WideScreen.INSTANCE)) {
+                } else if (!Intrinsics.areEqual((Rb.i_2) composer.consume(AppTheme.hostLocal), Rb.f_2.a)) {
                     final LayoutModifier modifier = ModifierChain.INSTANCE;
                     ColumnPolicy columnPolicy = ColumnMeasure.policy(LocalProvider.top, Alignment.start, composer, 0);
                     int i = composer.compoundKeyHash;
@@ -131,7 +131,7 @@ public final class TemplateItemLambda implements Function3 {
                 // Same skip rule as the narrow variant, with the width test inverted.
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (Intrinsics.areEqual((ScreenWidth) composer2.consume(AppTheme.hostLocal), WideScreen.INSTANCE)) {
+                } else if (Intrinsics.areEqual((Rb.i_2) composer2.consume(AppTheme.hostLocal), Rb.f_2.a)) {
                     final LayoutModifier modifier2 = ModifierChain.INSTANCE;
                     // Wide layout: a row whose children are two equal-weight columns.
                     ProvidedValue providedValueB2 = CompositionLocals.rowPolicy(LocalProvider.start, Alignment.top, composer2, 0);

@@ -27,9 +27,9 @@ import app.staffattendance.SignByteRef;
 
 import resources.Strings;
 
-import theme.Locals;
+import app.theme.AppTheme;
 
-import utils.WindowSize;
+import app.calendar2.WindowSizeInfo;
 
 import w.r_2;
 import w.s_2;
@@ -138,7 +138,7 @@ public final class StaffListContent implements Function2 {
                             o_2 gridModifier = W1_2.c0(composer, W1_2.Y(composer, fillMaxSize));
                             // The column count is derived from LocalWindowSize, so it follows the
                             // current window size.
-                            y.b_2 columns = new y.b_2(p_2.s0((WindowSize) composer.k(Locals.LocalWindowSize)));
+                            y.b_2 columns = new y.b_2(p_2.s0((Rb.i_2) composer.k(AppTheme.hostLocal)));
                             composer.V(1020322177);
                             boolean stateChanged = composer.h(state);
                             StaffActions itemActions = actions;

@@ -4,7 +4,7 @@ import app.attendance.ContentLambda;
 
 import base.Unit;
 
-import calendar.CalendarState;
+import app.calendar2.WindowSizeInfo;
 
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.u1_2;
@@ -100,7 +100,7 @@ public final class StaffAttendanceScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The theme host is read through consume, so this body recomposes when that
                     // local value changes.
-                    IconStyle iconStyle = new IconStyle(AppUtilsKt.toPriorityIndex((CalendarState) composer2.consume(AppTheme.hostLocal)));
+                    IconStyle iconStyle = new IconStyle(AppUtilsKt.toPriorityIndex((Rb.i_2) composer2.consume(AppTheme.hostLocal)));
                     LayoutModifier modifier = W1_2.J(composer2, androidx.compose.foundation.layout.d.c);
                     composer2.startReplaceGroup(1297549470);
                     StaffAttendanceListUiState staffAttendanceListUiState2 = this.state;

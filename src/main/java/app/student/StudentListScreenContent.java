@@ -14,9 +14,9 @@ import com.google.android.gms.internal.measurement.w1;
 
 import screenui.ScreenContentLambdaItem;
 
-import theme.AppLocals;
+import app.theme.AppTheme;
 
-import utils.ScreenSize;
+import app.calendar2.WindowSizeInfo;
 
 /**
  * Draws the student list. Variant 0 draws the header with search, and any other variant draws the
@@ -93,9 +93,9 @@ public final class StudentListScreenContent implements h7.e_2 {
                         // instead of the grid.
                         if (!studentListUiState.filteredStudentList.isEmpty()) {
                             composer.V(2128672792);
-                            // The column count follows the current ScreenSize read from
-                            // AppLocals.screenSize.
-                            y.b_2 columns = new y.b_2(p7.p_2.s0((ScreenSize) composer.k(AppLocals.screenSize)));
+                            // The column count follows the current window size class read from
+                            // AppTheme.hostLocal.
+                            y.b_2 columns = new y.b_2(p7.p_2.s0((Rb.i_2) composer.k(AppTheme.hostLocal)));
                             d0.o_2 gridModifier = W1_2.c0(composer,
                                     W1_2.Y(composer, androidx.compose.foundation.layout.d.c));
                             composer.V(2008335026);

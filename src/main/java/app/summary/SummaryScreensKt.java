@@ -99,8 +99,8 @@ import app.theme.AppTheme;
 
 import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
-import util.WindowSizeClass;
-import util.WindowSizeClassType;
+import app.calendar2.WindowSizeInfo;
+import app.calendar2.WindowSizeInfo;
 
 import w.K_2;
 import w.b0_2;
@@ -205,7 +205,7 @@ public abstract class SummaryScreensKt {
                 && composer.B()) {
             composer.P();
         } else {
-            WindowSizeClass windowSizeClass = UiHelpers.getWindowSizeClass(composer);
+            WindowSizeInfo windowSizeClass = UiHelpers.getWindowSizeClass(composer);
             ScreenHelpersKt.showContent(
                     Z.d.b(1758725051, new ScreenContentLambda(8, uiState, interActor), composer),
                     Z.d.b(1466339226, new ScreenContent(27, interActor), composer),
@@ -346,8 +346,8 @@ public abstract class SummaryScreensKt {
             composer.p(true);
             composer.V(1964927443);
             // The line chart is built only when the LocalWindowSize value equals
-            // WindowSizeClassType.INSTANCE. Other sizes show only the header and the totals.
-            if (i7.j_2.a((WindowSizeClass) composer.k(app.theme.AppTheme.hostLocal), WindowSizeClassType.INSTANCE)) {
+            // Rb.f_2.a. Other sizes show only the header and the totals.
+            if (i7.j_2.a((WindowSizeInfo) composer.k(app.theme.AppTheme.hostLocal), Rb.f_2.a)) {
                 AppUtilsKt.LineChart(series, composer, 0);
             }
             composer.p(false);
@@ -470,7 +470,7 @@ public abstract class SummaryScreensKt {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            WindowSizeClass windowSizeClass = UiHelpers.getWindowSizeClass(composer);
+            WindowSizeInfo windowSizeClass = UiHelpers.getWindowSizeClass(composer);
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(actualModifier, 4);
             s_2 columnPolicy = r_2.a(w.i_2.c, d0.b_2.y, composer, 0);
             int columnKeyHash = composer.P;
@@ -496,7 +496,7 @@ public abstract class SummaryScreensKt {
             R.e_2.U(composer, setModifier, columnMaterialized);
             // Decides the layout for the whole call. Each branch has its own key, so callbacks
             // remembered in one branch are not reused after a size-class change.
-            boolean expanded = i7.j_2.a(windowSizeClass, WindowSizeClassType.INSTANCE);
+            boolean expanded = i7.j_2.a(windowSizeClass, Rb.f_2.a);
             T_2 empty = R.m_2.a;
             String fatherNameError = uiState.fatherNameError;
             String fatherName = uiState.fatherName;
@@ -813,7 +813,7 @@ public abstract class SummaryScreensKt {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            WindowSizeClass windowSizeClass = UiHelpers.getWindowSizeClass(composer);
+            WindowSizeInfo windowSizeClass = UiHelpers.getWindowSizeClass(composer);
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(actualModifier, 4);
             s_2 columnPolicy = r_2.a(w.i_2.c, d0.b_2.y, composer, 0);
             int columnKeyHash = composer.P;
@@ -837,7 +837,7 @@ public abstract class SummaryScreensKt {
             }
             B0.h setModifier = B0.j_2.d;
             R.e_2.U(composer, setModifier, columnMaterialized);
-            boolean expanded = i7.j_2.a(windowSizeClass, WindowSizeClassType.INSTANCE);
+            boolean expanded = i7.j_2.a(windowSizeClass, Rb.f_2.a);
             T_2 empty = R.m_2.a;
             String whatsApp = uiState.whatsApp;
             String institution = uiState.institution;
@@ -1035,7 +1035,7 @@ public abstract class SummaryScreensKt {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            WindowSizeClass windowSizeClass = UiHelpers.getWindowSizeClass(composer);
+            WindowSizeInfo windowSizeClass = UiHelpers.getWindowSizeClass(composer);
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(actualModifier, 4);
             s_2 columnPolicy = r_2.a(w.i_2.c, d0.b_2.y, composer, 0);
             int columnKeyHash = composer.P;
@@ -1059,7 +1059,7 @@ public abstract class SummaryScreensKt {
             }
             B0.h setModifier = B0.j_2.d;
             R.e_2.U(composer, setModifier, columnMaterialized);
-            WindowSizeClassType expandedType = WindowSizeClassType.INSTANCE;
+            Rb.f_2 expandedType = Rb.f_2.a;
             boolean expanded = i7.j_2.a(windowSizeClass, expandedType);
             e0_2 rowScope = e0_2.a;
             d0.f_2 topAlignment = d0.b_2.v;

@@ -108,7 +108,7 @@ public final class CalendarDayCell implements g_2 {
                     // Only the day part of the date is shown.
                     String text = DateUtils.formatDate(date, DateFormat.DD);
                     o_2 fill = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
-                    M textStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.style;
+                    M textStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.regular;
                     H1_2.b(text, fill, ((ColorPalette2) composer.k(AppTheme.schemeLocal)).textColorMedium, 0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 65016);
                     composer.p(true);
@@ -153,7 +153,7 @@ public final class CalendarDayCell implements g_2 {
                     e_2.U(composer, B0.j_2.d, boxed);
                     String text = DateUtils.formatDate(date, DateFormat.DD);
                     o_2 fill = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
-                    M textStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.style;
+                    M textStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.regular;
                     H1_2.b(text, fill, ((ColorPalette2) composer.k(AppTheme.schemeLocal)).textColorMedium, 0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 65016);
                     composer.p(true);
@@ -195,7 +195,7 @@ public final class CalendarDayCell implements g_2 {
                     e_2.U(composer, B0.j_2.d, boxed);
                     String text = DateUtils.formatDate(date, DateFormat.DD);
                     o_2 fill = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
-                    M textStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.style;
+                    M textStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.regular;
                     H1_2.b(text, fill, ((ColorPalette2) composer.k(AppTheme.schemeLocal)).textColorMedium, 0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 65016);
                     composer.p(true);
@@ -237,7 +237,7 @@ public final class CalendarDayCell implements g_2 {
                     e_2.U(composer, B0.j_2.d, boxed);
                     String text = DateUtils.formatDate(date, DateFormat.DD);
                     o_2 fill = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
-                    M textStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.style;
+                    M textStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.regular;
                     H1_2.b(text, fill, ((ColorPalette2) composer.k(AppTheme.schemeLocal)).textColorMedium, 0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                             48, 0, 65016);
                     composer.p(true);

@@ -80,7 +80,7 @@ import k0.V_2;
 
 import app.screen.U_2;
 
-import app.classwork.p_2;
+import kotlin.ranges.RangesKt;
 
 import q0.f_2;
 
@@ -100,7 +100,7 @@ import app.exam.ui.ExamComposables;
 import app.remote.DispatchLambda;
 import app.ui.ComposeLambda;
 import app.ui.ContentLambda;
-import chips.ChipGroups;
+import app.summary.SummaryScreensKt;
 import components.FieldIcons;
 import app.ui.util2.AppUtils;
 import content.ContentSlot;
@@ -124,7 +124,7 @@ import app.sync5.StaffPermissionUiState;
 import strings.StringAccessors;
 import app.model2.SummaryRecord;
 import theme.AppColors;
-import theme.AppDimensions;
+import app.theme.ScreenDimensions;
 import theme.AppTypography;
 import theme.ThemeLocals;
 import topbar.TopBarSlot;
@@ -636,7 +636,7 @@ public abstract class TypefaceLoader {
             float progress = 0.0F;
             // A missing lastChange entry forces a new target on the first call for each octave.
             if (changedAt != null && !(elapsed > period)) {
-                progress = p_2.N(elapsed / period, 0.0F, 1.0F);
+                progress = RangesKt.coerceIn(elapsed / period, 0.0F, 1.0F);
             } else {
                 // a new target is chosen once per period; the old one becomes the start point
                 lastChange.put(octave, s7.a_2.j(state.a()));
@@ -1215,11 +1215,11 @@ public abstract class TypefaceLoader {
             h7.c_2 onThirdChange = (h7.c_2) thirdCached;
             composer.p(false);
             a.a_2.B(thirdModifier, thirdLabel, 0L, uiState.staffSalary, uiState.staffSalaryError, null, false, null, null, null, onThirdChange, composer, 6, 0, 2020);
-            Z6.a_2 salaryTypes = SalaryType.entries;
+            kotlin.enums.EnumEntries salaryTypes = SalaryType.entries;
             // typeNames follows SalaryType.entries order, so selectedIndex lines up with it. A
             // salaryType that is not in entries gives -1.
             ArrayList typeNames = new ArrayList<>(T6.n_2.B0(salaryTypes, 10));
-            O7.i_2 iterator = new O7.i_2(5, salaryTypes);
+            java.util.Iterator iterator = salaryTypes.iterator();
             while (iterator.hasNext()) {
                 typeNames.add(((SalaryType) iterator.next()).name());
             }
@@ -1410,7 +1410,7 @@ public abstract class TypefaceLoader {
             }
             h7.c_2 onOptionChange = (h7.c_2) optionsCached;
             composer.p(false);
-            ChipGroups.ChipGroup(uiState.gender, onOptionChange, composer, 0);
+            SummaryScreensKt.showGenderSelector(uiState.gender, onOptionChange, composer, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -1736,7 +1736,7 @@ public abstract class TypefaceLoader {
             H1_2.c(termsText, rowScope.a(baseModifier, 1.0F), ((AppColors) composer.k(colorsLocal)).text, 0L, 0L, new V0.i_2(6), 0L, 0, false, 0, 0, null, null,
                     null, composer, 0, 261624);
             p5.b_2.b(0.0F, 0, 6, 0L, composer,
-                    androidx.compose.foundation.layout.a_2.j(baseModifier, ((AppDimensions) composer.k(ThemeLocals.LocalDimensions)).horizontalPadding, 0.0F, 2));
+                    androidx.compose.foundation.layout.a_2.j(baseModifier, ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).horizontalPadding, 0.0F, 2));
             composer.V(-648834240);
             K0.c_2 privacyBuilder = new K0.c_2();
             privacyBuilder.h(F_2.a(((AppTypography) composer.k(typographyLocal)).body.small.style, ((AppColors) composer.k(colorsLocal)).link, 65534));

@@ -132,10 +132,10 @@ import summaryui.BatchSummaryUi;
 
 import app.entries.ActionRunnable;
 
-import theme.AppColors;
 import app.theme.AppTheme;
-import theme.AppTypography;
-import theme.Dimens;
+import app.theme.AppTheme;
+import app.theme.AppTheme;
+import app.theme.AppTheme;
 import theme.SelectableItem;
 
 /**
@@ -588,7 +588,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     int batchId = ((Number)this.items.get(position)).intValue();
                     $composer.V(1908781366);
                     o_2 batchIconModifier = androidx.compose.foundation.layout.d.j(W1_2.K($composer, d0.l_2.a),
-                            ((Dimens)$composer.k(app.theme.AppTheme.insetsLocal)).batchIcon);
+                            ((app.theme.ScreenDimensions)$composer.k(app.theme.AppTheme.insetsLocal)).batchIcon);
                     $composer.V(754314275);
                     ObjectAdapter objectAdapter2 = (ObjectAdapter)this.viewModel;
                     // The entry action captures batchId, so the id's own check is part of the
@@ -805,11 +805,11 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                         // Each colour branch opens its own V with a different key, and both are
                         // closed by the single p(false) after the if.
                         $composer.V(-1099341569);
-                        backgroundColor = ((AppColors)$composer.k(app.theme.AppTheme.schemeLocal)).primary;
+                        backgroundColor = ((app.theme.ColorPalette2)$composer.k(app.theme.AppTheme.schemeLocal)).primary;
                     }
                     else {
                         $composer.V(-1099340477);
-                        backgroundColor = ((AppColors)$composer.k(app.theme.AppTheme.schemeLocal)).paidCard;
+                        backgroundColor = ((app.theme.ColorPalette2)$composer.k(app.theme.AppTheme.schemeLocal)).paidCard;
                     }
                     $composer.p(false);
                     o_2 coloredModifier = W1_2.q0(bgModifier, backgroundColor, $composer, 0);
@@ -851,17 +851,17 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     }
                     R.e_2.U($composer, B0.j_2.d, resolvedModifier);
                     String nameText = k7.a_2.I(selectableItem);
-                    M labelTextStyle = ((AppTypography)$composer.k(app.theme.AppTheme.navigatorLocal)).normal.style;
+                    M labelTextStyle = ((app.theme.Typography)$composer.k(app.theme.AppTheme.navigatorLocal)).normal.regular;
                     long textColor;
                     // This compares by identity again, separately from the background check above.
                     // The text is primary when selected and textColorDark otherwise.
                     if(mutableHolder.getValue() == selectableItem) {
                         $composer.V(701265694);
-                        textColor = ((AppColors)$composer.k(app.theme.AppTheme.schemeLocal)).primary;
+                        textColor = ((app.theme.ColorPalette2)$composer.k(app.theme.AppTheme.schemeLocal)).primary;
                     }
                     else {
                         $composer.V(701266788);
-                        textColor = ((AppColors)$composer.k(app.theme.AppTheme.schemeLocal)).textColorDark;
+                        textColor = ((app.theme.ColorPalette2)$composer.k(app.theme.AppTheme.schemeLocal)).textColorDark;
                     }
                     $composer.p(false);
                     H1_2.b(

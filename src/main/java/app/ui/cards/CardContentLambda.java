@@ -97,7 +97,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = X8.d.W(UiUtils.getFontSubtitle(), composer);
-                    M contentColor = ((Typography) composer.consume(AppTheme.navigatorLocal)).medium.style;
+                    M contentColor = ((Typography) composer.consume(AppTheme.navigatorLocal)).medium.regular;
                     // The subtitle uses the palette's error colour and the medium typography
                     // style. It fills the card width, like the button below it.
                     long errorColor = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).error;
@@ -157,7 +157,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = X8.d.W(UiUtils.getFontSubtitle(), composer);
-                    M contentColor = ((Typography) composer.consume(AppTheme.navigatorLocal)).medium.style;
+                    M contentColor = ((Typography) composer.consume(AppTheme.navigatorLocal)).medium.regular;
                     long errorColor = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).error;
                     l_2 base = l_2.a;
                     H1_2.b(title, W1_2.M(composer, androidx.compose.foundation.layout.d.b(base, 1.0F)), errorColor, 0L, 0L, new V0.i_2(3),

@@ -9,7 +9,7 @@ import app.functions.ResourceProvider;
 import app.icons.TemplateIcons;
 import app.imagecache.DrawableResource;
 import app.imagecache.StringResource;
-import app.insets.ScreenInsets;
+import app.calendar2.WindowSizeInfo;
 import app.lang.Unit;
 import app.latest.LayoutModifier;
 import app.latest.ModifierChain;
@@ -119,7 +119,7 @@ public final class SmsTemplateContent implements Function2 {
                 });
                 $this$Panel.endGroup(false);
                 // List padding comes from the host's screen insets.
-                PaddingSpec padding = new PaddingSpec(PaddingUtils.toPriorityIndex((ScreenInsets) $this$Panel.consume(AppTheme.hostLocal)));
+                PaddingSpec padding = new PaddingSpec(PaddingUtils.toPriorityIndex((Rb.i_2) $this$Panel.consume(AppTheme.hostLocal)));
                 LayoutModifier layoutModifier = W1_2.K($this$Panel, ModifierChain.INSTANCE);
                 $this$Panel.startReplaceGroup(-909775258);
                 // The list is rebuilt every pass. SmsTemplateItem's value equality lets an equal
