@@ -7,7 +7,7 @@ package A8;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-public class H_2 extends app.imagecache.Resource implements resourcetypes.ResolvableString {
+public class H_2 extends app.imagecache.Resource implements resourcetypes.ResolvableString, StringResource {
     public final String key;
 
     public H_2(String id, Collection items) {

@@ -35,4 +35,16 @@ public class G_2 {
     public List<G_2> getChildren() {
         return children;
     }
+
+    /** Compose's node chain under the name H (f = its head Modifier.Node): the stand-in chains none. */
+    public final Chain H = new Chain();
+
+    public static final class Chain {
+        public Object f;
+    }
+
+    /** Compose's collapsed semantics configuration (o): the stand-in keeps no semantics. */
+    public I0.j_2 o() {
+        return null;
+    }
 }

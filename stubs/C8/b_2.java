@@ -21,4 +21,10 @@ public class b_2 {
             java.util.Collections.addAll(n, elements);
         }
     }
+
+    // Compose's spring animations of a vector (LandeNoEditor kind 4: damping ratio, stiffness, visibility
+    // threshold); nothing is animated here, so the list stays empty.
+    public b_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this(0);
+    }
 }

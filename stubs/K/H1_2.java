@@ -27,4 +27,29 @@ public final class H1_2 {
         node.modifier = modifier;
         c.endNode();
     }
+
+    /**
+     * Text of an annotated string with inline content (the form the screens call): a Text node with its text;
+     * when the string holds a link, tapping the node clicks the first link.
+     */
+    public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        B0.G_2 node = c.emit(0, "Text");
+        node.text = String.valueOf(text);
+        node.modifier = modifier;
+        if (text instanceof K0.f_2 && ((K0.f_2) text).links != null) {
+            for (K0.m_2 link : ((K0.f_2) text).links) {
+                if (link instanceof K0.k_2 && ((K0.k_2) link).listener != null) {
+                    node.onClick = (R.Fn.F0) () -> {
+                        ((K0.k_2) link).listener.a(link);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    break;
+                }
+            }
+        }
+        c.endNode();
+    }
 }

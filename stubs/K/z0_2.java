@@ -1,5 +1,5 @@
 // Part of the composition stand-in (see R.Composer): material3's Icon: a painted from a painter, b from
-// an image vector; each emits an Icon node named by its content description.
+// an image vector; each emits an Icon node named by its content description (else by its drawable's name).
 package K;
 
 import R.Composer;
@@ -10,7 +10,17 @@ public final class z0_2 {
 
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        emit(contentDescription, modifier, composer);
+        emit(contentDescription != null ? contentDescription : nameOf(painter), modifier, composer);
+    }
+
+    // An icon with no description is named by its drawable (e.g. "ic_back_arrow"), so the start command can
+    // show and tap it.
+    static String nameOf(Object painter) {
+        if (painter instanceof p0.d && ((p0.d) painter).resource instanceof app.imagecache.Resource) {
+            String id = ((app.imagecache.Resource) ((p0.d) painter).resource).id;
+            return id.substring(id.indexOf(':') + 1);
+        }
+        return null;
     }
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,

@@ -22,4 +22,10 @@ public class M implements text.TextStyle {
                 (defaults & 4) != 0 ? style.fontWeight : fontWeight, (defaults & 16) != 0 ? style.fontFamily : fontFamily,
                 0L, 0, 0L, 0);
     }
+
+    /** TextStyle.toSpanStyle: the span style with this style's colour, size and weight. */
+    public F_2 toSpanStyle() {
+        return new F_2(color, fontSize, fontWeight instanceof P0.v_2 ? (P0.v_2) fontWeight : null, null, null, fontFamily, null,
+                0L, null, null, null, 0L, null, null, 0);
+    }
 }

@@ -80,4 +80,16 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     public static float N(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }
+
+    /** Compose's LazyVerticalGrid body (LazyGrid): every item the content adds is composed (see x.LazyScope). */
+    public static void g(Object state, Object slots, Object modifier, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, float verticalSpacing, float horizontalSpacing, Object content, Object composer,
+            int changed, int changed1) {
+        x.LazyScope.compose("LazyVerticalGrid", modifier, content, composer);
+    }
+
+    /** CoroutineContext.plus: the context with the other's elements added (part expense: a dispatcher and a job). */
+    public static kotlin.coroutines.CoroutineContext T(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

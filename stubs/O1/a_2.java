@@ -39,4 +39,12 @@ public final class a_2 {
     public static String i(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** Ends the current replace group (p(isNode)), starts the next one under key and answers its remembered slot. */
+    public static Object d(int key, Object composer, boolean isNode) {
+        R.Composer c = (R.Composer) composer;
+        c.p(isNode);
+        c.V(key);
+        return c.K();
+    }
 }

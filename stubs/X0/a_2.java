@@ -10,6 +10,11 @@ public final class a_2 {
         return (int) (constraints >>> 32);
     }
 
+    /** The maximum height (the low half of the packed bounds, as `a` packs them). */
+    public static int g(long constraints) {
+        return (int) constraints;
+    }
+
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }

@@ -3,7 +3,7 @@
 // pixels, l0 pixels to sp.
 package X0;
 
-public class b_2 implements units.Density {
+public class b_2 implements ui.unit.Density {
     public static final b_2 DEFAULT = new b_2();
 
     public float r() {

@@ -14,4 +14,32 @@ public final class f_2 {
     public static Class E(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    /** The markdown renderer's text composable: the stand-in shows the markdown source as one Text node. */
+    public static void k(String content, Object node, Object style, Object modifier, Object components, Object composer,
+            int changed) {
+        K.H1_2.emit(content, modifier, composer);
+    }
+
+    /**
+     * The app's labelled dropdown field (options, label, selected index, onSelected(index)): a Dropdown node
+     * showing the label and the selected option, with one Button node per option that selects it.
+     */
+    public static void r(java.util.List options, String label, Object leadingIcon, Object modifier, Object trailingIcon,
+            int selectedIndex, Object onSelected, Object composer, int changed, int defaults) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Dropdown");
+        node.modifier = modifier;
+        node.label = label;
+        node.text = selectedIndex >= 0 && selectedIndex < options.size() ? String.valueOf(options.get(selectedIndex)) : null;
+        for (int i = 0; i < options.size(); i++) {
+            final int index = i;
+            B0.G_2 option = c.emit(0, "Button");
+            option.text = String.valueOf(options.get(i));
+            option.checked = i == selectedIndex;
+            option.onClick = (R.Fn.F0) () -> R.Fn.call(onSelected, index);
+            c.endNode();
+        }
+        c.endNode();
+    }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class m_2 extends Activity implements androidx.lifecycle.v_2, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore store = new ViewModelStore();
     /** Back callbacks, latest last; each answers whether it is enabled by its own state. */

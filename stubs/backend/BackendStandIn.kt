@@ -8,7 +8,7 @@
  * -Dapp.backend=http://127.0.0.1:PORT (read where SetupLambda sets the host).
  * It also stands in for the document service the reports post their HTML to ("/api/documents/pdf",
  * "png", "idcard"): it renders nothing, it keeps the HTML and answers with an address that serves it
- * back as the document.
+ * back as the document; the list exports ("csv": rows and their column names) come back as CSV text.
  */
 package backend
 
@@ -50,11 +50,12 @@ class BackendStandIn(port: Int = 0) {
         server.createContext("/api/documents/") { exchange ->
             val reply = try {
                 val kind = exchange.requestURI.path.substringAfterLast('/')
-                val html = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject.str("htmlContent")
-                if (kind !in listOf("pdf", "png", "idcard") || html == null) refuse("Unknown document request")
+                val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+                val content = if (kind == "csv") csv(body) else body.str("htmlContent")
+                if (kind !in listOf("pdf", "png", "idcard", "csv") || content == null) refuse("Unknown document request")
                 else synchronized(this) {
                     val id = ++lastId
-                    files[id] = html.encodeToByteArray()
+                    files[id] = content.encodeToByteArray()
                     ok(JsonPrimitive("$url/files/$id.$kind"))
                 }
             } catch (e: Exception) {
@@ -70,6 +71,18 @@ class BackendStandIn(port: Int = 0) {
             exchange.sendResponseHeaders(if (image == null) 404 else 200, image?.size?.toLong() ?: -1)
             exchange.responseBody.use { if (image != null) it.write(image) }
         }
+    }
+
+    /** A spreadsheet as CSV: the header line, then each row's values in the headers' order. */
+    private fun csv(body: JsonObject): String? {
+        val headers = body.str("headers")?.split(",") ?: return null
+        val rows = body["data"] as? JsonArray ?: return null
+        fun cell(value: JsonElement?): String {
+            val text = (value as? JsonPrimitive)?.contentOrNull ?: value?.takeIf { it !is JsonNull }?.toString() ?: ""
+            return if (text.any { it == ',' || it == '"' || it == '\n' }) "\"" + text.replace("\"", "\"\"") + "\"" else text
+        }
+        return (listOf(headers.joinToString(",")) + rows.map { row -> headers.joinToString(",") { cell(row.jsonObject[it]) } })
+            .joinToString("\n", postfix = "\n")
     }
 
     fun start(): BackendStandIn = apply { server.start() }

@@ -10,4 +10,23 @@ public final class d {
     public static androidx.compose.ui.Modifier O(Object modifier, float degrees) {
         return d0.o_2.same(modifier);
     }
+
+    // Text of an annotated string with inline content (BasicText's full form): a Text node with the text.
+    public static void l(Object text, Object style, Object modifier, long color, long fontSize, long letterSpacing,
+            int fontStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {
+        K.H1_2.emit(String.valueOf(text), modifier, composer);
+    }
+
+    // ComposeHelpers.SettingsScreen's header (title, subtitle, then its state and interactor): the two texts.
+    public static void a(String title, String subtitle, Object uiState, Object interActor, Object composer, int changed) {
+        K.H1_2.emit(title, d0.l_2.a, composer);
+        K.H1_2.emit(subtitle, d0.l_2.a, composer);
+    }
+
+    // ComposeHelpers.SettingsScreen's row label (changed, defaults, composer, modifier, title, subtitle): the two texts.
+    public static void h(int changed, int defaults, Object composer, Object modifier, String title, String subtitle) {
+        K.H1_2.emit(title, modifier, composer);
+        K.H1_2.emit(subtitle, modifier, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // are packed longs (two floats), as OffsetOps and SizeOps read them.
 package geometry;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

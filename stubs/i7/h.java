@@ -78,4 +78,13 @@ public final class h {
         return java.util.Collections.singletonList(new app.dialog.DialogButtonOption(style, text, enabled, onClick));
     }
 
+    // stringResource(Res.string.delete) inside a replace group with the given key: the delete button's label.
+    public static String j(int key, Object composer) {
+        R.Composer c = (R.Composer) composer;
+        c.V(key);
+        String label = X8.d.W((A8.H_2) new resources.InstallmentSummary(4).invoke(), composer);
+        c.p(false);
+        return label;
+    }
+
 }

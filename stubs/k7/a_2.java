@@ -10,4 +10,23 @@ public final class a_2 {
     public static int h0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Play services' Tasks.forResult: a task already completed with the value.
+    public static <T> c3.o_2<T> B(T value) {
+        c3.o_2<T> task = new c3.o_2<>();
+        task.set(value);
+        return task;
+    }
+
+    // Play services' Tasks.whenAll: a task completed once every given task is (here at once).
+    public static c3.o_2<Void> n0(java.util.Collection<?> tasks) {
+        return B(null);
+    }
+
+    // Part "staff": the payload of an image given as a data URL (its text after the first comma, the base64
+    // data; the text itself when it has no comma), as the image saves read it (StaffInputHandler 0,
+    // StringInputHandler 0); null for null.
+    public static String L(String data) {
+        return data == null ? null : kotlin.text.StringsKt.substringAfter(data, ",", data);
+    }
 }

@@ -7,4 +7,8 @@ public final class Divider {
 
     public static void horizontal(Object modifier, long color, float thickness, float unused, Object composer, int changed, int defaults) {
     }
+
+    // The divider with default colour and thickness (composer first, then the modifier).
+    public static void show(Object composer, Object modifier) {
+    }
 }

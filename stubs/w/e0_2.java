@@ -1,7 +1,7 @@
 // Part of the composition stand-in (see d0.o_2): RowScope; a(modifier, weight) is Modifier.weight.
 package w;
 
-public final class e0_2 implements d0_2, layout.ToolbarScope, app.layout.ToolbarScope {
+public final class e0_2 implements d0_2, L, layout.ToolbarScope, app.layout.ToolbarScope {
     public static final e0_2 a = new e0_2();
 
     private e0_2() {

@@ -4,7 +4,7 @@ package w;
 
 public final class i_2 {
     /** An arrangement that serves rows and columns alike. */
-    public static final class Arrangement implements K_2, c_2 {
+    public static final class Arrangement implements K_2, c_2, e_2 {
         final String name;
 
         Arrangement(String name) {

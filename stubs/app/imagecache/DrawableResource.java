@@ -7,5 +7,11 @@ import java.util.Collection;
 public class DrawableResource extends A8.f_2 {
     public DrawableResource(String id, Collection items) {
         super(id, items);
+        this.value = id;
+        this.key = id;
     }
+
+    // The resource's id under the names the dialogs' options (value) and the SMS templates (key) read it by.
+    public final String value;
+    public final String key;
 }

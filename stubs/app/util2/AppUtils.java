@@ -33,4 +33,9 @@ public final class AppUtils {
         }
         c.endNode();
     }
+
+    /** stringResource(resource): the resource's text in the current language (part expense). */
+    public static String resolveStringResource(Object resource, Object composer) {
+        return X8.d.W((A8.H_2) resource, composer);
+    }
 }

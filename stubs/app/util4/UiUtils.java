@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged helper bag under the name app.util4.UiUtils. Compose member: withBackground =
 // Modifier.background(color, RoundedCornerShape(radius.dp)); nothing is drawn, so the modifier is handed back.
-// (The string-resource getters stringN/stringT/stringW are part G's: not written yet.)
+// String-resource getters stringN/stringT/stringW: Compose resources' Res.string accessors under R8 names.
 package app.util4;
 
 public final class UiUtils {
@@ -9,5 +9,24 @@ public final class UiUtils {
 
     public static androidx.compose.ui.Modifier withBackground(Object modifier, long color, int radius) {
         return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    // Res.string.batch (the batch selector's label).
+    public static app.imagecache.StringResource getBatchLabel() {
+        return (app.imagecache.StringResource) new app.resources.StringResourceProvider8(1).invoke();
+    }
+
+    // Res.string getters that R8 renamed (UiHelpers' callers): the button of the WhatsApp API key form, and the
+    // main menu's add-student and add-staff options.
+    public static app.imagecache.StringResource stringN() {
+        return (app.imagecache.StringResource) new app.resources.StringResourceProvider3(10).invoke();
+    }
+
+    public static app.imagecache.StringResource stringW() {
+        return (app.imagecache.StringResource) new app.resources.StringResources5(22).invoke();
+    }
+
+    public static app.imagecache.StringResource stringT() {
+        return (app.imagecache.StringResource) new app.resources.StringResources5(8).invoke();
     }
 }

@@ -15,6 +15,12 @@ public final class s_2 implements h7.c_2 {
         this.kind = kind;
     }
 
+    // ComposeHelpers.AsyncImage's onTextLayout: writes the text layout into the state (the link colour is
+    // captured for the links' hit areas, which nothing measures here).
+    public s_2(Object state, long linkColor) {
+        this(state, 0);
+    }
+
     @Override
     public Object j(Object value) {
         ((R.g0_2) state).setValue(value);

@@ -86,25 +86,25 @@ public final class AboutUsContent implements Function2 {
             CompositionLocal typographyLocal = AppTheme.navigatorLocal;
             // Only the title uses the large title style with the theme colour; the four paragraphs
             // below use regular body style with the body colour.
-            TextStyle textStyle = AppUtils.styleWithThemeColor(((Typography) composer.consume(typographyLocal)).titles.large, composer);
+            TextStyle textStyle = AppUtils.styleWithThemeColor(((Typography) composer.consume(typographyLocal)).semiBold.large, composer);
             Texts.text(text, W1_2.K(composer, androidx.compose.foundation.layout.d.b(modifier, 1.0F)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 65532);
             String text2 = StringResolver.resolveStringResource((StringResource) ScreenResources.item2.getValue(), composer);
             // Typography is read again for each text, so every paragraph follows the current theme
             // value.
-            TextStyle textStyle1 = AppUtils.styleWithBodyColor(((Typography) composer.consume(typographyLocal)).body.regular, composer);
+            TextStyle textStyle1 = AppUtils.styleWithBodyColor(((Typography) composer.consume(typographyLocal)).normal.regular, composer);
             Texts.text(text2, W1_2.K(composer, androidx.compose.foundation.layout.d.b(modifier, 1.0F)), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, textStyle1, composer, 0, 0, 65532);
             String text3 = StringResolver.resolveStringResource((StringResource) ScreenResources.item3.getValue(), composer);
-            TextStyle textStyle2 = AppUtils.styleWithBodyColor(((Typography) composer.consume(typographyLocal)).body.regular, composer);
+            TextStyle textStyle2 = AppUtils.styleWithBodyColor(((Typography) composer.consume(typographyLocal)).normal.regular, composer);
             Texts.text(text3, W1_2.K(composer, androidx.compose.foundation.layout.d.b(modifier, 1.0F)), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, textStyle2, composer, 0, 0, 65532);
             String text4 = StringResolver.resolveStringResource((StringResource) ScreenResources.item4.getValue(), composer);
-            TextStyle textStyle3 = AppUtils.styleWithBodyColor(((Typography) composer.consume(typographyLocal)).body.regular, composer);
+            TextStyle textStyle3 = AppUtils.styleWithBodyColor(((Typography) composer.consume(typographyLocal)).normal.regular, composer);
             Texts.text(text4, W1_2.K(composer, androidx.compose.foundation.layout.d.b(modifier, 1.0F)), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, textStyle3, composer, 0, 0, 65532);
             String text5 = StringResolver.resolveStringResource((StringResource) ScreenResources.item5.getValue(), composer);
-            TextStyle textStyle4 = AppUtils.styleWithBodyColor(((Typography) composer.consume(typographyLocal)).body.regular, composer);
+            TextStyle textStyle4 = AppUtils.styleWithBodyColor(((Typography) composer.consume(typographyLocal)).normal.regular, composer);
             Texts.text(text5, W1_2.K(composer, androidx.compose.foundation.layout.d.b(modifier, 1.0F)), 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, textStyle4, composer, 0, 0, 65532);
             // Closes the column node opened by startReusableNode; dropping it or ending it twice

@@ -19,14 +19,15 @@ import java.util.List;
 
 import receipts.FeeReceipt;
 
-import repository.StudentRepository;
+import studentdata.StudentMapper;
 
-import settings.AppSettings;
+import app.remote.SessionStore;
 
 import u7.E_2;
 
 import app.screens.AppDispatchers;
 import app.calendar2.DateFormat;
+import app.calendar2.SettingsStore;
 import app.calendar2.DateUtils;
 
 import app.coroutine.G_2;
@@ -39,17 +40,17 @@ import app.coroutine.W_2;
  */
 public final class CollectedFeesViewModel extends Q_2 {
 
-    public final StudentRepository studentRepository;
-    public final BatchRepository batchRepository;
-    public final AppSettings settings;
-    public final U7.o_2 userSession;
-    public final AppDispatchers dispatcher;
+    public final BatchRepository studentRepository;
+    public final StudentMapper batchRepository;
+    public final SessionStore settings;
+    public final AppDispatchers userSession;
+    public final SettingsStore dispatcher;
     public final MutableState uiState;
     public final ReadOnlyState uiStateHolder;
     public final CollectedFeesController eventHandler;
 
-    public CollectedFeesViewModel(StudentRepository studentRepository, BatchRepository batchRepository, AppSettings settings,
-                                  U7.o_2 schoolPreferences, AppDispatchers dispatcher) {
+    public CollectedFeesViewModel(BatchRepository studentRepository, StudentMapper batchRepository, SessionStore settings,
+                                  AppDispatchers schoolPreferences, SettingsStore dispatcher) {
         this.studentRepository = studentRepository;
         this.batchRepository = batchRepository;
         this.settings = settings;

@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 /**
  * Serves one localized string descriptor for each index. Indexes 0 to 28 each select a named
  * string, and every other index falls through to delete_fee_item, so 30 distinct strings are
- * reachable. The index is fixed at construction. Each call to createResource builds a new
+ * reachable. The index is fixed at construction. Each call to invoke builds a new
  * StringResource, so two calls never return the same instance.
  */
 public final class InstallmentSummary implements ResourceProvider {
@@ -29,7 +29,7 @@ public final class InstallmentSummary implements ResourceProvider {
 
     // Each index selects one localized string resource and its byte ranges per language file.
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // The case numbers are the contract with whoever constructs this class with a given index.
         // The order is neither alphabetical nor the order the strings sit in the files.
         // Renumbering or reordering cases changes which string an existing index returns, while
@@ -320,7 +320,7 @@ public final class InstallmentSummary implements ResourceProvider {
     }
 
     /**
-     * Returned for index 29 and for every index not matched in createResource. en is 11969 + 43 =
+     * Returned for index 29 and for every index not matched in invoke. en is 11969 + 43 =
      * 12012, so delete_fee starts at 12013. It follows delete_fee_category, which ends at 11913 +
      * 55 = 11968.
      */

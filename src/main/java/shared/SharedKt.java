@@ -1,5 +1,7 @@
 package shared;
 
+import app.calendar2.DateFormat;
+import app.calendar2.DateUtils;
 import app.imagecache.StringResource;
 import app.resources.StringResourceProvider5;
 import app.resources.StringResources2;
@@ -31,6 +33,50 @@ public final class SharedKt {
 
     public static StringResource addLabel() {
         return (StringResource) addLabel$.getValue();
+    }
+
+    private static final Lazy optionsTitle$ = LazyKt.lazy(new StringResourceProvider5(4));
+
+    /** The title of a selected item's options dialog ("string:edit_homework"). */
+    public static StringResource optionsTitle() {
+        return (StringResource) optionsTitle$.getValue();
+    }
+
+    /** A batch's avatar: the initials of its name (up to two words) in a round badge, as a Text node. */
+    public static void BatchAvatar(String name, int changed, Object composer, Object modifier) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : String.valueOf(name).trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.append(Character.toUpperCase(word.charAt(0)));
+            }
+        }
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Text");
+        node.text = initials.toString();
+        node.modifier = modifier;
+        c.endNode();
+    }
+
+    /**
+     * The month switcher: the month (given as MM-yyyy) between a previous and a next button, which hand
+     * -1 and +1 (the month offset) to onMonthChange.
+     */
+    public static void MonthSelector(Object modifier, String month, h7.c_2 onMonthChange, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 row = c.emit(0, "Row");
+        row.modifier = modifier;
+        monthButton(c, "<", onMonthChange, -1);
+        c.emit(0, "Text").text = DateUtils.formatDate(DateUtils.parseDate(month, DateFormat.MM_YYYY_SQL), DateFormat.MMM_YYYY_SQL);
+        c.endNode();
+        monthButton(c, ">", onMonthChange, 1);
+        c.endNode();
+    }
+
+    private static void monthButton(R.Composer c, String text, h7.c_2 onMonthChange, int offset) {
+        B0.G_2 button = c.emit(0, "Button");
+        button.text = text;
+        button.onClick = (R.Fn.F0) () -> onMonthChange.j(offset);
+        c.endNode();
     }
 
     private SharedKt() {

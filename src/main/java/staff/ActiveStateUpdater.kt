@@ -1,7 +1,7 @@
 package staff
 
 import enums.StaffStatus
-import repository.DownloadRepository
+import downloads.DownloadRepository
 
 internal suspend fun StaffProfileViewModel.activateStaff() {
     // Throws if staff is null. Reactivation clears startDate, which deactivation had set.

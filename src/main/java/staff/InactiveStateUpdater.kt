@@ -2,7 +2,7 @@ package staff
 
 import enums.StaffStatus
 import F7.u_2 as LocalDate
-import repository.DownloadRepository
+import downloads.DownloadRepository
 
 internal suspend fun StaffProfileViewModel.deactivateStaff(startDate: LocalDate) {
     // Throws if staff is null. The given startDate is stored with the inactive status.

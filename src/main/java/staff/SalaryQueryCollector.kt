@@ -1,7 +1,7 @@
 package staff
 
 import app.mapper.CoroutineMapper
-import repository.DownloadRepository
+import downloads.DownloadRepository
 
 /**
  * Each salary emission passes through CoroutineMapper before it reaches handler type 1.

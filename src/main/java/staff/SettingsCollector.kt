@@ -1,6 +1,6 @@
 package staff
 
-import repository.DownloadRepository
+import downloads.DownloadRepository
 
 /**
  * Suspends for as long as the settings flow emits. Each value goes to handler type 0.

@@ -28,33 +28,33 @@ public final class StaffActionFunction0 implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                this.state.setEntryDialogVisible(false, null);
+                this.state.setSalaryDeleteDialog(false, null);
                 return Unit.INSTANCE;
             case 1:
-                this.state.setConfirmDialogVisible(false);
+                this.state.setDeleteDialog(false);
                 return Unit.INSTANCE;
             case 2:
                 this.state.viewModel.eventChannel.e(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.state.setConfirmDialogVisible(true);
+                this.state.setDeleteDialog(true);
                 return Unit.INSTANCE;
             case 4:
                 {
-                    // Without admin rights or canManage nothing happens, not even an error
+                    // Without admin rights or the staff add permission nothing happens, not even an error
                     // message.
                     StaffProfileViewModel viewModel = this.state.viewModel;
-                    if (viewModel.session.isAdmin() || viewModel.session.getUser().permissions.canManage) {
+                    if (viewModel.preferences.isAdminOnly() || viewModel.preferences.getPermission().add.staff) {
                         MutableStateFlow uiState = viewModel.uiState;
                         // Any non-empty amount goes to save, even one made only of spaces. An
                         // empty amount only stores the error text.
-                        if (((StaffProfileUiState) uiState.getValue()).amount.length() > 0) {
+                        if (((StaffProfileUiState) uiState.getValue()).paidAmount.length() > 0) {
                             E_2.x(L.i(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> SaveRecordCollectorKt.saveRecord(viewModel, (kotlin.coroutines.Continuation) k), 3);
                         } else {
                             Object value;
                             // retry until the error message is stored without a concurrent change
                             while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    StaffProfileUiState.copy$default((StaffProfileUiState) value, null, null, null, null, null, null, false, null, null, null,
+                                    StaffProfileUiState.copy((StaffProfileUiState) value, null, null, null, null, null, null, false, null, null, null,
                                     null, null, null, "Please Enter Amount.", null, false, false, false, null, false,
                                     4161535))) {}
                         }
@@ -62,22 +62,22 @@ public final class StaffActionFunction0 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 5:
-                this.state.setAddDialogVisible(false);
+                this.state.setAddSalaryDialog(false);
                 return Unit.INSTANCE;
-            // Cases 6 and 8 do the same thing: both call onDialogAction.
+            // Case 6 opens the permission screen (when allowed); case 8 checks the staff status.
             case 6:
-                this.state.onDialogAction();
+                this.state.checkPermission();
                 return Unit.INSTANCE;
             case 7:
-                this.state.setAddDialogVisible(true);
+                this.state.setAddSalaryDialog(true);
                 return Unit.INSTANCE;
             case 8:
-                this.state.onDialogAction();
+                this.state.checkStaffStatus();
                 return Unit.INSTANCE;
             // Like case 7, any action value outside 0 to 8 opens the add dialog instead of
             // failing.
             default:
-                this.state.setAddDialogVisible(true);
+                this.state.setAddSalaryDialog(true);
                 return Unit.INSTANCE;
         }
     }

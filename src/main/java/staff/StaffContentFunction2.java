@@ -40,7 +40,7 @@ public final class StaffContentFunction2 implements Function2 {
             case 2:
                 {
                     int flags = R.e_2.Y(1);
-                    L8.c_2.k(this.state, this.actions, composer, flags);
+                    ui.fonts.TypefaceLoader.StaffProfileContent(this.state, this.actions, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -100,10 +100,10 @@ public final class StaffDetailsFunction2 implements Function2 {
                         d0.l_2 modifierCompanion = d0.l_2.a;
                         d0.o_2 dateModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
                                 1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
-                        String dateLabel = X8.d.W(g3.b_2.P0(), composer);
+                        String dateLabel = X8.d.W(labels.LabelResources.dateLabel(), composer);
                         // Each field gets its own FormFieldUpdater index, 0 to 6 in the order
-                        // drawn: date, selection, sub-selection, amount, secondary amount,
-                        // description, remark. The index is the only difference between the
+                        // drawn: payment date, from date, to date, paid amount, deduction,
+                        // payment mode, remark. The index is the only difference between the
                         // updaters, so reusing one routes two fields through the same updater.
                         composer.V(-1196527370);
                         StaffProfileActions actions = this.actions;
@@ -122,7 +122,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         X8.d.l(dateModifier, dateLabel, dateText, "", false, onDateChange, composer, 3072, 16);
                         d0.o_2 selectionModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
                                 1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
-                        String selectionLabel = X8.d.W(g3.b_2.z0(), composer);
+                        String selectionLabel = X8.d.W(app.imagecache.StringResource.of(new app.resources.StringResourceFactory(21).invoke()), composer);
                         composer.V(-1196518573);
                         boolean selectionChanged = composer.h(actions);
                         Object selectionRemembered = composer.K();
@@ -132,10 +132,10 @@ public final class StaffDetailsFunction2 implements Function2 {
                         }
                         Function1 onSelectionChange = (Function1) selectionRemembered;
                         composer.p(false);
-                        X8.d.l(selectionModifier, selectionLabel, state.selection, "", false, onSelectionChange, composer, 3072, 16);
+                        X8.d.l(selectionModifier, selectionLabel, state.fromDate, "", false, onSelectionChange, composer, 3072, 16);
                         d0.o_2 subSelectionModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
                                 1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
-                        String subSelectionLabel = X8.d.W(k7.a_2.a0(), composer);
+                        String subSelectionLabel = X8.d.W(app.imagecache.StringResource.of(new app.resources.StringResourceProvider(13).invoke()), composer);
                         composer.V(-1196509999);
                         boolean subSelectionChanged = composer.h(actions);
                         Object subSelectionRemembered = composer.K();
@@ -145,7 +145,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         }
                         Function1 onSubSelectionChange = (Function1) subSelectionRemembered;
                         composer.p(false);
-                        X8.d.l(subSelectionModifier, subSelectionLabel, state.subSelection, "", false, onSubSelectionChange, composer, 3072, 16);
+                        X8.d.l(subSelectionModifier, subSelectionLabel, state.toDate, "", false, onSubSelectionChange, composer, 3072, 16);
                         d0.o_2 rowPaddingModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
                         c0_2 rowMeasurePolicy = b0_2.b(w.i_2.a, d0.b_2.v, composer, 0);
                         // compoundKey and localMap are read before the row node is created, as in
@@ -176,7 +176,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         d0.o_2 amountWeight = rowScope.a(modifierCompanion, 1.0F);
                         float spacing = 4;
                         d0.o_2 amountModifier = androidx.compose.foundation.layout.a_2.k(amountWeight, 0.0F, 0.0F, spacing, 0.0F, 11);
-                        String amountLabel = X8.d.W(g3.b_2.N0(), composer);
+                        String amountLabel = X8.d.W(app.imagecache.StringResource.of(new app.resources.StringResources5(5).a()), composer);
                         // Both amount fields share the same keyboard options, f0_2(9, 123).
                         f0_2 amountKeyboard = new f0_2(9, 123);
                         composer.V(-1898223638);
@@ -188,11 +188,11 @@ public final class StaffDetailsFunction2 implements Function2 {
                         }
                         Function1 onAmountChange = (Function1) amountRemembered;
                         composer.p(false);
-                        // Only the amount field shows state.amountError. The secondary field
+                        // Only the paid amount field shows state.paidAmountError. The deduction field
                         // passes null, so it never shows an error.
-                        a.a_2.B(amountModifier, amountLabel, 0L, state.amount, state.amountError, amountKeyboard, false, null, null, null, onAmountChange, composer, 196608, 0, 1988);
+                        a.a_2.B(amountModifier, amountLabel, 0L, state.paidAmount, state.paidAmountError, amountKeyboard, false, null, null, null, onAmountChange, composer, 196608, 0, 1988);
                         d0.o_2 secondaryAmountModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(modifierCompanion, 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
-                        String secondaryAmountLabel = X8.d.W(g3.b_2.h0(), composer);
+                        String secondaryAmountLabel = X8.d.W(app.imagecache.StringResource.of(new resources.InstallmentSummary(1).invoke()), composer);
                         f0_2 secondaryAmountKeyboard = new f0_2(9, 123);
                         composer.V(-1898213268);
                         boolean secondaryAmountChanged = composer.h(actions);
@@ -203,13 +203,13 @@ public final class StaffDetailsFunction2 implements Function2 {
                         }
                         Function1 onSecondaryAmountChange = (Function1) secondaryAmountRemembered;
                         composer.p(false);
-                        a.a_2.B(secondaryAmountModifier, secondaryAmountLabel, 0L, state.secondaryAmount, null, secondaryAmountKeyboard, false, null, null, null, onSecondaryAmountChange, composer, 196608, 0, 2004);
+                        a.a_2.B(secondaryAmountModifier, secondaryAmountLabel, 0L, state.deductAmount, null, secondaryAmountKeyboard, false, null, null, null, onSecondaryAmountChange, composer, 196608, 0, 2004);
                         // This p(true) pairs with composer.Z() above. Description and remark are
                         // drawn after it, at full width.
                         composer.p(true);
                         d0.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
                                 1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
-                        String descriptionLabel = X8.d.W(g3.b_2.Q0(), composer);
+                        String descriptionLabel = X8.d.W(labels.LabelResources.paymentModeLabel(), composer);
                         composer.V(-1196476756);
                         boolean descriptionChanged = composer.h(actions);
                         Object descriptionRemembered = composer.K();
@@ -221,10 +221,10 @@ public final class StaffDetailsFunction2 implements Function2 {
                         composer.p(false);
                         // Description and remark pass no keyboard options and no error, unlike the
                         // amount fields.
-                        a.a_2.B(descriptionModifier, descriptionLabel, 0L, state.description, null, null, false, null, null, null, onDescriptionChange, composer, 0, 0, 2036);
+                        a.a_2.B(descriptionModifier, descriptionLabel, 0L, state.paymentMode, null, null, false, null, null, null, onDescriptionChange, composer, 0, 0, 2036);
                         d0.o_2 remarkModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
                                 1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
-                        String remarkLabel = X8.d.W(g3.b_2.X0(), composer);
+                        String remarkLabel = X8.d.W(strings.StringAccessors.noteLabel(), composer);
                         composer.V(-1196468537);
                         boolean remarkChanged = composer.h(actions);
                         Object remarkRemembered = composer.K();

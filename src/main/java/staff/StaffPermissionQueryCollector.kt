@@ -1,6 +1,6 @@
 package staff
 
-import repository.DownloadRepository
+import downloads.DownloadRepository
 
 /**
  * Suspends while permissions for staffId keep emitting. Each value goes to handler type 2.

@@ -171,22 +171,22 @@ public final class StaffProfileActionHandler implements x7.f_2 {
                         value11 = mutableState11.getValue();
                     } while (!mutableState11.h(value11, StaffProfileUiState.copy((StaffProfileUiState) value11, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, false, false, null, false, 2097151)));
                     SettingsStore settingsStore4 = staffProfileViewModel.preferences;
-                    // shareAsDocument decides whether the slip bytes go as the third or the fourth
-                    // FeeMessage argument.
-                    if (settingsStore4.shareAsDocument()) {
+                    // The PNG doc type decides whether the slip bytes go as the image (third) or the
+                    // pdf (fourth) FeeMessage argument.
+                    if (settingsStore4.isPngDocType()) {
                         Staff staff4 = ((StaffProfileUiState) ((W_2) staffProfileViewModel.uiStateFlow.m).getValue()).staff;
                         String mobile = staff4 != null ? staff4.mobile : null;
                         if (mobile == null) {
                             mobile = "";
                         }
-                        AppUtils.sendMessage(new FeeMessage(mobile, "Salary Slip", (byte[]) dataState3.data, null, 20), true, settingsStore4.messagingPackage());
+                        AppUtils.sendMessage(new FeeMessage(mobile, "Salary Slip", (byte[]) dataState3.data, null, 20), true, settingsStore4.getWhatsAppType());
                     } else {
                         Staff staff5 = ((StaffProfileUiState) ((W_2) staffProfileViewModel.uiStateFlow.m).getValue()).staff;
                         String mobile2 = staff5 != null ? staff5.mobile : null;
                         if (mobile2 == null) {
                             mobile2 = "";
                         }
-                        AppUtils.sendMessage(new FeeMessage(mobile2, "Salary Slip", null, (byte[]) dataState3.data, 12), true, settingsStore4.messagingPackage());
+                        AppUtils.sendMessage(new FeeMessage(mobile2, "Salary Slip", null, (byte[]) dataState3.data, 12), true, settingsStore4.getWhatsAppType());
                     }
                 }
                 return unit2;

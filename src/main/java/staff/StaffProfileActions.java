@@ -50,14 +50,14 @@ public final class StaffProfileActions {
             String mobile = staff2 != null ? staff2.mobile : null;
             FeeMessage feeMessage = new FeeMessage(mobile == null ? "" : mobile, "", null, null, 28);
             SettingsStore settingsStore = staffProfileViewModel.preferences;
-            AppUtils.sendMessage(feeMessage, false, settingsStore.messagingPackage());
+            AppUtils.sendMessage(feeMessage, false, settingsStore.getWhatsAppType());
             return;
         }
         Staff staff3 = ((StaffProfileUiState) ((W_2) staffProfileViewModel.uiStateFlow.m).getValue()).staff;
         String mobile2 = staff3 != null ? staff3.mobile : null;
         FeeMessage feeMessage2 = new FeeMessage(mobile2 == null ? "" : mobile2, "", null, null, 28);
         SettingsStore settingsStore2 = staffProfileViewModel.preferences;
-        AppUtils.sendMessage(feeMessage2, true, settingsStore2.messagingPackage());
+        AppUtils.sendMessage(feeMessage2, true, settingsStore2.getWhatsAppType());
     }
 
     public final void setAddSalaryDialog(boolean addSalaryDialog) {
@@ -93,15 +93,15 @@ public final class StaffProfileActions {
     public final void checkPermission() {
         StaffProfileViewModel staffProfileViewModel = this.viewModel;
         SettingsStore settingsStore1 = staffProfileViewModel.preferences;
-        // Admins always reach the permission screen. Without staffAccess, the call does nothing.
+        // Admins always reach the permission screen. Without the staff add permission, the call does nothing.
         // With it, the user is still not sent there for their own staffId.
-        if (!settingsStore1.isAdmin()) {
-            if (!settingsStore1.userInfo().permission.staffAccess) {
+        if (!settingsStore1.isAdminOnly()) {
+            if (!settingsStore1.getPermission().add.staff) {
                 return;
             }
             int staffId = staffProfileViewModel.staffId;
             SettingsStore settingsStore = staffProfileViewModel.preferences;
-            Staff currentStaff = settingsStore.currentStaff();
+            Staff currentStaff = settingsStore.getStaff();
             i7.j_2.c(currentStaff);
             Integer staffId2 = currentStaff.staffId;
             if (staffId2 != null && staffId == staffId2.intValue()) {

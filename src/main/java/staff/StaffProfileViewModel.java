@@ -6,7 +6,7 @@ import app.coroutine.MutableState;
 
 import androidx.lifecycle.Q_2;
 
-import app.download.DownloadConfig;
+import downloads.DownloadConfig;
 import app.remote.FeeNavigator;
 import app.remote.SessionStore;
 import app.screens.AppDispatchers;
@@ -40,7 +40,7 @@ public final class StaffProfileViewModel extends Q_2 {
         this.preferences = settingsStore;
         // staffId has to be present in the bundle's JSON argument.
         this.staffId = AppUtilsKt.getRequiredIntFromJson("staffId", bundle);
-        boolean isAdmin = settingsStore.isAdmin();
+        boolean isAdmin = settingsStore.isAdminOnly();
         u_2 localDateToday = DateUtils.today();
         u_2 localDateToday2 = DateUtils.today();
         t_2 emptyList = t_2.m;

@@ -32,8 +32,8 @@ import app.institute.dispatch.ActionTask;
 import resources.CommonStrings;
 import resources.StaffStrings;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.ColorPalette2;
+import app.theme.Typography;
 import app.theme.AppTheme;
 
 import app.util5.u0_2;
@@ -80,8 +80,8 @@ public final class StaffToolbarFunction3 implements Function3 {
                         composer.P();
                     } else {
                         String title = X8.d.W((H_2) CommonStrings.staffDetailsTitle.getValue(), composer);
-                        A8.f_2 shareIcon = d8.l_2.b0();
-                        String shareTitle = X8.d.W(k7.a_2.R(), composer);
+                        app.imagecache.DrawableResource shareIcon = (app.imagecache.DrawableResource) new app.resources.IconDrawableFactory(21).invoke();
+                        String shareTitle = X8.d.W((app.imagecache.StringResource) new app.resources.StringResourceProvider3(13).invoke(), composer);
                         String shareDescription = X8.d.W((H_2) CommonStrings.shareLoginDetailsDescription.getValue(), composer);
                         // Every composer.V call in this branch is matched by exactly one later
                         // composer.p(false), in both status branches as well. Keep that pairing
@@ -112,7 +112,7 @@ public final class StaffToolbarFunction3 implements Function3 {
                         // a different last ActionTask argument (3 and 4).
                         if ((staff != null ? staff.status : null) == ActiveCloseStatus.Active) {
                             composer.V(-1925770716);
-                            A8.f_2 statusIcon = d8.l_2.L();
+                            app.imagecache.DrawableResource statusIcon = (app.imagecache.DrawableResource) new app.resources.IconSupplierA(19).invoke();
                             String statusTitle = X8.d.W((H_2) StaffStrings.deactivateTitle.getValue(), composer);
                             String statusDescription = X8.d.W((H_2) StaffStrings.deactivateDescription.getValue(), composer);
                             composer.V(-2140323123);
@@ -131,7 +131,7 @@ public final class StaffToolbarFunction3 implements Function3 {
                             composer.p(false);
                         } else {
                             composer.V(-1925433374);
-                            A8.f_2 statusIcon = d8.l_2.Z();
+                            app.imagecache.DrawableResource statusIcon = (app.imagecache.DrawableResource) new app.resources.IconDrawableFactory(18).invoke();
                             String statusTitle = X8.d.W((H_2) StaffStrings.activateTitle.getValue(), composer);
                             String statusDescription = X8.d.W((H_2) StaffStrings.activateDescription.getValue(), composer);
                             composer.V(-2140312179);
@@ -149,7 +149,7 @@ public final class StaffToolbarFunction3 implements Function3 {
                             statusOption = new MenuDialogOption(statusIcon, statusTitle, statusDescription, onToggleStatus);
                             composer.p(false);
                         }
-                        A8.f_2 editIcon = d8.l_2.P();
+                        app.imagecache.DrawableResource editIcon = (app.imagecache.DrawableResource) new app.resources.IconSupplierB(12).invoke();
                         String editTitle = X8.d.W((H_2) StaffStrings.editStaffTitle.getValue(), composer);
                         String editDescription = X8.d.W((H_2) StaffStrings.editStaffDescription.getValue(), composer);
                         composer.V(-2140302619);
@@ -165,7 +165,7 @@ public final class StaffToolbarFunction3 implements Function3 {
                         composer.p(false);
                         Function0 onEdit = (Function0) editFunction;
                         MenuDialogOption editOption = new MenuDialogOption(editIcon, editTitle, editDescription, onEdit);
-                        A8.f_2 confirmIcon = d8.l_2.M();
+                        app.imagecache.DrawableResource confirmIcon = (app.imagecache.DrawableResource) d8.l_2.M();
                         String confirmTitle = X8.d.W((H_2) StaffStrings.confirmActionTitle.getValue(), composer);
                         String confirmDescription = X8.d.W((H_2) StaffStrings.confirmActionDescription.getValue(), composer);
                         composer.V(-2140293479);
@@ -187,7 +187,7 @@ public final class StaffToolbarFunction3 implements Function3 {
                         // after the confirm callback is read back.
                         composer.p(false);
                         options[3] = new MenuDialogOption(confirmIcon, confirmTitle, confirmDescription, onConfirm);
-                        Y4.f_2.t(null, title, T6.m_2.v0(options), composer, 0);
+                        app.ui.compose.ComposeHelpers.ExpandableMenu(null, title, T6.m_2.v0(options), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -229,9 +229,9 @@ public final class StaffToolbarFunction3 implements Function3 {
                         }
                         R.e_2.U(composer, B0.j_2.d, materializedModifier);
                         String sectionTitle = X8.d.W((H_2) StaffStrings.entriesTitle.getValue(), composer);
-                        M titleStyle = ((AppTypography) composer.k(app.theme.AppTheme.navigatorLocal)).body.medium;
+                        M titleStyle = ((Typography) composer.k(app.theme.AppTheme.navigatorLocal)).normal.regular;
                         y_2 colorsLocal = app.theme.AppTheme.schemeLocal;
-                        long titleColor = ((AppColors) composer.k(colorsLocal)).textColor;
+                        long titleColor = ((ColorPalette2) composer.k(colorsLocal)).textColorMedium;
                         // A weight must be greater than zero or IllegalArgumentException is
                         // thrown, and a weight above Float.MAX_VALUE is capped. With 1.0 the title
                         // takes the free width of the row.
@@ -242,7 +242,7 @@ public final class StaffToolbarFunction3 implements Function3 {
                         H1_2.b(sectionTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), titleColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                         q0.f_2 addIcon = u0_2.F();
-                        long iconColor = ((AppColors) composer.k(colorsLocal)).iconColor;
+                        long iconColor = ((ColorPalette2) composer.k(colorsLocal)).primary;
                         d0.o_2 iconModifier = W1_2.s(modifierCompanion, E.f_2.a);
                         composer.V(-877777834);
                         StaffProfileActions actions = this.actions;

@@ -165,7 +165,7 @@ public final class ItemComposable implements Function3 {
                     }
                     Function1 onPaymentModeSelected = (Function1) remembered;
                     composer1.p(false);
-                    ComposeHelpers.Dropdown(arrayList, paymentModeLabel, null, null, null, selectedPaymentModeIndex, onPaymentModeSelected, composer1, 0, 28);
+                    ComposeHelpers.SelectableOptions(arrayList, paymentModeLabel, null, null, null, selectedPaymentModeIndex, onPaymentModeSelected, composer1, 0, 28);
                     o_2 fullWidthModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
                     String noteLabel = AppUtils.stringResource(LabelResources.noteLabel(), composer1);
                     composer1.V(1502592236);
@@ -290,7 +290,7 @@ public final class ItemComposable implements Function3 {
                     }
                     Function1 onPaymentModeSelected2 = (Function1) remembered5;
                     composer4.p(false);
-                    ComposeHelpers.Dropdown(arrayList2, paymentModeLabel2, null, null, null, selectedPaymentModeIndex2, onPaymentModeSelected2, composer4, 0, 28);
+                    ComposeHelpers.SelectableOptions(arrayList2, paymentModeLabel2, null, null, null, selectedPaymentModeIndex2, onPaymentModeSelected2, composer4, 0, 28);
                     o_2 fullWidthModifier2 = androidx.compose.foundation.layout.d.b(l_2.a, 1.0f);
                     String noteLabel2 = AppUtils.stringResource(LabelResources.noteLabel(), composer4);
                     composer4.V(1671464147);

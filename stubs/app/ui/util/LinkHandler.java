@@ -5,7 +5,7 @@ package app.ui.util;
 public interface LinkHandler {
     void openUri(String uri);
 
-    final class Kept implements LinkHandler {
+    final class Kept implements C0.k0_2 {
         public String lastUri;
 
         @Override

@@ -3,12 +3,12 @@ package admin.login;
 import androidx.lifecycle.L;
 import androidx.lifecycle.Q_2;
 
-import collection.Empty;
+import kotlin.collections.EmptyList;
 
 import coroutines.Coroutines;
 
-import data.FeeRepository;
-import data.SessionRepository;
+import app.remote.SessionStore;
+import app.remote.FeeNavigator;
 
 import F7.u_2;
 
@@ -20,7 +20,7 @@ import app.coroutine.StateFlows;
 
 import app.screens.AppDispatchers;
 
-import range.ExpenseRangeRepository;
+import auth.LoginRepository;
 
 /**
  * Builds the expense list state and launches loading during construction, so a new instance starts
@@ -30,23 +30,23 @@ public final class AdminLoginViewModel extends Q_2 {
     public final LoginActions actions;
     public final NavigationHolder navigationHolder;
     public final AppDispatchers navigator;
-    public final ExpenseRangeRepository preferences;
-    public final FeeRepository repository;
-    public final SessionRepository session;
+    public final LoginRepository preferences;
+    public final SessionStore repository;
+    public final FeeNavigator session;
     public final MutableState uiState;
     public final ReadOnlyState uiStateFlow;
     public final ViewModelHolder viewModelHolder;
 
-    public AdminLoginViewModel(ExpenseRangeRepository expenseRangeRepository, SessionRepository sessionRepository, FeeRepository feeRepository, AppDispatchers navigationController) {
+    public AdminLoginViewModel(LoginRepository expenseRangeRepository, FeeNavigator sessionRepository, SessionStore feeRepository, AppDispatchers navigationController) {
         this.preferences = expenseRangeRepository;
         this.session = sessionRepository;
         this.repository = feeRepository;
         this.navigator = navigationController;
-        Empty empty;
+        EmptyList empty;
         // Starts with the second flag true, all three lists empty and a date range spanning the
         // month that contains today.
-        this.uiState = StateFlows.toMutableState(new ExpenseListUiState(false, true, empty = Empty.INSTANCE, empty, empty,
-                new DateRange((u_2) DateUtils.monthRange(DateUtils.today()).first, (u_2) DateUtils.monthRange(DateUtils.today()).second, null), null, null, null, null,
+        this.uiState = StateFlows.toMutableState(new ExpenseListUiState(false, true, empty = EmptyList.INSTANCE, empty, empty,
+                new ExpenseFilterData((u_2) DateUtils.monthRange(DateUtils.today()).first, (u_2) DateUtils.monthRange(DateUtils.today()).second, null), null, null, null, null,
                 false, false, false));
         this.uiStateFlow = new ReadOnlyState(this.uiState);
         this.actions = new LoginActions(this);

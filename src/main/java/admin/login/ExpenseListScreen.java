@@ -16,7 +16,7 @@ import app.attendance.ContentLambda;
 import app.data.model.ExpenseCategory;
 import app.exam.ExamScreenLambda;
 import app.expense.AppScreensKt;
-import app.expenses.ExpenseGroup;
+import expenselist.ExpenseDay;
 import app.model2.ExpenseDataModel;
 import app.resources.DrawableResources;
 import app.resources.ScreenResources;
@@ -117,13 +117,13 @@ public final class ExpenseListScreen implements h7.e_2 {
                     List expenseGroups = expenseListUiState.expenseList;
                     Iterator groupIterator = expenseGroups.iterator();
                     while (groupIterator.hasNext()) {
-                        T6.r_2.F0(expenses, ((ExpenseGroup) groupIterator.next()).expenses);
+                        T6.r_2.F0(expenses, ((ExpenseDay) groupIterator.next()).expenses);
                     }
                     String expenseCount = String.valueOf(expenses.size());
                     ArrayList allExpenses = new ArrayList<>();
                     Iterator groupIterator2 = expenseGroups.iterator();
                     while (groupIterator2.hasNext()) {
-                        T6.r_2.F0(allExpenses, ((ExpenseGroup) groupIterator2.next()).expenses);
+                        T6.r_2.F0(allExpenses, ((ExpenseDay) groupIterator2.next()).expenses);
                     }
                     // An empty list sums to 0.0 before formatting.
                     double totalAmount = 0.0d;
@@ -166,7 +166,7 @@ public final class ExpenseListScreen implements h7.e_2 {
                     }
                     h7.a_2 onFilterClick = (h7.a_2) toggleFilterReference;
                     u_2 endFilterDate = expenseFilterData.endFilterDate;
-                    AppScreensKt.ExpenseFilterHeader(expenseFilterData.startFilterDate, endFilterDate, categoryName, expenseCount, formattedTotal, onFilterClick, headerModifier, composer, 0);
+                    AppScreensKt.ExpenseSummaryCard(expenseFilterData.startFilterDate, endFilterDate, categoryName, expenseCount, formattedTotal, onFilterClick, headerModifier, composer, 0);
                     // Emptiness is tested on the groups, not the expenses, so groups holding no
                     // expenses still reach the list or chart, with a count of "0".
                     if (!expenseGroups.isEmpty()) {

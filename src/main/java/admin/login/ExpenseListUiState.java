@@ -7,7 +7,7 @@ import app.chart.DonutChartData;
 import app.data.model.ExpenseCategory;
 import app.expense.AddExpenseCategoryUiState;
 import app.expense.AddExpenseUiState;
-import app.expenses.ExpenseGroup;
+import expenselist.ExpenseDay;
 
 import app.arrays.h;
 import app.arrays.j_2;
@@ -23,7 +23,7 @@ public final class ExpenseListUiState {
     public final AddExpenseUiState addExpenseUiState;
     public final List<ExpenseCategory> expenseCategories;
     public final ExpenseFilterData expenseFilterData;
-    public final List<ExpenseGroup> expenseList;
+    public final List<ExpenseDay> expenseList;
     public final List<DonutChartData> expensePieChartData;
     public final Integer deleteExpenseCategoryId;
     public final Integer deleteExpenseId;

@@ -4,7 +4,7 @@ import S6.z_2;
 
 import app.chart.DonutChartData;
 import app.data.model.ExpenseCategory;
-import app.expenses.ExpenseGroup;
+import expenselist.ExpenseDay;
 import app.message.ImageFormat;
 import app.message.Message;
 import app.message.MessageChannel;
@@ -63,7 +63,7 @@ public final class ExpenseStateUpdater implements x7.f_2 {
                     ArrayList expenses = new ArrayList<>();
                     Iterator it = expenseGroups.iterator();
                     while (it.hasNext()) {
-                        T6.r_2.F0(expenses, ((ExpenseGroup) it.next()).expenses);
+                        T6.r_2.F0(expenses, ((ExpenseDay) it.next()).expenses);
                     }
                     // Group expenses by category name
                     LinkedHashMap expensesByCategory = new LinkedHashMap<>();

@@ -9,7 +9,7 @@ import app.calendar2.DateUtils;
 
 import app.model2.ExpenseDataModel;
 
-import expenseui.AddCategoryUiState;
+import app.expense.AddExpenseCategoryUiState;
 import app.expense.AddExpenseUiState;
 
 import app.coroutine.MutableState;
@@ -58,7 +58,7 @@ public final class LoginActions {
             if (expenseDataModel == null || (localDate = expenseDataModel.date) == null || (str4 = DateUtils.formatDate(localDate, DateFormat.DD_MM_YYYY)) == null) {
                 str4 = DateUtils.formatDate(DateUtils.today(), DateFormat.DD_MM_YYYY);
             }
-        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy$default(expenseListUiState, false, false, null, null, null, null, null, new AddExpenseUiState(num, str, "", str2, "", num2, "", str4), null, null, false, false, false, 8063)));
+        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy(expenseListUiState, false, false, null, null, null, null, null, new AddExpenseUiState(num, str, "", str2, "", num2, "", str4), null, null, false, false, false, 8063)));
     }
 
     /**
@@ -78,7 +78,7 @@ public final class LoginActions {
             if (expenseCategory == null || (str = expenseCategory.expenseCategoryName) == null) {
                 str = "";
             }
-        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy$default(expenseListUiState, false, false, null, null, null, null, new AddCategoryUiState(num, str, ""), null, null, null, false, false, false, 4031)));
+        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy(expenseListUiState, false, false, null, null, null, null, new AddExpenseCategoryUiState(num, str, ""), null, null, null, false, false, false, 4031)));
     }
 
     /**
@@ -92,7 +92,7 @@ public final class LoginActions {
         do {
             value = uiState.getValue();
             expenseListUiState = (ExpenseListUiState) value;
-        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy$default(expenseListUiState, false, false, null, null, null, null, null, null, null, num, false, false, false, 3583)));
+        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy(expenseListUiState, false, false, null, null, null, null, null, null, null, num, false, false, false, 3583)));
     }
 
     /**
@@ -105,33 +105,33 @@ public final class LoginActions {
         do {
             value = uiState.getValue();
             expenseListUiState = (ExpenseListUiState) value;
-        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy$default(expenseListUiState, false, false, null, null, null, null, null, null, num, null, false, false, false, 7935)));
+        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy(expenseListUiState, false, false, null, null, null, null, null, null, num, null, false, false, false, 7935)));
     }
 
     /**
      * Flips showCategoryListDialog; mask 4095 clears only bit 12, its position.
      */
-    public final void toggleVisibility() {
+    public final void toggleExpenseCategoryListDialog() {
         Object value;
         ExpenseListUiState expenseListUiState;
         MutableState uiState = this.viewModel.uiState;
         do {
             value = uiState.getValue();
             expenseListUiState = (ExpenseListUiState) value;
-        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy$default(expenseListUiState, false, false, null, null, null, null, null, null, null, null, false, false, !expenseListUiState.showCategoryListDialog, 4095)));
+        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy(expenseListUiState, false, false, null, null, null, null, null, null, null, null, false, false, !expenseListUiState.showCategoryListDialog, 4095)));
     }
 
     /**
      * Flips showFilterDialog; mask 6143 clears only bit 11, its position.
      */
-    public final void toggleEnabled() {
+    public final void toggleFilterDialog() {
         Object value;
         ExpenseListUiState expenseListUiState;
         MutableState uiState = this.viewModel.uiState;
         do {
             value = uiState.getValue();
             expenseListUiState = (ExpenseListUiState) value;
-        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy$default(expenseListUiState, false, false, null, null, null, null, null, null, null, null, false, !expenseListUiState.showFilterDialog, false, 6143)));
+        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy(expenseListUiState, false, false, null, null, null, null, null, null, null, null, false, !expenseListUiState.showFilterDialog, false, 6143)));
     }
 
     /**
@@ -144,6 +144,6 @@ public final class LoginActions {
         do {
             value = uiState.getValue();
             expenseListUiState = (ExpenseListUiState) value;
-        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy$default(expenseListUiState, !expenseListUiState.toggleMenu, false, null, null, null, null, null, null, null, null, false, false, false, 8190)));
+        } while (!uiState.compareAndSet(value, ExpenseListUiState.copy(expenseListUiState, !expenseListUiState.toggleMenu, false, null, null, null, null, null, null, null, null, false, false, false, 8190)));
     }
 }

@@ -3,7 +3,7 @@ package app.addstaff;
 import hashing.ComposeCache;
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
-import format.MapUtils;
+import util.MapUtils;
 import enums.ActiveCloseStatus;
 import enums.Gender;
 import enums.SalaryType;
@@ -188,6 +188,6 @@ public final class AddStaffUiState {
         sb.append(", imageUploadDialog=");
         sb.append(this.imageUploadDialog);
         sb.append(", isAddStaffEnable=");
-        return MapUtils.build(sb, this.isAddStaffEnable, ")");
+        return MapUtils.buildWithBoolean(sb, this.isAddStaffEnable, ")");
     }
 }

@@ -4,7 +4,7 @@ import navigation.AppDatabase;
 import json.JsonElementsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import api.DownloadConfig;
+import downloads.DownloadConfig;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

@@ -48,7 +48,7 @@ public final class BatchActionLambda implements ResourceProvider {
                 SettingsStore settingsStore = this.session;
                 // Variant 0 requires a loaded student with a non-null studentId. Otherwise the
                 // null checks fail. Its route carries no feeReceiptId.
-                if (settingsStore.isAdminOnly() || settingsStore.getPermission().students.canAdd) {
+                if (settingsStore.isAdminOnly() || settingsStore.getPermission().add.student) {
                     FeeViewModel viewModel = this.actions.viewModel;
                     AppDispatchers appDispatchers = viewModel.navigator;
                     Student student = ((StudentBatchUiState) ((MutableState) viewModel.uiState.state).getValue()).student;
@@ -65,23 +65,23 @@ public final class BatchActionLambda implements ResourceProvider {
                 return Unit.INSTANCE;
             case 1:
                 SettingsStore settingsStore2 = this.session;
-                // Variant 1 has the same students.canAdd gate as variant 0.
-                if (settingsStore2.isAdminOnly() || settingsStore2.getPermission().students.canAdd) {
+                // Variant 1 has the same add.student gate as variant 0.
+                if (settingsStore2.isAdminOnly() || settingsStore2.getPermission().add.student) {
                     FeeViewModel viewModel2 = this.actions.viewModel;
                     Coroutines.launch(ViewModelKt.getViewModelScope(viewModel2), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new RefreshCounts(viewModel2).invoke((kotlin.coroutines.Continuation) k), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
                 SettingsStore settingsStore3 = this.session;
-                if (settingsStore3.isAdminOnly() || settingsStore3.getPermission().students.canAdd) {
+                if (settingsStore3.isAdminOnly() || settingsStore3.getPermission().add.student) {
                     this.actions.toggleFlag();
                 }
                 return Unit.INSTANCE;
             default:
                 SettingsStore settingsStore4 = this.session;
-                // Every variant above 2 lands here, and it checks batches.canAdd rather than
-                // students.canAdd.
-                if (settingsStore4.isAdminOnly() || settingsStore4.getPermission().batches.canAdd) {
+                // Every variant above 2 lands here, and it checks add.batches rather than
+                // add.student.
+                if (settingsStore4.isAdminOnly() || settingsStore4.getPermission().add.batches) {
                     this.actions.setLoading(true);
                 }
                 return Unit.INSTANCE;

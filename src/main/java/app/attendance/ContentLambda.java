@@ -10,7 +10,6 @@ import K.z0_2;
 
 import K0.M;
 
-import Q0.D_2;
 
 import R.T_2;
 import R.j0_2;
@@ -469,7 +468,7 @@ public final class ContentLambda implements h7.f_2 {
                         d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0F), 8);
                         String label = app.util2.AppUtils.resolveString(UiUtils.getAddLabel(), c);
                         c.V(-1341519703);
-                        D_2 controller = (D_2) state;
+                        navigation.AppDatabase controller = (navigation.AppDatabase) state;
                         boolean changed1 = c.h(controller);
                         Object value = c.K();
                         if (changed1 || value == R.m_2.a) {
@@ -612,7 +611,7 @@ public final class ContentLambda implements h7.f_2 {
                         options[2] = new MenuDialogOption(icon4, s5, s6, onThird);
                         // The menu title is dueFeeMenuTitle, resolved above, and the first
                         // argument is null.
-                        ComposeHelpers.MenuDialog(null, s, T6.m_2.v0(options), c, 0);
+                        ComposeHelpers.ExpandableMenu(null, s, T6.m_2.v0(options), c, 0);
                     }
                     return S6.z_2.a;
                 }
@@ -991,7 +990,7 @@ public final class ContentLambda implements h7.f_2 {
                         c.p(false);
                         h7.a_2 onFifth = (h7.a_2) downloadCallback;
                         options[4] = new MenuDialogOption(icon5, s9, s10, onFifth);
-                        ComposeHelpers.MenuDialog(null, s, T6.m_2.v0(options), c, 0);
+                        ComposeHelpers.ExpandableMenu(null, s, T6.m_2.v0(options), c, 0);
                     }
                     return S6.z_2.a;
                 }

@@ -29,7 +29,7 @@ public final class FeeActionLambda implements ResourceProvider {
                 FeeViewModel viewModel = this.actions.viewModel;
                 // Variant 0 shows an error when permission is missing. The other guarded variants
                 // just return.
-                if (viewModel.session.isAdminOnly() || viewModel.session.getPermission().students.canAdd) {
+                if (viewModel.session.isAdminOnly() || viewModel.session.getPermission().add.student) {
                     Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new RefreshAttendance(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
                 } else {
                     ScreenHelpersKt.showError("Don't have required permission");
@@ -40,8 +40,8 @@ public final class FeeActionLambda implements ResourceProvider {
                 return Unit.INSTANCE;
             case 2:
                 FeeViewModel viewModel2 = this.actions.viewModel;
-                // This variant checks batches.canEdit, not a students permission.
-                if (viewModel2.session.isAdminOnly() || viewModel2.session.getPermission().batches.canEdit) {
+                // This variant checks add.batches, not a student permission.
+                if (viewModel2.session.isAdminOnly() || viewModel2.session.getPermission().add.batches) {
                     Coroutines.launch(ViewModelKt.getViewModelScope(viewModel2), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new SaveSelectedRecord(viewModel2).invoke((kotlin.coroutines.Continuation) k), 3);
                 }
                 return Unit.INSTANCE;

@@ -47,12 +47,12 @@ public final class FeeActions {
     }
 
     /**
-     * Does nothing unless the session is admin-only or has students.canEdit. A missing student or
+     * Does nothing unless the session is admin-only or has add.student. A missing student or
      * studentId fails the null check.
      */
     public final void openFeeReceipt(int i) {
         FeeViewModel viewModel = this.viewModel;
-        if (!viewModel.session.isAdminOnly() && !viewModel.session.getPermission().students.canEdit) {
+        if (!viewModel.session.isAdminOnly() && !viewModel.session.getPermission().add.student) {
             return;
         }
         Student student = ((StudentBatchUiState) ((MutableState) viewModel.uiState.state).getValue()).student;
@@ -79,7 +79,7 @@ public final class FeeActions {
         MutableState mutableState = viewModel.mutableState;
         Object current;
         do {
-        } while (!mutableState.compareAndSet(current = mutableState.getValue(), StudentBatchUiState.copy((StudentBatchUiState) current, null, null, null, null, null, null, false, false, true, false, 767)));
+        } while (!mutableState.compareAndSet(current = mutableState.getValue(), StudentBatchUiState.copy$default((StudentBatchUiState) current, null, null, null, null, null, null, false, false, true, false, 767)));
         // The work runs in viewModelScope, so it is cancelled along with the ViewModel.
         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new SendAttendanceReport(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
     }
@@ -89,7 +89,7 @@ public final class FeeActions {
      */
     public final void openAddFee() {
         FeeViewModel viewModel = this.viewModel;
-        if (!viewModel.session.isAdminOnly() && !viewModel.session.getPermission().students.canEdit) {
+        if (!viewModel.session.isAdminOnly() && !viewModel.session.getPermission().add.student) {
             return;
         }
         Student student = ((StudentBatchUiState) ((MutableState) viewModel.uiState.state).getValue()).student;
@@ -118,7 +118,7 @@ public final class FeeActions {
         MutableState mutableState = viewModel.mutableState;
         Object current;
         do {
-        } while (!mutableState.compareAndSet(current = mutableState.getValue(), StudentBatchUiState.copy((StudentBatchUiState) current, null, null, null, null, null, null, false, false, true, false, 767)));
+        } while (!mutableState.compareAndSet(current = mutableState.getValue(), StudentBatchUiState.copy$default((StudentBatchUiState) current, null, null, null, null, null, null, false, false, true, false, 767)));
         DocumentTemplates templates = DocumentTemplates.INSTANCE;
         SettingsStore userRepository = viewModel.session;
         String document = templates.buildStudentCard(userRepository.getAdminDetails(), feeReceiptItem.toStudentInfo(), feeReceiptItem.buildHeader(), feeReceiptItem.buildTableHtml());
@@ -131,7 +131,7 @@ public final class FeeActions {
         Object current2;
         do {
             mutableState2 = viewModel.mutableState;
-        } while (!mutableState2.compareAndSet(current2 = mutableState2.getValue(), StudentBatchUiState.copy((StudentBatchUiState) current2, null, null, null, null, null, null, false, false, false, false, 767)));
+        } while (!mutableState2.compareAndSet(current2 = mutableState2.getValue(), StudentBatchUiState.copy$default((StudentBatchUiState) current2, null, null, null, null, null, null, false, false, false, false, 767)));
         String message = UiUtils.buildFeeReceiptMessage(feeReceiptItem);
         String mobile = feeReceiptItem.student.mobileT;
         AppUtils.shareToWhatsApp(new FeeMessage(mobile, message, null, null, 28), false, userRepository.getWhatsAppType());
@@ -144,7 +144,7 @@ public final class FeeActions {
         do {
             current = mutableState.getValue();
             studentBatchUiState = (StudentBatchUiState) current;
-        } while (!mutableState.compareAndSet(current, StudentBatchUiState.copy(studentBatchUiState, null, null, null, null, null, null, !studentBatchUiState.isFinishDateDialog, false, false, false, 959)));
+        } while (!mutableState.compareAndSet(current, StudentBatchUiState.copy$default(studentBatchUiState, null, null, null, null, null, null, !studentBatchUiState.isFinishDateDialog, false, false, false, 959)));
     }
 
     public final void updateFilter(int i) {
@@ -154,7 +154,7 @@ public final class FeeActions {
         do {
             current = mutableState.getValue();
             studentBatchUiState = (StudentBatchUiState) current;
-        } while (!mutableState.compareAndSet(current, StudentBatchUiState.copy(studentBatchUiState, null, null, null, DateUtils.addMonthsSafely(studentBatchUiState.attendanceMonth, i), null, null, false, false, false, false, 1015)));
+        } while (!mutableState.compareAndSet(current, StudentBatchUiState.copy$default(studentBatchUiState, null, null, null, DateUtils.addMonthsSafely(studentBatchUiState.attendanceMonth, i), null, null, false, false, false, false, 1015)));
     }
 
     public final void setLoading(boolean z) {
@@ -164,7 +164,7 @@ public final class FeeActions {
         do {
             current = mutableState.getValue();
             studentBatchUiState = (StudentBatchUiState) current;
-        } while (!mutableState.compareAndSet(current, StudentBatchUiState.copy(studentBatchUiState, null, null, null, null, null, null, false, z, false, false, 895)));
+        } while (!mutableState.compareAndSet(current, StudentBatchUiState.copy$default(studentBatchUiState, null, null, null, null, null, null, false, z, false, false, 895)));
     }
 
     /**
@@ -177,6 +177,6 @@ public final class FeeActions {
         do {
             current = mutableState.getValue();
             studentBatchUiState = (StudentBatchUiState) current;
-        } while (!mutableState.compareAndSet(current, StudentBatchUiState.copy(studentBatchUiState, null, null, null, null, null, num, false, false, false, false, 991)));
+        } while (!mutableState.compareAndSet(current, StudentBatchUiState.copy$default(studentBatchUiState, null, null, null, null, null, num, false, false, false, false, 991)));
     }
 }

@@ -18,7 +18,7 @@ import staff.StaffProfileUiState;
  * distinctUntilChanged and a latest-wins operator after it, so a loader reruns only when its field
  * changes.
  */
-public final class ObserveFeeFlow implements Flow<Object> {
+public class ObserveFeeFlow implements Flow<Object> {
     public final Flow state;
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class ObserveFeeFlow implements Flow<Object> {
         return state.collect((value, c) -> collector.emit(select(value), c), continuation);
     }
 
-    private Object select(Object value) {
+    protected Object select(Object value) {
         switch (kind) {
             case 2: {
                 // the collected-fees list filter: batch id and search text

@@ -3,29 +3,20 @@ package app.attendance;
 import app.homework3.HomeWorkListUiState;
 import app.student.StudentFilter;
 import app.student.StudentListUiState;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A list screen's state flow mapped to the filter or date range that its list query takes
  * (state.map { ... }); kind picks the state class and the fields.
  */
-public final class ObserveStudentFlow implements Flow<Object> {
-    public final Flow state;
-    public final int kind;
+public final class ObserveStudentFlow extends ObserveFeeFlow {
 
     public ObserveStudentFlow(Flow state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        super(state, kind);
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return state.collect((value, c) -> collector.emit(select(value), c), continuation);
-    }
-
-    private Object select(Object value) {
+    protected Object select(Object value) {
         switch (kind) {
             case 3: {
                 // the student list's filter settings

@@ -117,7 +117,7 @@ public final class StudentItemContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
                         String label = StringResourcesKt.stringResource(StringRes.itemLabel(), composer);
-                        TextStyle textStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).body.regular;
+                        TextStyle textStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).normal.regular;
                         ProvidableCompositionLocal localColors = AppTheme.schemeLocal;
                         long textColor = ((ColorPalette2) composer.consume(localColors)).onSurface;
                         // Row weights must be greater than zero, or an IllegalArgumentException is
@@ -190,7 +190,7 @@ public final class StudentItemContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
                         String label = StringResourcesKt.stringResource(StringRes.itemLabel(), composer);
-                        TextStyle textStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).body.regular;
+                        TextStyle textStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).normal.regular;
                         ProvidableCompositionLocal localColors = AppTheme.schemeLocal;
                         long textColor = ((ColorPalette2) composer.consume(localColors)).onSurface;
                         if (!(1.0F > 0.0)) {

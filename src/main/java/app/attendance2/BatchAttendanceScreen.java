@@ -3,7 +3,7 @@ package app.attendance2;
 import app.calendar2.WindowSizeInfo;
 import app.staffattendance.SignByteRef;
 import app.institute.dispatch.ActionTask;
-import app.lists.BatchListContent;
+import app.ui.LazyBuilderBlock;
 import app.resources.DrawableResources;
 import app.resources.ScreenResources;
 import app.strings.StringAccessors;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.imagecache.StringResource;
 
-import app.classwork.p_2;
+import app.classwork.AppUtilsKt;
 
 import q7.k_2;
 
@@ -99,7 +99,7 @@ public final class BatchAttendanceScreen implements Function2 {
                // that matches nothing while batchAttendanceModel still holds batches.
                if (!uiState.filterBatchAttendanceList.isEmpty()) {
                   composer.V(1094682810);
-                  y.b_2 columns = new y.b_2(p_2.s0((Rb.i_2)composer.k(app.theme.AppTheme.hostLocal)));
+                  y.b_2 columns = new y.b_2(AppUtilsKt.s0((Rb.i_2)composer.k(app.theme.AppTheme.hostLocal)));
                   o_2 modifier = W1_2.J(composer, androidx.compose.foundation.layout.d.c);
                   composer.V(-657419916);
                   boolean stateChanged = composer.h(uiState);
@@ -109,7 +109,7 @@ public final class BatchAttendanceScreen implements Function2 {
                   boolean changed = stateChanged | composer.h(listHandler);
                   Object remembered = composer.K();
                   if (changed || remembered == m_2.a) {
-                     remembered = new BatchListContent(29, uiState, listHandler);
+                     remembered = new LazyBuilderBlock(29, uiState, listHandler);
                      composer.f0(remembered);
                   }
 

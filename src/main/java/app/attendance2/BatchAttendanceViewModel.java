@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.calendar2.SettingsStore;
 import app.screens.AppDispatchers;
-import app.session.SessionStore;
+import attendance.AttendanceRepository;
 
 import kotlin.collections.EmptyList;
 
@@ -18,16 +18,16 @@ import u7.E_2;
 import app.coroutine.G_2;
 
 public final class BatchAttendanceViewModel extends ViewModel {
+   public final AttendanceRepository repository;
    public final AppDispatchers dispatcher;
-   public final SessionStore sessionStore;
    public final SettingsStore settingsStore;
    public final MutableState uiState;
    public final ReadOnlyState uiStateFlow;
    public final ActionHandler actions;
 
-   public BatchAttendanceViewModel(AppDispatchers dispatcher, SessionStore sessionStore, SettingsStore settingsStore) {
+   public BatchAttendanceViewModel(AttendanceRepository repository, AppDispatchers dispatcher, SettingsStore settingsStore) {
+      this.repository = repository;
       this.dispatcher = dispatcher;
-      this.sessionStore = sessionStore;
       this.settingsStore = settingsStore;
       EmptyList empty;
       // Starts with empty lists and an empty query, so the screen shows the empty message until

@@ -61,7 +61,7 @@ public final class BatchListUpdater implements FlowCollector {
                   boolean matches;
                   // An empty query keeps every batch.
                   if (query.length() != 0) {
-                     matches = j_2.C(batch.name, query, true);
+                     matches = j_2.C(batch.batchName, query, true);
                   } else {
                      matches = true;
                   }

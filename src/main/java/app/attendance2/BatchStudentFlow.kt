@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 
 class BatchStudentFlow(private val source: BatchAttendanceViewModel) {
     suspend operator fun invoke() {
-        // The collector runs only when the selected batch id changes, not on every state update.
-        source.uiState.map { it.selectedBatchId }.distinctUntilChanged().collect(BatchAttendanceCollector(source, 1))
+        // The collector runs only when the search query changes, not on every state update.
+        source.uiState.map { (it as BatchListForAttendanceUiState).searchQuery }.distinctUntilChanged().collect(BatchListUpdater(source, 1))
     }
 }

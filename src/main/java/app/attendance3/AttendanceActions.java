@@ -19,7 +19,7 @@ public final class AttendanceActions {
      */
     public final void loadAttendance(int i) {
         AttendanceViewModel attendanceViewModel = this.viewModel;
-        if (!attendanceViewModel.userSession.isAdminOnly() && !attendanceViewModel.userSession.getPermission().access.allowed) {
+        if (!attendanceViewModel.userSession.isAdminOnly() && !attendanceViewModel.userSession.getPermission().add.attendance) {
             System.out.println((Object) "You don't have permission to perform this action");
         } else {
             E_2.x(androidx.lifecycle.L.i(attendanceViewModel), null, new BatchRelationSaveLambda(i, null, attendanceViewModel), 3);

@@ -129,9 +129,9 @@ public final class AttendanceScreenLambda implements h7.e_2 {
                         }
                         h7.c_2 blockingCallback = (h7.c_2) objRememberedValue2;
                         // This closes the remember group opened with -1070089031. The p(false)
-                        // after DrawSliderRow closes the branch group.
+                        // after VerticalGrid closes the branch group.
                         composer2.p(false);
-                        TypefaceLoader.DrawSliderRow(m, fillElement, null, null, 0.0f, null, null, false, blockingCallback, composer2, 48, 508);
+                        TypefaceLoader.VerticalGrid(m, (app.latest.o_2) fillElement, null, null, 0.0f, null, null, false, blockingCallback, composer2, 48, 508);
                         composer2.p(false);
                     }
                     // Ends the node started before the measure policy was set. It takes true here,

@@ -9,7 +9,7 @@ import androidx.lifecycle.Q_2;
 import app.calendar2.DateUtils;
 import app.calendar2.SettingsStore;
 import app.classwork.AppUtilsKt;
-import app.data.DataRepository;
+import attendance.AttendanceRepository;
 import app.remote.FeeNavigator;
 import app.screens.AppDispatchers;
 
@@ -25,13 +25,13 @@ public final class AttendanceViewModel extends Q_2 {
     public final AttendanceActions actions;
     public final int batchId;
     public final AppDispatchers dateFormatter;
-    public final DataRepository dataRepository;
+    public final AttendanceRepository dataRepository;
     public final FeeNavigator studentRepository;
     public final MutableState uiState;
     public final ReadOnlyState uiStateView;
     public final SettingsStore userSession;
 
-    public AttendanceViewModel(Bundle bundle, DataRepository dataRepository, FeeNavigator studentRepository, AppDispatchers dateFormatter, SettingsStore userSession) {
+    public AttendanceViewModel(Bundle bundle, AttendanceRepository dataRepository, FeeNavigator studentRepository, AppDispatchers dateFormatter, SettingsStore userSession) {
         try {
             this.dataRepository = dataRepository;
             this.studentRepository = studentRepository;

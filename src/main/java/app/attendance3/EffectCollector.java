@@ -6,7 +6,7 @@ import adminauth.AdminLoginUiState;
 import adminauth.AdminStateViewModel;
 
 import admin.login.ExpenseListUiState;
-import admin.login.ExpenseListViewModel;
+import admin.login.AdminLoginViewModel;
 import admin.login.ExportRowsSuspensionKt;
 import admin.login.InsertDetailedExpenseSuspensionKt;
 import admin.login.InsertExpenseSuspensionKt;
@@ -124,16 +124,16 @@ implements Function0 {
                 }
                 return unit;
             }
-            // Cases 1 to 9 and 15 only delegate. 5 and 7 refresh, 6 and 15 call onBack, 2, 8 and 9
-            // dismiss, and 1 navigates back through the navigator directly.
+            // Cases 1 to 9 and 15 only delegate. 5 and 7 refresh, 6 calls onBack, 2, 8 and 9 toggle the
+            // filter dialog, 15 the category list dialog, and 1 navigates back through the navigator directly.
             case 1:
                 ((LoginActions) receiver).viewModel.navigator.navigate(back);
                 return unit;
             case 2:
-                ((LoginActions) receiver).onDismiss();
+                ((LoginActions) receiver).toggleFilterDialog();
                 return unit;
             case 3: {
-                ExpenseListViewModel viewModel = ((LoginActions) receiver).viewModel;
+                AdminLoginViewModel viewModel = ((LoginActions) receiver).viewModel;
                 // Exporting an empty list is refused with a warning, and the export job is not
                 // launched.
                 if (((ExpenseListUiState) ((MutableState) viewModel.uiStateFlow.source).getValue()).expenseList.isEmpty()) {
@@ -145,7 +145,7 @@ implements Function0 {
                 return unit;
             }
             case 4: {
-                // Flips expanded from the value read in the same attempt, so two rapid taps toggle
+                // Flips isListView from the value read in the same attempt, so two rapid taps toggle
                 // twice instead of both writing the same result.
                 MutableState uiState = ((LoginActions) receiver).viewModel.uiState;
                 Object previous;
@@ -155,7 +155,7 @@ implements Function0 {
                     previous = value = uiState.getValue();
                     state = (ExpenseListUiState) value;
                 } while (!uiState.compareAndSet(previous,
-                        ExpenseListUiState.copy(state, false, !state.expanded, null, null, null, null, null, null, null, null, false, false,
+                        ExpenseListUiState.copy(state, false, !state.isListView, null, null, null, null, null, null, null, null, false, false,
                         false, 8189)));
                 return unit;
             }
@@ -169,10 +169,10 @@ implements Function0 {
                 ((LoginActions) receiver).onRefresh();
                 return unit;
             case 8:
-                ((LoginActions) receiver).onDismiss();
+                ((LoginActions) receiver).toggleFilterDialog();
                 return unit;
             case 9:
-                ((LoginActions) receiver).onDismiss();
+                ((LoginActions) receiver).toggleFilterDialog();
                 return unit;
             case 10: {
                 // Checks stop at the first blank field. Email is checked before password, and
@@ -199,7 +199,7 @@ implements Function0 {
                 // An empty category name puts the error inside the dialog state. If the dialog was
                 // cleared in the meantime, the copy keeps it null. This name is not trimmed, so
                 // spaces count as input.
-                ExpenseListViewModel viewModel = ((ViewModelHolder) receiver).viewModel;
+                AdminLoginViewModel viewModel = ((ViewModelHolder) receiver).viewModel;
                 AddExpenseCategoryUiState category = ((ExpenseListUiState) ((MutableState) viewModel.uiStateFlow.source).getValue()).addExpenseCategoryUiState;
                 MutableState uiState = viewModel.uiState;
                 if (category != null && category.categoryName.length() == 0) {
@@ -213,7 +213,7 @@ implements Function0 {
                         current = state.addExpenseCategoryUiState;
                     } while (!uiState.compareAndSet(previous,
                             ExpenseListUiState.copy(state, false, false, null, null, null, null,
-                            current != null ? AddExpenseCategoryUiState.copy(current, null, "Please Enter Category Name", 3) : null, null, null,
+                            current != null ? AddExpenseCategoryUiState.copy2(current, null, "Please Enter Category Name", 3) : null, null, null,
                             null, false, false, false, 8127)));
                 } else {
                     // categoryId 0 is refused: the state is rewritten through copy first, then a
@@ -251,7 +251,7 @@ implements Function0 {
                 // Validation order is description, then amount, then a selected category, then a
                 // category id other than 0. Each failure writes one message into addExpenseUiState
                 // and stops. Only a full pass launches InsertDetailedExpenseSuspension.
-                ExpenseListViewModel viewModel = ((NavigationHolder) receiver).viewModel;
+                AdminLoginViewModel viewModel = ((NavigationHolder) receiver).viewModel;
                 AddExpenseUiState expense = ((ExpenseListUiState) ((MutableState) viewModel.uiStateFlow.source).getValue()).addExpenseUiState;
                 MutableState uiState = viewModel.uiState;
                 if (expense != null && expense.expenseDescription.length() == 0) {
@@ -266,7 +266,7 @@ implements Function0 {
                     } while (!uiState.compareAndSet(previous,
                             ExpenseListUiState.copy(state, false, false, null, null, null, null, null,
                             current != null
-                            ? AddExpenseUiState.copy(current, null, "Please Enter Expense Description", null, null, null, null, null,
+                            ? AddExpenseUiState.copy$default(current, null, "Please Enter Expense Description", null, null, null, null, null,
                             251) : null, null, null, false, false, false, 8063)));
                 } else {
                     ReadOnlyState uiStateFlow = viewModel.uiStateFlow;
@@ -283,7 +283,7 @@ implements Function0 {
                         } while (!uiState.compareAndSet(previous,
                                 ExpenseListUiState.copy(state, false, false, null, null, null, null, null,
                                 current != null
-                                ? AddExpenseUiState.copy(current, null, null, null, "Please Enter Expense Amount", null, null, null,
+                                ? AddExpenseUiState.copy$default(current, null, null, null, "Please Enter Expense Amount", null, null, null,
                                 239) : null, null, null, false, false, false, 8063)));
                     } else {
                         StateSource source = uiStateFlow.source;
@@ -302,7 +302,7 @@ implements Function0 {
                             } while (!uiState.compareAndSet(previous,
                                     ExpenseListUiState.copy(state, false, false, null, null, null, null, null,
                                     current != null
-                                    ? AddExpenseUiState.copy(current, null, null, null, null, null, "Please Select Category", null,
+                                    ? AddExpenseUiState.copy$default(current, null, null, null, null, null, "Please Select Category", null,
                                     191) : null, null, null, false, false, false, 8063)));
                         } else {
                             AddExpenseUiState salaryCheck = ((ExpenseListUiState) ((MutableState) source).getValue()).addExpenseUiState;
@@ -323,7 +323,7 @@ implements Function0 {
                                     } while (!uiState.compareAndSet(previous,
                                             ExpenseListUiState.copy(state, false, false, null, null, null, null, null,
                                             current != null
-                                            ? AddExpenseUiState.copy(current, null, null, null, null, null,
+                                            ? AddExpenseUiState.copy$default(current, null, null, null, null, null,
                                             "Can't add/Edit Salary from here. you can add salary from staff profile",
                                             null, 159) : null, null, null, false, false, false, 8063)));
                                     return unit;
@@ -344,7 +344,7 @@ implements Function0 {
                 return unit;
             }
             case 15:
-                ((LoginActions) receiver).onBack();
+                ((LoginActions) receiver).toggleExpenseCategoryListDialog();
                 return unit;
             case 16: {
                 // Fields are checked in form order: institute name, admin name, mobile, email,
@@ -398,7 +398,7 @@ implements Function0 {
                     Object value;
                     do {
                         uiState = viewModel.uiState;
-                    } while (!uiState.compareAndSet(value = uiState.getValue(), BatchListUiState.copy((BatchListUiState) value, null, null, "", 3)));
+                    } while (!uiState.compareAndSet(value = uiState.getValue(), BatchListUiState.copy$default((BatchListUiState) value, null, null, "", 3)));
                 } else {
                     viewModel.navigator.navigate(back);
                 }
@@ -462,9 +462,9 @@ implements Function0 {
                 return unit;
             }
             default: {
-                // Toggles expanded from the value read in the same attempt, as with the expense
+                // Toggles isListView from the value read in the same attempt, as with the expense
                 // list.
-                MutableState uiState = ((HomeWorkStateActions) receiver).viewModel.uiState;
+                MutableState uiState = ((HomeWorkStateActions) receiver).viewModel.stateFlow;
                 Object previous;
                 HomeWorkListUiState state;
                 do {
@@ -473,7 +473,7 @@ implements Function0 {
                     state = (HomeWorkListUiState) value;
                 } while (!uiState.compareAndSet(previous,
                         HomeWorkListUiState.copy(state, 0, 0, null, null, 0, null, null, null, null, null, null, null, null, null,
-                        !state.expanded, false, false, 491519)));
+                        !state.isListView, false, false, 491519)));
                 return unit;
             }
         }

@@ -8,7 +8,7 @@ import app.calendar2.DateUtils
 import app.dao.AttendanceQuery2
 import app.db.FlowExtensions
 import app.flow.LambdaFlow
-import app.local.NotificationDao
+import notifications.NotificationDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -43,7 +43,7 @@ class MonthAttendanceLambda(private val mode: Int, private val context: Attendan
                 // show up without a manual refresh.
                 FlowCollectorAdapter(
                     FlowExtensions.observeTables(
-                        dbHelper.db,
+                        dbHelper.database,
                         arrayOf("Attendance"),
                         AttendanceQuery2(id, monthString, dbHelper, 0)
                     ),

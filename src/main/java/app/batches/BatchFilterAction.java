@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import app.model2.Batch;
 
-import app.text2.TextSearch;
+import kotlin.text.StringsKt;
 
 import collections.CollectionsKt;
 
@@ -78,7 +78,7 @@ public final class BatchFilterAction implements FlowCollector {
                         Object next = it.next();
                         Batch batch = (Batch) next;
                         // An empty query keeps every batch.
-                        if (str.length() == 0 || TextSearch.containsText(batch.name, str, true)) {
+                        if (str.length() == 0 || StringsKt.contains(batch.name, str, true)) {
                             arrayList.add(next);
                         }
                     }

@@ -88,7 +88,7 @@ public final class BatchListItems extends LambdaBase implements Function4 {
                 // Groups close in reverse order of opening. The inner group wraps only the
                 // remembered click handler.
                 composer.endGroup(false);
-                AppScreensKt.BatchCard(batch, onClick, composer, 0);
+                AppScreensKt.BatchItem(batch, h7.c_2.of(onClick), (R.q_2) composer, 0);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             default:
@@ -121,7 +121,7 @@ public final class BatchListItems extends LambdaBase implements Function4 {
                 }
                 Function1 onClick2 = (Function1) rememberedValue2;
                 composer.endGroup(false);
-                AppScreensKt.BatchCard(batch2, onClick2, composer, 0);
+                AppScreensKt.BatchItem(batch2, h7.c_2.of(onClick2), (R.q_2) composer, 0);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
         }

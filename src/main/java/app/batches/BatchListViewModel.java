@@ -43,7 +43,7 @@ public final class BatchListViewModel extends ViewModel {
         this.actions = new BatchListViewModelHolder(this);
         // Loading starts in the constructor in viewModelScope, so it is cancelled when the view
         // model is cleared.
-        Coroutines.launch(ViewModelKt.viewModelScope(this), null,
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null,
                 new InitialLoadCoroutine(this, null), 3);
     }
 }

@@ -4,7 +4,7 @@ import app.arrays.Intrinsics;
 
 import app.model2.Batch;
 
-import app.ui.compose.ComposeHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -31,25 +31,25 @@ public final class NameComparator implements Comparator {
                 String lowerCase2 = ((Batch) obj2).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkResult(lowerCase2, "toLowerCase(...)");
                 // Names that differ only in case compare as equal.
-                return ComposeHelpers.compareNullable(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 1:
                 String lowerCase3 = ((Batch) obj).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkResult(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((Batch) obj2).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkResult(lowerCase4, "toLowerCase(...)");
-                return ComposeHelpers.compareNullable(lowerCase3, lowerCase4);
+                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             case 2:
                 String lowerCase5 = ((Batch) obj).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkResult(lowerCase5, "toLowerCase(...)");
                 String lowerCase6 = ((Batch) obj2).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkResult(lowerCase6, "toLowerCase(...)");
-                return ComposeHelpers.compareNullable(lowerCase5, lowerCase6);
+                return ComparisonsKt.compareValues(lowerCase5, lowerCase6);
             default:
                 String lowerCase7 = ((Batch) obj).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkResult(lowerCase7, "toLowerCase(...)");
                 String lowerCase8 = ((Batch) obj2).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkResult(lowerCase8, "toLowerCase(...)");
-                return ComposeHelpers.compareNullable(lowerCase7, lowerCase8);
+                return ComparisonsKt.compareValues(lowerCase7, lowerCase8);
         }
     }
 }

@@ -24,7 +24,7 @@ import app.theme.AppTheme;
 import app.theme.ColorPalette2;
 import app.theme.Typography;
 
-import app.ui.ModifierExtensions;
+import com.google.android.gms.internal.measurement.ModifierExtensions;
 
 import app.util5.AppUtils;
 
@@ -160,10 +160,10 @@ public final class CalendarDayContent implements h7.g_2 {
                         i7.h.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.e_2.U(composer, setModifier, columnMaterialized);
-                    // This branch and the default branch take semiBold.light as the day-number
-                    // style, while branch 1 takes medium.light.
+                    // This branch and the default branch take semiBold.regular as the day-number
+                    // style, while branch 1 takes medium.regular.
                     H1_2.b(DateUtils.formatDate(localDate, DateFormat.DD), W1_2.L(composer, androidx.compose.foundation.layout.d.b(baseModifier, 1.0f)), 0L,
-                            0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, AppUtils.styleWithThemeColorE(((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.light, composer),
+                            0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, AppUtils.styleWithThemeColorE(((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.regular, composer),
                             composer, 0, 0, 65020);
                     // The dot size is 0 only for a day that is selected but not marked, so such a
                     // day shows no dot. Every other day gets 8. For example, a marked day gets 8
@@ -181,7 +181,7 @@ public final class CalendarDayContent implements h7.g_2 {
                     composer.p(true);
                     return z_2.a;
                 }
-            // Same cell as branch 0, except that the day number uses the medium.light style and
+            // Same cell as branch 0, except that the day number uses the medium.regular style and
             // the click action is tagged 2.
             case 1:
                 {
@@ -250,7 +250,7 @@ public final class CalendarDayContent implements h7.g_2 {
                     }
                     R.e_2.U(composer, setModifier, columnMaterialized);
                     H1_2.b(DateUtils.formatDate(localDate, DateFormat.DD), W1_2.L(composer, androidx.compose.foundation.layout.d.b(baseModifier, 1.0f)), 0L,
-                            0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, AppUtils.styleWithThemeColorE(((Typography) composer.k(AppTheme.navigatorLocal)).medium.light, composer),
+                            0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, AppUtils.styleWithThemeColorE(((Typography) composer.k(AppTheme.navigatorLocal)).medium.regular, composer),
                             composer, 0, 0, 65020);
                     o_2 dotModifier = androidx.compose.foundation.layout.d.j(baseModifier,
                             !booleanValue && j_2.a((u_2) selected.getValue(), localDate) ? (float) 0 : 8);
@@ -331,7 +331,7 @@ public final class CalendarDayContent implements h7.g_2 {
                     }
                     R.e_2.U(composer, setModifier, columnMaterialized);
                     H1_2.b(DateUtils.formatDate(localDate, DateFormat.DD), W1_2.L(composer, androidx.compose.foundation.layout.d.b(baseModifier, 1.0f)), 0L,
-                            0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, AppUtils.styleWithThemeColorE(((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.light, composer),
+                            0L, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, null, AppUtils.styleWithThemeColorE(((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.regular, composer),
                             composer, 0, 0, 65020);
                     o_2 dotModifier = androidx.compose.foundation.layout.d.j(baseModifier,
                             !booleanValue && j_2.a((u_2) selected.getValue(), localDate) ? (float) 0 : 8);

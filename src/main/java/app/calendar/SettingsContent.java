@@ -414,12 +414,12 @@ public final class SettingsContent implements functions.Lambda2 {
                         // afterwards only when it differs from the stored value, so an unchanged
                         // hash triggers no update.
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), primaryRowHash)) {
-                            app.ui.compose.ComposeHelpers.updateCompoundKey(primaryRowHash, composer, primaryRowHash, setHash);
+                            i7.h.s(primaryRowHash, composer, primaryRowHash, setHash);
                         }
                         ModifierLocal setModifier = ComposeSlots.setModifier;
                         runtime.Updaters.set(composer, setModifier, primaryRowMaterialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        TextStyle primaryLabelStyle = ((theme.AppTypography) composer.consume(app.theme.AppTheme.navigatorLocal)).label.medium;
+                        TextStyle primaryLabelStyle = ((app.theme.Typography) composer.consume(app.theme.AppTheme.navigatorLocal)).medium.regular;
                         long primaryLabelColor;
                         if (rowScope.equals(primarySelected)) {
                             composer.startReplaceableGroup(2052516716);
@@ -444,7 +444,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         runtime.Updaters.set(composer, setPolicy, primaryOptionsPolicy);
                         runtime.Updaters.set(composer, setLocals, primaryOptionsLocals);
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), primaryOptionsHash)) {
-                            app.ui.compose.ComposeHelpers.updateCompoundKey(primaryOptionsHash, composer, primaryOptionsHash, setHash);
+                            i7.h.s(primaryOptionsHash, composer, primaryOptionsHash, setHash);
                         }
                         runtime.Updaters.set(composer, setModifier, primaryOptionsMaterialized);
                         composer.startReplaceableGroup(-929149767);
@@ -515,7 +515,7 @@ public final class SettingsContent implements functions.Lambda2 {
                             runtime.Updaters.set(composer, ComposeSlots.setLocals, chipLocals);
                             ModifierLocal chipSetHash = ComposeSlots.setCompoundHash;
                             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), chipHash)) {
-                                app.ui.compose.ComposeHelpers.updateCompoundKey(chipHash, composer, chipHash, chipSetHash);
+                                i7.h.s(chipHash, composer, chipHash, chipSetHash);
                             }
                             runtime.Updaters.set(composer, ComposeSlots.setModifier, chipMaterialized);
                             String choiceName = choice.name();
@@ -570,11 +570,11 @@ public final class SettingsContent implements functions.Lambda2 {
                         runtime.Updaters.set(composer, secondarySetLocals, secondaryRowLocals);
                         ModifierLocal secondarySetHash = ComposeSlots.setCompoundHash;
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), secondaryRowHash)) {
-                            app.ui.compose.ComposeHelpers.updateCompoundKey(secondaryRowHash, composer, secondaryRowHash, secondarySetHash);
+                            i7.h.s(secondaryRowHash, composer, secondaryRowHash, secondarySetHash);
                         }
                         ModifierLocal secondarySetModifier = ComposeSlots.setModifier;
                         runtime.Updaters.set(composer, secondarySetModifier, secondaryRowMaterialized);
-                        TextStyle secondaryLabelStyle = ((theme.AppTypography) composer.consume(app.theme.AppTheme.navigatorLocal)).label.medium;
+                        TextStyle secondaryLabelStyle = ((app.theme.Typography) composer.consume(app.theme.AppTheme.navigatorLocal)).medium.regular;
                         long secondaryLabelColor;
                         if (rowScope.equals(secondarySelected)) {
                             composer.startReplaceableGroup(2052516716);
@@ -599,7 +599,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         runtime.Updaters.set(composer, secondarySetPolicy, secondaryOptionsPolicy);
                         runtime.Updaters.set(composer, secondarySetLocals, secondaryOptionsLocals);
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), secondaryOptionsHash)) {
-                            app.ui.compose.ComposeHelpers.updateCompoundKey(secondaryOptionsHash, composer, secondaryOptionsHash, secondarySetHash);
+                            i7.h.s(secondaryOptionsHash, composer, secondaryOptionsHash, secondarySetHash);
                         }
                         runtime.Updaters.set(composer, secondarySetModifier, secondaryOptionsMaterialized);
                         composer.startReplaceableGroup(-929149767);
@@ -659,7 +659,7 @@ public final class SettingsContent implements functions.Lambda2 {
                             runtime.Updaters.set(composer, ComposeSlots.setLocals, chipLocals);
                             ModifierLocal chipSetHash = ComposeSlots.setCompoundHash;
                             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), chipHash)) {
-                                app.ui.compose.ComposeHelpers.updateCompoundKey(chipHash, composer, chipHash, chipSetHash);
+                                i7.h.s(chipHash, composer, chipHash, chipSetHash);
                             }
                             runtime.Updaters.set(composer, ComposeSlots.setModifier, chipMaterialized);
                             String choiceName = choice.name();
@@ -784,7 +784,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         runtime.Updaters.set(composer, setLocals, columnLocals);
                         ModifierLocal setHash = ComposeSlots.setCompoundHash;
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                            app.ui.compose.ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
+                            i7.h.s(columnHash, composer, columnHash, setHash);
                         }
                         ModifierLocal setModifier = ComposeSlots.setModifier;
                         runtime.Updaters.set(composer, setModifier, columnMaterialized);
@@ -802,7 +802,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         runtime.Updaters.set(composer, setPolicy, rowPolicy);
                         runtime.Updaters.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowHash)) {
-                            app.ui.compose.ComposeHelpers.updateCompoundKey(rowHash, composer, rowHash, setHash);
+                            i7.h.s(rowHash, composer, rowHash, setHash);
                         }
                         runtime.Updaters.set(composer, setModifier, rowMaterialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -987,7 +987,7 @@ public final class SettingsContent implements functions.Lambda2 {
             app.latest.ModifierChain base = app.latest.ModifierChain.INSTANCE;
             LayoutModifier dividerModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F));
             CompositionLocalKey colorsKey = app.theme.AppTheme.schemeLocal;
-            Divider.horizontal(dividerModifier, ((app.theme.ColorPalette2) composer.consume(colorsKey)).divider, 0.0F, 0.0F, composer, 0, 12);
+            Divider.horizontal(dividerModifier, ((app.theme.ColorPalette2) composer.consume(colorsKey)).outlineVariant, 0.0F, 0.0F, composer, 0, 12);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(base, 8));
             LayoutModifier columnModifier = W1_2.Z(composer, W1_2.b0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F)));
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.TOP, ui.Alignments.START, composer, 0);
@@ -1008,7 +1008,7 @@ public final class SettingsContent implements functions.Lambda2 {
             runtime.Updaters.set(composer, setLocals, columnLocals);
             ModifierLocal setHash = ComposeSlots.setCompoundHash;
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                app.ui.compose.ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
+                i7.h.s(columnHash, composer, columnHash, setHash);
             }
             ModifierLocal setModifier = ComposeSlots.setModifier;
             runtime.Updaters.set(composer, setModifier, columnMaterialized);
@@ -1028,12 +1028,12 @@ public final class SettingsContent implements functions.Lambda2 {
             runtime.Updaters.set(composer, setPolicy, titleRowPolicy);
             runtime.Updaters.set(composer, setLocals, titleRowLocals);
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), titleRowHash)) {
-                app.ui.compose.ComposeHelpers.updateCompoundKey(titleRowHash, composer, titleRowHash, setHash);
+                i7.h.s(titleRowHash, composer, titleRowHash, setHash);
             }
             runtime.Updaters.set(composer, setModifier, titleRowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             CompositionLocalKey typographyKey = app.theme.AppTheme.navigatorLocal;
-            TextStyle titleStyle = TextStyles.resolve(((theme.AppTypography) composer.consume(typographyKey)).body.medium, composer);
+            TextStyle titleStyle = TextStyles.resolve(((app.theme.Typography) composer.consume(typographyKey)).normal.regular, composer);
             LayoutModifier titleModifier = rowScope.weight(base, 1.0F);
             ButtonDefaults.text(entry.title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             entries.EntryAction[] actions = entries.EntryAction.$VALUES;
@@ -1051,7 +1051,7 @@ public final class SettingsContent implements functions.Lambda2 {
             runtime.Updaters.set(composer, setPolicy, firstActionsPolicy);
             runtime.Updaters.set(composer, setLocals, firstActionsLocals);
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), firstActionsHash)) {
-                app.ui.compose.ComposeHelpers.updateCompoundKey(firstActionsHash, composer, firstActionsHash, setHash);
+                i7.h.s(firstActionsHash, composer, firstActionsHash, setHash);
             }
             runtime.Updaters.set(composer, setModifier, firstActionsMaterialized);
             painting.Painter leadingIcon = ImageCacheHelper.load(icons.AppIcons.leadingActionIcon(), composer, 0);
@@ -1127,8 +1127,8 @@ public final class SettingsContent implements functions.Lambda2 {
             Button.show(trailingIcon, null, androidx.compose.foundation.a_2.e(trailingModifier, false, null, trailingAction, 7), trailingTint, composer, 48, 0);
             // Judging by the closes at the end of this method, this leaves only the column open.
             // The divider and the subtitle row below are still children of that column.
-            app.ui.compose.ComposeHelpers.endNodes(composer, true, false, true);
-            Divider.horizontal(W1_2.c0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F)), ((app.theme.ColorPalette2) composer.consume(colorsKey)).divider, 0.0F, 0.0F, composer,
+            i7.h.u(composer, true, false, true);
+            Divider.horizontal(W1_2.c0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F)), ((app.theme.ColorPalette2) composer.consume(colorsKey)).outlineVariant, 0.0F, 0.0F, composer,
                     0, 12);
             LayoutModifier subtitleRowModifier = W1_2.c0(composer, base);
             RowMeasurePolicy subtitleRowPolicy = RowMeasure.policy(start, centerVertically, composer, 48);
@@ -1144,10 +1144,10 @@ public final class SettingsContent implements functions.Lambda2 {
             runtime.Updaters.set(composer, setPolicy, subtitleRowPolicy);
             runtime.Updaters.set(composer, setLocals, subtitleRowLocals);
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), subtitleRowHash)) {
-                app.ui.compose.ComposeHelpers.updateCompoundKey(subtitleRowHash, composer, subtitleRowHash, setHash);
+                i7.h.s(subtitleRowHash, composer, subtitleRowHash, setHash);
             }
             runtime.Updaters.set(composer, setModifier, subtitleRowMaterialized);
-            TextStyle subtitleStyle = TextStyles.resolve(((theme.AppTypography) composer.consume(typographyKey)).body.medium, composer);
+            TextStyle subtitleStyle = TextStyles.resolve(((app.theme.Typography) composer.consume(typographyKey)).normal.regular, composer);
             LayoutModifier subtitleModifier = rowScope.weight(base, 1.0F);
             ButtonDefaults.text(entry.subtitle, subtitleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65532);
             composer.startReplaceableGroup(530747112);
@@ -1164,7 +1164,7 @@ public final class SettingsContent implements functions.Lambda2 {
             runtime.Updaters.set(composer, setPolicy, secondActionsPolicy);
             runtime.Updaters.set(composer, setLocals, secondActionsLocals);
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), secondActionsHash)) {
-                app.ui.compose.ComposeHelpers.updateCompoundKey(secondActionsHash, composer, secondActionsHash, setHash);
+                i7.h.s(secondActionsHash, composer, secondActionsHash, setHash);
             }
             runtime.Updaters.set(composer, setModifier, secondActionsMaterialized);
             // The second action row has no leading icon. It reuses the center, side and trailing
@@ -1245,7 +1245,7 @@ public final class SettingsContent implements functions.Lambda2 {
             runtime.Updaters.set(composer, ComposeSlots.setLocals, columnLocals);
             ModifierLocal setHash = ComposeSlots.setCompoundHash;
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                app.ui.compose.ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
+                i7.h.s(columnHash, composer, columnHash, setHash);
             }
             runtime.Updaters.set(composer, ComposeSlots.setModifier, columnMaterialized);
             // fourth must be the content config. The flavour descriptor built from it goes into

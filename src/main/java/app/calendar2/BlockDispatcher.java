@@ -54,7 +54,7 @@ public final class BlockDispatcher implements callbacks.BlockingCallback {
                 return l;
 
             case 1:
-                app.arrays.Intrinsics.checkNotNullParameter((database.DatabaseConfig) arg, "config");
+                app.arrays.Intrinsics.checkNotNullParameter((androidx.room.DatabaseConfiguration) arg, "config");
                 throw new kotlin.NotImplementedError();
 
             case 2: {
@@ -209,7 +209,7 @@ public final class BlockDispatcher implements callbacks.BlockingCallback {
                         + "%</td>\n        </tr>\n        ";
                 // trimIndent drops the leading and trailing blank lines and the common
                 // indentation, so each row comes out without the layout whitespace of the literal.
-                return strings.StringsKt.trimIndent(row);
+                return kotlin.text.StringsKt.trimIndent(row);
             }
 
             case 10: {
@@ -222,7 +222,7 @@ public final class BlockDispatcher implements callbacks.BlockingCallback {
                 String rowHtml = "\n        <tr>\n            <td style=\"padding: 1rem 1.5rem; color: #6a7898; font-size: 1rem; font-weight: 500;\">"
                         + escapeHtml(feeLabel) + "</td>\n            <td style=\"width: 2px; background: #f0f0f0; padding: 0; border: none;\"></td>\n            <td style=\"padding: 1rem 1.5rem; color: #6a7898; font-size: 1rem; font-weight: 500;\">"
                         + C1_2.f_3 + escapeHtml(amount) + "</td>\n        </tr>\n        ";
-                return strings.StringsKt.trimIndent(rowHtml);
+                return kotlin.text.StringsKt.trimIndent(rowHtml);
             }
 
             case 11: {
@@ -279,27 +279,27 @@ public final class BlockDispatcher implements callbacks.BlockingCallback {
                 return ((DueItemInstallmentData) arg).label + ": " + ((DueItemInstallmentData) arg).installmentDueDate + "\n";
 
             case 18: {
-                app.arrays.Intrinsics.checkNotNullParameter((results.ApiResult) arg, "it");
+                app.arrays.Intrinsics.checkNotNullParameter((data.network.DataState) arg, "it");
                 MutableState mutableState2 = app.message.MessageChannel.state;
                 // A null data value shows as an empty message. Otherwise the data must be a String
                 // or the cast throws.
-                String str = (String) ((results.ApiResult) arg).data;
+                String str = (String) ((data.network.DataState) arg).data;
                 if (str == null) str = "";
                 app.message.MessageChannel.show(new app.message.Message(str, app.message.MessageType.Success, 4));
                 return l;
             }
 
             case 19: {
-                app.arrays.Intrinsics.checkNotNullParameter((results.ApiResult) arg, "it");
+                app.arrays.Intrinsics.checkNotNullParameter((data.network.DataState) arg, "it");
                 MutableState mutableState3 = app.message.MessageChannel.state;
-                String str2 = (String) ((results.ApiResult) arg).data;
+                String str2 = (String) ((data.network.DataState) arg).data;
                 if (str2 == null) str2 = "";
                 app.message.MessageChannel.show(new app.message.Message(str2, app.message.MessageType.Success, 4));
                 return l;
             }
 
             case 20:
-                app.arrays.Intrinsics.checkNotNullParameter((results.ApiResult) arg, "it");
+                app.arrays.Intrinsics.checkNotNullParameter((data.network.DataState) arg, "it");
                 return l;
 
             case 21: {

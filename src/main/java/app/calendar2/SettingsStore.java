@@ -12,7 +12,7 @@ import app.message.ImageFormat;
 
 import app.data.model.Admin;
 import data.network.dto.MessageTemplateDto;
-import app.data.model.Permission;
+import app.data.model.PermissionHolder;
 import app.data.model.Staff;
 import app.data.model.BankInfo;
 
@@ -123,16 +123,16 @@ public final class SettingsStore {
     // Permission
     // -------------------------------------------------------------
 
-    public Permission getPermission() {
+    public PermissionHolder getPermission() {
         SharedPreferences preferences = storage.preferences;
         String raw = "";
         String stored = preferences.getString("permission", "");
         if (stored != null) raw = stored;
         // A missing or empty entry gives a default Permission, never null. The serializer here is
         // not nullable, so a stored JSON null would fail to decode.
-        if (raw.length() == 0) return new Permission();
+        if (raw.length() == 0) return new PermissionHolder();
         JsonFormat json = JsonFormat.INSTANCE;
-        return (Permission) json.decodeFromString(Permission.Companion.serializer(), raw);
+        return (PermissionHolder) json.decodeFromString(PermissionHolder.Companion.serializer(), raw);
     }
 
     // -------------------------------------------------------------

@@ -24,14 +24,14 @@ public final class AttendanceQuery implements BlockingCallback {
      */
     private final int kind;
 
-    private final FeeQueryFactory database;
+    private final SchoolDao database;
 
     private final u_2 date;
 
     /**
      * Nothing is checked here; kind is only read when query runs.
      */
-    public AttendanceQuery(FeeQueryFactory database, u_2 date, int kind) {
+    public AttendanceQuery(SchoolDao database, u_2 date, int kind) {
         this.kind = kind;
         this.database = database;
         this.date = date;

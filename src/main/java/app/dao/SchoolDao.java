@@ -82,7 +82,8 @@ public final class SchoolDao {
         return AppUtilsKt.openDatabase(this.database, block, new QueryExecutor(17), true, false);
     }
 
-    public Object runInTransaction(Y6.j_2 block) {
+    /** The generated @Transaction deleteAll: every table emptied in one transaction (a_2 kind 2 is its body). */
+    public Object deleteAll(Continuation block) {
         io.ktor.utils.io.jvm.javaio.a_2 wrappedBlock = new io.ktor.utils.io.jvm.javaio.a_2(this, null, 2);
         Object result = AppUtilsKt.runInTransaction(this.database, wrappedBlock, block);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result is
@@ -223,5 +224,26 @@ public final class SchoolDao {
     public Object insertAllStudentPaymentRecords(List studentPaymentRecords, Continuation block) {
         Object result = AppUtilsKt.openDatabase(this.database, block, new DatabaseInsertAll(this, studentPaymentRecords, 8), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /*
+     * The generated one-row lookups the upsert requests read the stored row with (null when there is none), and the
+     * newest Exam lastModified they send with the exams (the exam column of getLastModified's query).
+     */
+    public Object expensesByExpenseId(Integer expenseId, Continuation<? super app.entity.ExpenseEntity> block) {
+        return AppUtilsKt.openDatabase(this.database, (Continuation) block, new EntityLoader(expenseId, this, 0), true, false);
+    }
+
+    public Object expenseCategoryByExpenseCategoryId(Integer expenseCategoryId, Continuation<? super app.entity.ExpenseCategoryEntity> block) {
+        return AppUtilsKt.openDatabase(this.database, (Continuation) block, new CategoryLoader(0, expenseCategoryId), true, false);
+    }
+
+    public Object feeTypesByFeeCategoryId(Integer feeCategoryId, Continuation<? super app.entity.FeeCategoryEntity> block) {
+        return AppUtilsKt.openDatabase(this.database, (Continuation) block, new CategoryLoader(1, feeCategoryId), true, false);
+    }
+
+    public Object maxExamLastModified(Continuation<? super Long> block) {
+        return AppUtilsKt.openDatabase(this.database, (Continuation) block,
+                connection -> (long) ((data.network.dto.LastModifiedDto) new QueryExecutor(17).invoke(connection)).exam, true, false);
     }
 }

@@ -28,7 +28,7 @@ public final class DashboardActions {
         do {
             prev = ms.getValue();
             MainScreenUiState curr = (MainScreenUiState) prev;
-            next = MainScreenUiState.copy(curr, null, null, null, null, null,
+            next = MainScreenUiState.copy$default(curr, null, null, null, null, null,
                     null, null, 0, 0, 0, 0,
                     DateUtils.addMonthsToString(index, curr.attendanceChartMonth),
                     null, null, null, null, null,
@@ -47,7 +47,7 @@ public final class DashboardActions {
         do {
             prev = ms.getValue();
             MainScreenUiState curr = (MainScreenUiState) prev;
-            next = MainScreenUiState.copy(curr, null, null, null, null, null,
+            next = MainScreenUiState.copy$default(curr, null, null, null, null, null,
                     null, null, 0, 0, 0, 0, null, null,
                     DateUtils.addMonthsToString(value, curr.monthlySummeryMonth),
                     null, null, null, null, null, null,
@@ -67,7 +67,7 @@ public final class DashboardActions {
             Object prev;
             do {
                 prev = ms.getValue();
-            } while (!ms.h(prev, MainScreenUiState.copy((MainScreenUiState) prev, null, null,
+            } while (!ms.h(prev, MainScreenUiState.copy$default((MainScreenUiState) prev, null, null,
                             null, null, null, null, null, 0, 0, 0, 0, null, null, null, null, null,
                             null, null, null, null, false, false, false, 0, 0, null, false, false,
                             -8388609, 1)));
@@ -90,7 +90,7 @@ public final class DashboardActions {
         do {
             prev = ms.getValue();
             MainScreenUiState curr = (MainScreenUiState) prev;
-            next = MainScreenUiState.copy(curr, null, null, null, null, null,
+            next = MainScreenUiState.copy$default(curr, null, null, null, null, null,
                     null, null, 0, 0, 0, 0, null, null,
                     null, null, null, null, null, null,
                     null, !curr.showDialog, false, false, 0, 0,
@@ -108,7 +108,7 @@ public final class DashboardActions {
         do {
             prev = ms.getValue();
             MainScreenUiState curr = (MainScreenUiState) prev;
-            next = MainScreenUiState.copy(curr, null, null, null, null, null,
+            next = MainScreenUiState.copy$default(curr, null, null, null, null, null,
                     null, null, 0, 0, 0, 0, null, null,
                     null, null, null, null, null, null,
                     null, false, !curr.profileDialog, false, 0, 0,
@@ -126,7 +126,7 @@ public final class DashboardActions {
         do {
             prev = ms.getValue();
             MainScreenUiState curr = (MainScreenUiState) prev;
-            next = MainScreenUiState.copy(curr, null, null, null, null, null,
+            next = MainScreenUiState.copy$default(curr, null, null, null, null, null,
                     null, null, 0, 0, 0, 0, null, null,
                     null, null, null, null, null,
                     DateUtils.addMonthsToString(value, curr.staffAttendanceMonth),

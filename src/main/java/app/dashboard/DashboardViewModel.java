@@ -12,8 +12,8 @@ import app.data.model.Admin;
 import app.data.model.PermissionHolder;
 import app.data.model.Staff;
 import app.screens.AppDispatchers;
-import stats.Amount;
-import stats.Counts;
+import app.model2.TotalCount;
+import app.model2.EnquiryDataModel;
 import app.model2.MonthlySummaryModel;
 import app.model2.SummaryRecord;
 import app.model2.TotalAttendanceCount;
@@ -51,9 +51,9 @@ public final class DashboardViewModel extends Q_2 {
         this.state = x7.L.c(
                 new MainScreenUiState(
                         admin, perm, staff, adminOnly,
-                        new Amount(0, 0),
-                        new Amount(0, 0),
-                        new Amount(0, 0),
+                        new TotalCount(0, 0),
+                        new TotalCount(0, 0),
+                        new TotalCount(0, 0),
                         new TotalAttendanceCount(0, 0),
                         new TotalAttendanceCount(0, 0),
                         0, 0, 0, 0,
@@ -63,7 +63,7 @@ public final class DashboardViewModel extends Q_2 {
                         new MonthlySummaryModel(0.0, "0", 0.0, 0.0, "0", 0.0),
                         T6.t_2.m,
                         new SummaryRecord(0, 0.0, 0, 0.0),
-                        new Counts(0, 0, 0, 0),
+                        new EnquiryDataModel(0, 0, 0, 0),
                         DateUtils.formatDate(DateUtils.today(), DateFormat.MM_YYYY_SQL),
                         T6.t_2.m,
                         false, false, false, false, false,
@@ -88,7 +88,7 @@ public final class DashboardViewModel extends Q_2 {
             Object prev;
             do {
                 prev = ms.getValue();
-            } while (!ms.h(prev, MainScreenUiState.copy((MainScreenUiState) prev,
+            } while (!ms.h(prev, MainScreenUiState.copy$default((MainScreenUiState) prev,
                             null, null, null, null, null,
                             null, null, 0, 0, 0, 0, null, null, null,
                             null, null, null, null, null,
@@ -100,7 +100,7 @@ public final class DashboardViewModel extends Q_2 {
             Object prev;
             do {
                 prev = ms.getValue();
-            } while (!ms.h(prev, MainScreenUiState.copy((MainScreenUiState) prev,
+            } while (!ms.h(prev, MainScreenUiState.copy$default((MainScreenUiState) prev,
                             null, null, null, null, null,
                             null, null, 0, 0, 0, 0, null, null, null,
                             null, null, null, null, null,

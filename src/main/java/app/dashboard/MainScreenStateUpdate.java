@@ -11,10 +11,10 @@ import app.data.model.Admin;
 import data.network.AppVersion;
 import data.network.DataState;
 import app.calendar2.SettingsStore;
-import summary.EnquirySummary;
+import app.model2.EnquiryDataModel;
 import app.model2.MonthlySummaryModel;
 import app.model2.SummaryRecord;
-import summary.Total;
+import app.model2.TotalCount;
 import app.model2.TotalAttendanceCount;
 import app.util5.AppUtils;
 
@@ -134,7 +134,7 @@ public final class MainScreenStateUpdate implements FlowCollector {
                 return unit;
             }
             case 4: {
-                final EnquirySummary enquirySummary = (EnquirySummary) item;
+                final EnquiryDataModel enquirySummary = (EnquiryDataModel) item;
                 MutableStateFlow state = viewModel.state;
                 Object value;
                 MainScreenUiState updated;
@@ -180,7 +180,7 @@ public final class MainScreenStateUpdate implements FlowCollector {
                 return unit;
             }
             case 8: {
-                final Total total = (Total) item;
+                final TotalCount total = (TotalCount) item;
                 MutableStateFlow state = viewModel.state;
                 Object value;
                 MainScreenUiState mainScreenUiState;
@@ -193,15 +193,15 @@ public final class MainScreenStateUpdate implements FlowCollector {
                     // fails.
                     admin = viewModel.settings.getAdminConfig();
                     Intrinsics.checkNotNull(admin);
-                    // The limit is crossed only when count plus marked exceeds maxStudent.
+                    // The limit is crossed only when active plus closed exceeds maxStudent.
                     // Example: with maxStudent 100, 95 + 6 = 101 sets isLimitCrossed, and 100 does
                     // not.
-                    studentCount = total.count + total.marked;
+                    studentCount = total.active + total.closed;
                 } while (!state.compareAndSet(value, MainScreenUiState.copy$default(mainScreenUiState, null, null, total, null, null, null, null, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, false, false, false, 0, 0, null, false, admin.maxStudent < studentCount, -17, 0)));
                 return unit;
             }
             case 9: {
-                final Total total = (Total) item;
+                final TotalCount total = (TotalCount) item;
                 MutableStateFlow state = viewModel.state;
                 Object value;
                 MainScreenUiState updated;
@@ -214,7 +214,7 @@ public final class MainScreenStateUpdate implements FlowCollector {
                 return unit;
             }
             case 10: {
-                final Total total = (Total) item;
+                final TotalCount total = (TotalCount) item;
                 MutableStateFlow state = viewModel.state;
                 Object value;
                 MainScreenUiState updated;

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.data.model.Admin;
 import app.data.model.PermissionHolder;
 import app.data.model.Staff;
-import summary.EnquirySummary;
+import app.model2.EnquiryDataModel;
 import app.model2.MonthlySummaryModel;
 import app.model2.SummaryRecord;
-import summary.Total;
+import app.model2.TotalCount;
 import app.model2.TotalAttendanceCount;
 
 /**
@@ -34,9 +34,9 @@ public final class MainScreenUiState {
      */
     public final boolean isAdmin;
 
-    public final Total studentTotal;
-    public final Total staffTotal;
-    public final Total batchTotal;
+    public final TotalCount studentTotal;
+    public final TotalCount staffTotal;
+    public final TotalCount batchTotal;
     public final TotalAttendanceCount totalStudentAttendanceCount;
     public final TotalAttendanceCount totalStaffAttendanceCount;
     public final int totalExamCount;
@@ -54,7 +54,7 @@ public final class MainScreenUiState {
     public final MonthlySummaryModel monthlySummeryModel;
     public final List monthlyProfitLossData;
     public final SummaryRecord dueFeeCardData;
-    public final EnquirySummary enquirySummeryData;
+    public final EnquiryDataModel enquirySummeryData;
 
     public final String staffAttendanceMonth;
     public final List staffAttendances;
@@ -85,13 +85,13 @@ public final class MainScreenUiState {
      * except admin and staff. Neither place checks those two.
      */
     public MainScreenUiState(final Admin admin, final PermissionHolder staffPermission, final Staff staff,
-                      final boolean isAdmin, final Total studentTotal, final Total staffTotal,
-                      final Total batchTotal, final TotalAttendanceCount totalStudentAttendanceCount,
+                      final boolean isAdmin, final TotalCount studentTotal, final TotalCount staffTotal,
+                      final TotalCount batchTotal, final TotalAttendanceCount totalStudentAttendanceCount,
                       final TotalAttendanceCount totalStaffAttendanceCount, final int totalExamCount,
                       final int todayBirthdayCount, final int totalClassWorkCount, final int totalHomeWorkCount,
                       final String attendanceChartMonth, final List attendanceEntries, final String monthlySummeryMonth,
                       final MonthlySummaryModel monthlySummeryModel, final List monthlyProfitLossData,
-                      final SummaryRecord dueFeeCardData, final EnquirySummary enquirySummeryData,
+                      final SummaryRecord dueFeeCardData, final EnquiryDataModel enquirySummeryData,
                       final String staffAttendanceMonth, final List staffAttendances, final boolean showDialog,
                       final boolean profileDialog, final boolean showAppUpdateDialog, final boolean restartToUpdate,
                       final boolean isUpdatingDesktop, final int minimumVersion, final int latestVersion,
@@ -216,7 +216,7 @@ public final class MainScreenUiState {
      * Copies the state. A set bit in mask (or bit 0 of mask2 for isLimitCrossed) keeps the
      * current value of that field instead of the given one.
      */
-    public static final MainScreenUiState copy$default(MainScreenUiState mainScreenUiState, PermissionHolder newStaffPermission, Staff newStaff, Total newStudentTotal, Total newStaffTotal, Total newBatchTotal, TotalAttendanceCount newTotalStudentAttendanceCount, TotalAttendanceCount newTotalStaffAttendanceCount, int newTotalExamCount, int newTodayBirthdayCount, int newTotalClassWorkCount, int newTotalHomeWorkCount, String newAttendanceChartMonth, List newAttendanceEntries, String newMonthlySummeryMonth, MonthlySummaryModel newMonthlySummeryModel, List newMonthlyProfitLossData, SummaryRecord newDueFeeCardData, EnquirySummary newEnquirySummeryData, String newStaffAttendanceMonth, List newStaffAttendances, boolean newShowDialog, boolean newProfileDialog, boolean newShowAppUpdateDialog, int newMinimumVersion, int newLatestVersion, String newWhatsNew, boolean newIsExpired, boolean newIsLimitCrossed, int mask, int mask2) {
+    public static final MainScreenUiState copy$default(MainScreenUiState mainScreenUiState, PermissionHolder newStaffPermission, Staff newStaff, TotalCount newStudentTotal, TotalCount newStaffTotal, TotalCount newBatchTotal, TotalAttendanceCount newTotalStudentAttendanceCount, TotalAttendanceCount newTotalStaffAttendanceCount, int newTotalExamCount, int newTodayBirthdayCount, int newTotalClassWorkCount, int newTotalHomeWorkCount, String newAttendanceChartMonth, List newAttendanceEntries, String newMonthlySummeryMonth, MonthlySummaryModel newMonthlySummeryModel, List newMonthlyProfitLossData, SummaryRecord newDueFeeCardData, EnquiryDataModel newEnquirySummeryData, String newStaffAttendanceMonth, List newStaffAttendances, boolean newShowDialog, boolean newProfileDialog, boolean newShowAppUpdateDialog, int newMinimumVersion, int newLatestVersion, String newWhatsNew, boolean newIsExpired, boolean newIsLimitCrossed, int mask, int mask2) {
         // Bit n of mask matches constructor position n, counting the isExpanded slot as bit 7.
         // Bits 0, 3 and 7 are never read, so admin and isAdmin always come from the current state.
         // Example: mask -131073 has every bit set except 131072 (bit 17), so only
@@ -226,9 +226,9 @@ public final class MainScreenUiState {
         PermissionHolder staffPermission = (mask & 2) != 0 ? mainScreenUiState.staffPermission : newStaffPermission;
         Staff staff = (mask & 4) != 0 ? mainScreenUiState.staff : newStaff;
         boolean isAdmin = mainScreenUiState.isAdmin;
-        Total studentTotal = (mask & 16) != 0 ? mainScreenUiState.studentTotal : newStudentTotal;
-        Total staffTotal = (mask & 32) != 0 ? mainScreenUiState.staffTotal : newStaffTotal;
-        Total batchTotal = (mask & 64) != 0 ? mainScreenUiState.batchTotal : newBatchTotal;
+        TotalCount studentTotal = (mask & 16) != 0 ? mainScreenUiState.studentTotal : newStudentTotal;
+        TotalCount staffTotal = (mask & 32) != 0 ? mainScreenUiState.staffTotal : newStaffTotal;
+        TotalCount batchTotal = (mask & 64) != 0 ? mainScreenUiState.batchTotal : newBatchTotal;
         TotalAttendanceCount totalStudentAttendanceCount = (mask & 256) != 0 ? mainScreenUiState.totalStudentAttendanceCount : newTotalStudentAttendanceCount;
         TotalAttendanceCount totalStaffAttendanceCount = (mask & 512) != 0 ? mainScreenUiState.totalStaffAttendanceCount : newTotalStaffAttendanceCount;
         int totalExamCount = (mask & 1024) != 0 ? mainScreenUiState.totalExamCount : newTotalExamCount;
@@ -241,7 +241,7 @@ public final class MainScreenUiState {
         MonthlySummaryModel monthlySummeryModel = (mask & 131072) != 0 ? mainScreenUiState.monthlySummeryModel : newMonthlySummeryModel;
         List monthlyProfitLossData = (mask & 262144) != 0 ? mainScreenUiState.monthlyProfitLossData : newMonthlyProfitLossData;
         SummaryRecord dueFeeCardData = (mask & 524288) != 0 ? mainScreenUiState.dueFeeCardData : newDueFeeCardData;
-        EnquirySummary enquirySummeryData = (mask & 1048576) != 0 ? mainScreenUiState.enquirySummeryData : newEnquirySummeryData;
+        EnquiryDataModel enquirySummeryData = (mask & 1048576) != 0 ? mainScreenUiState.enquirySummeryData : newEnquirySummeryData;
         String staffAttendanceMonth = (mask & 2097152) != 0 ? mainScreenUiState.staffAttendanceMonth : newStaffAttendanceMonth;
         List staffAttendances = (mask & 4194304) != 0 ? mainScreenUiState.staffAttendances : newStaffAttendances;
         boolean showDialog = (mask & 8388608) != 0 ? mainScreenUiState.showDialog : newShowDialog;

@@ -37,7 +37,7 @@ public final class NavigateAction implements Function0 {
             Object prev;
             do {
                 prev = ms.getValue();
-            } while (!ms.h(prev, MainScreenUiState.copy((MainScreenUiState) prev,
+            } while (!ms.h(prev, MainScreenUiState.copy$default((MainScreenUiState) prev,
                             null, null, null, null, null,
                             null, null, 0, 0, 0, 0, null, null, null,
                             null, null, null, null, null,

@@ -9,7 +9,7 @@ import app.coroutine.ReadOnlyState;
 import app.coroutine.StateFlows;
 
 import app.screens.AppDispatchers;
-import app.data.exam.StaffRepository;
+import app.remote.StaffRepository;
 
 import app.coroutine.scope.Coroutines;
 

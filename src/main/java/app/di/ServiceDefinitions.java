@@ -33,7 +33,6 @@ import staff.StaffProfileViewModel;
 
 import app.staff2.StaffListViewModel;
 
-import student.StudentProfileViewModel;
 
 import app.exam.HomeViewModel;
 
@@ -312,7 +311,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope29, "$this$viewModel");
                 ParametersHolder parametersOf29 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(parametersOf29, "it");
-                return new StudentProfileViewModel((Bundle) scope29.get(Reflection.getOrCreateKotlinClass(Bundle.class), null), (FeeRepository) scope29.get(Reflection.getOrCreateKotlinClass(FeeRepository.class), null), (FeeNavigator) scope29.get(Reflection.getOrCreateKotlinClass(FeeNavigator.class), null), (SessionStore) scope29.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null), (AppDispatchers) scope29.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null), (SettingsStore) scope29.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null));
+                return new app.report.BatchViewModel((Bundle) scope29.get(Reflection.getOrCreateKotlinClass(Bundle.class), null), (FeeRepository) scope29.get(Reflection.getOrCreateKotlinClass(FeeRepository.class), null), (FeeNavigator) scope29.get(Reflection.getOrCreateKotlinClass(FeeNavigator.class), null), (SessionStore) scope29.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null), (AppDispatchers) scope29.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null), (SettingsStore) scope29.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null));
             // Every index other than 0 to 28, including negative ones, lands here, so a mistyped
             // index builds a RequestViewModel instead of throwing.
             default:

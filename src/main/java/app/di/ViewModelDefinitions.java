@@ -13,6 +13,10 @@ import app.screens.AppDispatchers;
 import app.ui.systembars.WhatsApiViewModel;
 import app.ui.template.TemplateViewModel;
 import app.ui.viewmodels.ScopedViewModel;
+import app.student.StudentListViewModel;
+import app.fees.FeeRepository;
+import app.mapper.BatchRepository;
+import app.remote.SessionStore;
 
 import compose.ComposeCache;
 
@@ -48,6 +52,11 @@ public final class ViewModelDefinitions implements Function2 {
             case 9:
                 Bundle bundle = (Bundle) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", Bundle.class), null);
                 return new MessageTemplateViewModel(bundle, settings(scope), dispatchers(scope), navigator(scope));
+            case 10:
+                Bundle arguments = (Bundle) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", Bundle.class), null);
+                return new StudentListViewModel(arguments, (FeeRepository) scope.get(Reflection.getOrCreateKotlinClass(FeeRepository.class), null),
+                        (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null), navigator(scope),
+                        (BatchRepository) scope.get(Reflection.getOrCreateKotlinClass(BatchRepository.class), null), dispatchers(scope), settings(scope));
             case 11:
                 return new TemplateViewModel(dispatchers(scope));
             default:

@@ -7,11 +7,10 @@ import adminauth.AdminStateViewModel;
 import android.os.Bundle;
 import app.fees3.AssignMultipleViewModel;
 import attendance.AttendanceRepository;
-import attendancedetail.AttendanceDetailViewModel;
+import attendance.sms.AttendanceSmsViewModel;
 import auth.LoginRepository;
-import batch.BatchViewModel;
+import app.ui.screen.BatchViewModel;
 import app.attendance2.BatchAttendanceViewModel;
-import batchdetail.BatchDetailViewModel;
 import app.batches.BatchListViewModel;
 import app.bellario.BellaRioViewModel;
 import app.birthday.BirthdayViewModel;
@@ -19,7 +18,7 @@ import app.coroutines.CacheConfig;
 import compose.ComposeCache;
 import app.courses.CoursesViewModel;
 import app.screens.AppDispatchers;
-import download.DownloadConfig;
+import downloads.DownloadConfig;
 import app.duefee.SyncState;
 import app.sync4.EnquiryViewModel;
 import app.attendance.FeeViewModel;
@@ -36,23 +35,23 @@ import admin.login.AdminLoginViewModel;
 import app.mapper.BatchRepository;
 import app.attendance3.AttendanceViewModel;
 import app.ui.MarkHomeWorkViewModel;
-import module.ModuleViewModel;
+import app.stafflogin.StaffLoginViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import inject.scope.Scope;
 import app.sync5.StaffPermissionViewModel;
 import app.institute.dispatch.EditAdminProfileViewModel;
 import app.data.batch.HistoryConfig;
 import app.remote.FeeNavigator;
-import app.remote.ModuleScope;
+import app.remote.StaffRepository;
 import app.remote.SessionStore;
 import repository.Repository;
 import schedule.BatchScheduleRepository;
 import app.calendar2.SettingsStore;
-import staff.StaffViewModel;
+import app.data.StaffViewModel;
 import app.staffattendance.StaffAttendanceViewModel;
 import staffrecords.StaffAttendanceRepository;
 import studentdata.StudentMapper;
-import app.students.StudentListViewModel;
+import fees.CollectedFeesViewModel;
 import sync.SyncRepository;
 
 /**
@@ -98,10 +97,10 @@ public final class ViewModelInitializer implements Function2 {
             case 1: {
                 Scope scope = (Scope) input;
                 ParametersHolder parameters = (ParametersHolder) p1;
-                // Here, and in cases 12 and 23, the parameter-aware lookup is for ModuleScope
+                // Here, and in cases 12 and 23, the parameter-aware lookup is for StaffRepository
                 // rather than a Bundle. These branches take only one other dependency, the
                 // dispatchers.
-                return new AdminStateViewModel((ModuleScope) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", ModuleScope.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null));
+                return new AdminStateViewModel((StaffRepository) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", StaffRepository.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null));
             }
             case 2: {
                 Scope scope = (Scope) input;
@@ -161,7 +160,7 @@ public final class ViewModelInitializer implements Function2 {
             case 12: {
                 Scope scope = (Scope) input;
                 ParametersHolder parameters = (ParametersHolder) p1;
-                return new ModuleViewModel((ModuleScope) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", ModuleScope.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null));
+                return new StaffLoginViewModel((StaffRepository) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", StaffRepository.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null));
             }
             case 13: {
                 Scope scope = (Scope) input;
@@ -178,12 +177,12 @@ public final class ViewModelInitializer implements Function2 {
             case 15: {
                 Scope scope = (Scope) input;
                 ParametersHolder parameters = (ParametersHolder) p1;
-                return new BatchDetailViewModel((Bundle) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", Bundle.class), null), (BatchRepository) scope.get(Reflection.getOrCreateKotlinClass(BatchRepository.class), null), (FeeNavigator) scope.get(Reflection.getOrCreateKotlinClass(FeeNavigator.class), null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null), (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null));
+                return new app.attendance.summary.BatchViewModel((Bundle) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", Bundle.class), null), (BatchRepository) scope.get(Reflection.getOrCreateKotlinClass(BatchRepository.class), null), (FeeNavigator) scope.get(Reflection.getOrCreateKotlinClass(FeeNavigator.class), null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null), (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null));
             }
             case 16: {
                 Scope scope = (Scope) input;
                 ParametersHolder parameters = (ParametersHolder) p1;
-                return new StudentListViewModel((BatchRepository) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", BatchRepository.class), null), (StudentMapper) scope.get(Reflection.getOrCreateKotlinClass(StudentMapper.class), null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null), (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null));
+                return new CollectedFeesViewModel((BatchRepository) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", BatchRepository.class), null), (StudentMapper) scope.get(Reflection.getOrCreateKotlinClass(StudentMapper.class), null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null), (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null));
             }
             case 17: {
                 Scope scope = (Scope) input;
@@ -244,7 +243,7 @@ public final class ViewModelInitializer implements Function2 {
             case 23: {
                 Scope scope = (Scope) input;
                 ParametersHolder parameters = (ParametersHolder) p1;
-                return new StaffViewModel((ModuleScope) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", ModuleScope.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null));
+                return new StaffViewModel((StaffRepository) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", StaffRepository.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null));
             }
             case 24: {
                 Scope scope = (Scope) input;
@@ -284,7 +283,7 @@ public final class ViewModelInitializer implements Function2 {
             default: {
                 Scope scope = (Scope) input;
                 ParametersHolder parameters = (ParametersHolder) p1;
-                return new AttendanceDetailViewModel((Bundle) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", Bundle.class), null), (AttendanceRepository) scope.get(Reflection.getOrCreateKotlinClass(AttendanceRepository.class), null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null), (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null));
+                return new AttendanceSmsViewModel((Bundle) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", Bundle.class), null), (AttendanceRepository) scope.get(Reflection.getOrCreateKotlinClass(AttendanceRepository.class), null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null), (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null));
             }
         }
     }

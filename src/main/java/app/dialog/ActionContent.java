@@ -19,7 +19,7 @@ import kotlin.Unit;
 import functions.BlockingCallback;
 import kotlin.jvm.functions.Function2;
 import functions.ResourceProvider;
-import textstyle.TextStyle;
+import text.TextStyle;
 import java.util.List;
 import vectors.ActionData;
 
@@ -102,7 +102,7 @@ public final class ActionContent implements Function2 {
                 int i6 = this.defaultBits;
                 Unit unit6 = Unit.INSTANCE;
                 // Kind 5 passes second (the text) before first (the modifier).
-                ComposeHelpers.LabelText((String) this.second, (LayoutModifier) this.first, (TextStyle) this.third, composer, updateChangedFlags6, i6);
+                ComposeHelpers.MarkdownContent((String) this.second, (LayoutModifier) this.first, (K0.M) this.third, composer, updateChangedFlags6, i6);
                 return unit6;
             case 6:
                 ((Integer) obj2).intValue();

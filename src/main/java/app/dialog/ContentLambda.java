@@ -5,7 +5,7 @@ import app.expense.ExpenseScreensKt;
 
 /**
  * Content lambda with two forms picked by mode. Mode 0 draws CircularProgress, and any other mode
- * draws selectableIconRow.
+ * draws NextPageButton.
  */
 public final class ContentLambda implements h7.e_2 {
     public final int index;
@@ -45,7 +45,7 @@ public final class ContentLambda implements h7.e_2 {
                 return S6.z_2.a;
             default:
                 num.intValue();
-                ExpenseScreensKt.selectableIconRow(index, R.e_2.Y(7), composer, layoutModifier);
+                ExpenseScreensKt.NextPageButton(index, R.e_2.Y(7), composer, (app.latest.o_2) layoutModifier);
                 return S6.z_2.a;
         }
     }

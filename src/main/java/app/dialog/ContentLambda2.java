@@ -471,7 +471,7 @@ public final class ContentLambda2 implements Function3 {
                     IconKt.Icon(reportIcon, null, ModifierHelpers.smallPadding(composer3, ModifierCompanion.INSTANCE), iconTint, composer3, 48, 0);
                     // The label is the month with " Report" appended. For example, "June" gives
                     // "June Report".
-                    TextKt.Text(Strings.concat(month, " Report"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.toEmphasisTextStyle(((Typography) composer3.consume(AppTheme.navigatorLocal)).body.large, composer3), composer3, 0, 0, 65534);
+                    TextKt.Text(Strings.concat(month, " Report"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.toEmphasisTextStyle(((Typography) composer3.consume(AppTheme.navigatorLocal)).normal.large, composer3), composer3, 0, 0, 65534);
                     // The first end(true) closes the report row and the second closes the column
                     // that holds the legend and report rows.
                     composer3.end(true);

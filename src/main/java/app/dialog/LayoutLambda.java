@@ -27,7 +27,7 @@ public final class LayoutLambda implements h7.e_2 {
         int updateChangedFlags = R.e_2.Y(this.changedFlags | 1);
         h7.c_2 callback = this.onClick;
         int defaults = this.defaultFlags;
-        TypefaceLoader.DrawTermsAndPolicy(this.modifier, callback, composer, updateChangedFlags, defaults);
+        TypefaceLoader.TermsAndPrivacyLinks((app.latest.o_2) this.modifier, callback, composer, updateChangedFlags, defaults);
         return S6.z_2.a;
     }
 }

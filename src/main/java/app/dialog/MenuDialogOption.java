@@ -41,7 +41,7 @@ public final class MenuDialogOption {
 
     public final int hashCode() {
         DrawableResource drawableResource = this.icon;
-        int m = ComposeCache.combineHash((drawableResource == null ? 0 : drawableResource.value.hashCode()) * 961, 31, this.title);
+        int m = ComposeCache.combineHash((drawableResource == null ? 0 : drawableResource.hashCode()) * 961, 31, this.title);
         String str = this.description;
         // A null description adds 0 to the hash, in line with equals treating two null
         // descriptions as equal.

@@ -115,7 +115,7 @@ public final class MessageDialogContent implements h7.f_2 {
                     androidx.compose.foundation.layout.d.j(modifierChain, 60), this.color, composer, 432, 0);
         }
         composer.p(false);
-        K0.M textStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).body.normal;
+        K0.M textStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).normal.regular;
         d0.o_2 modifier2$ = W1_2.b0(composer, modifierChain);
         H1_2.b(text, modifier2$, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         // Matches the first composer.Z(); the button row below is opened only after this closes.

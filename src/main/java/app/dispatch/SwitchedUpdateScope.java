@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * UiHelpers' restart lambdas, one class for several composables: kind 0 composes requestPermission
- * again, kind 23 renderDialogContent, each with the same arguments.
+ * again, kind 18 screenContent, kind 23 renderDialogContent, each with the same arguments.
  */
 public final class SwitchedUpdateScope implements Function2 {
     private final int changed;
@@ -22,7 +22,10 @@ public final class SwitchedUpdateScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind == 23) {
+        if (kind == 18) {
+            app.ui.util2.UiHelpers.screenContent((screen.ScreenUiState) first, (screen.ScreenInteractor) second,
+                    (R.Composer) composer, changed | 1);
+        } else if (kind == 23) {
             app.ui.util2.UiHelpers.renderDialogContent((app.ui.systembars.WhatsApiUiState) first,
                     (app.ui.systembars.WhatsApiUpdater) second, (R.Composer) composer, changed | 1);
         } else {

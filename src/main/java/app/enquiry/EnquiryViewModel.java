@@ -13,9 +13,9 @@ import app.screens.AppDispatchers;
 
 import app.classwork.AppUtilsKt;
 
-import repository.EnquiryRepository;
+import app.remote.FeeNavigator;
 
-import service.EnquiryService;
+import app.coroutines.CacheConfig;
 
 import enums.ActiveCloseStatus;
 
@@ -30,15 +30,15 @@ import app.coroutine.G_2;
  * State holder for the enquiry form. All updates go through mutableUiState.
  */
 public final class EnquiryViewModel extends ViewModel {
-    public final EnquiryRepository repository;
-    public final EnquiryService service;
+    public final FeeNavigator repository;
+    public final CacheConfig service;
     public final AppDispatchers navigator;
     public final Integer enquiryId;
     public final MutableStateFlow mutableUiState;
     public final ReadOnlyState uiState;
     public final EnquiryViewModelRef actions;
 
-    public EnquiryViewModel(Bundle bundle, EnquiryRepository repository, EnquiryService service,
+    public EnquiryViewModel(Bundle bundle, FeeNavigator repository, CacheConfig service,
             AppDispatchers navigator) {
         this.repository = repository;
         this.service = service;

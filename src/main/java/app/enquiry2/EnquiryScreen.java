@@ -185,7 +185,7 @@ public final class EnquiryScreen implements Function2 {
                         // The surrounding replace group keeps slot positions the same whether or
                         // not it is drawn.
                         if (!Intrinsics.areEqual((Rb.i_2) composer2.consume(AppTheme.hostLocal), Rb.g_2.a)) {
-                            HorizontalDivider.draw(null, ((ColorPalette2) composer2.consume(AppTheme.schemeLocal)).divider, 0.0F, 0.0F, composer2, 0, 13);
+                            HorizontalDivider.draw(null, ((ColorPalette2) composer2.consume(AppTheme.schemeLocal)).outlineVariant, 0.0F, 0.0F, composer2, 0, 13);
                         }
                         composer2.endGroup(false);
                         // A non-empty filtered list shows the lazy list, and an empty one shows

@@ -229,7 +229,7 @@ public final class ExamScreenLambda implements BlockingCallback {
                                 : null;
                     }
                 } while (!expenseState.compareAndSet(currentExpenseState,
-                        ExpenseListUiState.copy$default(expenseListUiState, false, false, null, null, null, null, null, updatedAddExpense, null, null, false, false,
+                        ExpenseListUiState.copy(expenseListUiState, false, false, null, null, null, null, null, updatedAddExpense, null, null, false, false,
                                 false, 8063)));
                 return Unit.INSTANCE;
             case 7:

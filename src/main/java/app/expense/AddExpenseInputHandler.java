@@ -47,7 +47,7 @@ public final class AddExpenseInputHandler implements BlockingCallback {
                     ExpenseListUiState expenseListUiState2 = (ExpenseListUiState) value;
                     // Mask 8063 leaves only bit 128 clear, which is the slot where copy is passed.
                     // Every other outer field is kept from value.
-                    if (stateFlowImpl.compareAndSet(value, ExpenseListUiState.copy$default(expenseListUiState2, false, false, null, null, null, null, null, copy, null, null, false, false, false, 8063))) {
+                    if (stateFlowImpl.compareAndSet(value, ExpenseListUiState.copy(expenseListUiState2, false, false, null, null, null, null, null, copy, null, null, false, false, false, 8063))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -65,7 +65,7 @@ public final class AddExpenseInputHandler implements BlockingCallback {
                     // reset to "". A stale amount error therefore disappears on edit.
                     AddExpenseUiState copy2 = addExpenseUiState2 != null ? AddExpenseUiState.copy$default(addExpenseUiState2, null, null, str2, "", null, null, null, 231) : null;
                     ExpenseListUiState expenseListUiState4 = (ExpenseListUiState) value2;
-                    if (stateFlowImpl2.compareAndSet(value2, ExpenseListUiState.copy$default(expenseListUiState4, false, false, null, null, null, null, null, copy2, null, null, false, false, false, 8063))) {
+                    if (stateFlowImpl2.compareAndSet(value2, ExpenseListUiState.copy(expenseListUiState4, false, false, null, null, null, null, null, copy2, null, null, false, false, false, 8063))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -83,7 +83,7 @@ public final class AddExpenseInputHandler implements BlockingCallback {
                     // is reset to "".
                     AddExpenseUiState copy3 = addExpenseUiState3 != null ? AddExpenseUiState.copy$default(addExpenseUiState3, str3, "", null, null, null, null, null, 249) : null;
                     ExpenseListUiState expenseListUiState6 = (ExpenseListUiState) value3;
-                    if (stateFlowImpl3.compareAndSet(value3, ExpenseListUiState.copy$default(expenseListUiState6, false, false, null, null, null, null, null, copy3, null, null, false, false, false, 8063))) {
+                    if (stateFlowImpl3.compareAndSet(value3, ExpenseListUiState.copy(expenseListUiState6, false, false, null, null, null, null, null, copy3, null, null, false, false, false, 8063))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -33,7 +33,7 @@ import clicks.ClickAction;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
-import components.Dialogs;
+import app.ui.compose.ComposeHelpers;
 
 import app.dialog.ButtonStyle;
 import app.dialog.DialogButtonOption;
@@ -72,13 +72,13 @@ import app.entity.FeePaymentEntity;
 
 import expenselist.ExpenseDay;
 
-import expenses.ExpenseInterActor;
+import admin.login.LoginActions;
 
-import format.FormatKt;
+import app.classwork.AppUtilsKt;
 
 import grids.GridItemsContent;
 
-import homework.HomeWorkActionCallback;
+import app.homework3.HomeWorkClickHandler;
 import app.homework3.HomeWorkActionHandler;
 import app.homework3.HomeWorkListUiState;
 import app.homework3.HomeWorkScreenContent;
@@ -127,13 +127,12 @@ import screens.ScreenRestart;
 
 import shared.SharedKt;
 
-import style.TextStyles;
 
 import summary.SummaryCardRestart;
 
-import theme.AppColors;
+import app.theme.ColorPalette2;
 import app.theme.AppTheme;
-import theme.Dimensions;
+import app.theme.ScreenDimensions;
 import app.theme.Typography;
 
 import topbar.TopBarActions;
@@ -150,8 +149,6 @@ import ui.ThemeAccess;
 
 import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
-import util.DeviceType;
-import util.PhoneDevice;
 import app.calendar2.SettingsStore;
 
 import w.K_2;
@@ -378,10 +375,10 @@ public abstract class AppScreensKt {
                 int invalid = (dirty & 0x70) != 32 ? 0 : 1;
                 Object cached = composer.K();
                 if (invalid != 0 || cached == empty) {
-                    cached = new HomeWorkActionCallback(interActor, 4);
+                    cached = new HomeWorkClickHandler(interActor, 4);
                     composer.f0(cached);
                 }
-                h7.a_2 secondaryAction = (h7.a_2) cached;
+                h7.a_2 secondaryAction = h7.a_2.of((kotlin.jvm.functions.Function0) cached);
                 composer.p(false);
                 secondaryButton = new DialogButtonOption(secondaryStyle, secondaryLabel, true, secondaryAction);
             }
@@ -408,22 +405,22 @@ public abstract class AppScreensKt {
                 // The secondary, primary and dismiss callbacks share one `HomeWorkActionCallback`
                 // class and the same `interActor`. They differ only in the integer: 4, 5 and 6.
                 // Swapping these integers swaps what the buttons are bound to.
-                primaryCached = new HomeWorkActionCallback(interActor, 5);
+                primaryCached = new HomeWorkClickHandler(interActor, 5);
                 composer.f0(primaryCached);
             }
-            h7.a_2 primaryAction = (h7.a_2) primaryCached;
+            h7.a_2 primaryAction = h7.a_2.of((kotlin.jvm.functions.Function0) primaryCached);
             composer.p(false);
             ArrayList buttons = T6.l_2.b1(leadingButtons, a.a_2.Z(new DialogButtonOption(primaryStyle, primaryLabel, true, primaryAction)));
             composer.V(51325517);
             int dismissInvalid = interActorBits != 32 ? 0 : alwaysChanged;
             Object dismissCached = composer.K();
             if (dismissInvalid != 0 || dismissCached == empty) {
-                dismissCached = new HomeWorkActionCallback(interActor, 6);
+                dismissCached = new HomeWorkClickHandler(interActor, 6);
                 composer.f0(dismissCached);
             }
-            h7.a_2 onDismiss = (h7.a_2) dismissCached;
+            h7.a_2 onDismiss = h7.a_2.of((kotlin.jvm.functions.Function0) dismissCached);
             composer.p(false);
-            Dialogs.AppDialog(null, title, buttons, onDismiss, Z.d.b(778290109, new HomeWorkScreenContent(uiState, interActor, 2), composer), composer, 24576, 1);
+            ComposeHelpers.OptionsMenu(null, title, buttons, onDismiss, Z.d.b(778290109, new HomeWorkScreenContent(uiState, interActor, 2), composer), composer, 24576, 1);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -437,7 +434,7 @@ public abstract class AppScreensKt {
      * Add menu for the expense screen with up to three options: add expense, add category and
      * category list. Each option's action is rebuilt under the same `invalid` test.
      */
-    public static final void ExpenseAddMenu(ExpenseInterActor interActor, h7.a_2 onDismiss, R.q_2 composer, int changed) {
+    public static final void ExpenseAddMenu(LoginActions interActor, h7.a_2 onDismiss, R.q_2 composer, int changed) {
         j_2.f(interActor, "interActor");
         j_2.f(onDismiss, "onDismiss");
         composer.X(1959718687);
@@ -461,11 +458,11 @@ public abstract class AppScreensKt {
             boolean isAdmin = settings.isAdminOnly();
             T_2 empty = m_2.a;
             MenuDialogOption addExpenseOption;
-            // All three options use the same test, `isAdminOnly()` or the `expense` permission, so they are
+            // All three options use the same test, `isAdminOnly()` or the add `expense` permission, so they are
             // either all built or all null. `getPermission()` is reached only when `isAdminOnly()` is
             // false. A user who is neither admin nor holds that permission yields an array of
             // three nulls.
-            if (!isAdmin && !settings.getPermission().expense) {
+            if (!isAdmin && !settings.getPermission().add.expense) {
                 addExpenseOption = null;
             } else {
                 app.imagecache.DrawableResource icon = (app.imagecache.DrawableResource) DrawableAccessors.addExpenseIcon.getValue();
@@ -478,7 +475,7 @@ public abstract class AppScreensKt {
                 int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(interActor)) ? 0 : 1;
                 Object cached = composer.K();
                 if (invalid != 0 || cached == empty) {
-                    SignByteRef reference = new SignByteRef(0, interActor, ExpenseInterActor.class, "addEditExpense",
+                    SimpleActionHandler reference = new SimpleActionHandler(0, interActor, LoginActions.class, "addEditExpense",
                             "addEditExpense(Ldata/domain/useCaseModel/ExpenseDataModel;)V", 0, 0);
                     composer.f0(reference);
                     cached = reference;
@@ -490,7 +487,7 @@ public abstract class AppScreensKt {
             composer.p(false);
             composer.V(-257578498);
             MenuDialogOption addCategoryOption;
-            if (!settings.isAdminOnly() && !settings.getPermission().expense) {
+            if (!settings.isAdminOnly() && !settings.getPermission().add.expense) {
                 addCategoryOption = null;
             } else {
                 app.imagecache.DrawableResource icon = (app.imagecache.DrawableResource) DrawableAccessors.addCategoryIcon.getValue();
@@ -500,7 +497,7 @@ public abstract class AppScreensKt {
                 int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(interActor)) ? 0 : 1;
                 Object cached = composer.K();
                 if (invalid != 0 || cached == empty) {
-                    SignByteRef reference = new SignByteRef(0, interActor, ExpenseInterActor.class, "addEditExpenseCategory",
+                    SimpleActionHandler reference = new SimpleActionHandler(0, interActor, LoginActions.class, "addEditExpenseCategory",
                             "addEditExpenseCategory(Ldata/domain/model/ExpenseCategory;)V", 0, 1);
                     composer.f0(reference);
                     cached = reference;
@@ -512,7 +509,7 @@ public abstract class AppScreensKt {
             composer.p(false);
             composer.V(-257566928);
             MenuDialogOption categoryListOption;
-            if (!settings.isAdminOnly() && !settings.getPermission().expense) {
+            if (!settings.isAdminOnly() && !settings.getPermission().add.expense) {
                 categoryListOption = null;
             } else {
                 app.imagecache.DrawableResource icon = (app.imagecache.DrawableResource) DrawableAccessors.categoryListIcon.getValue();
@@ -522,21 +519,21 @@ public abstract class AppScreensKt {
                 int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(interActor)) ? 0 : 1;
                 Object cached = composer.K();
                 if (invalid != 0 || cached == empty) {
-                    SignByteRef reference = new SignByteRef(0, interActor, ExpenseInterActor.class, "toggleExpenseCategoryListDialog",
+                    app.attendance3.EffectCollector reference = new app.attendance3.EffectCollector(0, interActor, LoginActions.class, "toggleExpenseCategoryListDialog",
                             "toggleExpenseCategoryListDialog()V", 0, 15);
                     composer.f0(reference);
                     cached = reference;
                 }
                 i7.g_2 functionReference = (i7.g_2) cached;
                 composer.p(false);
-                h7.a_2 action = (h7.a_2) functionReference;
+                h7.a_2 action = h7.a_2.of((kotlin.jvm.functions.Function0) functionReference);
                 categoryListOption = new MenuDialogOption(icon, optionTitle, optionSubtitle, action);
             }
             composer.p(false);
             List options = T6.m_2.v0(new MenuDialogOption[]{addExpenseOption, addCategoryOption, categoryListOption});
             // `onDismiss` is `MenuDialog`'s second argument and also occupies bits 4 to 6 here, so
             // `dirty & 0x70` hands over its slot without shifting.
-            Dialogs.MenuDialog(X8.d.W((H_2) MenuStrings.addMenuTitle.getValue(), composer), onDismiss, T6.l_2.N0(options), composer, dirty & 0x70);
+            ComposeHelpers.ContextMenu(X8.d.W((H_2) MenuStrings.addMenuTitle.getValue(), composer), onDismiss, T6.l_2.N0(options), composer, dirty & 0x70);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -595,7 +592,7 @@ public abstract class AppScreensKt {
             }
             B0.h setModifier = B0.j_2.d;
             R.e_2.U(composer, setModifier, rowMaterialized);
-            d0.o_2 avatarModifier = androidx.compose.foundation.layout.d.j(W1_2.K(composer, companion), ThemeAccess.dimensions(composer).avatarLarge);
+            d0.o_2 avatarModifier = androidx.compose.foundation.layout.d.j(W1_2.K(composer, companion), ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).batchIcon);
             SharedKt.BatchAvatar(batch.name, 0, composer, avatarModifier);
             d0.o_2 columnModifier = W1_2.S(composer, companion);
             w.s_2 columnPolicy = w.r_2.a(w.i_2.c, d0.b_2.y, composer, 0);
@@ -614,7 +611,7 @@ public abstract class AppScreensKt {
                 i7.h.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.e_2.U(composer, setModifier, columnMaterialized);
-            M nameStyle = TextStyles.emphasized(ThemeAccess.typography(composer).body.large, composer);
+            M nameStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.large;
             H1_2.b(batch.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
             d0.o_2 countsModifier = W1_2.W(composer, companion);
             w.c0_2 countsPolicy = b0_2.b(start, d0.b_2.v, composer, 0);
@@ -634,23 +631,23 @@ public abstract class AppScreensKt {
             }
             R.e_2.U(composer, setModifier, countsMaterialized);
             String activeText = String.valueOf(batch.active);
-            M activeStyle = TextStyles.emphasized(ThemeAccess.typography(composer).body.small, composer);
+            M activeStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.small;
             // `activeCount` comes first on `chipBackground`, and `totalCount` second on
             // `chipBackgroundAlt`. The `cornerRadius` values sit in opposite argument positions in
             // the two calls, so the pair must stay in this order.
             H1_2.b(activeText,
                     W1_2.a0(composer,
                     W1_2.Y(composer,
-                    androidx.compose.foundation.a_2.b(companion, ThemeAccess.colors(composer).chipBackground,
-                    E.f_2.b(ThemeAccess.dimensions(composer).cornerRadius, 0.0F, 0.0F, ThemeAccess.dimensions(composer).cornerRadius, 6)))), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.foundation.a_2.b(companion, ((ColorPalette2) composer.k(AppTheme.schemeLocal)).primaryContainer,
+                    E.f_2.b(((ScreenDimensions) composer.k(AppTheme.insetsLocal)).smallPadding, 0.0F, 0.0F, ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).smallPadding, 6)))), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, activeStyle, composer, 0, 0, 65532);
             String totalText = String.valueOf(batch.close);
-            M totalStyle = TextStyles.emphasized(ThemeAccess.typography(composer).body.small, composer);
+            M totalStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.small;
             H1_2.b(totalText,
                     W1_2.a0(composer,
                     W1_2.Y(composer,
-                    androidx.compose.foundation.a_2.b(companion, ThemeAccess.colors(composer).chipBackgroundAlt,
-                    E.f_2.b(0.0F, ThemeAccess.dimensions(composer).cornerRadius, ThemeAccess.dimensions(composer).cornerRadius, 0.0F, 9)))), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.foundation.a_2.b(companion, ((ColorPalette2) composer.k(AppTheme.schemeLocal)).secondaryContainer,
+                    E.f_2.b(0.0F, ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).smallPadding, ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).smallPadding, 0.0F, 9)))), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, totalStyle, composer, 0, 0, 65532);
             i7.h.u(composer, true, true, true);
         }
@@ -749,10 +746,10 @@ public abstract class AppScreensKt {
             }
             R.e_2.U(composer, setModifier, columnMaterialized);
             H1_2.b(X8.d.W(LabelAccessors.summaryLabel(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.subdued(ThemeAccess.typography(composer).body.small, composer), composer, 0, 0, 65534);
+                    ((Typography) composer.k(AppTheme.navigatorLocal)).light.small, composer, 0, 0, 65534);
             composer.V(805469590);
             if (!r7.j_2.M(label)) {
-                M labelStyle = TextStyles.regular(ThemeAccess.typography(composer).body.medium, composer);
+                M labelStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).normal.regular;
                 // `dirty >> 6` moves the `label` slot (256/128) down to bits 1 to 3, so a `label`
                 // flagged 256 reaches `H1_2.b` as 4 for its first parameter.
                 H1_2.b(label, W1_2.W(composer, companion), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 6 & 0xe, 0, 65532);
@@ -761,7 +758,7 @@ public abstract class AppScreensKt {
             // `startDate` and `endDate` go to `formatDateRange` as given and are not reordered
             // here.
             String dateRange = DateUtils.formatDateRange(startDate, endDate);
-            M dateStyle = TextStyles.regular(ThemeAccess.typography(composer).body.medium, composer);
+            M dateStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).normal.regular;
             H1_2.b(dateRange, W1_2.U(composer, companion), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65532);
             composer.p(true);
             composer.V(-1186600670);
@@ -771,9 +768,9 @@ public abstract class AppScreensKt {
             // style index reaches `f` even if the append throws, and the space is added after the
             // first `f` call.
             K0.c_2 annotatedStringBuilder = new K0.c_2();
-            long amountSize = SharedKt.packTextUnit(ThemeAccess.dimensions(composer).sizeMedium, 4294967296L);
-            v_2 amountWeight = ThemeAccess.typography(composer).title.bold.a.c;
-            long amountColor = ThemeAccess.colors(composer).primary;
+            long amountSize = app.util3.AppUtilsKt.packFloatAndLong(((ScreenDimensions) composer.k(AppTheme.insetsLocal)).largePadding, 4294967296L);
+            v_2 amountWeight = ((Typography) composer.k(AppTheme.navigatorLocal)).bold.large.toSpanStyle().fontWeight;
+            long amountColor = ((ColorPalette2) composer.k(AppTheme.schemeLocal)).primary;
             int amountStyleIndex = annotatedStringBuilder.h(new F_2(amountColor, amountSize, amountWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
             try {
                 annotatedStringBuilder.d(expenseAmount);
@@ -781,9 +778,9 @@ public abstract class AppScreensKt {
                 annotatedStringBuilder.f(amountStyleIndex);
             }
             annotatedStringBuilder.d(" ");
-            long countSize = ThemeAccess.typography(composer).label.small.a.b;
-            v_2 countWeight = ThemeAccess.typography(composer).label.small.a.c;
-            long countColor = ThemeAccess.colors(composer).mutedContent;
+            long countSize = ((Typography) composer.k(AppTheme.navigatorLocal)).normal.extraSmall.fontSize;
+            v_2 countWeight = ((Typography) composer.k(AppTheme.navigatorLocal)).normal.extraSmall.toSpanStyle().fontWeight;
+            long countColor = ((ColorPalette2) composer.k(AppTheme.schemeLocal)).textColorLight;
             int countStyleIndex = annotatedStringBuilder.h(new F_2(countColor, countSize, countWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
             try {
                 annotatedStringBuilder.d("(" + receiptCount + ")");
@@ -804,7 +801,7 @@ public abstract class AppScreensKt {
     /**
      * Day block for the expense list: a header row with the formatted day (`EEEE_DD_MMM_YYYY`) and
      * the day's total, then a grid of `dataModel`'s expenses whose column count comes from
-     * `gridColumns` for the current `DeviceType`.
+     * `AppUtilsKt.s0` for the current window size class.
      */
     public static final void ExpenseDayItem(ExpenseDay dataModel, h7.c_2 onClick, R.q_2 composer, int changed) {
         j_2.f(dataModel, "dataModel");
@@ -858,7 +855,7 @@ public abstract class AppScreensKt {
             R.e_2.U(composer, setModifier, headerMaterialized);
             DateFormat dateFormat = DateFormat.EEEE_DD_MMM_YYYY;
             String dayText = DateUtils.formatDate(dataModel.date, dateFormat);
-            M dayStyle = TextStyles.regular(((Typography) composer.k(AppTheme.typographyLocal)).body.large, composer);
+            M dayStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).normal.large;
             // `total` is a double starting at 0.0, so a day with no expenses shows the currency
             // and the formatted 0.0. Summing doubles can carry binary rounding: 0.1 + 0.2 adds up
             // to 0.30000000000000004 before `formatAmount` sees it.
@@ -880,11 +877,11 @@ public abstract class AppScreensKt {
             }
             // The shown total is the currency, one space, then the formatted sum. For example,
             // amounts 120.5 and 79.5 give the currency, a space and `formatAmount(200.0)`.
-            H1_2.b(R.c_2.k(currency, " ", FormatKt.formatAmount(total)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.regular(((Typography) composer.k(AppTheme.typographyLocal)).title.large, composer), composer, 0, 0, 65534);
+            H1_2.b(R.c_2.k(currency, " ", AppUtilsKt.formatNumber(total)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.k(AppTheme.navigatorLocal)).normal.extraLarge, composer, 0, 0, 65534);
             composer.p(true);
             W1_2.b(W1_2.b0(composer, W1_2.q0(W1_2.c0(composer, androidx.compose.foundation.layout.d.b(companion, 1.0F)), 0L, composer, 1)),
-                    FormatKt.gridColumns((DeviceType) composer.k(AppTheme.deviceTypeLocal)), 0, Z.d.b(-292481504, new GridItemsContent(3, dataModel, onClick), composer), composer,
+                    AppUtilsKt.s0((Rb.i_2) composer.k(AppTheme.hostLocal)), 0, Z.d.b(-292481504, new GridItemsContent(3, dataModel, onClick), composer), composer,
                     3072);
             composer.p(true);
         }
@@ -993,19 +990,19 @@ public abstract class AppScreensKt {
             }
             R.e_2.U(composer, setModifier, textMaterialized);
             String title = X8.d.W(LabelAccessors.summaryLabel(), composer);
-            y_2 typographyLocal = AppTheme.typographyLocal;
-            H1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.subdued(((Typography) composer.k(typographyLocal)).body.small, composer), composer, 0, 0,
+            y_2 typographyLocal = AppTheme.navigatorLocal;
+            H1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).light.small, composer, 0, 0,
                     65534);
             composer.V(1476472001);
             // `label` is tested for null before `r7.j_2.M`, so `M` is never handed null.
             if (label != null && !r7.j_2.M(label)) {
-                M labelStyle = TextStyles.regular(((Typography) composer.k(typographyLocal)).body.medium, composer);
+                M labelStyle = ((Typography) composer.k(typographyLocal)).normal.regular;
                 // `dirty >> 3 & 0xe` moves the `label` slot (32/16) down to bits 1 to 3; 32 >> 3
                 // is 4.
                 H1_2.b(label, W1_2.U(composer, companion), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65532);
             }
             composer.p(false);
-            M dateStyle = TextStyles.regular(((Typography) composer.k(typographyLocal)).body.medium, composer);
+            M dateStyle = ((Typography) composer.k(typographyLocal)).normal.regular;
             // `date` already sits in bits 1 to 3, so `dirty & 0xe` passes its flag unshifted.
             H1_2.b(date, W1_2.U(composer, companion), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, dirty & 0xe, 0, 65532);
             composer.p(true);
@@ -1027,10 +1024,10 @@ public abstract class AppScreensKt {
             }
             R.e_2.U(composer, setModifier, countMaterialized);
             p0.d icon = A8.p_2.a(IconAccessors.homeWorkIcon(), composer, 0);
-            long tint = ((AppColors) composer.k(AppTheme.colorsLocal)).mutedContent;
-            z0_2.a(icon, "", androidx.compose.foundation.layout.d.j(W1_2.K(composer, companion), ((Dimensions) composer.k(AppTheme.dimensionsLocal)).iconSmall), tint,
+            long tint = ((ColorPalette2) composer.k(AppTheme.schemeLocal)).textColorLight;
+            z0_2.a(icon, "", androidx.compose.foundation.layout.d.j(W1_2.K(composer, companion), ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).smallIconSize), tint,
                     composer, 48, 0);
-            M countStyle = ((Typography) composer.k(typographyLocal)).title.large;
+            M countStyle = ((Typography) composer.k(typographyLocal)).normal.extraLarge;
             // `dirty >> 6 & 0xe` moves the `homeWorkCount` slot (256/128) down; 256 >> 6 is 4.
             H1_2.b(homeWorkCount, W1_2.T(composer, companion), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, dirty >> 6 & 0xe, 0,
                     65532);
@@ -1096,8 +1093,8 @@ public abstract class AppScreensKt {
             R.e_2.U(composer, setModifier, headerMaterialized);
             DateFormat dateFormat = DateFormat.EEEE_DD_MMM_YYYY;
             String dayText = DateUtils.formatDate(homeWorkModel.date, dateFormat);
-            y_2 typographyLocal = AppTheme.typographyLocal;
-            M dayStyle = TextStyles.regular(((Typography) composer.k(typographyLocal)).body.large, composer);
+            y_2 typographyLocal = AppTheme.navigatorLocal;
+            M dayStyle = ((Typography) composer.k(typographyLocal)).normal.large;
             if (!(1.0F > 0.0)) {
                 String message = i7.h.m("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1106,11 +1103,11 @@ public abstract class AppScreensKt {
                     0, false, 0, 0, null, dayStyle, composer, 0, 0, 65532);
             // The count is `items.size()`, so an empty day shows 0.
             H1_2.b(String.valueOf(homeWorkModel.items.size()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.regular(((Typography) composer.k(typographyLocal)).title.large, composer), composer, 0, 0, 65534);
+                    ((Typography) composer.k(typographyLocal)).normal.extraLarge, composer, 0, 0, 65534);
             composer.p(true);
             W1_2.b(W1_2.b0(composer,
                     W1_2.q0(W1_2.c0(composer, androidx.compose.foundation.layout.d.b(W1_2.K(composer, companion), 1.0F)), 0L, composer, 1)),
-                    FormatKt.gridColumns((DeviceType) composer.k(AppTheme.deviceTypeLocal)), 0,
+                    AppUtilsKt.s0((Rb.i_2) composer.k(AppTheme.hostLocal)), 0,
                     Z.d.b(2060566763, new GridItemsContent(13, homeWorkModel, onClick), composer), composer, 3072);
             composer.p(true);
         }
@@ -1184,12 +1181,12 @@ public abstract class AppScreensKt {
             int dismissInvalid = interActorBits != 32 ? 0 : 1;
             Object cachedDismiss = composer.K();
             if (dismissInvalid != 0 || cachedDismiss == empty) {
-                cachedDismiss = new HomeWorkActionCallback(interActor, 7);
+                cachedDismiss = new HomeWorkClickHandler(interActor, 7);
                 composer.f0(cachedDismiss);
             }
-            h7.a_2 onDismiss = (h7.a_2) cachedDismiss;
+            h7.a_2 onDismiss = h7.a_2.of((kotlin.jvm.functions.Function0) cachedDismiss);
             composer.p(false);
-            Dialogs.AppDialog(null, title, buttons, onDismiss, Z.d.b(575280422, new FilterDialogContent(10, indexState, fromState, uiState, toState), composer), composer, 24576, 1);
+            ComposeHelpers.OptionsMenu(null, title, buttons, onDismiss, Z.d.b(575280422, new FilterDialogContent(10, indexState, fromState, uiState, toState), composer), composer, 24576, 1);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -1247,7 +1244,7 @@ public abstract class AppScreensKt {
             }
             B0.h setModifier = B0.j_2.d;
             R.e_2.U(composer, setModifier, rowMaterialized);
-            d0.o_2 avatarModifier = androidx.compose.foundation.layout.d.j(companion, ((Dimensions) composer.k(AppTheme.dimensionsLocal)).sizeMedium);
+            d0.o_2 avatarModifier = androidx.compose.foundation.layout.d.j(companion, ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).batchIcon);
             SharedKt.BatchAvatar(homeWorkItem.batchName, 0, composer, avatarModifier);
             if (!(1.0F > 0.0)) {
                 String message = i7.h.m("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1270,10 +1267,10 @@ public abstract class AppScreensKt {
                 i7.h.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.e_2.U(composer, setModifier, columnMaterialized);
-            y_2 typographyLocal = AppTheme.typographyLocal;
-            M titleStyle = TextStyles.emphasized(((Typography) composer.k(typographyLocal)).body.large, composer);
+            y_2 typographyLocal = AppTheme.navigatorLocal;
+            M titleStyle = ((Typography) composer.k(typographyLocal)).semiBold.large;
             H1_2.b(homeWorkItem.batchName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342);
-            M descriptionStyle = TextStyles.subdued(((Typography) composer.k(typographyLocal)).label.medium, composer);
+            M descriptionStyle = ((Typography) composer.k(typographyLocal)).light.small;
             H1_2.b(homeWorkItem.homeWorkInfo, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, null, descriptionStyle, composer, 0, 3072, 57342);
             composer.p(true);
             composer.p(true);
@@ -1445,8 +1442,8 @@ public abstract class AppScreensKt {
                 i7.h.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             R.e_2.U(composer, setModifier, headerMaterialized);
-            H1_2.b(X8.d.W(SharedKt.homeWorkTitle(), composer), rowScope.a(androidx.compose.foundation.layout.a_2.h(companion, ThemeAccess.dimensions(composer).paddingMedium), 1.0F),
-                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.regular(ThemeAccess.typography(composer).body.large, composer), composer, 0, 0, 65532);
+            H1_2.b(X8.d.W(SharedKt.homeWorkTitle(), composer), rowScope.a(androidx.compose.foundation.layout.a_2.h(companion, ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).mediumPadding), 1.0F),
+                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.navigatorLocal)).normal.large, composer, 0, 0, 65532);
             composer.V(-1126421552);
             // `0x380` covers bits 7 to 9, the `monthChange` slot. 256 means `monthChange` took its
             // higher flag, so a new `MonthChangeAction` replaces the cached one.
@@ -1464,9 +1461,9 @@ public abstract class AppScreensKt {
             CalendarKt.MonthCalendar(companion, month, Z.d.b(-2033214281, new CalendarDayContent(markedDates, selectedDate = dateState, 2), composer), composer, 390);
             composer.p(true);
             composer.V(-1893073796);
-            DeviceType deviceType = ThemeAccess.deviceType(composer);
-            PhoneDevice phone = PhoneDevice.INSTANCE;
-            T0_2 shownDate;
+            Rb.i_2 deviceType = ((Rb.i_2) composer.k(AppTheme.hostLocal));
+            Rb.g_2 phone = Rb.g_2.a;
+            R.Z_2 shownDate;
             // On any device other than `PhoneDevice`, the heading and list follow the calendar
             // inside the first column.
             if (!j_2.a(deviceType, phone)) {
@@ -1490,7 +1487,7 @@ public abstract class AppScreensKt {
                 // No separator is added between `homeWorkOnLabel` and the `DD_MM_YYYY` date, so
                 // any space has to come from the string itself.
                 String heading = X8.d.W((H_2) StringAccessors.homeWorkOnLabel.getValue(), composer) + DateUtils.formatDate((u_2) selectedDate.getValue(), DateFormat.DD_MM_YYYY);
-                M headingStyle = TextStyles.regular(ThemeAccess.typography(composer).headline.large, composer);
+                M headingStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).normal.extraLarge;
                 d0.o_2 headingModifier = W1_2.K(composer, companion);
                 shownDate = selectedDate;
                 H1_2.b(heading, headingModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65532);
@@ -1499,14 +1496,14 @@ public abstract class AppScreensKt {
                     ArrayList shownItems;
                     W1_2.b(W1_2.b0(composer,
                             W1_2.q0(W1_2.c0(composer, androidx.compose.foundation.layout.d.b(W1_2.K(composer, companion), 1.0F)), 0L, composer,
-                            1)), FormatKt.gridColumns(ThemeAccess.deviceType(composer)), 0, Z.d.b(-1192503154, new HomeWorkListContent(shownItems = filtered, onClick, 4), composer),
+                            1)), AppUtilsKt.s0(((Rb.i_2) composer.k(AppTheme.hostLocal))), 0, Z.d.b(-1192503154, new HomeWorkListContent(shownItems = filtered, onClick, 4), composer),
                             composer, 3072);
                     composer.p(false);
                     filtered = shownItems;
                 } else {
                     composer.V(167689795);
                     String emptyText = X8.d.W((H_2) StringAccessors.noHomeWorkMessage.getValue(), composer);
-                    M emptyStyle = TextStyles.emphasized(ThemeAccess.typography(composer).body.large, composer);
+                    M emptyStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.large;
                     H1_2.b(emptyText, W1_2.K(composer, companion), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65532);
                     composer.p(false);
                 }
@@ -1519,7 +1516,7 @@ public abstract class AppScreensKt {
             composer.V(386333507);
             // On `PhoneDevice`, the heading and list form a second weighted column in the outer
             // row.
-            if (j_2.a(ThemeAccess.deviceType(composer), phone)) {
+            if (j_2.a(((Rb.i_2) composer.k(AppTheme.hostLocal)), phone)) {
                 d0.o_2 panelModifier = W1_2.K(composer, rowScope.a(androidx.compose.foundation.layout.d.b(companion, 1.0F), 1.0F));
                 w.s_2 panelPolicy = w.r_2.a(top, d0.b_2.z, composer, 48);
                 int panelKeyHash = composer.P;
@@ -1538,18 +1535,18 @@ public abstract class AppScreensKt {
                 }
                 R.e_2.U(composer, setModifier, panelMaterialized);
                 String heading = X8.d.W((H_2) StringAccessors.homeWorkOnLabel.getValue(), composer) + DateUtils.formatDate((u_2) shownDate.getValue(), DateFormat.DD_MM_YYYY);
-                M headingStyle = TextStyles.regular(ThemeAccess.typography(composer).headline.large, composer);
+                M headingStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).normal.extraLarge;
                 H1_2.b(heading, W1_2.K(composer, companion), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65532);
                 if (!filtered.isEmpty()) {
                     composer.V(1445896137);
                     W1_2.b(W1_2.b0(composer,
                             W1_2.q0(W1_2.c0(composer, androidx.compose.foundation.layout.d.b(W1_2.K(composer, companion), 1.0F)), 0L, composer,
-                            1)), FormatKt.gridColumns(ThemeAccess.deviceType(composer)), 0, Z.d.b(595406404, new HomeWorkListContent(filtered, onClick, 5), composer), composer, 3072);
+                            1)), AppUtilsKt.s0(((Rb.i_2) composer.k(AppTheme.hostLocal))), 0, Z.d.b(595406404, new HomeWorkListContent(filtered, onClick, 5), composer), composer, 3072);
                     composer.p(false);
                 } else {
                     composer.V(1446270741);
                     H1_2.b(X8.d.W((H_2) StringAccessors.noHomeWorkMessage.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.emphasized(ThemeAccess.typography(composer).body.large, composer), composer, 0, 0, 65534);
+                            ((Typography) composer.k(AppTheme.navigatorLocal)).semiBold.large, composer, 0, 0, 65534);
                     composer.p(false);
                 }
                 composer.p(true);

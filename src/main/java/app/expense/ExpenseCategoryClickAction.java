@@ -36,14 +36,14 @@ public final class ExpenseCategoryClickAction implements ResourceProvider {
             case 0:
                 // Admin-only mode bypasses the permission check. Otherwise edit needs edit.allowed
                 // and delete needs delete.allowed.
-                if (!this.viewModelState.isAdminOnly() && !this.viewModelState.getPermission().edit.allowed) {
+                if (!this.viewModelState.isAdminOnly() && !this.viewModelState.getPermission().add.expense) {
                     this.onConfirm.invoke();
                 } else {
                     this.onSelect.invoke(this.category);
                 }
                 return Unit.INSTANCE;
             default:
-                if (!this.viewModelState.isAdminOnly() && !this.viewModelState.getPermission().delete.allowed) {
+                if (!this.viewModelState.isAdminOnly() && !this.viewModelState.getPermission().delete.expense) {
                     this.onConfirm.invoke();
                 } else {
                     Integer categoryId = this.category.expenseCategoryId;

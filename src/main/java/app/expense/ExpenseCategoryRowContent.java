@@ -1,7 +1,5 @@
 package app.expense;
 
-import app.imagecache.ImageCache;
-
 import app.node.ComposeSlots;
 
 import app.node.ComposeDefaults;
@@ -9,12 +7,6 @@ import app.node.ComposeDefaults;
 import app.node.SlotTableKey;
 
 import app.node.ModifierLocal;
-
-import app.material.ButtonDefaults;
-
-import app.material.Surface;
-
-import app.text.TextStyle;
 
 import R.Composer;
 
@@ -60,9 +52,7 @@ import java.util.List;
 
 import app.data.model.ExpenseCategory;
 
-import app.graphics.Painter;
-
-import app.style.TextStyleResolver;
+import painter.Painter;
 
 import app.layout.CompositionLocals;
 
@@ -78,7 +68,6 @@ import app.theme.Typography;
 
 import app.ui.util2.UiHelpers;
 
-import app.lazy.RowScope;
 
 /**
  * One row of the category list, invoked with row scope, item index, composer and change flags.
@@ -92,17 +81,17 @@ public final class ExpenseCategoryRowContent extends Lambda implements Function4
     public final SettingsStore state;
 
     public ExpenseCategoryRowContent(List list, SettingsStore settingsStore, BlockingCallback function, kotlin.jvm.functions.Function0 function0, BlockingCallback function2) {
+        super(4);
         this.categories = list;
         this.state = settingsStore;
         this.onCategorySelected = function;
         this.onDismiss = ResourceProvider.of(function0);
         this.onRemove = function2;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        RowScope rowScope = (RowScope) obj;
+        Object rowScope = obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -153,13 +142,13 @@ public final class ExpenseCategoryRowContent extends Lambda implements Function4
         }
         ComposeRuntime.set(composer, ComposeSlots.setModifier, materializedModifier);
         String name = expenseCategory.expenseCategoryName;
-        TextStyle textStyle = TextStyleResolver.resolve(((Typography) composer.consume(AppTheme.navigatorLocal)).body.medium, composer);
+        K0.M textStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).normal.regular;
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException(OptionsKt.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
         }
         // Weight 1 gives the name all remaining width, so the two icons sit at the end of the row.
-        ButtonDefaults.text(name, W1_2.K(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-        Painter editPainter = ImageCache.rememberPainter(UiHelpers.editIcon(), composer, 0);
+        K.H1_2.b(name, W1_2.K(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+        Painter editPainter = A8.p_2.a(UiHelpers.editIcon(), composer, 0);
         CompositionLocal compositionLocal = AppTheme.schemeLocal;
         long editTint = ((ColorPalette2) composer.consume(compositionLocal)).primary;
         LayoutModifier editModifier = W1_2.K(composer, modifierChain);
@@ -175,8 +164,8 @@ public final class ExpenseCategoryRowContent extends Lambda implements Function4
         }
         composer.endReplaceableGroup(false);
         // Variant 0 makes the edit icon pass the whole category to onCategorySelected.
-        Surface.icon(editPainter, null, androidx.compose.foundation.a_2.e(editModifier, false, null, (ResourceProvider) editAction, 7), editTint, composer, 48, 0);
-        Painter deletePainter = ImageCache.rememberPainter(UiHelpers.deleteIcon(), composer, 0);
+        K.z0_2.a(editPainter, null, androidx.compose.foundation.a_2.e(editModifier, false, null, (ResourceProvider) editAction, 7), editTint, composer, 48, 0);
+        Painter deletePainter = A8.p_2.a(UiHelpers.deleteIcon(), composer, 0);
         long deleteTint = ((ColorPalette2) composer.consume(compositionLocal)).error;
         LayoutModifier deleteModifier = W1_2.K(composer, modifierChain);
         composer.startReplaceableGroup(-1417400480);
@@ -189,7 +178,7 @@ public final class ExpenseCategoryRowContent extends Lambda implements Function4
             composer.updateRememberedValue(deleteAction);
         }
         composer.endReplaceableGroup(false);
-        Surface.icon(deletePainter, null, androidx.compose.foundation.a_2.e(deleteModifier, false, null, (ResourceProvider) deleteAction, 7), deleteTint, composer, 48, 0);
+        K.z0_2.a(deletePainter, null, androidx.compose.foundation.a_2.e(deleteModifier, false, null, (ResourceProvider) deleteAction, 7), deleteTint, composer, 48, 0);
         // Closes the node opened by startReusableNode, and the next line closes the group started
         // with key -1568283436. These closes must mirror the opening order.
         composer.endReplaceableGroup(true);

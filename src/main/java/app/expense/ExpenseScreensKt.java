@@ -17,8 +17,8 @@ import R.n0_2;
 import R.q_2;
 import R.x_2;
 
-import R9.k_2;
-import R9.l_2;
+import app.dialog.ButtonStyle;
+import app.dialog.DialogButtonOption;
 
 import app.resources.E_2;
 import app.resources.z_2;
@@ -37,11 +37,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import admin.login.n_2;
+import admin.login.NavigationHolder;
 
 import app.screen.M;
 
-import app.attendance.summary.y_2;
+import app.attendance.summary.BatchDetailUiState;
+import app.attendance.summary.BatchLaunchAction;
+import app.attendance.summary.TaskHelper;
 
 import u7.O_2;
 
@@ -55,7 +57,7 @@ import w.t_2;
 import z0.D_2;
 
 public abstract class ExpenseScreensKt {
-    public static final void ExpenseDialog(d uiState, List categories, h7.c_2 deleteExpense, n_2 interActor,
+    public static final void ExpenseDialog(AddExpenseUiState uiState, List categories, h7.c_2 deleteExpense, NavigationHolder interActor,
             q_2 composer, int changed) {
         j_2.f(uiState, "uiState");
         j_2.f(categories, "categories");
@@ -73,7 +75,7 @@ public abstract class ExpenseScreensKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            Integer expenseId = uiState.a;
+            Integer expenseId = uiState.expenseId;
             String title;
             // A null expenseId picks the first title and also leaves out the delete button below.
             if (expenseId == null) {
@@ -86,12 +88,12 @@ public abstract class ExpenseScreensKt {
             composer.p(false);
             composer.V(1969916002);
             T_2 empty = m_2.a;
-            k_2 deleteButton;
+            DialogButtonOption deleteButton;
             if (expenseId != null) {
-                Integer status = uiState.f;
+                Integer status = uiState.expenseCategoryId;
                 // Delete is offered only for an existing expense whose status is null or not 0.
                 if (status == null || status.intValue() != 0) {
-                    l_2 secondaryType = l_2.Secondary;
+                    ButtonStyle secondaryType = ButtonStyle.Secondary;
                     String deleteLabel = i7.h.j(1969921160, composer);
                     // The delete callback is rebuilt only when uiState (0xe bits equal 4) or
                     // deleteExpense (0x380 bits equal 256) changed; otherwise the cached one from
@@ -104,7 +106,7 @@ public abstract class ExpenseScreensKt {
                     }
                     h7.a_2 onDelete = (h7.a_2) deleteCached;
                     composer.p(false);
-                    deleteButton = new k_2(secondaryType, deleteLabel, true, onDelete);
+                    deleteButton = new DialogButtonOption(secondaryType, deleteLabel, true, onDelete);
                 } else {
                     deleteButton = null;
                 }
@@ -112,8 +114,8 @@ public abstract class ExpenseScreensKt {
                 deleteButton = null;
             }
             composer.p(false);
-            l_2 primaryType = l_2.Primary;
-            String addLabel = X8.d.W(k7.a_2.N(), composer);
+            ButtonStyle primaryType = ButtonStyle.Primary;
+            String addLabel = X8.d.W(shared.SharedKt.addLabel(), composer);
             composer.V(1969926536);
             int interActorBits = dirty & 0x1c00;
             // Both the add and dismiss callbacks capture only interActor, so they are rebuilt only
@@ -121,28 +123,28 @@ public abstract class ExpenseScreensKt {
             int addChanged = interActorBits != 2048 ? 0 : 1;
             Object addCached = composer.K();
             if (addChanged != 0 || addCached == empty) {
-                app.staffattendance.SignByteRef addExpense = new app.staffattendance.SignByteRef(0, interActor, n_2.class, "addExpense", "addExpense()V", 0, 13);
+                app.attendance3.EffectCollector addExpense = new app.attendance3.EffectCollector(0, interActor, NavigationHolder.class, "addExpense", "addExpense()V", 0, 13);
                 composer.f0(addExpense);
                 addCached = addExpense;
             }
             // Delete comes first and is null when no delete button applies; add is always present.
-            k_2[] buttons = new k_2[2];
+            DialogButtonOption[] buttons = new DialogButtonOption[2];
             buttons[0] = deleteButton;
             i7.g_2 addReference = (i7.g_2) addCached;
             composer.p(false);
-            h7.a_2 onAdd = (h7.a_2) addReference;
-            buttons[1] = new k_2(primaryType, addLabel, true, onAdd);
+            h7.a_2 onAdd = h7.a_2.of((kotlin.jvm.functions.Function0) addReference);
+            buttons[1] = new DialogButtonOption(primaryType, addLabel, true, onAdd);
             ArrayList buttonList = T6.k_2.k0(buttons);
             composer.V(1969928037);
             int dismissChanged = interActorBits != 2048 ? 0 : 1;
             Object dismissCached = composer.K();
             if (dismissChanged != 0 || dismissCached == empty) {
-                dismissCached = new app.staffattendance.SignByteRef(0, interActor, n_2.class, "dismiss", "dismiss()V", 0, 14);
+                dismissCached = new app.attendance3.EffectCollector(0, interActor, NavigationHolder.class, "dismiss", "dismiss()V", 0, 14);
                 composer.f0(dismissCached);
             }
             i7.g_2 dismissReference = (i7.g_2) dismissCached;
             composer.p(false);
-            Y4.f_2.h(null, title, buttonList, (h7.a_2) dismissReference,
+            app.ui.compose.ComposeHelpers.OptionsMenu(null, title, buttonList, h7.a_2.of((kotlin.jvm.functions.Function0) dismissReference),
                     Z.d.b(135925840, new Ba.k_2(uiState, categories, interActor, 17), composer), composer, 24576, 1);
         }
         n0_2 scope = composer.t();
@@ -153,7 +155,7 @@ public abstract class ExpenseScreensKt {
         }
     }
 
-    public static final void ItemList(q9.e_2 uiState, y_2 interActor, q_2 composer, int changed) {
+    public static final void ItemList(BatchDetailUiState uiState, TaskHelper interActor, q_2 composer, int changed) {
         j_2.f(uiState, "uiState");
         j_2.f(interActor, "interActor");
         composer.X(-1073454079);
@@ -170,16 +172,16 @@ public abstract class ExpenseScreensKt {
             boolean contentChanged = (dirty & 0x70) == 32 | composer.h(uiState);
             Object contentCached = composer.K();
             if (contentChanged || contentCached == m_2.a) {
-                contentCached = new ja.g_2(7, uiState, interActor);
+                contentCached = new app.exam.ExamScreenLambda(7, uiState, interActor);
                 composer.f0(contentCached);
             }
-            h7.c_2 content = (h7.c_2) contentCached;
+            h7.c_2 content = h7.c_2.of((kotlin.jvm.functions.Function1) contentCached);
             composer.p(false);
             M.b(listModifier, null, null, null, null, null, false, content, composer, 0, 254);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q9.b_2(uiState, interActor, changed, 2);
+            scope.d = new BatchLaunchAction(uiState, interActor, changed, 2);
         }
     }
 

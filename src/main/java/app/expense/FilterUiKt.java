@@ -4,7 +4,6 @@ import app.imagecache.StringResource;
 
 import node.NodeFactory;
 import node.NodeSetters;
-import node.NodeUpdater;
 
 import R.ComposerSlot;
 import R.MutableHolder;
@@ -40,24 +39,23 @@ import app.arrays.OptionsKt;
 import java.util.Iterator;
 import java.util.List;
 
-import app.widget.TextFieldView;
 
 import app.screen.ScreenKt;
 
 import app.bellario.BellaRioScreenUiState;
-import app.bellario.ScreenRecomposer;
+import app.bellario.BellaRioStep;
 import app.landeno.LandeNoEditor;
 
 import app.data.model.ExpenseCategory;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicies;
+import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.RowMeasurePolicies;
+import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.RowWeights;
-import layout.SizeModifiers;
-import layout.SpacerComposable;
+import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import layout.Spacers;
 
 import app.dialog.ButtonStyle;
 
@@ -96,8 +94,8 @@ import recompose.RecomposeBlock;
 import functions.ResourceProvider;
 import functions.BlockingCallback;
 
-import content.ContentUiState;
-import content.ContentInteractor;
+import app.ui.screen.ClassWorkListUiState;
+import app.ui.screen.BatchStateEditor;
 
 import validation.Validator;
 
@@ -119,7 +117,7 @@ public abstract class FilterUiKt {
             ModifierChain modifier = ModifierChain.INSTANCE;
             FillElement layoutModifier = androidx.compose.foundation.layout.d.c;
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             ComposerScope localMap = composer.getCurrentCompositionLocalMap();
             LayoutModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
@@ -132,20 +130,20 @@ public abstract class FilterUiKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            B0.j_2.Setter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeRuntime.updateNode(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setResolvedLocals = NodeSetters.setResolvedLocals;
+            B0.j_2.Setter setResolvedLocals = NodeSetters.setResolvedLocals;
             ComposeRuntime.updateNode(composer, setResolvedLocals, localMap);
-            NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            B0.j_2.Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion and afterwards only when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 OptionsKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = NodeSetters.setModifier;
+            B0.j_2.Setter setModifier = NodeSetters.setModifier;
             ComposeRuntime.updateNode(composer, setModifier, materialized);
-            LayoutModifier rowModifier = androidx.compose.foundation.layout.d.b(SizeModifiers.fill(modifier, 1.0F), 1.0F);
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 6);
+            LayoutModifier rowModifier = androidx.compose.foundation.layout.d.b(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             ComposerScope rowLocalMap = composer.getCurrentCompositionLocalMap();
             LayoutModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -161,7 +159,7 @@ public abstract class FilterUiKt {
                 OptionsKt.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.updateNode(composer, setModifier, rowMaterialized);
-            RowWeights rowScope = RowWeights.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each button gets weight 1, so the two split the row width evenly.
             LayoutModifier firstButtonModifier = W1_2.K(composer, W1_2.q0(W1_2.K(composer, rowScope.weight(modifier, 1.0F)), 0L, composer, 1));
             composer.startReplaceGroup(-1550902513);
@@ -180,7 +178,7 @@ public abstract class FilterUiKt {
             }
             BlockingCallback firstOnClick = (BlockingCallback) firstValue;
             composer.end(false);
-            ScreenKt.ActionButton(firstButtonModifier, null, null, null, null, null, false, firstOnClick, composer, 0, 254);
+            app.screen.M.b(firstButtonModifier, null, null, null, null, null, false, firstOnClick, composer, 0, 254);
             LayoutModifier secondButtonModifier = W1_2.q0(W1_2.K(composer, rowScope.weight(modifier, 1.0F)), 0L, composer, 1);
             composer.startReplaceGroup(-1550800919);
             boolean secondInvalid = composer.changedInstance(uiState) | interActorBits == 32;
@@ -191,7 +189,7 @@ public abstract class FilterUiKt {
             }
             BlockingCallback secondOnClick = (BlockingCallback) secondValue;
             composer.end(false);
-            ScreenKt.ActionButton(secondButtonModifier, null, null, null, null, null, false, secondOnClick, composer, 0, 254);
+            app.screen.M.b(secondButtonModifier, null, null, null, null, null, false, secondOnClick, composer, 0, 254);
             // Closes the row node, so the surface below sits under the row inside the column.
             composer.end(true);
             ExamComposables.PaddedSurface(androidx.compose.foundation.layout.d.b(modifier, 1.0F), null, 0L,
@@ -203,7 +201,7 @@ public abstract class FilterUiKt {
         // invalidation.
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ScreenRecomposer(uiState, interActor, i, 1);
+            scopeUpdater.block = new BellaRioStep(uiState, interActor, i, 1);
         }
     }
 
@@ -216,7 +214,7 @@ public abstract class FilterUiKt {
         } else {
             ModifierChain modifier = ModifierChain.INSTANCE;
             FillElement layoutModifier = androidx.compose.foundation.layout.d.c;
-            ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             ComposerScope localMap = composer.getCurrentCompositionLocalMap();
             LayoutModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
@@ -229,12 +227,12 @@ public abstract class FilterUiKt {
             }
             ComposeRuntime.updateNode(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             ComposeRuntime.updateNode(composer, NodeSetters.setResolvedLocals, localMap);
-            NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            B0.j_2.Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 OptionsKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.updateNode(composer, NodeSetters.setModifier, materialized);
-            LayoutModifier buttonModifier = W1_2.K(composer, W1_2.q0(W1_2.K(composer, SizeModifiers.fill(modifier, 1.0F)), 0L, composer, 1));
+            LayoutModifier buttonModifier = W1_2.K(composer, W1_2.q0(W1_2.K(composer, SizeKt.fillMaxWidth(modifier, 1.0F)), 0L, composer, 1));
             composer.startReplaceGroup(626659323);
             boolean invalid = ($dirty & 0x70) == 32 | composer.changedInstance(uiState);
             Object value = composer.rememberedValue();
@@ -244,14 +242,14 @@ public abstract class FilterUiKt {
             }
             BlockingCallback onClick = (BlockingCallback) value;
             composer.end(false);
-            ScreenKt.ActionButton(buttonModifier, null, null, null, null, null, false, onClick, composer, 0, 254);
+            app.screen.M.b(buttonModifier, null, null, null, null, null, false, onClick, composer, 0, 254);
             ExamComposables.PaddedSurface(null, null, 0L,
                     ComposeLambdas.composableLambda(-2084907875, new CardContentLambda(interActor, 3), composer), composer, 24576, 15);
             composer.end(true);
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ScreenRecomposer(uiState, interActor, i, 2);
+            scopeUpdater.block = new BellaRioStep(uiState, interActor, i, 2);
         }
     }
 
@@ -263,7 +261,7 @@ public abstract class FilterUiKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacerComposable.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onClick));
+            Spacers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onClick));
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
@@ -331,7 +329,7 @@ public abstract class FilterUiKt {
             composer.end(false);
             String title = AppUtils.resolveStringResource((StringResource) ScreenResources.stringResource.getValue(), composer);
             ButtonStyle style = ButtonStyle.Primary;
-            String buttonText = AppUtils.resolveStringResource(AppUtilsKt.getStringResource24(), composer);
+            String buttonText = AppUtils.resolveStringResource(shared.SharedKt.applyLabel(), composer);
             composer.startReplaceGroup(1552120644);
             // Rebuilt only when applyFilter or categories changed; the three holders it captures
             // are remembered above and keep their identity across recompositions.
@@ -343,7 +341,7 @@ public abstract class FilterUiKt {
             }
             ResourceProvider onApply = (ResourceProvider) applyValue;
             composer.end(false);
-            List actions = OptionsKt.createOptionList(style, buttonText, true, onApply);
+            List actions = OptionsKt.createOptionList(style, buttonText, true, h7.a_2.of(onApply));
             composer.startReplaceGroup(1552127378);
             // Only a changed dismiss, 256 in its bits, forces a new wrapper.
             boolean dismissChanged = ($dirty & 0x380) == 256;
@@ -362,11 +360,11 @@ public abstract class FilterUiKt {
         }
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ActionInvoker(viewState, categories, dismiss, applyFilter, $changed);
+            scopeUpdater.block = new ActionInvoker($changed, 17, viewState, categories, applyFilter, dismiss);
         }
     }
 
-    public static final void ContentHost(ContentUiState uiState, ContentInteractor interActor, Composer composer, int i) {
+    public static final void ContentHost(ClassWorkListUiState uiState, BatchStateEditor interActor, Composer composer, int i) {
         composer.startRestartGroup(2080541861);
         if ((((composer.changed(uiState) ? 4 : 2) | i | (composer.changed(interActor) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -383,7 +381,7 @@ public abstract class FilterUiKt {
         return validator.validate(null, false);
     }
 
-    public static TextLayoutCompat createTextLayoutCompat(TextFieldView widget) {
+    public static TextLayoutCompat createTextLayoutCompat(TextView widget) {
         // From API 28 the widget's own metrics parameters are used as they are, and none of the
         // direction logic below applies.
         if (Build.VERSION.SDK_INT >= 28) {

@@ -8,7 +8,7 @@ import app.arrays.ReferenceBase;
 
 import functions.ResourceProvider;
 
-public final class SimpleActionHandler extends ReferenceBase implements ResourceProvider {
+public final class SimpleActionHandler extends ReferenceBase implements h7.a_2 {
     public final int mode;
 
     public SimpleActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int mode) {
@@ -17,7 +17,7 @@ public final class SimpleActionHandler extends ReferenceBase implements Resource
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Mode 0 passes null to updateFromResult; every other mode value passes null to
         // updateFromError. Both return Unit.
         switch (this.mode) {

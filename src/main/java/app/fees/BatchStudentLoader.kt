@@ -1,5 +1,6 @@
 package app.fees
 
+import app.mapper.CoroutineMapper
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class BatchStudentLoader(
@@ -9,6 +10,6 @@ internal class BatchStudentLoader(
 
     override suspend operator fun invoke(p1: FlowCollector<Any?>) {
         // Passes on every list the query emits for batchId. Query errors reach the collector.
-        repository.dao.getBatchStudents(batchId).collect { students -> p1.emit(students) }
+        repository.dao.getBatchStudents(batchId).collect(CoroutineMapper(p1, 3))
     }
 }

@@ -1,12 +1,12 @@
 package app.fees
 
 import app.data.model.StudentDueItem
-import app.entity.StudentEntity
+import app.data.model.Student
 import kotlinx.coroutines.flow.Flow
 
 /** A student's fees as the view models are handed them; StudentFeeRepository is the implementation. */
 interface FeeRepository {
-    fun observeStudent(studentId: Int?): Flow<StudentEntity?>
+    fun observeStudent(studentId: Int?): Flow<Student?>
 
     suspend fun loadInstallmentSummaries(studentId: Int, academicYearId: Int): List<*>
 

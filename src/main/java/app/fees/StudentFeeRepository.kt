@@ -3,9 +3,11 @@ package app.fees
 import app.data.model.DueItemInstallmentData
 import app.data.model.FeeData
 import app.data.model.StudentDueItem
-import app.entity.StudentEntity
+import app.data.model.Student
+import app.data.model.Student as StudentProfile
+import app.dao.FeeQueryFactory
 import app.expense.toProfileModel
-import app.remote.DispatchLambda
+import app.remote.FeeNavigator
 import database.LocalDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -13,7 +15,7 @@ import kotlinx.coroutines.flow.flow
 
 class StudentFeeRepository(
     database: LocalDatabase,
-    private val dispatcher: DispatchLambda
+    private val dispatcher: FeeNavigator
 ) : FeeRepository {
 
     val dao = database.studentDao()
@@ -21,8 +23,8 @@ class StudentFeeRepository(
     /**
      * A null id yields a flow that emits null once and completes.
      */
-    override fun observeStudent(studentId: Int?): Flow<StudentEntity?> =
-        studentId?.let { id -> dao.observeStudent(id) } ?: flow<StudentEntity?> { emit(null) }
+    override fun observeStudent(studentId: Int?): Flow<Student?> =
+        studentId?.let { id -> dao.observeStudent(id) } ?: flow<Student?> { emit(null) }
 
     override suspend fun loadInstallmentSummaries(
         studentId: Int,
@@ -30,15 +32,15 @@ class StudentFeeRepository(
     ): List<InstallmentSummary> {
         val fees = dao.getAllFees()
         val relations = dao.getFeeStudentRelations(studentId, academicYearId)
-        val installments = dao.getInstallmentsByRelationIds(relations.mapNotNull { it.id })
+        val installments = dao.getInstallmentsByRelationIds(relations.mapNotNull { it.feeStudentRelationId })
 
         return relations.map { relation ->
-            val feeName = fees.firstOrNull { it.id == relation.feeId }?.name ?: ""
+            val feeName = fees.firstOrNull { it.feeCategoryId == relation.feeCategoryId }?.feeCategoryName ?: ""
             InstallmentSummary(
-                relation.id!!,
+                relation.feeStudentRelationId!!,
                 feeName,
-                relation.amount, relation.discount, relation.paymentPlan,
-                installments.filter { it.feeStudentRelationId == relation.id }
+                relation.feeAmount, relation.feeType, relation.feeStartFromDate,
+                installments.filter { it.feeStudentRelationId == relation.feeStudentRelationId }
             )
         }
     }
@@ -81,44 +83,52 @@ class StudentFeeRepository(
         return result
     }
 
-    override suspend fun loadFeeDetail(studentId: Int): StudentDueItem? {
-        val student = dao.getStudent(studentId) ?: return null
-        // first() takes only the current snapshot of each flow.
-        val feesWithRelations = dao.observeFeesWithRelations(studentId).first()
-        val payments = dao.observePayments(studentId).first()
-        val installments = dao.observeInstallments(studentId).first()
-
-        val installmentsMap = installments.groupBy { it.relationId }
-            .mapValues { (_, installments) ->
-                installments.map { (id, relationId, sequence, title, dueDate, amount) ->
-                    DueItemInstallmentData(id, relationId, sequence, title, dueDate, amount)
-                }
-            }
-
-        val paymentsMap = payments.groupBy { it.feeRelationId }
-
-        val dueData: List<FeeData> = feesWithRelations.map { (feeId, ownerId, yearId, feeName, baseAmount, startDate, endDate, relationId, categoryId, isOptional, categoryName, dueDate, lastPaidDate, frequency, discount, isActive) ->
-            FeeData(
-                feeId, ownerId,
-                yearId, feeName,
-                baseAmount, startDate, endDate,
-                relationId, categoryId ?: 1,
-                categoryName ?: "Unknown", dueDate, lastPaidDate,
-                frequency, discount, isOptional, isActive,
-                paymentsMap[relationId] ?: emptyList(),
-                installmentsMap[relationId] ?: emptyList()
-            ).recalculate()
-        }
-        return StudentDueItem(
-            student.id!!,
-            student.code, student.className,
-            student.gender,
-            student.name, student.phone, student.address, student.rollNumber.toString(),
-            student.status, feesWithRelations = dueData
-        )
-    }
+    override suspend fun loadFeeDetail(studentId: Int): StudentDueItem? = dao.loadStudentDue(studentId)
 
     override suspend fun loadSnapshot(studentId: Int): StudentProfile? {
         return dao.getStudent(studentId)?.toProfileModel()
     }
+}
+
+/**
+ * The student's fee relations with their payments and installments, each relation's dues worked out
+ * (FeeData.recalculate); null when the student is gone. StudentFeeRepository.loadFeeDetail and
+ * data.mapper.OfflineDao.findDue hand on to it.
+ */
+suspend fun FeeQueryFactory.loadStudentDue(studentId: Int): StudentDueItem? {
+    val dao = this
+    val student = dao.getStudent(studentId) ?: return null
+    // first() takes only the current snapshot of each flow.
+    val feesWithRelations = dao.observeFeesWithRelations(studentId).first()
+    val payments = dao.observePayments(studentId).first()
+    val installments = dao.observeInstallments(studentId).first()
+
+    val installmentsMap = installments.groupBy { it.feeStudentRelationId }
+        .mapValues { (_, installments) ->
+            installments.map {
+                DueItemInstallmentData(it.installmentId, it.feeStudentRelationId, it.studentId, it.label, it.installmentDueDate, it.installmentAmount)
+            }
+        }
+
+    val paymentsMap = payments.groupBy { it.feeStudentRelationId }
+
+    val dueData: List<FeeData> = feesWithRelations.map { row ->
+        FeeData(
+            row.studentId, row.batchId,
+            row.batchImage, row.batchName,
+            row.batchStudentRelationId, row.joinDate, row.endDate,
+            row.feeStudentRelationId, row.feeCategoryId ?: 1,
+            row.feeCategoryName ?: "Unknown", row.feeStartFromDate, row.feeEndOnDate,
+            row.feeType, row.feeAmount, row.isAdvance, row.partialFeeSupport,
+            paymentsMap[row.feeStudentRelationId] ?: emptyList<Any>(),
+            installmentsMap[row.feeStudentRelationId] ?: emptyList<Any>()
+        ).recalculate()
+    }
+    return StudentDueItem(
+        student.studentId!!,
+        student.name, student.father,
+        student.gender,
+        student.pic, student.mobileW, student.mobileT, student.rollNumber.toString(),
+        student.status, dueData
+    )
 }

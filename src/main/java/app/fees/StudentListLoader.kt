@@ -1,5 +1,6 @@
 package app.fees
 
+import app.mapper.CoroutineMapper
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class StudentListLoader(
@@ -10,9 +11,7 @@ internal class StudentListLoader(
         // Any exception from the query is only printed. The flow then ends normally, so collectors
         // see no error.
         try {
-            repository.dao.getEnquiryStudentsForDropdown().collect { students ->
-                p1.emit(students)
-            }
+            repository.dao.getEnquiryStudentsForDropdown().collect(CoroutineMapper(p1, 2))
         } catch (e : Exception) {
             print("TryCatch : ${e}")
         }

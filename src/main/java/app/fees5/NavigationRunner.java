@@ -22,19 +22,19 @@ public final class NavigationRunner implements ResourceProvider {
         // screen.
         switch (this.variant) {
             case 0:
-                ((AddFeeViewModel) this.editor.source).repository.dispatch(ExamListUiState.INSTANCE);
+                ((AddFeeViewModel) this.editor.target).repository.dispatch(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.editor.checkAndSubmit();
+                this.editor.submitFeeCollection();
                 return Unit.INSTANCE;
             case 2:
-                this.editor.addEmptyRow();
+                this.editor.addFeeCollectItem();
                 return Unit.INSTANCE;
             case 3:
-                this.editor.checkAndSubmit();
+                this.editor.submitFeeCollection();
                 return Unit.INSTANCE;
             default:
-                this.editor.addEmptyRow();
+                this.editor.addFeeCollectItem();
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.homework3
 
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
-import app.draft.DraftDao
+import drafts.DraftDao
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 

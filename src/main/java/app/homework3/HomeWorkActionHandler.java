@@ -31,17 +31,17 @@ public final class HomeWorkActionHandler implements Function2 {
             case 0:
                 Composer p02 = (Composer) p0;
                 int changed1 = ComposeRuntime.computeChangedFlags(1);
-                AppScreensKt.HomeWorkListSection(this.state, this.viewModel, p02, changed1);
+                AppScreensKt.HomeWorkScreen(this.state, this.viewModel, (R.q_2) p02, changed1);
                 return Unit.INSTANCE;
             case 1:
                 Composer it = (Composer) p0;
                 int changed2 = ComposeRuntime.computeChangedFlags(1);
-                AppScreensKt.ConfirmButtons(this.state, this.viewModel, it, changed2);
+                AppScreensKt.HomeWorkOptionsDialog(this.state, this.viewModel, (R.q_2) it, changed2);
                 return Unit.INSTANCE;
             default:
                 Composer p = (Composer) p0;
                 int changed = ComposeRuntime.computeChangedFlags(1);
-                AppScreensKt.ScreenContent(this.state, this.viewModel, p, changed);
+                AppScreensKt.HomeWorkFilterDialog(this.state, this.viewModel, (R.q_2) p, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class HomeWorkClickHandler implements ResourceProvider {
     public final Object run() {
         switch (this.priority) {
             case 0:
-                this.viewModel.homeWorkViewModel.eventBus.post(ExamListUiState.REFRESH_REQUESTED);
+                this.viewModel.viewModel.eventBus.post(ExamListUiState.REFRESH_REQUESTED);
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.setSubmitting(true);
@@ -43,27 +43,27 @@ public final class HomeWorkClickHandler implements ResourceProvider {
             case 4:
                 // A refresh starts only when the state holds a homework container id; with a null
                 // id the click does nothing.
-                HomeWorkViewModel validateBatch = this.viewModel.homeWorkViewModel;
+                HomeWorkViewModel validateBatch = this.viewModel.viewModel;
                 HomeWorkListUiState homeWorkListUiState = (HomeWorkListUiState) ((MutableState) validateBatch.stateHolder.state).getValue();
                 Integer containerId = homeWorkListUiState.homeworkContainerId;
 
                 if (containerId != null) {
-                    Coroutines.launch(L.i(validateBatch), null, new RefreshSuspendLambda(validateBatch, null), 3);
+                    Coroutines.launch(L.i(validateBatch), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new RemoveEntryJob(validateBatch).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) k), 3);
                 }
                 break;
             case 5:
-                HomeWorkViewModel validateBatch2 = this.viewModel.homeWorkViewModel;
+                HomeWorkViewModel validateBatch2 = this.viewModel.viewModel;
 
-                // Submitting needs a connection or the enabled preference. Without either the
+                // Submitting needs admin rights or the add-homework permission. Without either the
                 // click is ignored, whatever the form holds.
-                if (validateBatch2.clock.isConnected() || validateBatch2.clock.getSettings().prefs.enabled) {
+                if (validateBatch2.clock.isAdminOnly() || validateBatch2.clock.getPermission().add.homeWork) {
                     MutableState stateFlow = validateBatch2.stateFlow;
 
                     // submit only with at least one batch, a date and a description
                     if (!((HomeWorkListUiState) stateFlow.getValue()).batchList.isEmpty()
                             && ((HomeWorkListUiState) stateFlow.getValue()).date.length() > 0
                             && ((HomeWorkListUiState) stateFlow.getValue()).description.length() > 0) {
-                        Coroutines.launch(L.i(validateBatch2), null, new SubmitSuspend(validateBatch2, null), 3);
+                        Coroutines.launch(L.i(validateBatch2), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new InsertEntryJob(validateBatch2).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) k), 3);
                     }
                 }
                 break;

@@ -3,14 +3,14 @@ package app.homework3;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.text.MapUtils;
+import strings.StringBuilders;
 
-import app.hashing.HashUtils;
+import hashing.IntHashing;
 
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
 
-import app.cache.ComposeCache;
+import hashing.ComposeCache;
 
 /**
  * Immutable snapshot of the homework screen. The updaters change it through copy inside a
@@ -194,13 +194,13 @@ public final class HomeWorkListUiState {
     public final int hashCode() {
         // Fields are folded in the same order as equals with factor 31; a null batchName, batchId
         // or homeworkContainerId adds 0.
-        int hash = HashUtils.combine(this.homeWorkCount, Integer.hashCode(this.batchCount) * 31, 31);
+        int hash = IntHashing.combine(this.homeWorkCount, Integer.hashCode(this.batchCount) * 31, 31);
         String batchName_ = this.batchName;
         int containerHash = 0;
         int withName = hash + (batchName_ == null ? 0 : batchName_.hashCode());
 
         Integer batchId_ = this.batchId;
-        int withIndex = HashUtils.combine(this.selectedBatchIndex, ((withName * 31) + (batchId_ == null ? 0 : batchId_.hashCode())) * 31, 31);
+        int withIndex = IntHashing.combine(this.selectedBatchIndex, ((withName * 31) + (batchId_ == null ? 0 : batchId_.hashCode())) * 31, 31);
         batchId_ = this.homeworkContainerId;
 
         if (batchId_ != null) {
@@ -256,6 +256,6 @@ public final class HomeWorkListUiState {
         builder.append(this.addHomeWorkOpen);
         builder.append(", isDeleteDialog=");
 
-        return MapUtils.appendAndBuild(builder, this.deleteDialog, ")");
+        return StringBuilders.appendAndBuild(builder, this.deleteDialog, ")");
     }
 }

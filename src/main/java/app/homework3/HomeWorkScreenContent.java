@@ -58,7 +58,7 @@ import app.node.SlotTableKey;
 import app.node.ComposeSlots;
 import app.node.ModifierLocal;
 
-import app.lambdas.ComposeLambdas;
+import lambdas.ComposeLambdas;
 
 import app.layout.LocalProvider;
 import app.layout.ColumnLayout;
@@ -103,7 +103,7 @@ public final class HomeWorkScreenContent implements Function2 {
                 // Same skip rule as elsewhere: draw unless nothing changed and skipping is
                 // allowed, otherwise skipToGroupEnd.
                 if ((3 & ((Number) obj2).intValue()) != 2 || !p.isSkipping()) {
-                    String et = AppUtils.resolveStringResource(AppUtilsKt.getStringResource04(), p);
+                    String et = AppUtils.resolveStringResource(shared.SharedKt.homeWorkTitle(), p);
 
                     p.startReplaceableGroup(643305999);
                     HomeWorkStateActions activityUtils = this.viewModel;
@@ -186,7 +186,7 @@ public final class HomeWorkScreenContent implements Function2 {
                         ResourceProvider cardAction = (ResourceProvider) ref_;
                         cp.replaceGroup(false);
                         LayoutModifier cardModifier = W1_2.K(cp, ModifierChain.Companion);
-                        AppScreensKt.HomeWorkDateCard(0, (R.q_2) cp, androidx.compose.foundation.layout.d.b(cardModifier, 1.0f), cardAction, list1, list.batchName, value);
+                        AppScreensKt.HomeWorkDateCard(0, (R.q_2) cp, androidx.compose.foundation.layout.d.b(cardModifier, 1.0f), h7.a_2.of(cardAction), list1, list.batchName, value);
                     }
                     cp.replaceGroup(false);
                     LayoutModifier listBase = W1_2.K(cp, ModifierChain.Companion);
@@ -205,7 +205,7 @@ public final class HomeWorkScreenContent implements Function2 {
                     }
                     BlockingCallback content = (BlockingCallback) listContent;
                     cp.replaceGroup(false);
-                    ScreenKt.ActionButton(listModifier, null, null, null, null, null, false, content, cp, 0, 254);
+                    app.screen.M.b(listModifier, null, null, null, null, null, false, content, cp, 0, 254);
 
                     cp.startReplaceableGroup(553937495);
                     boolean noHomeWork = list.homeWorkList.isEmpty();
@@ -229,7 +229,7 @@ public final class HomeWorkScreenContent implements Function2 {
                 Composer p_1 = (Composer) obj1;
 
                 if ((3 & ((Number) obj2).intValue()) != 2 || !p_1.isSkipping()) {
-                    String list_1 = AppUtils.resolveStringResource(UiUtils.getFontSemiBold(), p_1);
+                    String list_1 = AppUtils.resolveStringResource(UiUtils.getBatchLabel(), p_1);
                     // The first option is a label string, so batch i sits at index i+1. With
                     // batches A and B the options are label, A, B, and choosing B stores 2 as
                     // selectedBatchIndex.
@@ -248,7 +248,7 @@ public final class HomeWorkScreenContent implements Function2 {
                     // and the description field.
                     float verticalPadding = 4;
                     LayoutModifier items_1 = androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0f, verticalPadding, 1);
-                    String selectorTitle = AppUtils.resolveStringResource(UiUtils.getFontSemiBold(), p_1);
+                    String selectorTitle = AppUtils.resolveStringResource(UiUtils.getBatchLabel(), p_1);
                     DrawableResource selectorIcon = UiHelpers.getTextStyleF();
                     p_1.startReplaceableGroup(-819368778);
                     HomeWorkStateActions activityUtils = viewModel;
@@ -265,7 +265,7 @@ public final class HomeWorkScreenContent implements Function2 {
                     ComposeHelpers.SelectableOptions(items_, selectorTitle, null, items_1, selectorIcon, listUiState_.selectedBatchIndex, blockingCallback_, p_1, 3072, 4);
                     LayoutModifier modifier_ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d.b(ModifierChain.Companion, 1.0f), 0.0f, verticalPadding, 1);
 
-                    String dateLabel = AppUtils.resolveStringResource(AppUtilsKt.getStringResource52(), p_1);
+                    String dateLabel = AppUtils.resolveStringResource(new app.resources.StringResources2(10).invoke(), p_1);
                     p_1.startReplaceableGroup(-819360884);
                     HomeWorkStateActions homeworkStateActions2_ = viewModel;
                     boolean dateChanged = p_1.changed(homeworkStateActions2_);

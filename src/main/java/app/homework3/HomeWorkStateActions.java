@@ -30,10 +30,10 @@ public final class HomeWorkStateActions {
 
     public final void markHomeWork(int homeWorkContainerId) {
         HomeWorkViewModel homeWorkViewModel = viewModel;
-        // Navigation happens only with full access or, failing that, an enabled permission;
+        // Navigation happens only with admin rights or, failing that, the add-homework permission;
         // otherwise the call returns with no effect.
-        if (!homeWorkViewModel.clock.hasFullAccess()) {
-            if (!homeWorkViewModel.clock.getPermission().value.enabled) {
+        if (!homeWorkViewModel.clock.isAdminOnly()) {
+            if (!homeWorkViewModel.clock.getPermission().add.homeWork) {
                 return;
             }
         }

@@ -223,10 +223,10 @@ public final class HomeWorkStateUpdate implements FlowCollector {
                     // once before the retry loop, so this filter works on whatever the last list
                     // emission grouped.
                     Iterable groups = ((HomeWorkListUiState) ((MutableState) viewModel.stateHolder.flow).getValue())
-                            .dateGroupedHomeWorkItems;
+                            .homeWorkList;
                     ArrayList allHomeWork = new ArrayList<>();
                     for (HomeWorkItem item : (Iterable<HomeWorkItem>) groups) {
-                        MutableLists.addAll(allHomeWork, item.homeWorks);
+                        MutableLists.addAll(allHomeWork, item.items);
                     }
                     MutableState mutableState;
                     Object value2;
@@ -267,7 +267,7 @@ public final class HomeWorkStateUpdate implements FlowCollector {
                             filteredGrouped.add(new HomeWorkItem((u_2) entry.getKey(), (List) entry.getValue()));
                         }
                         ReadOnlyState stateHolder = viewModel.stateHolder;
-                        Iterator it2 = ((HomeWorkListUiState) ((MutableState) stateHolder.flow).getValue()).batches
+                        Iterator it2 = ((HomeWorkListUiState) ((MutableState) stateHolder.flow).getValue()).batchList
                                 .iterator();
                         Batch batch = null;
                         while (it2.hasNext()) {
@@ -282,7 +282,7 @@ public final class HomeWorkStateUpdate implements FlowCollector {
                         if (batch == null || (batchName = batch.name) == null) {
                             batchName = "";
                         }
-                        Iterator it3 = ((HomeWorkListUiState) ((MutableState) stateHolder.flow).getValue()).batches
+                        Iterator it3 = ((HomeWorkListUiState) ((MutableState) stateHolder.flow).getValue()).batchList
                                 .iterator();
                         // index is the matching batch's position, or -1 when the id is null or
                         // absent; the stored index + 1 is then 0. E.g. a match at position 0

@@ -32,7 +32,7 @@ public final class HomeWorkStateUpdater implements BlockingCallback {
                 // An offset of -1 moves calenderDate back one month; the value is parsed and
                 // formatted again in MM_YYYY_SQL.
                 int monthOffset = ((Integer) obj).intValue();
-                MutableState stateFlow = this.viewModel.homeWorkViewModel.stateFlow;
+                MutableState stateFlow = this.viewModel.viewModel.stateFlow;
 
                 Object value;
                 HomeWorkListUiState listUiState;
@@ -51,7 +51,7 @@ public final class HomeWorkStateUpdater implements BlockingCallback {
                 return Unit.INSTANCE;
             case 2: {
                 int index = ((Integer) obj).intValue();
-                MutableState stateFlow = this.viewModel.homeWorkViewModel.stateFlow;
+                MutableState stateFlow = this.viewModel.viewModel.stateFlow;
 
                 Object value;
                 HomeWorkListUiState listUiState;
@@ -69,7 +69,7 @@ public final class HomeWorkStateUpdater implements BlockingCallback {
                 // A null text throws here and never reaches the state.
                 Intrinsics.checkNotNullParameter(string, "it");
                 HomeWorkStateActions homeworkStateActions = this.viewModel;
-                MutableState stateFlow = homeworkStateActions.homeWorkViewModel.stateFlow;
+                MutableState stateFlow = homeworkStateActions.viewModel.stateFlow;
 
                 Object value;
                 HomeWorkListUiState listUiState;
@@ -85,7 +85,7 @@ public final class HomeWorkStateUpdater implements BlockingCallback {
                 String string_ = (String) obj;
                 Intrinsics.checkNotNullParameter(string_, "it");
                 HomeWorkStateActions actions_ = this.viewModel;
-                MutableState stateFlow = actions_.homeWorkViewModel.stateFlow;
+                MutableState stateFlow = actions_.viewModel.stateFlow;
 
                 Object value_;
                 HomeWorkListUiState listUiState_;

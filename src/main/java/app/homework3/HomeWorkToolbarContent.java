@@ -24,7 +24,6 @@ import app.functions.ResourceProvider;
 import app.functions.BlockingCallback;
 import kotlin.jvm.functions.Function3;
 
-import app.lazy.ItemScope;
 
 /**
  * Composable body with a receiver scope. Kind is fixed by which constructor is used, so the
@@ -103,7 +102,7 @@ public final class HomeWorkToolbarContent implements Function3 {
                 p1.skipToGroupEnd();
                 break;
             default:
-                ItemScope p_0 = (ItemScope) obj1;
+                x.d p_0 = (x.d) obj1;
                 Composer p_1 = (Composer) obj2;
                 int itemFlags = ((Number) obj3).intValue();
 
@@ -135,7 +134,7 @@ public final class HomeWorkToolbarContent implements Function3 {
                         composerImpl.updateRememberedValue(value_);
                     }
                     composerImpl.replaceGroup(false);
-                    AppScreensKt.MonthCalendar(state, (BlockingCallback) nullObj, (BlockingCallback) value_, composerImpl, 48);
+                    AppScreensKt.HomeWorkCalendarContent(state, h7.c_2.of((BlockingCallback) nullObj), h7.c_2.of((BlockingCallback) value_), (R.q_2) composerImpl, 48);
                     break;
                 }
                 p_1.skipToGroupEnd();

@@ -17,7 +17,7 @@ import app.coroutine.MutableState;
 import app.coroutine.ReadOnlyState;
 import app.coroutine.StateFlows;
 import app.classwork.AppUtilsKt;
-import app.mapping.HomeWorkMapper;
+import homework.HomeWorkRepository;
 import app.collections.Empty;
 import app.coroutine.scope.Coroutines;
 
@@ -26,13 +26,13 @@ public final class HomeWorkViewModel extends ViewModel {
     public final MutableState stateFlow;
     public final ReadOnlyState stateHolder;
     public final BatchRepository repository;
-    public final HomeWorkMapper mapper;
+    public final HomeWorkRepository mapper;
     public final FeeNavigator preferences;
     public final AppDispatchers eventBus;
     public final SettingsStore clock;
     public final HomeWorkStateActions actions;
 
-    public HomeWorkViewModel(Bundle bundle, BatchRepository batchRepository, HomeWorkMapper homeWorkMapper, FeeNavigator feeNavigator, AppDispatchers appDispatchers, SettingsStore settingsStore) {
+    public HomeWorkViewModel(Bundle bundle, BatchRepository batchRepository, HomeWorkRepository homeWorkMapper, FeeNavigator feeNavigator, AppDispatchers appDispatchers, SettingsStore settingsStore) {
         this.repository = batchRepository;
         this.mapper = homeWorkMapper;
         this.preferences = feeNavigator;

@@ -6,6 +6,7 @@ import F7.u_2
 import app.model.batch.FeeItemForMelnoRioScreen as FeeItemForMelnoRio
 import app.model.batch.InstallmentDataItem
 import S3.z_2
+import i3.a_2
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.viewModelScope
@@ -58,7 +59,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     /**
-     * Any kind not listed gets its target from V8.b_2.d(k6.d::class.java).
+     * Any kind not listed gets its target from LoggerFactory.getLogger(k6.d::class.java).
      */
     constructor(i: Int) {
         kind = i
@@ -66,7 +67,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
             15 -> m_2(null)
             16 -> AtomicInteger(0)
             24 -> G6.a_2()
-            else -> V8.b_2.d(k6.d::class.java)
+            else -> org.slf4j.LoggerFactory.getLogger(k6.d::class.java)
         }
     }
 
@@ -376,7 +377,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     override fun log(message: String) {
-        (target as V8.a_2).c(message)
+        (target as org.slf4j.Logger).info(message)
     }
 
     /**
@@ -431,11 +432,11 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
                     )
                     return k7.a_2.B(null)
                 }
-                // In the other role, target is a TaskHelper whose second holds the r3.l_2
+                // In the other role, target is a TaskHelper whose holder is the r3.l_2
                 // controller.
                 val taskHelper = target as TaskHelper
-                r3.l_2.a(taskHelper.second as r3.l_2)
-                val controller = taskHelper.second as r3.l_2
+                r3.l_2.a(taskHelper.holder as r3.l_2)
+                val controller = taskHelper.holder as r3.l_2
                 controller.m.h0(controller.e.a, null)
                 controller.q.c(null)
                 return k7.a_2.B(null)
@@ -583,7 +584,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
     }
 
     fun produce(y_: TaskHelper, positionCalculator: C0.w_2): TaskHelper {
-        val pointers = y_.first as ArrayList<*>
+        val pointers = y_.source as ArrayList<*>
         val size = pointers.size
         val changes = m_2(size)
         val count = pointers.size

@@ -106,8 +106,8 @@ public final class SettingScreenItemContent implements Function3 {
                     }
                     ComposeRuntime.update(composer, ComposeSlots.setModifier, materialized);
                     String title = AppUtils.getString((StringResource) ScreenResources.sectionTitle.getValue(), composer);
-                    TextStyle style = ((Typography) composer.consume(AppTheme.navigatorLocal)).heading.style;
-                    long color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).titleColor;
+                    TextStyle style = ((Typography) composer.consume(AppTheme.navigatorLocal)).bold.regular;
+                    long color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).textColorDark;
                     Labels.text(title, W1_2.N(composer, W1_2.T(composer, companion)), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     AppUtilsKt.SettingsGroup(this.owner, composer, 0);
                     // Closes the node opened by startReusableNode; the two must stay paired or
@@ -147,8 +147,8 @@ public final class SettingScreenItemContent implements Function3 {
                     }
                     ComposeRuntime.update(composer2, ComposeSlots.setModifier, materialized2);
                     String title2 = AppUtils.getString((StringResource) ExtraStrings.otherSectionTitle.getValue(), composer2);
-                    TextStyle style2 = ((Typography) composer2.consume(AppTheme.navigatorLocal)).heading.style;
-                    long color2 = ((ColorPalette2) composer2.consume(AppTheme.schemeLocal)).titleColor;
+                    TextStyle style2 = ((Typography) composer2.consume(AppTheme.navigatorLocal)).bold.regular;
+                    long color2 = ((ColorPalette2) composer2.consume(AppTheme.schemeLocal)).textColorDark;
                     Labels.text(title2, W1_2.N(composer2, W1_2.T(composer2, companion2)), color2, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65528);
                     AppUtilsKt.MoreSettingsGroup(this.owner, composer2, 0);
                     composer2.end(true);

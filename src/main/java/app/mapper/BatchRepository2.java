@@ -2,6 +2,18 @@ package app.mapper;
 
 import app.dao.SqlTask;
 import app.dao.FeeQueryFactory;
+import app.dao.QueryExecutor;
+import app.dao.SchoolQueries;
+import app.entity.BatchEntity;
+import app.expense.ModelMappersKt;
+
+import androidx.room.RoomDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
 
 import database.LocalDatabase;
 
@@ -32,5 +44,28 @@ public final class BatchRepository2 implements BatchRepository {
         SqlTask batchQuery = new SqlTask(i, 3);
         Flow flow = FlowBuilder.createFlow(studentDao.database, tableNames, batchQuery);
         return new FlowCollectorAdapter(flow, 0);
+    }
+
+    public final Flow observeFeeCategories() {
+        Flow batches = FlowBuilder.createFlow(this.batchDao.database, new String[]{"Batch"}, new QueryExecutor(2));
+        return FlowKt.map(batches, (rows, continuation) -> {
+            List models = new ArrayList();
+            for (Object row : (List) rows) {
+                models.add(ModelMappersKt.toBatchModel((BatchEntity) row));
+            }
+            return models;
+        });
+    }
+
+    public final RoomDatabase fetchFee() {
+        return this.batchDao.database;
+    }
+
+    public final Function1 generateStudentList(int batchId) {
+        return new SchoolQueries(batchId, 28, this.batchDao);
+    }
+
+    public final Function1 generateFeeItems() {
+        return new QueryExecutor(7);
     }
 }

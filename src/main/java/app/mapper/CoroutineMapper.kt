@@ -1,22 +1,16 @@
 package app.mapper
 
-import app.attendance.StudentBatchUiState
 import app.calendar2.DateFormat
 import app.calendar2.formatDate
-import app.dashboard.MainScreenUiState
 import app.data.model.Salary
 import app.data.model.StudentDueItem
-import app.duefee.DueFeeListUiState as DueFeeUiState
-import app.duefee.SessionSummary
 import app.entity.BatchEntity
 import app.entity.SalaryEntity
-import app.entity.SessionEntity
 import app.entity.StaffEntity
 import app.entity.StudentEntity
 import app.entity.FeeCategoryEntity as StudentRecordEntity
 import app.expense.toBatchModel
 import app.expense.toProfileModel
-import app.expense.toSessionModel
 import app.expense.toStaffModel
 import app.expense.toStudentRecord
 import app.students.CollectedFeeListUiState as FeeListUiState
@@ -27,10 +21,7 @@ import app.model.batch.StudentSearchItem
 import app.model2.StudentDataWithBatchRelationObject
 import app.model2.SummaryRecord
 import data.network.DataState as ReportData
-import app.settings.SettingsUiState
-import app.student.StudentDetailUiState
 import enums.ActiveCloseStatus
-import app.widget.ExamListUiState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -45,8 +36,7 @@ internal class CoroutineMapper(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         // Each case casts the value to one fixed type, so a value of any other type throws
-        // ClassCastException here. Any caseId not listed, including negative ones, falls through
-        // to the else branch.
+        // ClassCastException here.
         when (caseId) {
             0 -> {
                 // Counts and sums the positive dues, split into active and other items
@@ -221,36 +211,6 @@ internal class CoroutineMapper(
                 val entity = value as StudentEntity?
                 delegate.emit(entity?.toProfileModel())
             }
-            6 -> {
-                val state = value as MainScreenUiState
-
-                delegate.emit(state.selectedDate)
-            }
-            7 -> {
-                val state = value as MainScreenUiState
-
-                // When the profile or its id is null, nothing is emitted for this state.
-                state.profile?.id?.let { delegate.emit(it) }
-            }
-            8 -> {
-                val it = value as StudentBatchUiState
-
-                // The start and end dates are emitted together as one pair on every state, even
-                // when they have not changed.
-                val pair = Pair(it.startDate, it.endDate)
-
-                delegate.emit(pair)
-            }
-            9 -> {
-                val it = value as StudentBatchUiState
-
-                delegate.emit(it.searchQuery)
-            }
-            10 -> {
-                val it = value as StudentBatchUiState
-
-                delegate.emit(it.selectedBatchId)
-            }
             11 -> {
                 val it = value as FeeListUiState
 
@@ -286,47 +246,6 @@ internal class CoroutineMapper(
 
                 delegate.emit(filter)
             }
-            15 -> {
-                with(value as StudentDetailUiState) {
-
-                    delegate.emit(fullName)
-                }
-            }
-            16 -> {
-                with(value as StudentDetailUiState) {
-
-                    delegate.emit(fullName)
-                }
-            }
-            17 -> {
-                val state = value as StudentDetailUiState
-
-                delegate.emit(state.phoneNumber)
-            }
-            18 -> {
-                val state = value as StudentDetailUiState
-
-                delegate.emit(state.photoUri)
-            }
-            19 -> {
-                val state = value as SettingsUiState
-
-                delegate.emit(state.displayName)
-            }
-            20 -> {
-                val state = value as DueFeeUiState
-
-                // The arguments are positional and must follow the SessionSummary constructor's
-                // parameter order.
-                delegate.emit(
-                    SessionSummary(
-                        state.searchQuery,
-                        state.filterType,
-                        state.selectedBatchId,
-                        state.sortType
-                    )
-                )
-            }
             21 -> {
                 // Counts and sums the positive dues, split into active and other items
                 val summaries = value as List<StudentDueItem>
@@ -340,12 +259,6 @@ internal class CoroutineMapper(
                     inactiveTotal = inactive.sumOf { it.totalDue }
                 )
                 delegate.emit(summary)
-            }
-            22 -> {
-                val rows = value as List<SessionEntity>
-                val sessions = rows.map { it.toSessionModel() }
-
-                delegate.emit(sessions)
             }
             23 -> {
                 // A null report is passed on as null.
@@ -387,19 +300,13 @@ internal class CoroutineMapper(
                     }
                 )
             }
-            27 -> {
-                delegate.emit((value as List<SessionEntity>).map { it.toSessionModel() })
-            }
             28 -> {
                 val staff = value as StaffEntity?
                 delegate.emit(staff?.toStaffModel())
             }
-            else -> {
-                // This branch covers every caseId above 28 and below 0, so they all expect
-                // ExamListUiState.
-                val state = value as ExamListUiState
-                delegate.emit(state.searchQuery)
-            }
+            // Cases 6-10, 15-20, 22, 27 and the old else branch read UI states and entities that this version of the
+            // app does not have; no caller builds a CoroutineMapper with those ids. They stand in
+            // OtherVersionMapperCases.kt, out of the build. Other ids emit nothing.
         }
     }
 }

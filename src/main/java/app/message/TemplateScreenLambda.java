@@ -3,7 +3,6 @@ package app.message;
 import app.arrays.ClickCallback;
 import app.latest.LayoutModifier;
 import app.latest.ModifierChain;
-import app.screen.ScreenKt;
 import app.ui.LazyBuilderBlock;
 import app.ui.util.ActionFunction;
 
@@ -92,7 +91,7 @@ public final class TemplateScreenLambda implements Function2 {
                     }
                     BlockingCallback blockingCallback = (BlockingCallback) objK2;
                     composer2.end(false);
-                    ScreenKt.ActionButton(layoutModifierK, null, null, arrangement, null, null, false, blockingCallback, composer2, 24576, 238);
+                    app.screen.M.b(layoutModifierK, null, null, arrangement, null, null, false, blockingCallback, composer2, 24576, 238);
                 }
                 return Unit.INSTANCE;
         }

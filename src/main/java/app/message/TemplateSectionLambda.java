@@ -35,7 +35,7 @@ public final class TemplateSectionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iY = ComposeRuntime.changedFlags(1);
-                ComposeHelpers.PanelScreen(this.uiState, this.screenState, composer, iY);
+                ComposeHelpers.PanelScreen(this.uiState, this.screenState, (R.q_2) composer, iY);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -1,7 +1,8 @@
 package app.remote
 
 import app.data.model.Batch
-import app.model.batch.FeeItemForMelnoRio
+import app.model.batch.FeeItemForMelnoRioScreen as FeeItemForMelnoRio
+import app.model.batch.InstallmentDataItem
 import app.network.requestTemplate
 import F7.u_2 as LocalDate
 import app.calendar2.DateFormat.DD_MM_YYYY
@@ -78,7 +79,7 @@ class AssignStudentsToBatch(
                                         ),
                                         "isAdvance" to JsonPrimitive(f.isAdvance),
                                         "hasPartialFeeSupport" to JsonPrimitive(f.hasPartialFeeSupport),
-                                        "installments" to JsonArray(f.installments.map { i ->
+                                        "installments" to JsonArray((f.installments as List<InstallmentDataItem>).map { i ->
                                             JsonObject(
                                                 mapOf(
                                                     "amount" to JsonPrimitive(i.amount),

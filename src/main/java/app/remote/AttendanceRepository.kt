@@ -23,7 +23,7 @@ import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class AttendanceRepository(db: LocalDatabase, val client: HttpClient, val session: SettingsStore) : Repository {
+class AttendanceRepository(db: LocalDatabase, val client: HttpClient, @JvmField val session: SettingsStore) : Repository {
     val attendanceDao = db.attendanceDao()
     // The other names its callers read the same three under.
     val httpClient get() = client

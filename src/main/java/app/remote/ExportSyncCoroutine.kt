@@ -3,9 +3,10 @@ package app.remote
 import app.calendar2.DateFormat
 import app.calendar2.parseDate
 import data.network.dto.AllDataResponse
-import entity.*
+import app.entity.*
 import enums.*
-import mapper.*
+import app.data.model.StaffPermission
+import app.expense.AppScreensKt
 
 class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspend (AllDataResponse) -> Boolean {
     // Writes every list in the response to local storage in the order below and returns true once
@@ -14,13 +15,13 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
     override suspend fun invoke(allDataResponse: AllDataResponse): Boolean {
         val dao = repository.attendanceDao
 
-        allDataResponse.attendance.map { it.toAttendance() }.also { attendances ->
+        allDataResponse.attendance.map { AppScreensKt.toAttendance(it) }.also { attendances ->
             dao.upsertRecords(attendances)
         }
-        allDataResponse.batch.map { it.toBatch() }.also { batches ->
+        allDataResponse.batch.map { AppScreensKt.toBatch(it) }.also { batches ->
             dao.insertAllBatches(batches)
         }
-        allDataResponse.students.map { it.toStudentProfile() }.also { studentProfiles ->
+        allDataResponse.students.map { AppScreensKt.toStudentProfile(it) }.also { studentProfiles ->
             dao.insertAllStudentProfiles(studentProfiles)
         }
         allDataResponse.staff.map {
@@ -67,7 +68,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
                 startDateMillis,
                 endDateMillis,
                 it.qualification,
-                status = if (it.status == 0) ActiveCloseStatus.InActive else ActiveCloseStatus.Active,
+                if (it.status == 0) ActiveCloseStatus.InActive else ActiveCloseStatus.Active,
                 it.password,
                 it.lastModified
             )
@@ -75,7 +76,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
         }.also { staffEntities ->
             dao.insertAllStaffEntities(staffEntities)
         }
-        allDataResponse.batchStudentRelation.map { it.toReceipt() }.also { feeCategoryDetailsList ->
+        allDataResponse.batchStudentRelation.map { AppScreensKt.toReceipt(it) }.also { feeCategoryDetailsList ->
             dao.upsertStaffRelations(feeCategoryDetailsList)
         }
         allDataResponse.feeCategory.map {
@@ -100,13 +101,13 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
         }.also { feeCategoryEntities ->
             dao.insertAllFeeCategoryEntities(feeCategoryEntities)
         }
-        allDataResponse.feeReceipt.map { it.toPayment() }.also { studentPayment ->
+        allDataResponse.feeReceipt.map { AppScreensKt.toPayment(it) }.also { studentPayment ->
             dao.insertAll(studentPayment)
         }
-        allDataResponse.feeStudentRelation.map { it.toFeePlan() }.also { feePlan ->
+        allDataResponse.feeStudentRelation.map { AppScreensKt.toFeePlan(it) }.also { feePlan ->
             dao.upsertExamRecords(feePlan)
         }
-        allDataResponse.installment.map { it.toNotice() }.also { notice ->
+        allDataResponse.installment.map { AppScreensKt.toNotice(it) }.also { notice ->
             dao.upsertEntryLogs(notice)
         }
         allDataResponse.examContainer.map {
@@ -116,7 +117,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
             ExamContainerEntity(
                 examContainerId,
                 it.batchId,
-                examDate = startDateMillis,
+                startDateMillis,
                 it.examTopic,
                 it.examMaxMarks,
                 it.lastModified
@@ -124,7 +125,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
         }.also { examContainerEntities ->
             dao.insertAllExamContainerEntities(examContainerEntities)
         }
-        allDataResponse.exam.map { it.toCourseFee() }.also { courseFee ->
+        allDataResponse.exam.map { AppScreensKt.toCourseFee(it) }.also { courseFee ->
             dao.insertAllCourseFees(courseFee)
         }
         allDataResponse.expense.map {
@@ -134,7 +135,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
             ExpenseEntity(
                 expenseId,
                 it.expenseCategoryId,
-                expenseDate = dateStartMillis,
+                dateStartMillis,
                 it.expenseName,
                 it.expenseAmount,
                 it.remarks,
@@ -154,14 +155,14 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
         }
         allDataResponse.staffBatchRelation.map {
             StaffBatchRelationEntity(
-                it.relationId!!, it.staffId, it.batchId, lastModified = it.lastModified
+                it.relationId!!, it.staffId, it.batchId, it.lastModified
             )
         }.also { staffBatchRelationEntities ->
             dao.insertAllStaffBatchRelationEntities(staffBatchRelationEntities)
         }
         allDataResponse.permissions.map {
             StaffPermission(
-                it.permissionId, it.staffId, it.permissions, lastModified = it.lastModified
+                it.permissionId, it.staffId, it.permissions, it.lastModified
             )
         }.also { staffBatchRelationEntities ->
             dao.insertAllStaffPermissions(staffBatchRelationEntities)
@@ -182,11 +183,11 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
                 .parseDate(DateFormat.YYYY_MM_DD_SQL)
             StaffAttendanceEntity(
                 staffAttendanceId, it.staffId, status,
-                it.extraNote, attendanceDate = startDateMillis, it.attendanceDaySalaryAmount,
+                it.extraNote, startDateMillis, it.attendanceDaySalaryAmount,
                 it.attendanceDayDeductionAmount,
-                it.attendanceDayBonusAmount, workHours = it.workHours,
-                workRate = it.workRate,
-                lastModified = it.lastModified
+                it.attendanceDayBonusAmount, it.workHours,
+                it.workRate,
+                it.lastModified
             )
         }.also { staffAttendanceEntities ->
             dao.insertAllStaffAttendanceEntities(staffAttendanceEntities)
@@ -203,12 +204,12 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
             SalaryEntity(
                 salaryId,
                 it.staffId,
-                paymentDate = paymentDateMillis,
-                startDate = startDateMillis,
-                endDate = endDateMillis,
-                paidAmount = it.paidAmount,
-                deduction = it.deduction,
-                paymentMode = it.paymentMode,
+                paymentDateMillis,
+                startDateMillis,
+                endDateMillis,
+                it.paidAmount,
+                it.deduction,
+                it.paymentMode,
                 it.remarks,
                 it.lastModified
             )
@@ -244,11 +245,11 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
             dao.insertAllHomeWorkContainers(classWorkContainerEntities)
         }
 
-        allDataResponse.homeWorks.map { it.toHomeWork() }.also { studentHomeWorkEntities ->
+        allDataResponse.homeWorks.map { AppScreensKt.toHomeWork(it) }.also { studentHomeWorkEntities ->
             dao.insertAllStudentHomeWorks(studentHomeWorkEntities)
         }
-        // Only the first settings entry is used. An empty list passes null to saveUserSettings.
-        repository.session.saveUserSettings(allDataResponse.userSettings.firstOrNull())
+        // Only the first settings entry is used. An empty list passes null to setUserSettings.
+        repository.session.setUserSettings(allDataResponse.userSettings.firstOrNull())
         allDataResponse.enquiry.map {
             val enquiryId = it.enquiryId!!
             // As with staff status, only 0 is InActive and any other value is Active.
@@ -259,12 +260,12 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
                 it.studentAddress,
                 it.topic,
                 it.email,
-                dateOfEnquiry = it.dateOfEnquiry
+                it.dateOfEnquiry
                     .parseDate(DateFormat.YYYY_MM_DD_SQL),
-                followUpDate = it.followUpDate
+                it.followUpDate
                     .parseDate(DateFormat.YYYY_MM_DD_SQL),
-                enquiryStatus = if (it.enquiryStatus == 0) ActiveCloseStatus.InActive else ActiveCloseStatus.Active,
-                lastModified = it.lastModified
+                if (it.enquiryStatus == 0) ActiveCloseStatus.InActive else ActiveCloseStatus.Active,
+                it.lastModified
             )
         }.also { enquiryEntities ->
             dao.insertAllEnquiries(enquiryEntities)
@@ -277,7 +278,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
                 it.noteDate
                     .parseDate(DateFormat.YYYY_MM_DD_SQL),
                 enquiryNoteId,
-                note = it.note
+                it.note
             )
         }.also { enquiryNoteEntities ->
             dao.insertAllEnquiriesNote(enquiryNoteEntities)
@@ -290,12 +291,12 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
             DeletedRowEntity(
                 it.rowId,
                 it.rowType,
-                lastModified = it.lastModified
+                it.lastModified
             )
         }.also { deletedRowEntities ->
             dao.insertAllDeletedRows(deletedRowEntities)
         }
-        allDataResponse.feePayment.map { it.toFeePayment() }.also { studentPaymentRecords ->
+        allDataResponse.feePayment.map { AppScreensKt.toStudent(it) }.also { studentPaymentRecords ->
             dao.insertAllStudentPaymentRecords(studentPaymentRecords)
         }
         // Apply the server's deleted rows to the local data

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import app.flow.UrlBuilder;
 import app.arrays.Intrinsics;
-import jsonmodel.JsonArray;
-import jsonmodel.JsonElement;
-import jsonmodel.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientJvmKt;
 import summary.SummaryFlow;
@@ -36,13 +36,13 @@ public final class HtmlRenderer implements SessionStore {
      */
     public final Flow summarizeTags(JsonArray jsonArray) {
         String str;
-        if (jsonArray.elements.isEmpty()) {
+        if (jsonArray.isEmpty()) {
             str = "";
         } else {
             JsonElement first = jsonArray.get(0);
             JsonObject jsonObject = first instanceof JsonObject ? (JsonObject) first : null;
             if (jsonObject != null) {
-                Set keys = jsonObject.content.keySet();
+                Set keys = jsonObject.keySet();
                 str = keys != null ? ListFormatter.joinToString((Iterable) keys, ",", null, null, new BlockDispatcher(26), 30) : null;
             } else {
                 str = null;

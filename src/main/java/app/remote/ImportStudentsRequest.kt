@@ -10,12 +10,12 @@ class ImportStudentsRequest(
     private val session: AttendanceRepository
 ) {
     /**
-     * The message is fixed. An empty list still reaches insertAll, and any exception it throws
+     * The message is fixed. An empty list still reaches insertAllStudentProfiles, and any exception it throws
      * propagates.
      */
     suspend fun importStudents(students: kotlin.collections.List<StudentDto>): String {
         val acc = session.attendanceDao
-        acc.insertAll(students.map { it.toStudentProfile() })
+        acc.insertAllStudentProfiles(students.map { it.toStudentProfile() })
         return "Import Student Success"
     }
 }

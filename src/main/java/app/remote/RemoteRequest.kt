@@ -1,8 +1,9 @@
 package app.remote
 
-import app.fees.FeeItem
+import app.model.batch.FeeItemForMelnoRioScreen as FeeItem
+import app.model.batch.InstallmentDataItem
 import app.model2.Batch
-import app.students.SelectedStudent
+import batch.StudentBatchItem as SelectedStudent
 import app.calendar2.DateFormat
 import app.calendar2.convertDate
 import app.calendar2.formatDate
@@ -43,7 +44,7 @@ class RemoteRequest(
                     for (fee in fees as List<FeeItem>) {
                         add(
                             buildJsonObject {
-                                put("feeCategoryId", JsonPrimitive(fee.categoryId))
+                                put("feeCategoryId", JsonPrimitive(fee.feeCategoryId))
                                 // Numeric code the server expects for each fee type
                                 val feeType = when (fee.feeType.ordinal) {
                                     0 -> 0
@@ -57,18 +58,18 @@ class RemoteRequest(
                                     else -> throw NoWhenBranchMatchedException()
                                 }
                                 put("feeType", JsonPrimitive(feeType))
-                                put("feeAmount", JsonPrimitive(fee.amount))
+                                put("feeAmount", JsonPrimitive(fee.feeAmount))
                                 // Dates are stored as day-first DD_MM_YYYY strings and are
                                 // rewritten into the year-first SQL format the server reads.
                                 put(
                                     "feeStartDate",
-                                    JsonPrimitive(convertDate(fee.startDate, DateFormat.DD_MM_YYYY, DateFormat.YYYY_MM_DD_SQL)),
+                                    JsonPrimitive(convertDate(fee.feeStartDate, DateFormat.DD_MM_YYYY, DateFormat.YYYY_MM_DD_SQL)),
                                 )
                                 // A missing end date is sent as JSON null, not left out.
                                 put(
                                     "feeEndDate",
                                     JsonPrimitive(
-                                        fee.endDate?.let { convertDate(it, DateFormat.DD_MM_YYYY, DateFormat.YYYY_MM_DD_SQL) },
+                                        fee.feeEndDate?.let { convertDate(it, DateFormat.DD_MM_YYYY, DateFormat.YYYY_MM_DD_SQL) },
                                     ),
                                 )
                                 put("isAdvance", JsonPrimitive(fee.isAdvance))
@@ -76,7 +77,7 @@ class RemoteRequest(
                                 put(
                                     "installments",
                                     buildJsonArray {
-                                        for (installment in fee.installments) {
+                                        for (installment in fee.installments as List<InstallmentDataItem>) {
                                             add(
                                                 buildJsonObject {
                                                     put("amount", JsonPrimitive(installment.amount))
@@ -126,7 +127,7 @@ class RemoteRequest(
                         // Both preferences must be set. The !! throws inside the request builder,
                         // so nothing is sent if either is missing.
                         put("adminId", JsonPrimitive(preferences.getAdminId()!!))
-                        put("instituteCode", JsonPrimitive(preferences.getInstituteCode()!!))
+                        put("instituteCode", JsonPrimitive(preferences.getAdminCode()!!))
                         put("data", data)
                     },
                 )

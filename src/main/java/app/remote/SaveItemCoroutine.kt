@@ -1,5 +1,6 @@
 package app.remote
 
+import app.classwork.openDatabase
 import app.data.model.Batch
 import app.entity.BatchEntity
 import data.network.UpsertData
@@ -23,8 +24,8 @@ class SaveItemCoroutine(
             item.lastModified
         )
         // The reply is returned as given after the write.
-        dao.database.transaction {
-            dao.batchUpdater.execute(model)
+        dao.database.openDatabase(false, true) {
+            dao.batchAdapter.handle(it, model)
         }
         return request
     }

@@ -1,5 +1,6 @@
 package app.remote
 
+import app.classwork.openDatabase
 import app.data.model.EnquiryNote
 import app.entity.EnquiryNoteEntity
 import data.network.UpsertData
@@ -19,8 +20,8 @@ class SaveNoteCoroutine(
             request.id,
             note.note
         )
-        dao.database.transaction {
-            dao.expenseUpdater.execute(expense)
+        dao.database.openDatabase(false, true) {
+            dao.examDeleter.handle(it, expense)
         }
         return request
     }

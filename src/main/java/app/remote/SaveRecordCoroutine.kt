@@ -1,5 +1,6 @@
 package app.remote
 
+import app.classwork.openDatabase
 import app.data.model.Enquiry
 import app.entity.EnquiryEntity
 import data.network.UpsertData
@@ -24,10 +25,10 @@ class SaveRecordCoroutine(
             enquiry.enquiryStatus,
             request.lastModified
         )
-        // The write goes through examUpdater inside a transaction. The reply is returned
+        // The write goes through the Enquiry adapter inside a transaction. The reply is returned
         // unchanged.
-        dao.database.transaction {
-            dao.examUpdater.execute(expense)
+        dao.database.openDatabase(false, true) {
+            dao.entryLogDeleter.handle(it, expense)
         }
         return request
     }

@@ -13,7 +13,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
-import ui.fonts.TypefaceLoader;
 
 /**
  * Persists a staff login. The admin goes into the session and the staff record is stored as JSON
@@ -56,7 +55,7 @@ public final class StaffSyncCoroutine extends SuspendLambda implements Function2
         Staff studentRecord = AppScreensKt.toStudentRecord(staff);
         Json json = Json.Default;
         json.getClass();
-        String encoded = json.encodeToString(TypefaceLoader.wrapIfNotBounded(Staff.Companion.serializer()), studentRecord);
+        String encoded = json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Staff.Companion.serializer()), studentRecord);
         settingsStore.storage.putString("staff", encoded);
         // The pair is built from fresh conversions rather than from studentRecord, so each
         // conversion runs twice.

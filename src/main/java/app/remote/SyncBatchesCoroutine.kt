@@ -1,5 +1,6 @@
 package app.remote
 
+import app.classwork.openDatabase
 import app.expense.toBatchEntity
 import app.expense.toReceipt
 import data.network.CloseBatchResponse
@@ -12,8 +13,8 @@ class SyncBatchesCoroutine(
         val batchEntity = response.batch.toBatchEntity()
         // Only the batch write is inside the transaction. If the relation upsert fails, the
         // updated batch stays stored.
-        dao.database.transaction {
-            dao.batchUpdater.execute(batchEntity)
+        dao.database.openDatabase(false, true) {
+            dao.batchAdapter.handle(it, batchEntity)
         }
         val studentBatchRelations = response.batchStudentRelations.map { it.toReceipt() }
         dao.upsertRecords(studentBatchRelations)

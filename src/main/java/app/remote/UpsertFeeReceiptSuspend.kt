@@ -105,7 +105,7 @@ suspend fun upsertFeeReceipt(repository: AttendanceRepository, feeReceiptId: Int
     val encodedAdminId = adminId
     bodyElements.put(JsonPrimitive(encodedAdminId), "adminId")
     val settings2 = repository.getSettings()
-    val instituteCode = settings2.getInstituteCode()
+    val instituteCode = settings2.getAdminCode()
     val encodedInstituteCode = instituteCode
     bodyElements.put(JsonPrimitive(encodedInstituteCode), "instituteCode")
     val settings3 = repository.getSettings()

@@ -3,6 +3,7 @@ package app.remote
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
 import app.data.model.Admin
+import app.data.model.Attendance
 import app.data.model.Batch
 import app.data.model.Expense
 import app.data.model.ExpenseCategory
@@ -25,7 +26,7 @@ import kotlin.coroutines.Continuation
 /**
  * The remote step that sends one changed row (the requestFlow callers hand it the repository, the
  * row and the kind): kind 0 an expense, 1 an expense category, 2 a fee category, 3 a student, 12
- * the admin's profile and 19 a batch. The server answers with the row's id and stamp.
+ * the admin's profile, 18 a student's attendance and 19 a batch. The server answers with the row's id and stamp.
  */
 class UpsertRequestCoroutine(
     private val repository: AttendanceRepository,
@@ -39,6 +40,7 @@ class UpsertRequestCoroutine(
         2 -> repository.upsertFeeCategory(item as FeeCategory)
         3 -> repository.upsertStudent(item as Student)
         12 -> repository.upsertAdmin(item as Admin)
+        18 -> repository.upsertAttendance(item as Attendance)
         19 -> repository.upsertBatch(item as Batch)
         else -> throw IllegalArgumentException("No upsert of kind $kind")
     }
@@ -79,6 +81,20 @@ suspend fun AttendanceRepository.upsertStudent(student: Student): TufeeResponse<
         put("lastModified", student.lastModified)
     }
     return upsertRow("upsert/student", dto)
+}
+
+/** Sends one attendance mark in AttendanceDto's shape: status 1 present, 2 absent, 3 leave, 4 holiday (as toAttendance reads it). */
+suspend fun AttendanceRepository.upsertAttendance(attendance: Attendance): TufeeResponse<UpsertData> {
+    val dto = buildJsonObject {
+        put("attendanceId", attendance.attendanceId)
+        put("studentId", attendance.studentId)
+        put("batchId", attendance.batchId)
+        put("batchStudentRelationId", attendance.batchStudentRelationId)
+        put("attendanceStatus", attendance.attendanceStatus.ordinal + 1)
+        put("attendanceDate", DateUtils.formatDate(attendance.attendanceDate, DateFormat.YYYY_MM_DD_SQL))
+        put("lastModified", attendance.lastModified)
+    }
+    return upsertRow("upsert/attendance", dto)
 }
 
 /** Sends the admin's profile in AdminDto's shape; the server keeps the fields the profile screen edits. */

@@ -1,9 +1,10 @@
 package app.remote
 
-import app.entity.StaffPermissionEntity
+import app.data.model.StaffPermission as StaffPermissionEntity
 import app.network.requestTemplate
 import data.network.TufeeResponse
 import data.network.UpsertPermissionResponse
+import data.network.dto.LastModifiedDto
 import data.network.dto.StaffPermissionDto
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -33,17 +34,19 @@ class UpsertStaffPermissions(
                     "adminId" to JsonPrimitive(context.adminId!!),
                     "instituteCode" to JsonPrimitive(context.adminCode!!),
                     "staffId" to JsonPrimitive(staffId),
-                    "lastModified" to JsonPrimitive(component.schoolDao.getLastModified()),
+                    "lastModified" to JsonPrimitive((component.schoolDao.getLastModified() as LastModifiedDto).teacherPermission),
                     // the permission travels as an encoded JSON string
                     "permission" to JsonPrimitive(
                         Json.encodeToString(
                             StaffPermissionDto.Companion.serializer(),
+                            // 31: every field present (the serializer's presence mask).
                             StaffPermissionDto(
-                                id = permission.id,
-                                adminId = context.adminId!!,
-                                staffId = permission.staffId,
-                                permissions = permission.permissions,
-                                lastModified = permission.lastModified
+                                31,
+                                permission.permissionId,
+                                context.adminId!!,
+                                permission.staffId,
+                                permission.permissionHolder,
+                                permission.lastModified
                             )
                         )
                     ),

@@ -122,16 +122,16 @@ public final class FormFieldUpdater implements BlockingCallback {
             }
             case 7: {
                 // variant 7 and the default branch do the same thing: forward the action to
-                // onAction.
+                // handleAction.
                 ActionType actionType = (ActionType) obj;
                 Intrinsics.checkNotNullParameter(actionType, "it");
-                this.viewModel.onAction(actionType);
+                this.viewModel.handleAction(actionType);
                 return Unit.INSTANCE;
             }
             default: {
                 ActionType actionType2 = (ActionType) obj;
                 Intrinsics.checkNotNullParameter(actionType2, "it");
-                this.viewModel.onAction(actionType2);
+                this.viewModel.handleAction(actionType2);
                 return Unit.INSTANCE;
             }
         }

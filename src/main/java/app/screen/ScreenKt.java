@@ -62,7 +62,7 @@ import interaction.FeeInterActor;
 import functions.NoArgCallback;
 import functions.SingleArgCallback;
 import app.theme.AppTheme;
-import theme.AppTypography;
+import app.theme.Typography;
 import app.theme.ColorPalette2;
 import graphics.Shapes;
 import util.AppUtils;
@@ -186,7 +186,7 @@ public abstract class ScreenKt {
             }
             Updaters.set(composer, setModifier, footerModifier);
             String title = AppUtils.resolveStringResource((StringResourceId) ScreenLabels.titleLabel.getValue(), composer);
-            TextAppearance titleStyle = ((AppTypography) composer.consume(AppTheme.navigatorLocal)).headings.medium;
+            TextAppearance titleStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).bold.regular;
             TextComposables.text(title, W1_2.W(composer, modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65532);
             LayoutModifier rowBase = W1_2.V(composer, modifier);
@@ -245,7 +245,7 @@ public abstract class ScreenKt {
                 }
                 amountText = NumberUtils.formatAmount(amountTotal);
             }
-            TextAppearance amountStyle = ((AppTypography) composer.consume(AppTheme.navigatorLocal)).body.large;
+            TextAppearance amountStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).normal.large;
             LocalKey amountColorsLocal = AppTheme.schemeLocal;
             TextComposables.text(amountText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TextAppearance.copyWith(amountStyle, ((ColorPalette2) composer.consume(amountColorsLocal)).primary, 0L, null, null, null, 0L,
@@ -290,7 +290,7 @@ public abstract class ScreenKt {
                 balanceText = NumberUtils.formatAmount(balanceTotal);
             }
             TextComposables.text(balanceText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextAppearance.copyWith(((AppTypography) composer.consume(AppTheme.navigatorLocal)).body.large,
+                    TextAppearance.copyWith(((Typography) composer.consume(AppTheme.navigatorLocal)).normal.large,
                             ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).secondary, 0L, null, null, null, 0L, null, 0L,
                             0L, null, 16777214), composer, 0, 0, 65534);
             composer.end(true);

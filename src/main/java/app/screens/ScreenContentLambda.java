@@ -280,9 +280,9 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 ViewModel power3 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(AboutUsViewModel.class), currentOwner3.getViewModelStore(), W1_2.u(currentOwner3), F8.b_2.b($composer3), null);
                 $composer3.p(false);
-                // Branch 2 (chatScreen) passes the onUpiClicked field. Unlike the other branches,
-                // no state is read through R.e_2.x here.
-                C1_2.a(((AboutUsViewModel) power3).onUpiClicked, $composer3, 0);
+                // Branch 2 (chatScreen) passes the view model's UPI callback (its uiState field). Unlike
+                // the other branches, no state is read through R.e_2.x here.
+                C1_2.a(((AboutUsViewModel) power3).uiState, $composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 NavBackStackEntry it4 = (NavBackStackEntry) obj;
@@ -585,7 +585,7 @@ public final class ScreenContentLambda implements Function3 {
                 $composer16.p(false);
                 StaffListViewModel staffListViewModel = (StaffListViewModel) power15;
                 // StaffListViewModel exposes uiStateFlow, not uiState.
-                ScreenHelpersKt.StaffListScreen((StaffListUiState) R.e_2.x(staffListViewModel.uiStateFlow, $composer16).getValue(), staffListViewModel.actions, $composer16, 0);
+                ScreenHelpersKt.StaffListScreen((StaffListUiState) R.e_2.x(staffListViewModel.uiState, $composer16).getValue(), staffListViewModel.actions, $composer16, 0);
                 return Unit.INSTANCE;
             case 17:
                 NavBackStackEntry it11 = (NavBackStackEntry) obj;

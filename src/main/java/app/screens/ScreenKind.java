@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  */
 public enum ScreenKind {
     INTRO(0),
-    LOGIN_TYPE(-1),
+    LOGIN_TYPE(11),
     LOADING(-1),
     FORGOT_PASSWORD(-1),
     ADMIN_LOGIN(-1),

@@ -9,7 +9,7 @@ import app.arrays.OptionsKt;
 
 import compose.ComposeCache;
 
-import util.HashMath;
+import hashing.IntHashing;
 
 import enums.AttendanceStatus;
 import enums.SalaryType;
@@ -190,7 +190,7 @@ public final class StaffAttendanceUiItem {
          idHash = id.hashCode();
       }
 
-      int result = ComposeCache.combineStringHash(HashMath.combineIntHash(this.staffId, idHash * 31, 31), 31, this.name);
+      int result = ComposeCache.combineStringHash(IntHashing.combine(this.staffId, idHash * 31, 31), 31, this.name);
       String text = this.pic;
       int picHash;
       if (text == null) {

@@ -2,7 +2,7 @@ package app.staff2;
 
 import app.message.FeeMessage;
 
-import contact.ContactAction;
+import enums.ActionType;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import lambdas.ListLambda;
 
 import app.util5.AppUtils;
 
-import app.data.model.Staff;
+import app.model2.StaffListItem;
 
 /**
  * The constructor's argument order alone picks the branch. (state, actions) gives which 1, the
@@ -39,10 +39,10 @@ public final class StaffItemHandler implements Function1 {
             case 0:
                 {
                     // Runs a contact action for the selected staff member, then clears the selection.
-                    ContactAction action = (ContactAction) value;
+                    ActionType action = (ActionType) value;
                     // selectedStaff is dereferenced without a check, so a staff member must be
                     // selected before a contact action arrives.
-                    Staff staff = state.selectedStaff;
+                    StaffListItem staff = state.selectedStaff;
                     StaffActions actions = this.actions;
                     int ordinal = action.ordinal();
                     String mobileNumber = staff.mobile;
@@ -53,12 +53,12 @@ public final class StaffItemHandler implements Function1 {
                     if (ordinal == 0) {
                         String number = mobileNumber == null ? "" : mobileNumber;
                         AppUtils.sendMessage(new FeeMessage(number, "", null, null, 28), true,
-                                viewModel.settings.getContactOption());
+                                viewModel.settings.getWhatsAppType());
                     } else if (ordinal == 1) {
                         String alternateNumber = staff.mobile2;
                         String number = alternateNumber == null ? "" : alternateNumber;
                         AppUtils.sendMessage(new FeeMessage(number, "", null, null, 28), false,
-                                viewModel.settings.getContactOption());
+                                viewModel.settings.getWhatsAppType());
                     } else if (ordinal == 2) {
                         AppUtils.dialNumber(mobileNumber == null ? "" : mobileNumber);
                     }

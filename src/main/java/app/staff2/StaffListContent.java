@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.classwork.p_2;
 
 import app.staffattendance.SignByteRef;
 
@@ -60,12 +59,12 @@ public final class StaffListContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        String title = X8.d.W(k7.a_2.T(), composer);
+                        String title = X8.d.W((app.imagecache.StringResource) new app.resources.StringResourceProvider3(29).invoke(), composer);
                         StaffListUiState state = this.state;
                         String searchQuery = state.searchQuery;
                         // The count is the size of the filtered list. Three matches give "3 "
                         // followed by the text.
-                        String subtitle = state.filteredStaffList.size() + " " + X8.d.W(k7.a_2.T(), composer);
+                        String subtitle = state.filteredStaffList.size() + " " + X8.d.W((app.imagecache.StringResource) new app.resources.StringResourceProvider3(29).invoke(), composer);
                         composer.V(-446361242);
                         StaffActions backActions = actions;
                         boolean backChanged = composer.h(backActions);
@@ -138,7 +137,7 @@ public final class StaffListContent implements Function2 {
                             o_2 gridModifier = W1_2.c0(composer, W1_2.Y(composer, fillMaxSize));
                             // The column count is derived from LocalWindowSize, so it follows the
                             // current window size.
-                            y.b_2 columns = new y.b_2(p_2.s0((Rb.i_2) composer.k(AppTheme.hostLocal)));
+                            y.b_2 columns = new y.b_2(app.classwork.AppUtilsKt.s0((Rb.i_2) composer.k(AppTheme.hostLocal)));
                             composer.V(1020322177);
                             boolean stateChanged = composer.h(state);
                             StaffActions itemActions = actions;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.data.model.Staff;
+import app.model2.StaffListItem;
 
 /**
  * Screen state. staffList holds everyone, filteredStaffList holds the search matches, and
@@ -14,9 +14,9 @@ public final class StaffListUiState {
     public final List staffList;
     public final List filteredStaffList;
     public final String searchQuery;
-    public final Staff selectedStaff;
+    public final StaffListItem selectedStaff;
 
-    public StaffListUiState(List staffList, List filteredStaffList, String searchQuery, Staff selectedStaff) {
+    public StaffListUiState(List staffList, List filteredStaffList, String searchQuery, StaffListItem selectedStaff) {
         this.staffList = staffList;
         this.filteredStaffList = filteredStaffList;
         this.searchQuery = searchQuery;
@@ -28,7 +28,7 @@ public final class StaffListUiState {
      * field: 1 staffList, 2 filteredStaffList, 4 searchQuery, 8 selectedStaff.
      */
     public static StaffListUiState copy(StaffListUiState state, List staffList, List filteredStaffList,
-            String searchQuery, Staff selectedStaff, int mask) {
+            String searchQuery, StaffListItem selectedStaff, int mask) {
         // Masks used by callers: 12 replaces both lists, 13 only the filtered list, 11 only the
         // query, and 7 only the selection.
         if ((mask & 1) != 0) {
@@ -40,7 +40,7 @@ public final class StaffListUiState {
         if ((mask & 4) != 0) {
             searchQuery = state.searchQuery;
         }
-        Staff newSelectedStaff = (mask & 8) != 0 ? state.selectedStaff : selectedStaff;
+        StaffListItem newSelectedStaff = (mask & 8) != 0 ? state.selectedStaff : selectedStaff;
         return new StaffListUiState(staffList, filteredStaffList, searchQuery, newSelectedStaff);
     }
 
@@ -76,7 +76,7 @@ public final class StaffListUiState {
         // staffList is dereferenced directly and must be non-null. A null selectedStaff adds 0.
         int result = staffList.hashCode() * 31;
         result = O1.a_2.a(i7.h.g(filteredStaffList, result, 31), 31, searchQuery);
-        Staff selected = selectedStaff;
+        StaffListItem selected = selectedStaff;
         return result + (selected == null ? 0 : selected.hashCode());
     }
 

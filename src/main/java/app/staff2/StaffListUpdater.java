@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.data.model.Staff;
+import app.model2.StaffListItem;
 
 /**
  * which 0 receives a new staff list; any other value receives a search query.
@@ -54,7 +54,7 @@ public final class StaffListUpdater implements FlowCollector {
                         // latest staffList.
                         filtered = new ArrayList<>();
                         for (Object item : state.staffList) {
-                            Staff staff = (Staff) item;
+                            StaffListItem staff = (StaffListItem) item;
                             boolean matches = true;
                             // Example: the query "an" matches both "Anita" and "SANDRA".
                             if (query.length() != 0) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.coroutine.ReadOnlyState;
 import androidx.lifecycle.ViewModelKt;
 
-import data.StaffRepository;
+import downloads.DownloadConfig;
 
 import kotlin.collections.EmptyList;
 
@@ -20,14 +20,14 @@ import app.calendar2.SettingsStore;
 import app.coroutine.G_2;
 
 public final class StaffListViewModel extends ViewModel {
-    public final StaffRepository repository;
+    public final DownloadConfig repository;
     public final AppDispatchers navigator;
     public final SettingsStore settings;
     public final MutableStateFlow mutableUiState;
     public final ReadOnlyState uiState;
     public final StaffActions actions;
 
-    public StaffListViewModel(StaffRepository repository, AppDispatchers navigator, SettingsStore settings) {
+    public StaffListViewModel(DownloadConfig repository, AppDispatchers navigator, SettingsStore settings) {
         this.repository = repository;
         this.navigator = navigator;
         this.settings = settings;

@@ -55,7 +55,7 @@ public final class StaffAttendanceFieldUpdater implements BlockingCallback {
                     // Mode 0 keeps only digits. The last argument tells copy which fields to keep
                     // from the old item. ArrayList.set throws if index is outside the current
                     // list, for example after a reload shortened it.
-                    items.set(index, StaffAttendanceUiItem.copy((StaffAttendanceUiItem) items.get(index), null, AppUtilsKt.keepDigits(it), null, null, 1046527));
+                    items.set(index, StaffAttendanceUiItem.copy$default((StaffAttendanceUiItem) items.get(index), null, AppUtilsKt.keepDigits(it), null, null, 1046527));
                 } while (!mutableState.compareAndSet(value, StaffAttendanceListUiState.copy(staffAttendanceListUiState, items, null, null, 6)));
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class StaffAttendanceFieldUpdater implements BlockingCallback {
                     items = ListFormatter.toArrayList(staffAttendanceListUiState.attendance);
                     int index = this.index;
                     // Mode 1 keeps digits and dots and writes a different field than mode 2.
-                    items.set(index, StaffAttendanceUiItem.copy((StaffAttendanceUiItem) items.get(index), null, null, null, AppUtilsKt.keepDigitsAndDots(it), 1040383));
+                    items.set(index, StaffAttendanceUiItem.copy$default((StaffAttendanceUiItem) items.get(index), null, null, null, AppUtilsKt.keepDigitsAndDots(it), 1040383));
                 } while (!mutableState.compareAndSet(value, StaffAttendanceListUiState.copy(staffAttendanceListUiState, items, null, null, 6)));
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class StaffAttendanceFieldUpdater implements BlockingCallback {
                     staffAttendanceListUiState = (StaffAttendanceListUiState) value;
                     items = ListFormatter.toArrayList(staffAttendanceListUiState.attendance);
                     int index = this.index;
-                    items.set(index, StaffAttendanceUiItem.copy((StaffAttendanceUiItem) items.get(index), null, null, AppUtilsKt.keepDigitsAndDots(it), null, 1044479));
+                    items.set(index, StaffAttendanceUiItem.copy$default((StaffAttendanceUiItem) items.get(index), null, null, AppUtilsKt.keepDigitsAndDots(it), null, 1044479));
                 } while (!mutableState.compareAndSet(value, StaffAttendanceListUiState.copy(staffAttendanceListUiState, items, null, null, 6)));
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class StaffAttendanceFieldUpdater implements BlockingCallback {
                     items = ListFormatter.toArrayList(staffAttendanceListUiState.attendance);
                     int index = this.index;
                     // The default branch, modes 3 and up, keeps digits only.
-                    items.set(index, StaffAttendanceUiItem.copy((StaffAttendanceUiItem) items.get(index), AppUtilsKt.keepDigits(it), null, null, null, 1047551));
+                    items.set(index, StaffAttendanceUiItem.copy$default((StaffAttendanceUiItem) items.get(index), AppUtilsKt.keepDigits(it), null, null, null, 1047551));
                 } while (!mutableState.compareAndSet(value, StaffAttendanceListUiState.copy(staffAttendanceListUiState, items, null, null, 6)));
                 return Unit.INSTANCE;
             }

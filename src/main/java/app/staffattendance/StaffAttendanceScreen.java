@@ -9,7 +9,6 @@ import app.calendar2.WindowSizeInfo;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
-import fonts.IconStyle;
 
 import functions.BlockingCallback;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +99,7 @@ public final class StaffAttendanceScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The theme host is read through consume, so this body recomposes when that
                     // local value changes.
-                    IconStyle iconStyle = new IconStyle(AppUtilsKt.toPriorityIndex((Rb.i_2) composer2.consume(AppTheme.hostLocal)));
+                    A.M iconStyle = new A.M(AppUtilsKt.s0((Rb.i_2) composer2.consume(AppTheme.hostLocal)));
                     LayoutModifier modifier = W1_2.J(composer2, androidx.compose.foundation.layout.d.c);
                     composer2.startReplaceGroup(1297549470);
                     StaffAttendanceListUiState staffAttendanceListUiState2 = this.state;
@@ -119,7 +118,7 @@ public final class StaffAttendanceScreen implements Function2 {
                     }
                     BlockingCallback blockingCallback = (BlockingCallback) remembered2;
                     composer2.end(false);
-                    TypefaceLoader.DrawSliderRow(iconStyle, modifier, null, null, 0.0f, null, null, false, blockingCallback, composer2, 0, 508);
+                    TypefaceLoader.VerticalGrid(iconStyle, (app.latest.o_2) modifier, null, null, 0.0f, null, null, false, blockingCallback, (R.q_2) composer2, 0, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }

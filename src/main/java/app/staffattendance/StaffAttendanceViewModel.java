@@ -18,7 +18,7 @@ import app.coroutine.StateFlows;
 
 import app.remote.FeeNavigator;
 
-import repository.StaffAttendanceRepository;
+import staffrecords.StaffAttendanceRepository;
 
 public final class StaffAttendanceViewModel extends Q_2 {
 

@@ -69,14 +69,14 @@ public final class StaffLoginEventCollector implements f_2 {
                     W_2 mutableState2 = this.host.uiState;
                     do {
                         value2 = mutableState2.getValue();
-                        StaffLoginUiState staffLoginUiState2 = (StaffLoginUiState) value2;
+                        staffLoginUiState = (StaffLoginUiState) value2;
                         // Ordinal 0 stores the data string as foundedInstitute, with null becoming
                         // "", and clears its error. This is the reverse of the ordinal 1 branch.
-                        String str3 = (String) dataState.data;
-                        if (str3 == null) {
-                            str3 = "";
+                        str2 = (String) dataState.data;
+                        if (str2 == null) {
+                            str2 = "";
                         }
-                    } while (!mutableState2.h(value2, StaffLoginUiState.copy$default(staffLoginUiState2, null, null, null, null, str3, "", 207)));
+                    } while (!mutableState2.h(value2, StaffLoginUiState.copy$default(staffLoginUiState, null, null, null, null, str2, "", 207)));
                 }
                 return z_2.a;
             default:

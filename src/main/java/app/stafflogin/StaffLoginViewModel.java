@@ -4,7 +4,7 @@ import app.screens.AppDispatchers;
 import app.coroutine.ReadOnlyState;
 import app.coroutine.MutableState;
 
-import app.remote.ModuleScope;
+import app.remote.StaffRepository;
 
 import androidx.lifecycle.Q_2;
 
@@ -25,9 +25,9 @@ public final class StaffLoginViewModel extends Q_2 {
     public final ReadOnlyState uiStateFlow;
     public final AppDispatchers eventChannel;
     public final LandeNoEditor actions;
-    public final ModuleScope repository;
+    public final StaffRepository repository;
 
-    public StaffLoginViewModel(ModuleScope moduleScope, AppDispatchers appDispatchers) {
+    public StaffLoginViewModel(StaffRepository moduleScope, AppDispatchers appDispatchers) {
         this.repository = moduleScope;
         this.eventChannel = appDispatchers;
         // Every string starts as "", so the non-null rule of StaffLoginUiState holds from the

@@ -13,18 +13,18 @@ public final class ScreenActionCallback implements h7.a_2 {
 
     @Override
     public final Object a() {
-        // Action 0 clears the selected student. Any other value sends U7.h.b to the list view
+        // Action 0 clears the selected student. Any other value sends the back event to the list view
         // model's dateFormatter.
         switch (action) {
             case 0:
                 {
-                    this.viewModel.selectStudent(null);
+                    this.viewModel.updateFilter(null);
                     return z_2.a;
                 }
             default:
                 {
                     StudentListViewModel viewModel = this.viewModel.viewModel;
-                    viewModel.dateFormatter.e(U7.h.b);
+                    viewModel.dateFormatter.e(app.screens.ExamListUiState.INSTANCE);
                     return z_2.a;
                 }
         }

@@ -10,7 +10,7 @@ import app.queries.StudentFlows
  */
 class SelectedItemFlow(private val owner: StudentListViewModel) {
     suspend operator fun invoke() {
-        if (owner.preferences.isStaffLogin()) {
+        if (owner.preferences.isAdminAndStaff()) {
             // Throws NullPointerException when a staff login has no stored staff or staff id.
             val staffId = owner.preferences.getStaff()!!.staffId!!
             StudentFlows.forStaff(

@@ -3,7 +3,7 @@ package app.student
 import app.fees.BatchStudentLoader
 import app.fees.StudentFeeRepository
 import app.fees.StudentListLoader
-import app.flow.SuspendBlockFlow
+import kotlinx.coroutines.flow.flow as SuspendBlockFlow
 
 class SelectedRecordsFlow(private val owner: StudentListViewModel) {
     /**
@@ -11,10 +11,10 @@ class SelectedRecordsFlow(private val owner: StudentListViewModel) {
      * throws NullPointerException.
      */
     suspend operator fun invoke() {
-        (if (owner.preferences.isStaffLogin())
+        (if (owner.preferences.isAdminAndStaff())
             SuspendBlockFlow(BatchStudentLoader(owner.filterArgs as StudentFeeRepository,
-                owner.preferences.getStaff()!!.staffId!!, null))
-        else SuspendBlockFlow(StudentListLoader(owner.filterArgs as StudentFeeRepository, null)))
+                owner.preferences.getStaff()!!.staffId!!))
+        else SuspendBlockFlow(StudentListLoader(owner.filterArgs as StudentFeeRepository)))
             .collect(collector = StudentListCollector(owner, 1))
     }
 }

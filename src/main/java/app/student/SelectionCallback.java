@@ -33,7 +33,7 @@ public final class SelectionCallback implements h7.a_2 {
                 }
             default:
                 {
-                    String photo = this.item.photo;
+                    String photo = this.item.pic;
                     this.callback.j(photo);
                     return z_2.a;
                 }

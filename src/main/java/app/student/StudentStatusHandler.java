@@ -4,7 +4,7 @@ import S6.z_2;
 
 import app.message.FeeMessage;
 
-import contact.ContactAction;
+import enums.ActionType;
 
 import gridui.BatchItemKeyLambda;
 import app.batch.viewmodel.ScreenContentLambda;
@@ -37,13 +37,13 @@ public final class StudentStatusHandler implements h7.c_2 {
         switch (variant) {
             case 0:
                 {
-                    ContactAction action = (ContactAction) obj;
+                    ActionType action = (ActionType) obj;
                     i7.j_2.f(action, "it");
                     StudentSearchItem student = this.uiState.studentProfile;
                     StudentFilterActions actions = this.viewModel;
                     i7.j_2.f(student, "student");
-                    // Ordinal 0 messages secondaryPhone with flag true, 1 messages phone with flag
-                    // false and 2 passes phone to AppUtils.dialNumber. Any other ordinal throws.
+                    // Ordinal 0 messages mobileW with flag true, 1 messages mobileT with flag
+                    // false and 2 passes mobileT to AppUtils.dialNumber. Any other ordinal throws.
                     int ordinal = action.ordinal();
                     StudentListViewModel listViewModel = actions.viewModel;
                     if (ordinal != 0) {
@@ -51,14 +51,14 @@ public final class StudentStatusHandler implements h7.c_2 {
                             if (ordinal != 2) {
                                 throw new F7.a_2(0);
                             }
-                            AppUtils.dialNumber(student.phone);
+                            AppUtils.dialNumber(student.mobileT);
                         } else {
-                            AppUtils.sendMessage(new FeeMessage(student.phone, "", null, null, 28), false,
-                                    listViewModel.preferences.current());
+                            AppUtils.sendMessage(new FeeMessage(student.mobileT, "", null, null, 28), false,
+                                    listViewModel.preferences.getWhatsAppType());
                         }
                     } else {
-                        AppUtils.sendMessage(new FeeMessage(student.secondaryPhone, "", null, null, 28), true,
-                                listViewModel.preferences.current());
+                        AppUtils.sendMessage(new FeeMessage(student.mobileW, "", null, null, 28), true,
+                                listViewModel.preferences.getWhatsAppType());
                     }
                     // Closes the student profile
                     W_2 stateFlow = listViewModel.stateFlow;

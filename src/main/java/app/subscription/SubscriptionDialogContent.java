@@ -249,7 +249,7 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                 // The label has start padding of 4 to separate it from the icon and end padding of
                 // 8 to separate it from the border.
                 o_2 retryTextModifier = androidx.compose.foundation.layout.a_2.k(modifier, iconPadding, 0.0F, medium, 0.0F, 10);
-                M retryStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).body.medium;
+                M retryStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).normal.regular;
                 H1_2.b(retryText, retryTextModifier, ((ColorPalette2) composer.k(colorsLocal)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 48, 0, 65528);
                 composer.p(true);
             }
@@ -257,12 +257,12 @@ public final class SubscriptionDialogContent implements h7.f_2 {
             composer.p(true);
             float small = 4;
             o_2 titleModifier = androidx.compose.foundation.layout.a_2.h(modifier, small);
-            M titleStyle = ScreenHelpersKt.typography(composer).body.large;
-            long titleColor = ScreenHelpersKt.colors(composer).textColor;
+            M titleStyle = ScreenHelpersKt.typography(composer).normal.large;
+            long titleColor = ScreenHelpersKt.colors(composer).textColorDark;
             H1_2.b(this.title, titleModifier, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
             o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.h(modifier, small);
-            M subtitleStyle = ScreenHelpersKt.typography(composer).body.large;
-            long subtitleColor = ScreenHelpersKt.colors(composer).textColor;
+            M subtitleStyle = ScreenHelpersKt.typography(composer).normal.large;
+            long subtitleColor = ScreenHelpersKt.colors(composer).textColorDark;
             H1_2.b(subtitle, subtitleModifier, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
             o_2 emailRowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, small, 1);
             c0_2 emailRowPolicy = b0_2.b(startArrangement, centerVertically, composer, 48);
@@ -285,11 +285,11 @@ public final class SubscriptionDialogContent implements h7.f_2 {
             // the raw email value.
             String emailLabel = R.c_2.j(AppUtils.getString((StringResource) ScreenResources.emailLabel.getValue(), composer), ": ");
             o_2 emailLabelModifier = androidx.compose.foundation.layout.a_2.h(modifier, small);
-            M emailLabelStyle = ScreenHelpersKt.typography(composer).title.medium;
-            H1_2.b(emailLabel, emailLabelModifier, ScreenHelpersKt.colors(composer).labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, emailLabelStyle, composer, 48, 0, 65528);
+            M emailLabelStyle = ScreenHelpersKt.typography(composer).semiBold.regular;
+            H1_2.b(emailLabel, emailLabelModifier, ScreenHelpersKt.colors(composer).textColorMedium, 0L, 0L, null, 0L, 0, false, 0, 0, null, emailLabelStyle, composer, 48, 0, 65528);
             o_2 emailModifier = androidx.compose.foundation.layout.a_2.h(modifier, small);
-            M emailStyle = ScreenHelpersKt.typography(composer).label.medium;
-            long emailColor = ScreenHelpersKt.colors(composer).textColor;
+            M emailStyle = ScreenHelpersKt.typography(composer).medium.regular;
+            long emailColor = ScreenHelpersKt.colors(composer).textColorDark;
             H1_2.b(email, emailModifier, emailColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 48, 0, 65528);
             i7.h.u(composer, true, true, true);
             o_2 infoModifier = androidx.compose.foundation.layout.a_2.i(modifier, large, medium);
@@ -326,15 +326,15 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                 i7.h.s(statusRowKey, composer, statusRowKey, setCompositeKeyHash);
             }
             R.e_2.U(composer, setModifier, statusRowMaterialized);
-            z0_2.a(ResourcePainter.load(AppIcons.statusIcon(), composer, 0), null, modifier, ScreenHelpersKt.colors(composer).detailColor, composer, 432, 0);
+            z0_2.a(ResourcePainter.load(AppIcons.statusIcon(), composer, 0), null, modifier, ScreenHelpersKt.colors(composer).textColorMedium, composer, 432, 0);
             String notSet = "not set";
             String statusText = this.statusText;
             // A null status falls back to "not set". An empty string is not replaced and produces
             // a blank label next to the icon.
             String statusLabel = statusText == null ? "not set" : statusText;
             o_2 statusModifier = androidx.compose.foundation.layout.a_2.h(modifier, small);
-            M statusStyle = ScreenHelpersKt.typography(composer).body.medium;
-            H1_2.b(statusLabel, statusModifier, ScreenHelpersKt.colors(composer).detailColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
+            M statusStyle = ScreenHelpersKt.typography(composer).normal.regular;
+            H1_2.b(statusLabel, statusModifier, ScreenHelpersKt.colors(composer).textColorMedium, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
             composer.p(true);
             o_2 noteRowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, small, 1);
             c0_2 noteRowPolicy = b0_2.b(startArrangement, centerVertically, composer, 48);
@@ -353,14 +353,14 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                 i7.h.s(noteRowKey, composer, noteRowKey, setCompositeKeyHash);
             }
             R.e_2.U(composer, setModifier, noteRowMaterialized);
-            z0_2.a(ResourcePainter.load((ImageCache2) Drawables.noteIcon.getValue(), composer, 0), null, modifier, ScreenHelpersKt.colors(composer).detailColor, composer, 432, 0);
+            z0_2.a(ResourcePainter.load((ImageCache2) Drawables.noteIcon.getValue(), composer, 0), null, modifier, ScreenHelpersKt.colors(composer).textColorMedium, composer, 432, 0);
             String extraNote = this.extraNote;
             // This uses the same fallback as the status row. Only null becomes "not set", and an
             // empty note is shown as is.
             String noteLabel = extraNote != null ? extraNote : notSet;
             o_2 noteModifier = androidx.compose.foundation.layout.a_2.h(modifier, small);
-            M noteStyle = ScreenHelpersKt.typography(composer).body.medium;
-            H1_2.b(noteLabel, noteModifier, ScreenHelpersKt.colors(composer).detailColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65528);
+            M noteStyle = ScreenHelpersKt.typography(composer).normal.regular;
+            H1_2.b(noteLabel, noteModifier, ScreenHelpersKt.colors(composer).textColorMedium, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65528);
             composer.p(true);
             float spacerHeight = 25;
             w.b_2.b(composer, androidx.compose.foundation.layout.d.d(modifier, spacerHeight));
@@ -370,8 +370,8 @@ public final class SubscriptionDialogContent implements h7.f_2 {
             if (plan == null) {
                 String heading = AppUtils.getString((StringResource) ScreenResources.planHeading.getValue(), composer);
                 o_2 headingModifier = androidx.compose.foundation.layout.a_2.h(modifier, small);
-                M headingStyle = ScreenHelpersKt.typography(composer).body.large;
-                H1_2.b(heading, headingModifier, ScreenHelpersKt.colors(composer).detailColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65528);
+                M headingStyle = ScreenHelpersKt.typography(composer).normal.large;
+                H1_2.b(heading, headingModifier, ScreenHelpersKt.colors(composer).textColorMedium, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65528);
                 o_2 cardWidthModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
                 CompactPeriod compactPeriod = CompactPeriod.INSTANCE;
                 PeriodType selectedPeriod = this.selectedPeriod;
@@ -463,28 +463,28 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                     composer.p(false);
                     tierName = "Free Trial";
                 }
-                M tierStyle = ScreenHelpersKt.typography(composer).body.medium;
-                H1_2.b(tierName, modifier, ScreenHelpersKt.colors(composer).detailColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, tierStyle, composer, 48, 0, 65528);
+                M tierStyle = ScreenHelpersKt.typography(composer).normal.regular;
+                H1_2.b(tierName, modifier, ScreenHelpersKt.colors(composer).textColorMedium, 0L, 0L, null, 0L, 0, false, 0, 0, null, tierStyle, composer, 48, 0, 65528);
                 composer.V(1719233531);
                 // The number is written as is and followed by the localized suffix with no
                 // separator added here. For example, a limit of 250 gives "250" followed directly
                 // by that suffix.
                 String limitText = String.valueOf(limit) + AppUtils.getString((StringResource) CommonStrings.countSuffix.getValue(), composer);
                 composer.p(false);
-                M limitStyle = ScreenHelpersKt.typography(composer).body.medium;
+                M limitStyle = ScreenHelpersKt.typography(composer).normal.regular;
                 H1_2.b(limitText, modifier, ScreenHelpersKt.colors(composer).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, limitStyle, composer, 48, 0, 65528);
                 // This weighted spacer takes the leftover height of the fixed-height card, so the
                 // date label and value sit at the bottom of the card.
                 w.b_2.b(composer, t_2.a(modifier, 1.0F));
                 String dateLabel = AppUtils.getString((StringResource) ScreenResources.dateLabel.getValue(), composer);
-                M dateLabelStyle = ScreenHelpersKt.typography(composer).body.medium;
-                H1_2.b(dateLabel, modifier, ScreenHelpersKt.colors(composer).detailColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateLabelStyle, composer, 48, 0, 65528);
+                M dateLabelStyle = ScreenHelpersKt.typography(composer).normal.regular;
+                H1_2.b(dateLabel, modifier, ScreenHelpersKt.colors(composer).textColorMedium, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateLabelStyle, composer, 48, 0, 65528);
                 DateFormat format = DateFormat.EEEE_DD_MMM_YYYY;
                 // The date comes straight from subscription.date in the fixed EEEE_DD_MMM_YYYY
                 // format, independent of any other field of this class.
                 String dateText = DateUtils.format(subscription.date, format);
-                M dateStyle = ScreenHelpersKt.typography(composer).label.medium;
-                H1_2.b(dateText, modifier, ScreenHelpersKt.colors(composer).dateColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 65528);
+                M dateStyle = ScreenHelpersKt.typography(composer).medium.regular;
+                H1_2.b(dateText, modifier, ScreenHelpersKt.colors(composer).textColorLight, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 65528);
                 composer.V(1719263257);
                 if (i7.j_2.a(selectedPeriod, expandedPeriod)) {
                     w.b_2.b(composer, androidx.compose.foundation.layout.d.d(modifier, spacerHeight));

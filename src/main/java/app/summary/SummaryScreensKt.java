@@ -93,8 +93,8 @@ import summaryui.SummaryRestartLambda;
 
 import text.TextStyleUtils;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.ColorPalette2;
+import app.theme.Typography;
 import app.theme.AppTheme;
 
 import app.calendar2.DateFormat;
@@ -169,11 +169,11 @@ public abstract class SummaryScreensKt {
             // the series stay aligned by index. Series order ties present, absent, holiday and
             // leave to the primary through quaternary chart colors.
             List series = m_2.v0(new ChartSeries[]{
-                    new ChartSeries(((AppColors) composer.k(colorsLocal = app.theme.AppTheme.schemeLocal)).chartPrimary,
+                    new ChartSeries(((ColorPalette2) composer.k(colorsLocal = app.theme.AppTheme.schemeLocal)).item1,
                             presentValues),
-                    new ChartSeries(((AppColors) composer.k(colorsLocal)).chartSecondary, absentValues),
-                    new ChartSeries(((AppColors) composer.k(colorsLocal)).chartTertiary, holidayValues),
-                    new ChartSeries(((AppColors) composer.k(colorsLocal)).chartQuaternary, leaveValues)});
+                    new ChartSeries(((ColorPalette2) composer.k(colorsLocal)).item2, absentValues),
+                    new ChartSeries(((ColorPalette2) composer.k(colorsLocal)).item3, holidayValues),
+                    new ChartSeries(((ColorPalette2) composer.k(colorsLocal)).item4, leaveValues)});
             // Passes the modifier's own slot bits (dirty & 0xe) and sets both bits of the callee's
             // third slot with 0x180.
             ExamComposables.ClickableContainer(modifier, null,
@@ -266,9 +266,9 @@ public abstract class SummaryScreensKt {
             }
             y_2 colorsLocal;
             List series = m_2.v0(new ChartSeries[]{
-                    new ChartSeries(((AppColors) composer.k(colorsLocal = app.theme.AppTheme.schemeLocal)).chartPrimary,
+                    new ChartSeries(((ColorPalette2) composer.k(colorsLocal = app.theme.AppTheme.schemeLocal)).item1,
                             incomeValues),
-                    new ChartSeries(((AppColors) composer.k(colorsLocal)).chartSecondary, expenseValues)});
+                    new ChartSeries(((ColorPalette2) composer.k(colorsLocal)).item2, expenseValues)});
             o_2 columnModifier = W1_2.J(composer, androidx.compose.foundation.layout.d.b(
                     W1_2.q0(W1_2.K(composer, modifier), 0L, composer, 1), 1.0F));
             w.c_2 verticalArrangement = w.i_2.c;
@@ -318,7 +318,7 @@ public abstract class SummaryScreensKt {
             }
             R.e_2.U(composer, setModifier, headerMaterialized);
             H1_2.b(X8.d.W(SharedUiKt.summaryTitle(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleUtils.resolve(((AppTypography) composer.k(app.theme.AppTheme.navigatorLocal)).title.large,
+                    TextStyleUtils.resolve(((Typography) composer.k(app.theme.AppTheme.navigatorLocal)).semiBold.large,
                             composer),
                     composer, 0, 0, 65534);
             // Weights must be greater than zero, and a non-positive weight throws
@@ -387,11 +387,11 @@ public abstract class SummaryScreensKt {
             R.e_2.U(composer, setModifier, amountsMaterialized);
             // feeSummary must be non-null. It is not checked on entry like the other arguments,
             // and a null value fails here at feeSummary.totalFee.
-            showSummaryValue(String.valueOf(feeSummary.totalFee), ((AppColors) composer.k(colorsLocal)).chartPrimary,
+            showSummaryValue(String.valueOf(feeSummary.totalFee), ((ColorPalette2) composer.k(colorsLocal)).item1,
                     composer, 6);
-            showSummaryValue(String.valueOf(feeSummary.paidFee), ((AppColors) composer.k(colorsLocal)).chartPrimary,
+            showSummaryValue(String.valueOf(feeSummary.paidFee), ((ColorPalette2) composer.k(colorsLocal)).item1,
                     composer, 6);
-            showSummaryValue(String.valueOf(feeSummary.dueFee), ((AppColors) composer.k(colorsLocal)).chartPrimary,
+            showSummaryValue(String.valueOf(feeSummary.dueFee), ((ColorPalette2) composer.k(colorsLocal)).item1,
                     composer, 6);
             composer.p(true);
             // This row and the amounts row above both hold three weight-1 cells, so the values and
@@ -636,7 +636,7 @@ public abstract class SummaryScreensKt {
             composer.P();
         } else {
             float borderWidth = 1;
-            long outlineColor = ((AppColors) composer.k(app.theme.AppTheme.schemeLocal)).outline;
+            long outlineColor = ((ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).outline;
             // One default border is built per call and shared by every unselected option. The
             // selected option gets a fresh border.
             r.u_2 defaultBorder = new r.u_2(borderWidth, new k0.c0_2(outlineColor));
@@ -696,12 +696,12 @@ public abstract class SummaryScreensKt {
                 o_2 insetModifier = androidx.compose.foundation.layout.a_2.i(outerModifier, innerPadding, innerPadding);
                 y_2 colorsLocal = app.theme.AppTheme.schemeLocal;
                 o_2 backgroundModifier = androidx.compose.foundation.a_2.b(insetModifier,
-                        ((AppColors) composer.k(colorsLocal)).surface, E.f_2.a(spacing));
+                        ((ColorPalette2) composer.k(colorsLocal)).surface, E.f_2.a(spacing));
                 composer.V(-931885046);
                 r.u_2 border;
                 // Selection is identity equality on the Gender enum constant.
                 if (gender == optionGender) {
-                    long selectedColor = ((AppColors) composer.k(colorsLocal)).selected;
+                    long selectedColor = ((ColorPalette2) composer.k(colorsLocal)).primary;
                     border = new r.u_2(borderWidth, new k0.c0_2(selectedColor));
                 } else {
                     border = defaultBorder;
@@ -750,10 +750,10 @@ public abstract class SummaryScreensKt {
                 // selection keeps the calls balanced.
                 if (gender == optionGender) {
                     composer.V(-356366549);
-                    iconTint = ((AppColors) composer.k(colorsLocal)).selected;
+                    iconTint = ((ColorPalette2) composer.k(colorsLocal)).primary;
                 } else {
                     composer.V(-356365329);
-                    iconTint = ((AppColors) composer.k(colorsLocal)).unselected;
+                    iconTint = ((ColorPalette2) composer.k(colorsLocal)).textColorLight;
                 }
                 composer.p(false);
                 z0_2.a(painter, "", null, iconTint, composer, 48, 4);
@@ -762,15 +762,15 @@ public abstract class SummaryScreensKt {
                 o_2 labelModifier = androidx.compose.foundation.layout.a_2.h(W1_2.s(companion, E.f_2.a(spacing)),
                         innerPadding);
                 V0.i_2 textAlign = new V0.i_2(3);
-                M labelStyle = ((AppTypography) composer.k(app.theme.AppTheme.navigatorLocal)).body.medium;
+                M labelStyle = ((Typography) composer.k(app.theme.AppTheme.navigatorLocal)).normal.regular;
                 long labelColor;
                 if (gender == optionGender) {
                     composer.V(-356354997);
-                    labelColor = ((AppColors) composer.k(colorsLocal)).selected;
+                    labelColor = ((ColorPalette2) composer.k(colorsLocal)).primary;
                     composer.p(false);
                 } else {
                     composer.V(-356353329);
-                    labelColor = ((AppColors) composer.k(colorsLocal)).unselected;
+                    labelColor = ((ColorPalette2) composer.k(colorsLocal)).textColorLight;
                     composer.p(false);
                 }
                 H1_2.b(genderName, labelModifier, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null,
@@ -1270,8 +1270,8 @@ public abstract class SummaryScreensKt {
                 composer.p(false);
             }
             String genderTitle = X8.d.W((H_2) MoreStringResources.genderTitle.getValue(), composer);
-            M titleStyle = ((AppTypography) composer.k(app.theme.AppTheme.navigatorLocal)).body.large;
-            long titleColor = ((AppColors) composer.k(app.theme.AppTheme.schemeLocal)).sectionTitle;
+            M titleStyle = ((Typography) composer.k(app.theme.AppTheme.navigatorLocal)).normal.large;
+            long titleColor = ((ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).textColorDark;
             // The gender title's color comes from sectionTitle rather than from the body style.
             H1_2.b(genderTitle,
                     androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a_2.k(companion, spacing,
@@ -1317,7 +1317,7 @@ public abstract class SummaryScreensKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
-            M style = ((AppTypography) composer.k(app.theme.AppTheme.navigatorLocal)).title.medium;
+            M style = ((Typography) composer.k(app.theme.AppTheme.navigatorLocal)).semiBold.regular;
             // Shifting dirty right by 3 moves the value bits from slot 1 into the callee's slot 0.
             // The color bits in 0x380 already sit in the callee's third slot, so they pass through
             // unchanged.
@@ -1421,7 +1421,7 @@ public abstract class SummaryScreensKt {
             // Shifting dirty right by 3 moves the label's bits into the callee's slot 0.
             H1_2.b(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight), 0L, 0L, 0L,
                     new V0.i_2(3), 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.k(app.theme.AppTheme.navigatorLocal)).label.small, composer, dirty >> 3 & 0xe,
+                    ((Typography) composer.k(app.theme.AppTheme.navigatorLocal)).medium.small, composer, dirty >> 3 & 0xe,
                     0, 65020);
         }
         n0_2 scope = composer.t();

@@ -20,7 +20,7 @@ import app.imagecache.StringResource;
 
 import text.TextStyle;
 
-import theme.AppColors;
+import app.theme.ColorPalette2;
 import app.theme.AppTheme;
 import app.theme.Typography;
 
@@ -56,8 +56,8 @@ public final class EnquiryItemContent implements Function3 {
                         // Title and subtitle resolve the same titleRes with the same colour and
                         // style; they differ only in the modifier passed to W1_2.J.
                         String text = StringResolver.resolveStringResource((StringResource) ScreenResources.titleRes.getValue(), composer);
-                        long color = ((AppColors) composer.consume(AppTheme.schemeLocal)).secondaryText;
-                        TextStyle style = ((Typography) composer.consume(AppTheme.navigatorLocal)).titles.medium;
+                        long color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).textColorLight;
+                        TextStyle style = ((Typography) composer.consume(AppTheme.navigatorLocal)).semiBold.regular;
                         Texts.text(text, W1_2.J(composer, androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0F)), color, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     }
@@ -84,8 +84,8 @@ public final class EnquiryItemContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String text = StringResolver.resolveStringResource((StringResource) ScreenResources.titleRes.getValue(), composer);
-                        long color = ((AppColors) composer.consume(AppTheme.schemeLocal)).secondaryText;
-                        TextStyle style = ((Typography) composer.consume(AppTheme.navigatorLocal)).titles.medium;
+                        long color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).textColorLight;
+                        TextStyle style = ((Typography) composer.consume(AppTheme.navigatorLocal)).semiBold.regular;
                         Texts.text(text, W1_2.J(composer, EmptyModifier.INSTANCE), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;

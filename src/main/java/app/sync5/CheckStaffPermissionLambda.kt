@@ -1,6 +1,6 @@
 package app.sync5
 
-import download.DownloadRepositoryImpl
+import downloads.DownloadRepository as DownloadRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
 import school.SchoolQueryBlock
 import util.observeTables

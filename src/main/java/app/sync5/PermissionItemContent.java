@@ -221,10 +221,10 @@ public final class PermissionItemContent implements Function3 {
                     ResolvableString allBatchTitle = (ResolvableString) ScreenResources.allBatch.getValue();
                     CompositionLocal navigatorLocal = AppTheme.navigatorLocal;
                     // The title uses the theme's semibold body style.
-                    ButtonDefaults.text(AppUtils.resolveStringResource(allBatchTitle, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, StyleUtils.styleWithThemeColorF(((Typography) composer4.consume(navigatorLocal)).semiBold.body, composer4), composer4, 0, 0, 65534);
+                    ButtonDefaults.text(AppUtils.resolveStringResource(allBatchTitle, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, StyleUtils.styleWithThemeColorF(((Typography) composer4.consume(navigatorLocal)).semiBold.regular, composer4), composer4, 0, 0, 65534);
                     ResolvableString allBatchSelectTitle = (ResolvableString) DrawableResources.allBatchSelect.getValue();
                     String allBatchSelectText = AppUtils.resolveStringResource(allBatchSelectTitle, composer4);
-                    TextStyle normalStyle = ((Typography) composer4.consume(navigatorLocal)).normal.label;
+                    TextStyle normalStyle = ((Typography) composer4.consume(navigatorLocal)).normal.small;
                     long accentColor = ((ColorPalette2) composer4.consume(schemeLocal)).accentColor;
                     // The subtitle uses the accent color and has top padding.
                     ButtonDefaults.text(allBatchSelectText, ModifierExtensions.paddedTop(composer4, modifierChain), accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, normalStyle, composer4, 0, 0, 65528);

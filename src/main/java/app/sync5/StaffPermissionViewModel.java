@@ -35,7 +35,7 @@ import enums.PermissionType;
 
 import app.remote.FeeNavigator;
 
-import util.DownloadConfig;
+import downloads.DownloadConfig;
 
 import utilities.MapUtils;
 

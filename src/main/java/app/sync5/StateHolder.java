@@ -10,4 +10,27 @@ public final class StateHolder {
         this.viewModel = viewModel;
     }
 
+    /** Shows the chosen permission set (add, view or delete) of the staff member's permission. */
+    public final void updatePermissionType(enums.PermissionType type) {
+        app.coroutine.MutableState state = viewModel.uiState;
+        Object current;
+        // Mask 0x7E replaces only selectedPermissionType.
+        while (!state.compareAndSet(current = state.getValue(),
+                StaffPermissionUiState.copy((StaffPermissionUiState) current, type, null, null, null, null, 0x7E))) {
+        }
+    }
+
+    /** Keeps the edited permission sets as the staff member's permission. */
+    public final void updatePermission(app.data.model.PermissionHolder holder) {
+        app.coroutine.MutableState state = viewModel.uiState;
+        Object current;
+        StaffPermissionUiState ui;
+        // Mask 0x6F replaces only permission, with the same id, staff and time and the new sets.
+        do {
+            current = state.getValue();
+            ui = (StaffPermissionUiState) current;
+        } while (!state.compareAndSet(current, StaffPermissionUiState.copy(ui, null, null,
+                new app.data.model.StaffPermission(ui.permission.permissionId, ui.permission.staffId, holder, ui.permission.lastModified),
+                null, null, 0x6F)));
+    }
 }

@@ -567,7 +567,7 @@ public final class ComposeLambda implements Function3 {
                         String title = StringResolver.stringResource(CommonTexts.overviewTitle(), composer);
                         // The title uses bodyStyles.medium while case 9 uses labelStyles.medium,
                         // so both cards keep their own header weight.
-                        TextStyle titleStyle = ScreenHelpersKt.typography(composer).bodyStyles.medium;
+                        TextStyle titleStyle = ScreenHelpersKt.typography(composer).normal.regular;
                         ButtonDefaults.text(title, W1_2.T(composer, rowScope.weight(emptyModifier, 1.0F)), 0L, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         // endGroup(true) closes the header row's node. The icon and title above
@@ -615,9 +615,9 @@ public final class ComposeLambda implements Function3 {
                         // Both value cells take weight 1, so each gets half the row width whatever
                         // the text length.
                         LayoutModifier firstModifier = rowScope.weight(emptyModifier, 1.0F);
-                        TextStyle firstStyle = ScreenHelpersKt.typography(composer).bodyStyles.medium;
+                        TextStyle firstStyle = ScreenHelpersKt.typography(composer).normal.regular;
                         ButtonDefaults.annotatedText(firstValue, firstModifier,
-                                ScreenHelpersKt.colors(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                ScreenHelpersKt.colors(composer).textColorMedium, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, firstStyle, composer, 0, 131064);
                         composer.startReplaceGroup(-2111287541);
                         AnnotatedStringBuilder secondBuilder = new AnnotatedStringBuilder();
@@ -633,9 +633,9 @@ public final class ComposeLambda implements Function3 {
                         AnnotatedString secondValue = secondBuilder.toAnnotatedString();
                         composer.endGroup(false);
                         LayoutModifier secondModifier = rowScope.weight(emptyModifier, 1.0F);
-                        TextStyle secondStyle = ScreenHelpersKt.typography(composer).bodyStyles.medium;
+                        TextStyle secondStyle = ScreenHelpersKt.typography(composer).normal.regular;
                         ButtonDefaults.annotatedText(secondValue, secondModifier,
-                                ScreenHelpersKt.colors(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                ScreenHelpersKt.colors(composer).textColorMedium, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, secondStyle, composer, 0, 131064);
                         // Closes the values row. The labels row below mirrors its two weighted
                         // cells, so each label sits under its count.
@@ -658,18 +658,18 @@ public final class ComposeLambda implements Function3 {
                         }
                         ComposeRuntime.updateNode(composer, setModifier, labelsMaterialized);
                         String primaryLabel = StringResolver.stringResource(CommonTexts.primaryCountLabel(), composer);
-                        TextStyle primaryLabelStyle = ScreenHelpersKt.typography(composer).bodyStyles.medium;
+                        TextStyle primaryLabelStyle = ScreenHelpersKt.typography(composer).normal.regular;
                         // These labels pass mutedText where the header title passes 0L, and the
                         // trailing mask differs with it (65528 against 65532). The explicit
                         // arguments and the mask must change together.
                         ButtonDefaults.text(primaryLabel, rowScope.weight(emptyModifier, 1.0F),
-                                ScreenHelpersKt.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                ScreenHelpersKt.colors(composer).textColorLight, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 primaryLabelStyle, composer, 0, 0, 65528);
                         String secondaryLabel = StringResolver.stringResource(CommonTexts.secondaryCountLabel(),
                                 composer);
-                        TextStyle secondaryLabelStyle = ScreenHelpersKt.typography(composer).bodyStyles.medium;
+                        TextStyle secondaryLabelStyle = ScreenHelpersKt.typography(composer).normal.regular;
                         ButtonDefaults.text(secondaryLabel, rowScope.weight(emptyModifier, 1.0F),
-                                ScreenHelpersKt.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                ScreenHelpersKt.colors(composer).textColorLight, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 secondaryLabelStyle, composer, 0, 0, 65528);
                         composer.endGroup(true);
                     }
@@ -715,7 +715,7 @@ public final class ComposeLambda implements Function3 {
                                 androidx.compose.foundation.layout.d.j(emptyModifier, 20),
                                 ScreenHelpersKt.colors(composer).primary, composer, 432, 0);
                         String title = StringResolver.stringResource(CommonTexts.tableTitle(), composer);
-                        TextStyle titleStyle = ScreenHelpersKt.typography(composer).labelStyles.medium;
+                        TextStyle titleStyle = ScreenHelpersKt.typography(composer).medium.regular;
                         ButtonDefaults.text(title, W1_2.T(composer, rowScope.weight(emptyModifier, 1.0F)), 0L, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         composer.endGroup(true);
@@ -745,24 +745,24 @@ public final class ComposeLambda implements Function3 {
                         // numbers with no grouping or units.
                         CountRecord record = (CountRecord) this.captured;
                         String firstText = String.valueOf(record.firstValue);
-                        TextStyle firstStyle = ScreenHelpersKt.typography(composer).labelStyles.medium;
+                        TextStyle firstStyle = ScreenHelpersKt.typography(composer).medium.regular;
                         // The four value cells share one alignment and weight 1 with the four
                         // header cells below, so each number lines up with its header.
                         ButtonDefaults.text(firstText, firstModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                                 null, firstStyle, composer, 0, 0, 65020);
                         LayoutModifier secondModifier = rowScope.weight(emptyModifier, 1.0F);
                         String secondText = String.valueOf(record.secondValue);
-                        TextStyle secondStyle = ScreenHelpersKt.typography(composer).labelStyles.medium;
+                        TextStyle secondStyle = ScreenHelpersKt.typography(composer).medium.regular;
                         ButtonDefaults.text(secondText, secondModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
                                 0, null, secondStyle, composer, 0, 0, 65020);
                         LayoutModifier thirdModifier = rowScope.weight(emptyModifier, 1.0F);
                         String thirdText = String.valueOf(record.thirdValue);
-                        TextStyle thirdStyle = ScreenHelpersKt.typography(composer).labelStyles.medium;
+                        TextStyle thirdStyle = ScreenHelpersKt.typography(composer).medium.regular;
                         ButtonDefaults.text(thirdText, thirdModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                                 null, thirdStyle, composer, 0, 0, 65020);
                         LayoutModifier fourthModifier = rowScope.weight(emptyModifier, 1.0F);
                         String fourthText = String.valueOf(record.fourthValue);
-                        TextStyle fourthStyle = ScreenHelpersKt.typography(composer).labelStyles.medium;
+                        TextStyle fourthStyle = ScreenHelpersKt.typography(composer).medium.regular;
                         ButtonDefaults.text(fourthText, fourthModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0,
                                 0, null, fourthStyle, composer, 0, 0, 65020);
                         composer.endGroup(true);
@@ -792,23 +792,23 @@ public final class ComposeLambda implements Function3 {
                         LayoutModifier firstHeaderModifier = rowScope.weight(emptyModifier, 1.0F);
                         String firstHeader = StringResolver.stringResource(
                                 (StringResource) StringResources.SummaryHeaderFirst.getValue(), composer);
-                        TextStyle firstHeaderStyle = ScreenHelpersKt.typography(composer).titleStyles.large;
+                        TextStyle firstHeaderStyle = ScreenHelpersKt.typography(composer).semiBold.large;
                         ButtonDefaults.text(firstHeader, firstHeaderModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, firstHeaderStyle, composer, 0, 0, 65020);
                         LayoutModifier secondHeaderModifier = rowScope.weight(emptyModifier, 1.0F);
                         String secondHeader = StringResolver.stringResource(CommonTexts.primaryCountLabel(), composer);
-                        TextStyle secondHeaderStyle = ScreenHelpersKt.typography(composer).titleStyles.large;
+                        TextStyle secondHeaderStyle = ScreenHelpersKt.typography(composer).semiBold.large;
                         ButtonDefaults.text(secondHeader, secondHeaderModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, secondHeaderStyle, composer, 0, 0, 65020);
                         LayoutModifier thirdHeaderModifier = rowScope.weight(emptyModifier, 1.0F);
                         String thirdHeader = StringResolver.stringResource(CommonTexts.secondaryCountLabel(), composer);
-                        TextStyle thirdHeaderStyle = ScreenHelpersKt.typography(composer).titleStyles.large;
+                        TextStyle thirdHeaderStyle = ScreenHelpersKt.typography(composer).semiBold.large;
                         ButtonDefaults.text(thirdHeader, thirdHeaderModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, thirdHeaderStyle, composer, 0, 0, 65020);
                         LayoutModifier fourthHeaderModifier = rowScope.weight(emptyModifier, 1.0F);
                         String fourthHeader = StringResolver.stringResource(
                                 (StringResource) StringResources.SummaryHeaderLast.getValue(), composer);
-                        TextStyle fourthHeaderStyle = ScreenHelpersKt.typography(composer).titleStyles.large;
+                        TextStyle fourthHeaderStyle = ScreenHelpersKt.typography(composer).semiBold.large;
                         ButtonDefaults.text(fourthHeader, fourthHeaderModifier, 0L, 0L, 0L, new TextAlign(3), 0L, 0,
                                 false, 0, 0, null, fourthHeaderStyle, composer, 0, 0, 65020);
                         composer.endGroup(true);
@@ -828,7 +828,7 @@ public final class ComposeLambda implements Function3 {
                                 (StringResource) StringResources.InfoDialogTitle.getValue(), composer);
                         CompositionLocal typographyLocal = AppTheme.navigatorLocal;
                         TextStyle titleStyle = AppUtils.headerStyle(
-                                ((Typography) composer.consume(typographyLocal)).bodyStyles.small, composer);
+                                ((Typography) composer.consume(typographyLocal)).normal.small, composer);
                         ModifierChain emptyModifier = ModifierChain.EMPTY;
                         // Title and message both derive from bodyStyles.small, passed through
                         // different AppUtils style helpers.
@@ -837,7 +837,7 @@ public final class ComposeLambda implements Function3 {
                         ButtonDefaults.text(StringResolver.stringResource(
                                 (StringResource) StringResources.InfoDialogMessage.getValue(), composer), null, 0L, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null,
-                                AppUtils.bodyStyle(((Typography) composer.consume(typographyLocal)).bodyStyles.small,
+                                AppUtils.bodyStyle(((Typography) composer.consume(typographyLocal)).normal.small,
                                         composer),
                                 composer, 0, 0, 65534);
                         // The fixed 32-unit gap keeps the dismiss button apart from the message
@@ -889,7 +889,7 @@ public final class ComposeLambda implements Function3 {
                         composer.startReplaceGroup(-266685903);
                         // The mapping is 0 present, 1 absent, 2 leave, 3 holiday. This differs
                         // from the homework mapping, so the two switches cannot share a table. A
-                        // non-matching status falls back to statusInactive.
+                        // non-matching status falls back to attendanceStatusUnMark.
                         int ordinal = attendanceStatus.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -922,7 +922,7 @@ public final class ComposeLambda implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-266316166);
-                        color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).statusInactive;
+                        color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).attendanceStatusUnMark;
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);

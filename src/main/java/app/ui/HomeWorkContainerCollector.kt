@@ -1,7 +1,7 @@
 package app.ui
 
 import app.dao.SchoolQueries
-import app.repository.DraftDao
+import drafts.DraftDao
 import app.ui.util2.AppUtils
 import kotlinx.coroutines.CoroutineScope
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.homework.repository.HomeWorkRepository;
+import homework.HomeWorkRepository;
 
 import app.remote.FeeNavigator;
 import app.screens.AppDispatchers;

@@ -83,7 +83,7 @@ import app.dialog.SignatureState
 import downloads.DownloadConfig
 import downloads.DownloadRepository
 import drafts.DraftDao
-import app.drafts.DraftDaoAlt
+import homework.HomeWorkRepository
 import app.coroutines.CacheConfig
 import app.coroutines.EnquiryRepository
 import app.enquiry.EnquiryViewModel
@@ -94,24 +94,24 @@ import app.fees.FeeRepository
 import app.exam.HomeViewModel
 import app.homework3.HomeWorkViewModel
 import app.localdata.LocalDataSource
-import app.localdata.LocalDataSourceAlt
+import sync.SyncRepository
 import app.logging.LoggerImpl
-import app.messages.MessageRepository
+import schedule.BatchScheduleRepository
 import app.message.MessageTemplateViewModel
 import app.message.Message
 import app.message.MessageChannel
 import app.message.MessageType
 import app.remote.DataRepository
 import app.remote.DataSource
-import app.report.ReportRepository
+import auth.LoginRepository
 import app.enquiry2.RequestViewModel
 import app.screens.NavRoute
 import app.screens.AppDispatchers
 import app.screens.ScreenRoutes
-import app.sms.SmsRepository
+import studentdata.StudentMapper
 import app.remote.StaffRepository
 import app.staffattendance.StaffAttendanceViewModel
-import staff.StaffViewModel
+import app.data.StaffViewModel
 import app.staff2.StaffListViewModel
 import app.sync5.StaffPermissionViewModel
 import staff.StaffProfileViewModel
@@ -133,23 +133,24 @@ import app.data.batch.HistoryConfig
 import reading.ReadingDao
 import repository.DatabaseRepository
 import data.mapper.OfflineDao
-import student.StudentProfileViewModel
+import app.report.BatchViewModel as StudentProfileViewModel
 import app.di.ViewModelInitializer
 import adminauth.AdminStateViewModel
-import module.ModuleViewModel
+import app.stafflogin.StaffLoginViewModel
 import app.duefee.SyncState
 import app.birthday.BirthdayViewModel
 import app.melnorio.FeeEntryViewModel
 import history.BatchHistoryViewModel
-import batchdetail.BatchDetailViewModel
-import app.students.StudentListViewModel
+import app.attendance.summary.BatchViewModel as BatchDetailViewModel
+import fees.CollectedFeesViewModel
+import app.student.StudentListViewModel
 import app.courses.CoursesViewModel
 import feedetail.FeeDetailViewModel
 import app.institute.dispatch.EditAdminProfileViewModel
 import aboutus.AboutUsViewModel
 import account.delete.DeleteAccountViewModel
 import app.attendance.FeeViewModel
-import attendancedetail.AttendanceDetailViewModel
+import attendance.sms.AttendanceSmsViewModel
 import app.ui.viewmodels.ScopedViewModel
 import app.dashboard.DashboardViewModel
 import app.login.InvoiceViewModel
@@ -393,7 +394,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 mappings[dataKey.append(dataDefinition.a).toString()] = dataFactory
 
                 val localDataFactory = O1.a_2.b(J8.a_2(rootScope, RecordsDao::class, ServiceDefinitions(18), singleton), module)
-                val localDataType = LocalDataSourceAlt::class
+                val localDataType = SyncRepository::class
                 val localDataDefinition = localDataFactory.a
                 localDataDefinition.e = (localDataDefinition.e as Collection<*>) + localDataType
                 val localDataKey = StringBuilder()
@@ -435,7 +436,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 mappings[enquiryKey.append(enquiryDefinition.a).toString()] = enquiryFactory
 
                 val draftFactory = O1.a_2.b(J8.a_2(rootScope, DraftDao::class, ServiceDefinitions(2), singleton), module)
-                val draftType = DraftDaoAlt::class
+                val draftType = HomeWorkRepository::class
                 val draftDefinition = draftFactory.a
                 draftDefinition.e = (draftDefinition.e as Collection<*>) + draftType
                 val draftKey = StringBuilder()
@@ -443,7 +444,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 mappings[draftKey.append(draftDefinition.a).toString()] = draftFactory
 
                 val attendanceFactory = O1.a_2.b(J8.a_2(rootScope, ContactDao::class, ServiceDefinitions(3), singleton), module)
-                val attendanceType = attendance.AttendanceRepository::class
+                val attendanceType = staffrecords.StaffAttendanceRepository::class
                 val attendanceDefinition = attendanceFactory.a
                 attendanceDefinition.e = (attendanceDefinition.e as Collection<*>) + attendanceType
                 val attendanceKey = StringBuilder()
@@ -459,7 +460,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 mappings[homeworkKey.append(homeworkDefinition.a).toString()] = homeworkFactory
 
                 val staffFactory = O1.a_2.b(J8.a_2(rootScope, NotificationDao::class, ServiceDefinitions(5), singleton), module)
-                val staffType = staffrecords.StaffAttendanceRepository::class
+                val staffType = attendance.AttendanceRepository::class
                 val staffDefinition = staffFactory.a
                 staffDefinition.e = (staffDefinition.e as Collection<*>) + staffType
                 // For staff and dashboard, the key is built by direct concatenation: the string
@@ -468,7 +469,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 mappings[S8.a_2.a(staffType) + "::" + staffDefinition.a] = staffFactory
 
                 val messageFactory = O1.a_2.b(J8.a_2(rootScope, FavoritesDao::class, ServiceDefinitions(6), singleton), module)
-                val messageType = MessageRepository::class
+                val messageType = BatchScheduleRepository::class
                 val messageDefinition = messageFactory.a
                 messageDefinition.e = (messageDefinition.e as Collection<*>) + messageType
                 val messageKey = StringBuilder()
@@ -484,7 +485,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 mappings[templateKey.append(templateDefinition.a).toString()] = templateFactory
 
                 val reportFactory = O1.a_2.b(J8.a_2(rootScope, ReadingDao::class, ServiceDefinitions(8), singleton), module)
-                val reportType = ReportRepository::class
+                val reportType = LoginRepository::class
                 val reportDefinition = reportFactory.a
                 reportDefinition.e = (reportDefinition.e as Collection<*>) + reportType
                 val reportKey = StringBuilder()
@@ -498,7 +499,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 mappings[S8.a_2.a(dashboardType) + "::" + dashboardDefinition.a] = dashboardFactory
 
                 val smsFactory = O1.a_2.b(J8.a_2(rootScope, OfflineDao::class, ServiceDefinitions(11), singleton), module)
-                val smsType = SmsRepository::class
+                val smsType = StudentMapper::class
                 val smsDefinition = smsFactory.a
                 smsDefinition.e = (smsDefinition.e as Collection<*>) + smsType
                 val smsKey = StringBuilder()
@@ -512,9 +513,10 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 // argument.
                 val factory = J8.b_2.Factory
                 module.a(L8.a_2(J8.a_2(rootScope, AdminStateViewModel::class, ViewModelInitializer(1), factory), 0))
-                module.a(L8.a_2(J8.a_2(rootScope, ModuleViewModel::class, ViewModelInitializer(12), factory), 0))
+                module.a(L8.a_2(J8.a_2(rootScope, StaffLoginViewModel::class, ViewModelInitializer(12), factory), 0))
                 module.a(L8.a_2(J8.a_2(rootScope, StaffViewModel::class, ViewModelInitializer(23), factory), 0))
                 module.a(L8.a_2(J8.a_2(rootScope, MessageTemplateViewModel::class, ViewModelDefinitions(9), factory), 0))
+                module.a(L8.a_2(J8.a_2(rootScope, StudentListViewModel::class, ViewModelDefinitions(10), factory), 0))
                 module.a(L8.a_2(J8.a_2(rootScope, TemplateViewModel::class, ViewModelDefinitions(11), factory), 0))
                 module.a(L8.a_2(J8.a_2(rootScope, WhatsApiViewModel::class, ViewModelDefinitions(12), factory), 0))
                 module.a(L8.a_2(J8.a_2(rootScope, AddStudentViewModel::class, ServiceDefinitions(21), factory), 0))
@@ -528,7 +530,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), StudentProfileViewModel::class, ServiceDefinitions(28), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), RequestViewModel::class, ServiceDefinitions(29), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), HomeWorkViewModel::class, ViewModelInitializer(0), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), batch.BatchViewModel::class, ViewModelInitializer(2), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), app.ui.screen.BatchViewModel::class, ViewModelInitializer(2), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AdminLoginViewModel::class, ViewModelInitializer(3), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), BatchAttendanceViewModel::class, ViewModelInitializer(4), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), StaffAttendanceViewModel::class, ViewModelInitializer(5), factory)))
@@ -541,7 +543,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), BatchHistoryViewModel::class, ViewModelInitializer(13), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), BatchListViewModel::class, ViewModelInitializer(14), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), BatchDetailViewModel::class, ViewModelInitializer(15), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), StudentListViewModel::class, ViewModelInitializer(16), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), CollectedFeesViewModel::class, ViewModelInitializer(16), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AddFeeViewModel::class, ViewModelInitializer(17), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), CoursesViewModel::class, ViewModelInitializer(18), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), FeeDetailViewModel::class, ViewModelInitializer(19), factory)))
@@ -553,7 +555,7 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), BellaRioViewModel::class, ViewModelInitializer(26), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AssignMultipleViewModel::class, ViewModelInitializer(27), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), MarkHomeWorkViewModel::class, ViewModelInitializer(28), factory)))
-                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AttendanceDetailViewModel::class, ViewModelInitializer(29), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), AttendanceSmsViewModel::class, ViewModelInitializer(29), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), ScopedViewModel::class, ViewModelDefinitions(0), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), DashboardViewModel::class, ViewModelDefinitions(1), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), InvoiceViewModel::class, ViewModelDefinitions(2), factory)))

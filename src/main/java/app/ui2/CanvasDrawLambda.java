@@ -194,7 +194,7 @@ public final class CanvasDrawLambda implements BlockingCallback {
                     }
                     Stroke stroke = new Stroke(strokePx, 0.0f, 0, 0, null, 30);
                     long topLeft = Offsets.pack(left, top);
-                    long rectSize = ComposeHelpers.packSize(right - left, bottom - top);
+                    long rectSize = ComposeHelpers.packFloats(right - left, bottom - top);
                     DrawScope.drawRectDefault(drawWithContent, cropOverlay.borderColor, topLeft, rectSize, 0.0f, stroke, null, 104);
                     // Handle bars are three times the border stroke thick, and handleHalf is half
                     // the converted handle size.

@@ -159,7 +159,7 @@ public final class DialogContentRenderer implements h7.f_2 {
             StaffListItem staffItem = (StaffListItem) this.payload;
             ImageLoaders.remoteImage(null, shape, imageModifier, staffItem.imageUrl, composer, 432, 1);
             d0.o_2 headerModifier = W1_2.b0(composer,
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), ScreenHelpersKt.colors(composer).headerBackground,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), ScreenHelpersKt.colors(composer).overlayDark5,
                     shape));
             K_2 horizontalArrangement = w.i_2.a;
             c0_2 headerRowPolicy = b0_2.b(horizontalArrangement, d0.b_2.v, composer, 0);
@@ -178,7 +178,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                 i7.h.s(headerKey, composer, headerKey, setCompositeKey);
             }
             R.e_2.U(composer, setModifier, headerRowModifier);
-            M nameStyle = AppUtils.boldStyle(ScreenHelpersKt.typography(composer).title.medium, composer);
+            M nameStyle = AppUtils.boldStyle(ScreenHelpersKt.typography(composer).semiBold.regular, composer);
             d0.o_2 nameModifier = W1_2.S(composer, baseModifier);
             H1_2.b(staffItem.name, nameModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
             // These two closes end the header row and then the box. The action row emitted next
@@ -187,7 +187,7 @@ public final class DialogContentRenderer implements h7.f_2 {
             composer.p(true);
             composer.p(true);
             d0.o_2 actionsModifier = W1_2.b0(composer,
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), ScreenHelpersKt.colors(composer).actionBarBackground,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), ScreenHelpersKt.colors(composer).overlayDark5,
                     shape));
             c0_2 actionsRowPolicy = b0_2.b(horizontalArrangement, d0.b_2.w, composer, 48);
             int actionsKey = composer.P;
@@ -412,7 +412,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         h7.a_2 onDelete = (h7.a_2) deleteRemembered;
                         composer.p(false);
                         options[2] = new MenuDialogOption(deleteIcon, deleteTitle, deleteDescription, onDelete);
-                        ComposeHelpers.menuDialogButton(null, title, T6.m_2.v0(options), composer, 0);
+                        ComposeHelpers.ExpandableMenu(null, title, T6.m_2.v0(options), composer, 0);
                     }
                     return unit;
                 }
@@ -473,7 +473,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         ImageLoaders.remoteImage(null, shape, imageModifier, studentItem.imageUrl, composer, 432, 1);
                         d0.o_2 headerModifier = W1_2.b0(composer,
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F),
-                                ScreenHelpersKt.colors(composer).headerBackground, shape));
+                                ScreenHelpersKt.colors(composer).overlayDark5, shape));
                         K_2 horizontalArrangement = w.i_2.a;
                         c0_2 headerRowPolicy = b0_2.b(horizontalArrangement, d0.b_2.v, composer, 0);
                         int headerKey = composer.P;
@@ -491,7 +491,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                             i7.h.s(headerKey, composer, headerKey, setCompositeKey);
                         }
                         R.e_2.U(composer, setModifier, headerRowModifier);
-                        M nameStyle = AppUtils.boldStyle(ScreenHelpersKt.typography(composer).title.medium, composer);
+                        M nameStyle = AppUtils.boldStyle(ScreenHelpersKt.typography(composer).semiBold.regular, composer);
                         d0.o_2 nameModifier = W1_2.S(composer, baseModifier);
                         H1_2.b(studentItem.name, nameModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
                         // As in renderBaseDialog, these closes end the header row and the box. The
@@ -500,7 +500,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         composer.p(true);
                         d0.o_2 actionsModifier = W1_2.b0(composer,
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F),
-                                ScreenHelpersKt.colors(composer).actionBarBackground, shape));
+                                ScreenHelpersKt.colors(composer).overlayDark5, shape));
                         c0_2 actionsRowPolicy = b0_2.b(horizontalArrangement, d0.b_2.w, composer, 48);
                         int actionsKey = composer.P;
                         j0_2 actionsLocals = composer.m();
@@ -594,16 +594,16 @@ public final class DialogContentRenderer implements h7.f_2 {
                         composer.P();
                     } else {
                         // Header padding uses the theme's content padding on all four sides.
-                        float padding = ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).contentPadding;
-                        ComposeHelpers.dialogHeader(new X_2(padding, padding, padding, padding), (String) extra, 0L, (h7.a_2) callback, composer, 0, 4);
+                        float padding = ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).mediumPadding;
+                        ComposeHelpers.TitleBar(new X_2(padding, padding, padding, padding), (String) extra, 0L, (h7.a_2) callback, composer, 0, 4);
                         // A divider is drawn before every option, including the first, so one
                         // always separates the header from the first row. An empty list shows only
                         // the header.
                         for (MenuDialogOption option : (List<MenuDialogOption>) payload) {
-                            K.X_2.a(W1_2.a0(composer, baseModifier), ((ColorPalette2) composer.k(AppTheme.schemeLocal)).divider, 1, 0.0F, composer, 384, 8);
+                            K.X_2.a(W1_2.a0(composer, baseModifier), ((ColorPalette2) composer.k(AppTheme.schemeLocal)).outlineVariant, 1, 0.0F, composer, 384, 8);
                             // The same callback closes the dialog from the header and is also
                             // handed to each option row.
-                            ComposeHelpers.menuOptionRow(option, (h7.a_2) callback, composer, 0);
+                            ComposeHelpers.MenuOptionItem(option, (h7.a_2) callback, composer, 0);
                         }
                     }
                     return unit;
@@ -644,7 +644,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         B0.h setModifier = B0.j_2.d;
                         R.e_2.U(composer, setModifier, headerRowModifier);
                         String title = X8.d.W(AppUtilsKt.cardTitle(), composer);
-                        M titleStyle = AppUtils.mediumStyle(((Typography) composer.k(AppTheme.navigatorLocal)).body.medium, composer);
+                        M titleStyle = AppUtils.mediumStyle(((Typography) composer.k(AppTheme.navigatorLocal)).normal.regular, composer);
                         // The weight must be positive, or IllegalArgumentException is thrown, and
                         // values above Float.MAX_VALUE are clamped. With the constant 1.0, the
                         // title takes all width left over by the selector.
@@ -741,7 +741,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         // leaves the icon without one.
                         z0_2.a(iconPainter, label, iconModifier, tint, composer, 0, 0);
                         R.y_2 localTypography = AppTheme.navigatorLocal;
-                        M labelStyle = ((Typography) composer.k(localTypography)).body.medium;
+                        M labelStyle = ((Typography) composer.k(localTypography)).normal.regular;
                         H1_2.b(label, W1_2.T(composer, baseModifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                         // This group is opened whether or not a note exists, keeping the slot
                         // layout the same in both cases.
@@ -751,7 +751,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         // around it, in the smaller body style, after the label.
                         if (note != null) {
                             String bracketedNote = m0_2.f("(", note, ")");
-                            M noteStyle = AppUtils.mediumStyle(((Typography) composer.k(localTypography)).body.small, composer);
+                            M noteStyle = AppUtils.mediumStyle(((Typography) composer.k(localTypography)).normal.small, composer);
                             H1_2.b(bracketedNote, W1_2.T(composer, baseModifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65532);
                         }
                         composer.p(false);
@@ -855,7 +855,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         h7.a_2 onDelete = (h7.a_2) deleteRemembered;
                         composer.p(false);
                         options[2] = new MenuDialogOption(deleteIcon, deleteTitle, deleteDescription, onDelete);
-                        ComposeHelpers.menuDialogButton(null, title, T6.m_2.v0(options), composer, 0);
+                        ComposeHelpers.ExpandableMenu(null, title, T6.m_2.v0(options), composer, 0);
                     }
                     return unit;
                 }
@@ -875,7 +875,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        float padding = ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).contentPadding;
+                        float padding = ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).mediumPadding;
                         X_2 headerPadding = new X_2(padding, padding, padding, padding);
                         composer.V(390931306);
                         h7.a_2 onDismiss = (h7.a_2) payload;
@@ -889,7 +889,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         }
                         h7.a_2 onClose = (h7.a_2) dismissRemembered;
                         composer.p(false);
-                        ComposeHelpers.dialogHeader(headerPadding, "Pick Or Draw Sign", 0L, onClose, composer, 48, 4);
+                        ComposeHelpers.TitleBar(headerPadding, "Pick Or Draw Sign", 0L, onClose, composer, 48, 4);
                         d0.o_2 buttonModifier = W1_2.J(composer, androidx.compose.foundation.layout.d.b(baseModifier, 1.0F));
                         R.y_2 localColors = AppTheme.schemeLocal;
                         long buttonColor = ((ColorPalette2) composer.k(localColors)).primary;

@@ -19,7 +19,7 @@ import app.sync2.DataSource;
 import app.util.Empty;
 
 import attendance.batch.BatchArgs;
-import attendance.data.AttendanceRepository;
+import attendance.AttendanceRepository;
 
 import json.core.Json;
 import json.core.JsonElementsKt;

@@ -17,9 +17,9 @@ public final class BellaRioData {
      * list's element type.
      */
     public static final KSerializer[] childSerializers = {new Q7.d(BatchStudentRelationDtoSerializer.INSTANCE, 0), new Q7.d(FeeStudentRelationDtoSerializer.INSTANCE, 0), new Q7.d(InstallmentDtoSerializer.INSTANCE, 0)};
-    public final List batchStudentRelations;
-    public final List feeStudentRelations;
-    public final List installments;
+    public final List<data.network.dto.BatchStudentRelationDto> batchStudentRelations;
+    public final List<data.network.dto.FeeStudentRelationDto> feeStudentRelations;
+    public final List<data.network.dto.InstallmentDto> installments;
 
     public BellaRioData(int seen, List list, List list2, List list3) {
         // All three fields are required; bit mask 7 marks them as seen

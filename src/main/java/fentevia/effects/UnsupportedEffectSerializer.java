@@ -92,7 +92,7 @@ public final class UnsupportedEffectSerializer implements PluginSerializer {
         ValueSerializer[] serializers = LayerEffect.childSerializers;
         // The positions must match descriptor indices 0 to 3. Name and index use nullable-aware
         // serializers, as in deserialize.
-        return new ValueSerializer[]{serializers[0], TypefaceLoader.wrapIfNotBounded(StringSerializer.INSTANCE), TypefaceLoader.wrapIfNotBounded(IntegerSerializer.INSTANCE), serializers[3]};
+        return new ValueSerializer[]{serializers[0], TypefaceLoader.asNullable(StringSerializer.INSTANCE), TypefaceLoader.asNullable(IntegerSerializer.INSTANCE), serializers[3]};
     }
 
     @Override

@@ -101,7 +101,6 @@ import app.remote.DispatchLambda;
 import app.ui.ComposeLambda;
 import app.ui.ContentLambda;
 import app.summary.SummaryScreensKt;
-import components.FieldIcons;
 import app.ui.util2.AppUtils;
 import content.ContentSlot;
 import exam.ExamDialogUpdate;
@@ -116,17 +115,13 @@ import staff.StaffContentFunction2;
 import staff.StaffProfileActions;
 import staff.StaffProfileUiState;
 import staff.callbacks.ProfileCallbacks;
-import staff.details.StaffDetails;
-import staff.model.ProfileHeader;
-import staff.model.ProfilePhoto;
 import app.sync5.StateHolder;
 import app.sync5.StaffPermissionUiState;
 import strings.StringAccessors;
 import app.model2.SummaryRecord;
-import theme.AppColors;
+import app.theme.ColorPalette2;
 import app.theme.ScreenDimensions;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.Typography;
 import topbar.TopBarSlot;
 import app.calendar2.WindowSizeInfo;
 import app.theme.AppTheme;
@@ -820,7 +815,7 @@ public abstract class TypefaceLoader {
             o_2 fullWidth = androidx.compose.foundation.layout.d.b(baseModifier, 1.0F);
             float fieldPadding = 8;
             o_2 firstModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, fieldPadding);
-            String firstLabel = X8.d.W(k7.a_2.d0(), composer);
+            String firstLabel = X8.d.W(shared.SharedUiKt.whatsAppLabel(), composer);
             F.f0_2 firstKeyboard = new F.f0_2(3, 123);
             composer.V(1355830104);
             int interActorBits = dirty & 0x70;
@@ -949,7 +944,7 @@ public abstract class TypefaceLoader {
      * the fling behavior is built from the current overscroll.
      */
     public static final void VerticalGrid(M columns, o_2 modifier, K_2 state, X_2 contentPadding, float spacing, w.e_2 arrangement, t.n_2 flingBehavior,
-            boolean userScrollEnabled, h7.c_2 content, q_2 composer, int changed, int defaults) {
+            boolean userScrollEnabled, functions.BlockingCallback content, q_2 composer, int changed, int defaults) {
         composer.X(1695323794);
         int dirty = changed | (composer.f(columns) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -1390,7 +1385,7 @@ public abstract class TypefaceLoader {
             composer.p(false);
             a.a_2.B(firstModifier, firstLabel, 0L, uiState.staffName, uiState.staffNameError, null, false, null, null, null, onFirstChange, composer, 6, 0, 2020);
             o_2 secondModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), fieldPadding);
-            String secondLabel = X8.d.W(k7.a_2.U(), composer);
+            String secondLabel = X8.d.W((H_2) resources.MoreStringResources.joiningDateLabel.getValue(), composer);
             composer.V(-1168856598);
             int secondChanged = interActorBits != 32 ? 0 : 1;
             Object secondCached = composer.K();
@@ -1494,7 +1489,7 @@ public abstract class TypefaceLoader {
             composer.p(false);
             o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), 8);
             String label = X8.d.W(StringAccessors.noteLabel(), composer);
-            A8.f_2 trailingIcon = FieldIcons.trailingIcon();
+            A8.f_2 trailingIcon = (A8.f_2) app.resources.LeadFormFields.iconB17.getValue();
             composer.V(800594246);
             int interActorChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object cached = composer.K();
@@ -1534,7 +1529,7 @@ public abstract class TypefaceLoader {
 
     /**
      * Lays out a column whose inner column (header, photo, section selector) scrolls, is centered,
-     * and takes weight 1. The list follows it when uiState.showList is true.
+     * and takes weight 1. The list follows it when uiState.isAdmin is true.
      */
     public static final void StaffProfileContent(StaffProfileUiState uiState, StaffProfileActions interActor, q_2 composer, int changed) {
         j_2.f(uiState, "uiState");
@@ -1544,7 +1539,7 @@ public abstract class TypefaceLoader {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            A0_2 scrollState = p.M.k(composer);
+            A0_2 scrollState = (A0_2) p.M.k(composer);
             d0.l_2 baseModifier = d0.l_2.a;
             o_2 fullWidth = androidx.compose.foundation.layout.d.b(baseModifier, 1.0F);
             float padding = 8;
@@ -1592,7 +1587,7 @@ public abstract class TypefaceLoader {
             R.e_2.U(composer, setModifier, innerMaterialized);
             composer.V(2050378235);
             T_2 empty = R.m_2.a;
-            ProfileHeader header = uiState.header;
+            app.data.model.Staff header = uiState.staff;
             if (header != null) {
                 o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, padding);
                 composer.V(2050381513);
@@ -1607,12 +1602,12 @@ public abstract class TypefaceLoader {
                 u1_2.B(header, headerModifier, onHeaderAction, composer, 48);
             }
             composer.p(false);
-            StaffDetails details = uiState.details;
-            ProfilePhoto photo;
-            if (details == null || (photo = details.photo) == null) {
-                // A new ProfilePhoto is built on every composition when details or its photo is
-                // null.
-                photo = new ProfilePhoto();
+            app.data.model.StaffPermission details = uiState.permission;
+            app.data.model.PermissionHolder photo;
+            if (details == null || (photo = details.permissionHolder) == null) {
+                // A new PermissionHolder is built on every composition when the permission or its
+                // holder is null.
+                photo = new app.data.model.PermissionHolder();
             }
             composer.V(2050386727);
             int interActorBits = dirty & 0x70;
@@ -1622,14 +1617,14 @@ public abstract class TypefaceLoader {
                 cached = new StaffActionFunction0(interActor, 6);
                 composer.f0(cached);
             }
-            h7.a_2 onPhotoAction = (h7.a_2) cached;
+            kotlin.jvm.functions.Function0 onPhotoAction = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             u1_2.s(photo, null, onPhotoAction, composer, 0, 2);
             // Moves interActor's flags from bits 4-6 to 7-9 for the callee's third parameter.
-            u1_2.y(uiState.sections, uiState.selectedSection, interActor, composer, dirty << 3 & 0x380);
+            u1_2.y(uiState.staffAttendance, uiState.staffAttendanceDate, interActor, composer, dirty << 3 & 0x380);
             composer.p(true);
             composer.V(-1395847095);
-            if (uiState.showList) {
+            if (uiState.isAdmin) {
                 o_2 listModifier = W1_2.K(composer, weightScope.a(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), 1.0F));
                 composer.V(-1395843722);
                 // The list lambda captures both uiState and interActor, so a change in either one
@@ -1637,7 +1632,7 @@ public abstract class TypefaceLoader {
                 boolean listChanged = interActorBits == 32 | composer.h(uiState);
                 Object listCached = composer.K();
                 if (listChanged || listCached == empty) {
-                    listCached = new ContentLambda(28, uiState, interActor);
+                    listCached = new ProfileCallbacks(28, uiState, interActor);
                     composer.f0(listCached);
                 }
                 h7.c_2 listContent = (h7.c_2) listCached;
@@ -1705,10 +1700,10 @@ public abstract class TypefaceLoader {
             e0_2 rowScope = e0_2.a;
             composer.V(-648853842);
             K0.c_2 termsBuilder = new K0.c_2();
-            R.y_2 typographyLocal = ThemeLocals.LocalTypography;
-            F_2 baseStyle = ((AppTypography) composer.k(typographyLocal)).body.small.style;
-            R.y_2 colorsLocal = ThemeLocals.LocalColors;
-            termsBuilder.h(F_2.a(baseStyle, ((AppColors) composer.k(colorsLocal)).link, 65534));
+            R.y_2 typographyLocal = AppTheme.navigatorLocal;
+            F_2 baseStyle = ((Typography) composer.k(typographyLocal)).normal.small.toSpanStyle();
+            R.y_2 colorsLocal = AppTheme.schemeLocal;
+            termsBuilder.h(F_2.a(baseStyle, ((ColorPalette2) composer.k(colorsLocal)).primary, 65534));
             composer.V(-648849369);
             composer.V(1403030791);
             int navigateBits = allDirty & 0x70;
@@ -1733,13 +1728,13 @@ public abstract class TypefaceLoader {
             termsBuilder.e();
             K0.f_2 termsText = termsBuilder.i();
             composer.p(false);
-            H1_2.c(termsText, rowScope.a(baseModifier, 1.0F), ((AppColors) composer.k(colorsLocal)).text, 0L, 0L, new V0.i_2(6), 0L, 0, false, 0, 0, null, null,
+            H1_2.c(termsText, rowScope.a(baseModifier, 1.0F), ((ColorPalette2) composer.k(colorsLocal)).textColorMedium, 0L, 0L, new V0.i_2(6), 0L, 0, false, 0, 0, null, null,
                     null, composer, 0, 261624);
             p5.b_2.b(0.0F, 0, 6, 0L, composer,
                     androidx.compose.foundation.layout.a_2.j(baseModifier, ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).horizontalPadding, 0.0F, 2));
             composer.V(-648834240);
             K0.c_2 privacyBuilder = new K0.c_2();
-            privacyBuilder.h(F_2.a(((AppTypography) composer.k(typographyLocal)).body.small.style, ((AppColors) composer.k(colorsLocal)).link, 65534));
+            privacyBuilder.h(F_2.a(((Typography) composer.k(typographyLocal)).normal.small.toSpanStyle(), ((ColorPalette2) composer.k(colorsLocal)).primary, 65534));
             composer.V(-648829767);
             composer.V(1403050306);
             int privacyChanged = navigateBits == 32 ? 1 : 0;
@@ -1760,7 +1755,7 @@ public abstract class TypefaceLoader {
             privacyBuilder.e();
             K0.f_2 privacyText = privacyBuilder.i();
             composer.p(false);
-            H1_2.c(privacyText, rowScope.a(baseModifier, 1.0F), ((AppColors) composer.k(colorsLocal)).text, 0L, 0L, new V0.i_2(5), 0L, 0, false, 0, 0, null, null,
+            H1_2.c(privacyText, rowScope.a(baseModifier, 1.0F), ((ColorPalette2) composer.k(colorsLocal)).textColorMedium, 0L, 0L, new V0.i_2(5), 0L, 0, false, 0, 0, null, null,
                     null, composer, 0, 261624);
             composer.p(true);
         }
@@ -1773,13 +1768,13 @@ public abstract class TypefaceLoader {
     }
 
     /**
-     * Any decoder that is not an R7.l_2 throws IllegalStateException naming the decoder's class.
+     * Any decoder whose real decoder is not a Json decoder throws IllegalStateException naming the decoder's class.
      */
     public static final R7.l_2 asJsonDecoder(P7.c_2 decoder) {
         j_2.f(decoder, "<this>");
         R7.l_2 jsonDecoder;
-        if (decoder instanceof R7.l_2) {
-            jsonDecoder = (R7.l_2) decoder;
+        if (decoder.real instanceof kotlinx.serialization.json.JsonDecoder) {
+            jsonDecoder = new R7.l_2((kotlinx.serialization.json.JsonDecoder) decoder.real);
         } else {
             jsonDecoder = null;
         }
@@ -1791,13 +1786,13 @@ public abstract class TypefaceLoader {
     }
 
     /**
-     * Any encoder that is not an R7.t_2 throws IllegalStateException naming the encoder's class.
+     * Any encoder whose real encoder is not a Json encoder throws IllegalStateException naming the encoder's class.
      */
     public static final R7.t_2 asJsonEncoder(P7.d encoder) {
         j_2.f(encoder, "<this>");
         R7.t_2 jsonEncoder;
-        if (encoder instanceof R7.t_2) {
-            jsonEncoder = (R7.t_2) encoder;
+        if (encoder.real instanceof kotlinx.serialization.json.JsonEncoder) {
+            jsonEncoder = new R7.t_2((kotlinx.serialization.json.JsonEncoder) encoder.real);
         } else {
             jsonEncoder = null;
         }

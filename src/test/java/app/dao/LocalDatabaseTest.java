@@ -103,4 +103,24 @@ public class LocalDatabaseTest {
         assertEquals(JOINED.m, DateConverters.dateFromTimeStamp(seconds + 23 * 3600).m);
         assertNull(DateConverters.fromTimestamp(null));
     }
+
+    @Test
+    public void deleteAllEmptiesTheTablesInOneTransaction() throws Exception {
+        LocalDatabase db = LocalDatabase.open(RuntimeEnvironment.getApplication());
+        write(db, 17, new BatchEntity(3, 2, "Morning", ActiveCloseStatus.Active, 1L));
+        write(db, 5, new FeeReceiptEntity(12, 8, 3, 5, "R-12", JOINED, PaymentMode.Cash, null, 1L));
+        assertEquals(List.of("R-12"), read(db, new QueryExecutor(11)));
+        SchoolDao dao = db.attendanceDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> dao.deleteAll((Continuation) completion));
+
+        // QueryExecutor 11 reads every receipt number, 2 every batch.
+        assertEquals(List.of(), read(db, new QueryExecutor(11)));
+        assertEquals(List.of(), read(db, new QueryExecutor(2)));
+        db.close();
+    }
+
+    private static Object read(LocalDatabase db, kotlin.jvm.functions.Function1 query) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> AppUtilsKt.openDatabase(db.attendanceDao().database, (Continuation) completion, query, true, false));
+    }
 }

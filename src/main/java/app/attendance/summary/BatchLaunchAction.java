@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of three composables again with the captured state and host. caseIndex 0 renders the
- * batch content, 1 the allowed-staff content, and any other value the expense action button.
+ * batch content, 1 the allowed-staff content, and any other value the batch detail's list (ExpenseScreensKt.ItemList).
  */
 public final class BatchLaunchAction implements Function2 {
     public final int caseIndex;
@@ -43,7 +43,7 @@ public final class BatchLaunchAction implements Function2 {
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = ComposeRuntime.updateChangedFlags(1);
-                ExpenseScreensKt.actionButton(this.state, this.host, composer3, changedFlags3);
+                ExpenseScreensKt.ItemList(this.state, this.host, (R.q_2) composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

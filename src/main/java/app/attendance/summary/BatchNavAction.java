@@ -2,7 +2,7 @@ package app.attendance.summary;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.access.Settings;
+import app.calendar2.SettingsStore;
 import app.classwork.AppUtilsKt;
 import app.coroutine.Coroutines;
 import app.flow.ObservableState;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several batch-screen actions, chosen by caseIndex. Cases that cast host.holder need
- * a Settings there, and cases that cast host.source need a BatchViewModel, or the cast throws when
+ * a SettingsStore there, and cases that cast host.source need a BatchViewModel, or the cast throws when
  * the action is invoked.
  */
 public final class BatchNavAction implements Function0 {
@@ -32,10 +32,10 @@ public final class BatchNavAction implements Function0 {
         // for it. Cases 12 to 16 act like cases 7 to 11, so each call site can keep its own index.
         switch (this.caseIndex) {
             case 0:
-                Settings settings = (Settings) this.host.holder;
+                SettingsStore settings = (SettingsStore) this.host.holder;
                 // isAdminOnly lets the action through whatever the permission flags say. A denied
                 // action does nothing and still returns Unit.
-                if (settings.isAdminOnly() || settings.getPermission().staff.canManage) {
+                if (settings.isAdminOnly() || settings.getPermission().add.batches) {
                     BatchViewModel batchViewModel = (BatchViewModel) this.host.source;
                     ObservableState uiState = batchViewModel.uiState;
                     // compareAndSet fails if another writer replaced uiState after the read. The
@@ -43,7 +43,7 @@ public final class BatchNavAction implements Function0 {
                     Object value;
                     // retry until the copied state is swapped in atomically
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            BatchDetailUiState.copy$default((BatchDetailUiState) value, null, 0, 0, null, null, null, null, null, null, 0, 0, 0.0, 0.0, null,
+                            BatchDetailUiState.copy((BatchDetailUiState) value, null, 0, 0, null, null, null, null, null, null, 0, 0, 0.0, 0.0, null,
                             false, true, 131071))) {}
                     // The sync check is launched only after the new state is in place. It runs in
                     // the view model's scope and is cancelled along with it.
@@ -58,10 +58,10 @@ public final class BatchNavAction implements Function0 {
                 ((BatchViewModel) this.host.source).dispatcher.dispatch(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                Settings settings2 = (Settings) this.host.holder;
-                // The edit and shift screens need admin.canManage. Assigning students (case 6)
-                // needs admin.canAssign instead.
-                if (settings2.isAdminOnly() || settings2.getPermission().admin.canManage) {
+                SettingsStore settings2 = (SettingsStore) this.host.holder;
+                // The edit and shift screens need the batches add permission. Assigning students
+                // (case 6) needs the student add permission instead.
+                if (settings2.isAdminOnly() || settings2.getPermission().add.batches) {
                     BatchViewModel batchViewModel2 = (BatchViewModel) this.host.source;
                     // The target screen gets the batch id as a JSON object under the key
                     // "batchId". Every route in this class passes it the same way.
@@ -72,15 +72,15 @@ public final class BatchNavAction implements Function0 {
                 this.host.setLoading(true);
                 return Unit.INSTANCE;
             case 5:
-                Settings settings3 = (Settings) this.host.holder;
-                if (settings3.isAdminOnly() || settings3.getPermission().admin.canManage) {
+                SettingsStore settings3 = (SettingsStore) this.host.holder;
+                if (settings3.isAdminOnly() || settings3.getPermission().add.batches) {
                     BatchViewModel batchViewModel3 = (BatchViewModel) this.host.source;
                     batchViewModel3.dispatcher.dispatch(new NavRoute("BellaRioScreen", AppUtilsKt.toJsonObject(batchViewModel3.batchId, "batchId")));
                 }
                 return Unit.INSTANCE;
             case 6:
-                Settings settings4 = (Settings) this.host.holder;
-                if (settings4.isAdminOnly() || settings4.getPermission().admin.canAssign) {
+                SettingsStore settings4 = (SettingsStore) this.host.holder;
+                if (settings4.isAdminOnly() || settings4.getPermission().add.student) {
                     BatchViewModel batchViewModel4 = (BatchViewModel) this.host.source;
                     batchViewModel4.dispatcher.dispatch(new NavRoute("AssignMultipleStudentScreen", AppUtilsKt.toJsonObject(batchViewModel4.batchId, "batchId")));
                 }

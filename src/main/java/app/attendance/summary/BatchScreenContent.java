@@ -248,7 +248,7 @@ public final class BatchScreenContent implements Function3 {
                     }
                     Function0 dueFeeAction = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    TypefaceLoader.DrawActionButton(modifier, summaryRecord, dueFeeAction, composer, 0);
+                    TypefaceLoader.SummaryCard((app.latest.o_2) modifier, summaryRecord, dueFeeAction::invoke, (R.q_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -418,7 +418,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
 
       while (true) {
          Object objectB = stateFlowT.getValue();
-         Object value = AddStudentUiState.copy((AddStudentUiState)objectB, null, null, null, null, null, null, null, null,
+         Object value = AddStudentUiState.copy$default((AddStudentUiState)objectB, null, null, null, null, null, null, null, null,
                aadhar, null, null, null, null, null, null, null, null, null, null, false, false, 4194047);
          if (stateFlowT.compareAndSet(objectB, value)) {
             return;
@@ -467,7 +467,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
 
       while (true) {
          Object objectB = stateFlow.getValue();
-         Object value = AddStudentUiState.copy((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null,
+         Object value = AddStudentUiState.copy$default((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null,
                caste, null, null, null, null, null, null, null, null, null, false, false, 4193791);
          if (stateFlow.compareAndSet(objectB, value)) {
             return;
@@ -482,7 +482,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
 
       while (true) {
          Object objectB = stateFlow.getValue();
-         Object value = AddStudentUiState.copy((AddStudentUiState)objectB, null, null, null, null,
+         Object value = AddStudentUiState.copy$default((AddStudentUiState)objectB, null, null, null, null,
                father, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 4194287);
          if (stateFlow.compareAndSet(objectB, value)) {
             return;
@@ -501,7 +501,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
 
       while (true) {
          Object objectB = stateFlow.getValue();
-         Object value = AddStudentUiState.copy((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null, null,
+         Object value = AddStudentUiState.copy$default((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null, null,
                AppUtilsKt.keepPhoneChars(mobileT), "", null, null, null, null, null, null, null, false, false, 4191231);
          if (stateFlow.compareAndSet(objectB, value)) {
             return;
@@ -520,7 +520,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
 
       while (true) {
          Object objectB = stateFlow.getValue();
-         Object value = AddStudentUiState.copy((AddStudentUiState)objectB, null, null, name, "",
+         Object value = AddStudentUiState.copy$default((AddStudentUiState)objectB, null, null, name, "",
                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 4194291);
          if (stateFlow.compareAndSet(objectB, value)) {
             return;
@@ -538,7 +538,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
 
       while (true) {
          Object objectB = stateFlow.getValue();
-         Object value = AddStudentUiState.copy((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null, null,
+         Object value = AddStudentUiState.copy$default((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null, null,
                null, null, null, null, null, null, AppUtilsKt.keepDigits(rollNumber), null, null, false, false, 4128767);
          if (stateFlow.compareAndSet(objectB, value)) {
             return;
@@ -553,7 +553,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
 
       while (true) {
          Object objectB = stateFlow.getValue();
-         Object value = AddStudentUiState.copy((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null, null,
+         Object value = AddStudentUiState.copy$default((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null, null,
                null, null, null, null, null, schoolName, null, null, null, false, false, 4161535);
          if (stateFlow.compareAndSet(objectB, value)) {
             return;
@@ -585,7 +585,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
 
       while (true) {
          Object objectB = stateFlow.getValue();
-         Object value = AddStudentUiState.copy((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null, null,
+         Object value = AddStudentUiState.copy$default((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null, null,
                null, null, AppUtilsKt.keepPhoneChars(mobileW), "", null, null, null, null, null, false, false, 4182015);
          if (stateFlow.compareAndSet(objectB, value)) {
             return;
@@ -597,7 +597,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
       SettingsStore settingsStore = (SettingsStore) this.holder;
       // Proceeds only for admin-only settings or when the group may view; otherwise it returns
       // silently.
-      if (!settingsStore.isAdminOnly() && !settingsStore.getPermission().group.canView) {
+      if (!settingsStore.isAdminOnly() && !settingsStore.getPermission().view.batches) {
          return;
       }
 
@@ -611,7 +611,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
       Intrinsics.checkNotNullParameter(image, "it");
       SettingsStore settingsStore = (SettingsStore)this.holder;
       // Needs edit permission unless admin-only; a denied upload leaves the state unchanged.
-      if (!settingsStore.isAdminOnly() && !settingsStore.getPermission().group.canEdit) {
+      if (!settingsStore.isAdminOnly() && !settingsStore.getPermission().add.student) {
          return;
       }
 
@@ -621,7 +621,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
       // The flag is set before the job is launched, so observers see it before the upload starts.
       while (true) {
          Object objectB = stateFlow.getValue();
-         Object value = AddStudentUiState.copy((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null, null,
+         Object value = AddStudentUiState.copy$default((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null, null,
                null, null, null, null, null, null, null, null, null, true, false, 3145727);
          if (stateFlow.compareAndSet(objectB, value)) {
             break;
@@ -634,7 +634,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
    public void validateAndSubmit() {
       SettingsStore settingsStore = (SettingsStore) this.holder;
       // The same edit permission check as uploadImage.
-      if (!settingsStore.isAdminOnly() && !settingsStore.getPermission().group.canEdit) {
+      if (!settingsStore.isAdminOnly() && !settingsStore.getPermission().add.student) {
          return;
       }
 
@@ -644,7 +644,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
       // Clears both trailing flags before validating.
       while (true) {
          Object objectB = stateFlow.getValue();
-         Object value = AddStudentUiState.copy((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null, null,
+         Object value = AddStudentUiState.copy$default((AddStudentUiState)objectB, null, null, null, null, null, null, null, null, null, null,
                null, null, null, null, null, null, null, null, null, false, false, 2097151);
          if (stateFlow.compareAndSet(objectB, value)) {
             break;
@@ -657,7 +657,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
       if (((AddStudentUiState) stateFlowT.getValue()).name.length() == 0) {
          while (true) {
             Object objectValue = stateFlowT.getValue();
-            Object objectValue2 = AddStudentUiState.copy((AddStudentUiState) objectValue, null, null, null, "Please Enter Name",
+            Object objectValue2 = AddStudentUiState.copy$default((AddStudentUiState) objectValue, null, null, null, "Please Enter Name",
                   null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 4194295);
             if (stateFlowT.compareAndSet(objectValue, objectValue2)) {
                break;
@@ -670,7 +670,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
       } else if (((AddStudentUiState) stateFlowT.getValue()).mobileT.length() == 0) {
          while (true) {
             Object objectValue = stateFlowT.getValue();
-            Object objectValue2 = AddStudentUiState.copy((AddStudentUiState) objectValue, null, null, null, null, null, null, null, null, null, null,
+            Object objectValue2 = AddStudentUiState.copy$default((AddStudentUiState) objectValue, null, null, null, null, null, null, null, null, null, null,
                   null, "Enter Mobile Number", null, null, null, null, null, null, null, false, false, 4192255);
             if (stateFlowT.compareAndSet(objectValue, objectValue2)) {
                break;
@@ -683,7 +683,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
       } else if (((AddStudentUiState) stateFlowT.getValue()).mobileW.length() == 0) {
          while (true) {
             Object objectValue = stateFlowT.getValue();
-            Object objectValue2 = AddStudentUiState.copy((AddStudentUiState) objectValue, null, null, null, null, null, null, null, null, null, null,
+            Object objectValue2 = AddStudentUiState.copy$default((AddStudentUiState) objectValue, null, null, null, null, null, null, null, null, null, null,
                   null, null, null, "Enter Mobile Number", null, null, null, null, null, false, false, 4186111);
             if (stateFlowT.compareAndSet(objectValue, objectValue2)) {
                break;
@@ -704,7 +704,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
          // An empty password writes no error text into a field; only the message is sent.
          while (true) {
             Object objectValue = stateFlowT.getValue();
-            Object objectValue2 = AddStudentUiState.copy((AddStudentUiState) objectValue, null, null, null, null, null, null, null, null, null, null,
+            Object objectValue2 = AddStudentUiState.copy$default((AddStudentUiState) objectValue, null, null, null, null, null, null, null, null, null, null,
                   null, null, null, null, null, null, null, null, null, false, false, 3670015);
             if (stateFlowT.compareAndSet(objectValue, objectValue2)) {
                break;
@@ -719,7 +719,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
       // Reached only when validation failed; it sets the last flag to true.
       while (true) {
          Object obj = stateFlowT.getValue();
-         Object obj2 = AddStudentUiState.copy((AddStudentUiState) obj, null, null, null, null, null, null, null, null, null, null,
+         Object obj2 = AddStudentUiState.copy$default((AddStudentUiState) obj, null, null, null, null, null, null, null, null, null, null,
                null, null, null, null, null, null, null, null, null, false, true, 2097151);
          if (stateFlowT.compareAndSet(obj, obj2)) {
             break;

@@ -13,7 +13,7 @@ import collections.CollectionUtils2;
 import collections.ListFormatter;
 import collections.ListUtils;
 import collections.Lists;
-import com.google.android.gms.internal.measurement.ResultUtils;
+import com.google.android.gms.internal.measurement.C1_2;
 import F7.u_2;
 import enums.ActiveCloseStatus;
 import enums.FeeType;
@@ -257,7 +257,7 @@ public final class StudentDueItem {
         // Each batch is written as its header row and one row per due entry (BlockDispatcher case 7).
         String tableBody = ListFormatter.joinToString(batchEntries, lineSeparator, null, null, new app.calendar2.BlockDispatcher(7), 30);
         String totalDueAmountStr = totalDueAmount == null ? "0" : totalDueAmount;
-        String tfoot = "<tfoot><tr><td colspan=\"7\" style=\"text-align: center; font-size: 1.2rem; color: #d1293d; background: #fff2f4; padding: 1rem; font-weight: 500; -webkit-print-color-adjust: exact !important; print-color-adjust: exact !important;\">Total Due Amount " + ResultUtils.amountPrefix + totalDueAmountStr + "</td></tr></tfoot>";
+        String tfoot = "<tfoot><tr><td colspan=\"7\" style=\"text-align: center; font-size: 1.2rem; color: #d1293d; background: #fff2f4; padding: 1rem; font-weight: 500; -webkit-print-color-adjust: exact !important; print-color-adjust: exact !important;\">Total Due Amount " + C1_2.f_3 + totalDueAmountStr + "</td></tr></tfoot>";
         // trimIndent removes the template's common leading whitespace.
         return Indents.trimIndent("\n" +
                 "        <table style=\"width: 100%; margin: 10px 0; border-collapse: collapse; color: #6a7898;\">\n" +

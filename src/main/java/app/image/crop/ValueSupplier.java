@@ -15,7 +15,7 @@ import errors.MissingImplementation;
 import factories.IndexedFactory;
 import functions.Producer;
 import graphics.InstallmentSummary;
-import holders.StateHolder;
+import app.dialog.SignatureState;
 import imagecache.ImageResource;
 import app.imagecache.ResourceFileEntry;
 import java.lang.annotation.Annotation;
@@ -123,7 +123,7 @@ public final class ValueSupplier implements Producer {
             case 16:
                 return NoResult.INSTANCE;
             case 17:
-                return new StateHolder();
+                return new SignatureState();
             case 18:
                 return Boolean.TRUE;
             case 19: {

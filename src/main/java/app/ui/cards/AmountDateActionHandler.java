@@ -32,28 +32,28 @@ public final class AmountDateActionHandler implements Function2 {
                 // A null text stops here, before the editor is called. An empty string passes
                 // through.
                 Intrinsics.checkNotNullParameter(amount, "amount");
-                this.$actions.onRowAmountChange(this.$feeRowIndex, idx, amount);
+                this.$actions.updateInstallmentAmount(this.$feeRowIndex, idx, amount);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int idx2 = ((Number) obj).intValue();
                 String date = (String) obj2;
                 Intrinsics.checkNotNullParameter(date, "date");
-                this.$actions.onRowDateChange(this.$feeRowIndex, idx2, date);
+                this.$actions.updateInstallmentDueDate(this.$feeRowIndex, idx2, date);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int idx3 = ((Number) obj).intValue();
                 String amount2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(amount2, "amount");
-                this.$actions.onRowAmountChange(this.$feeRowIndex, idx3, amount2);
+                this.$actions.updateInstallmentAmount(this.$feeRowIndex, idx3, amount2);
                 return Unit.INSTANCE;
             }
             default: {
                 int idx4 = ((Number) obj).intValue();
                 String date2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(date2, "date");
-                this.$actions.onRowDateChange(this.$feeRowIndex, idx4, date2);
+                this.$actions.updateInstallmentDueDate(this.$feeRowIndex, idx4, date2);
                 return Unit.INSTANCE;
             }
         }

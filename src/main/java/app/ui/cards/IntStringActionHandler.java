@@ -35,7 +35,7 @@ public final class IntStringActionHandler implements Function1 {
                 // Any boxed numeric type is accepted, and intValue truncates, so 2.7 gives 2. A
                 // null argument throws.
                 int value = ((Number) obj).intValue();
-                this.$actions.onRowPrimarySelection(this.$feeRowIndex, value);
+                this.$actions.selectFeeCategory(this.$feeRowIndex, value);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,41 +47,41 @@ public final class IntStringActionHandler implements Function1 {
                 FeeType feeType = (FeeType) obj;
                 // A null fee type fails here, before the editor is called.
                 Intrinsics.checkNotNullParameter(feeType, "it");
-                this.$actions.onRowFeeTypeChange(this.$feeRowIndex, feeType);
+                this.$actions.updateFeeType(this.$feeRowIndex, feeType);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.$actions.onRowFirstTextChange(this.$feeRowIndex, text);
+                this.$actions.updateFeeAmount(this.$feeRowIndex, text);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.$actions.onRowSecondTextChange(this.$feeRowIndex, text);
+                this.$actions.updateMaxInstallment(this.$feeRowIndex, text);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.$actions.onRowThirdTextChange(this.$feeRowIndex, text);
+                this.$actions.updateAnnualTotalMax(this.$feeRowIndex, text);
                 return Unit.INSTANCE;
             }
             case 6: {
                 // Unboxing throws on null, and only a Boolean is accepted.
                 boolean checked = (Boolean) obj;
-                this.$actions.onRowFirstToggle(this.$feeRowIndex, checked);
+                this.$actions.setAnnual(this.$feeRowIndex, checked);
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean checked = (Boolean) obj;
-                this.$actions.onRowSecondToggle(this.$feeRowIndex, checked);
+                this.$actions.setExtraOption(this.$feeRowIndex, checked);
                 return Unit.INSTANCE;
             }
             case 8: {
                 int value = ((Number) obj).intValue();
-                this.$actions.onRowPrimarySelection(this.$feeRowIndex, value);
+                this.$actions.selectFeeCategory(this.$feeRowIndex, value);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -92,36 +92,36 @@ public final class IntStringActionHandler implements Function1 {
             case 10: {
                 FeeType feeType = (FeeType) obj;
                 Intrinsics.checkNotNullParameter(feeType, "it");
-                this.$actions.onRowFeeTypeChange(this.$feeRowIndex, feeType);
+                this.$actions.updateFeeType(this.$feeRowIndex, feeType);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.$actions.onRowFirstTextChange(this.$feeRowIndex, text);
+                this.$actions.updateFeeAmount(this.$feeRowIndex, text);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.$actions.onRowSecondTextChange(this.$feeRowIndex, text);
+                this.$actions.updateMaxInstallment(this.$feeRowIndex, text);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.$actions.onRowThirdTextChange(this.$feeRowIndex, text);
+                this.$actions.updateAnnualTotalMax(this.$feeRowIndex, text);
                 return Unit.INSTANCE;
             }
             case 14: {
                 boolean checked = (Boolean) obj;
-                this.$actions.onRowFirstToggle(this.$feeRowIndex, checked);
+                this.$actions.setAnnual(this.$feeRowIndex, checked);
                 return Unit.INSTANCE;
             }
             // Any value outside 0–14, including negatives, lands here and runs the second toggle.
             default: {
                 boolean checked = (Boolean) obj;
-                this.$actions.onRowSecondToggle(this.$feeRowIndex, checked);
+                this.$actions.setExtraOption(this.$feeRowIndex, checked);
                 return Unit.INSTANCE;
             }
         }

@@ -31,7 +31,7 @@ public final class ItemActionHandler implements Function1 {
             case 0: {
                 // Unboxing throws on a null or non-Integer argument.
                 int index = (Integer) obj;
-                this.$actions.onOptionSelected(index);
+                this.$actions.selectBatch(index);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -40,45 +40,45 @@ public final class ItemActionHandler implements Function1 {
                 // This must use the same DateFormat that SummaryItemContent uses to format the
                 // field text, so text produced there is read back with the same pattern.
                 u_2 date = DateUtils.parseDate(text, DateFormat.DD_MM_YYYY);
-                this.$actions.onStartDateChange(date);
+                this.$actions.updateStart(date);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 u_2 date = DateUtils.parseDate(text, DateFormat.DD_MM_YYYY);
-                this.$actions.onEndDateChange(date);
+                this.$actions.updateEnd(date);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Boolean) obj).booleanValue();
                 // The new checked value is unboxed but not passed on. Every call toggles, whatever
                 // the value.
-                this.$actions.toggleAllSelected();
+                this.$actions.toggleAllStudents();
                 return Unit.INSTANCE;
             }
             case 4: {
                 int index = (Integer) obj;
-                this.$actions.onOptionSelected(index);
+                this.$actions.selectBatch(index);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 u_2 date = DateUtils.parseDate(text, DateFormat.DD_MM_YYYY);
-                this.$actions.onStartDateChange(date);
+                this.$actions.updateStart(date);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 u_2 date = DateUtils.parseDate(text, DateFormat.DD_MM_YYYY);
-                this.$actions.onEndDateChange(date);
+                this.$actions.updateEnd(date);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).booleanValue();
-                this.$actions.toggleAllSelected();
+                this.$actions.toggleAllStudents();
                 return Unit.INSTANCE;
             }
         }

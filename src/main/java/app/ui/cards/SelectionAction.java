@@ -28,12 +28,12 @@ public final class SelectionAction implements Function0 {
         switch (kind) {
             case 0: {
                 int studentId = this.item.studentId;
-                this.host.toggleStudentSelection(studentId);
+                this.host.toggleStudent(studentId);
                 return Unit.INSTANCE;
             }
             default: {
                 int studentId = this.item.studentId;
-                this.host.toggleStudentSelection(studentId);
+                this.host.toggleStudent(studentId);
                 return Unit.INSTANCE;
             }
         }

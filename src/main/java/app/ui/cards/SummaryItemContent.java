@@ -239,8 +239,8 @@ public final class SummaryItemContent implements Function3 {
                     // space. For example, three selected items give "<label> 3" and none give
                     // "<label> 0".
                     String title = label + " " + state.selectedItems.size();
-                    long textColor = ((ColorPalette2) $composer.k(AppTheme.schemeLocal)).textColor;
-                    M textStyle = ((Typography) $composer.k(AppTheme.navigatorLocal)).body.medium;
+                    long textColor = ((ColorPalette2) $composer.k(AppTheme.schemeLocal)).textColorMedium;
+                    M textStyle = ((Typography) $composer.k(AppTheme.navigatorLocal)).normal.regular;
                     // LayoutWeightElement needs a weight above zero. Setting this 1.0F to zero or
                     // less makes this throw IllegalArgumentException before the title is drawn.
                     if (!(1.0F > 0.0)) {
@@ -407,8 +407,8 @@ public final class SummaryItemContent implements Function3 {
                     String label = X8.d.W((H_2) LazyStrings.selectedCountLabel.getValue(), $composer);
                     BellaRioScreenUiState state = this.$state;
                     String title = label + " " + state.selectedItems.size();
-                    long textColor = ((ColorPalette2) $composer.k(AppTheme.schemeLocal)).textColor;
-                    M textStyle = ((Typography) $composer.k(AppTheme.navigatorLocal)).body.medium;
+                    long textColor = ((ColorPalette2) $composer.k(AppTheme.schemeLocal)).textColorMedium;
+                    M textStyle = ((Typography) $composer.k(AppTheme.navigatorLocal)).normal.regular;
                     if (!(1.0F > 0.0)) {
                         String message = i7.h.m("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());

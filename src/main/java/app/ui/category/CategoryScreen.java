@@ -232,7 +232,7 @@ public final class CategoryScreen {
             composer.p(true);
             o_2 summaryWidth = androidx.compose.foundation.layout.d.b(companion, 1.0F);
             y_2 colorsLocal = app.theme.AppTheme.schemeLocal;
-            o_2 summaryModifier = androidx.compose.foundation.a_2.b(summaryWidth, W1_2.o(((ColorPalette2) composer.consume(colorsLocal)).gradientStart, ((ColorPalette2) composer.consume(colorsLocal)).gradientEnd), V_2.a);
+            o_2 summaryModifier = androidx.compose.foundation.a_2.b(summaryWidth, W1_2.o(((ColorPalette2) composer.consume(colorsLocal)).bgGradientStart, ((ColorPalette2) composer.consume(colorsLocal)).bgGradientEnd), V_2.a);
             s_2 summaryPolicy = r_2.a(topArrangement, centerAlignment, composer, 48);
             int summaryHash = composer.compoundKeyHash;
             j0_2 summaryLocals = composer.getCurrentCompositionLocalMap();
@@ -250,7 +250,7 @@ public final class CategoryScreen {
             }
             R.e_2.U(composer, setModifier, summaryMaterialized);
             H1_2.b(widgets.FormWidgets.stringResource((H_2) ScreenResources.summaryRes.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((app.theme.Typography) composer.consume(app.theme.AppTheme.navigatorLocal)).titles.medium, composer, 0, 0, 65534);
+                    ((app.theme.Typography) composer.consume(app.theme.AppTheme.navigatorLocal)).semiBold.regular, composer, 0, 0, 65534);
             o_2 totalsModifier = W1_2.V(composer, companion);
             c0_2 totalsPolicy = b0_2.b(i_2.g(12), d0.b_2.w, composer, 54);
             int totalsHash = composer.compoundKeyHash;
@@ -305,7 +305,7 @@ public final class CategoryScreen {
                 }
                 primaryTotal = numbers.AmountFormat.format(primarySum);
             }
-            K0.M amountStyle = ((app.theme.Typography) composer.consume(app.theme.AppTheme.navigatorLocal)).amounts.large;
+            K0.M amountStyle = ((app.theme.Typography) composer.consume(app.theme.AppTheme.navigatorLocal)).bold.large;
             y_2 textColorsLocal = app.theme.AppTheme.schemeLocal;
             H1_2.b(primaryTotal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     K0.M.a(amountStyle, ((ColorPalette2) composer.consume(textColorsLocal)).primary, 0L, null, null, null, 0L, null, 0L, 0L, null, 16777214), composer, 0, 0,
@@ -345,7 +345,7 @@ public final class CategoryScreen {
                 secondaryTotal = numbers.AmountFormat.format(secondarySum);
             }
             H1_2.b(secondaryTotal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    K0.M.a(((app.theme.Typography) composer.consume(app.theme.AppTheme.navigatorLocal)).amounts.large, ((ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).secondary, 0L, null, null, null, 0L, null, 0L,
+                    K0.M.a(((app.theme.Typography) composer.consume(app.theme.AppTheme.navigatorLocal)).bold.large, ((ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).secondary, 0L, null, null, null, 0L, null, 0L,
                     0L, null, 16777214), composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);

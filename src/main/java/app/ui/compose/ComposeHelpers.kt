@@ -56,6 +56,7 @@ import app.theme.ScreenDimensions as AppDimens
 import app.theme.Typography as AppTypography
 import app.theme.AppTheme
 import app.util5.AppUtils
+import android.app.Application as AppInstance
 import w.X_2
 import w.b0_2
 import w.e0_2
@@ -513,7 +514,7 @@ abstract class ComposeHelpers {
                 composer.V(526110876)
                 if (uiState.filterDialog) {
                     // dirty and 0x7e passes the uiState and interActor groups on unchanged.
-                    p7.p_2.b(uiState, interActor, composer, dirty and 0x7e)
+                    app.classwork.showClassWorkScreen(uiState, interActor, composer, dirty and 0x7e)
                 }
                 composer.p(false)
                 composer.V(526114741)
@@ -550,7 +551,7 @@ abstract class ComposeHelpers {
                 }
                 composer.p(false)
                 if (uiState.addClassWorkDialog) {
-                    p7.p_2.m(uiState, interActor, composer, dirty and 0x7e)
+                    app.classwork.ActionButtons(uiState, interActor, composer, dirty and 0x7e)
                 }
             }
             val scope = composer.t()
@@ -958,7 +959,7 @@ abstract class ComposeHelpers {
                 composer.q()
                 // 0x3f0 passes the modifier and style groups. The content group is left out
                 // because StyledText receives a newly built K0.f_2 rather than content.
-                StyledText(K0.f_2(6, content, null), actualModifier, style, composer, dirty and 0x3f0)
+                StyledText(K0.f_2(content, emptyList()), actualModifier, style, composer, dirty and 0x3f0)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -995,7 +996,7 @@ abstract class ComposeHelpers {
                 // If t0.c_2.J returns null, the unannotated node is rendered.
                 if (annotator != null) root = t0.c_2.J(node, annotator) ?: node
                 val builder = K0.c_2()
-                builder.h(style.a)
+                builder.h(style.toSpanStyle())
                 a.a_2.J(builder, content, root, markdownStyles)
                 builder.e()
                 // style keeps slot 3 (0x380), and the modifier group moves from bits 10 to 12 down

@@ -38,7 +38,7 @@ public final class BatchStateEditor {
     }
 
     public final void selectItem(Integer integer) {
-        if((viewModel.resourceProvider.isAdminOnly() || viewModel.resourceProvider.getPermission().access.granted) && integer != null) {
+        if((viewModel.resourceProvider.isAdminOnly() || viewModel.resourceProvider.getPermission().add.classWork) && integer != null) {
             int i = integer.intValue();
             W_2 mutablestate = viewModel.stateFlow;
             Iterable iterable = ((ClassWorkListUiState)mutablestate.getValue()).classWorkList;

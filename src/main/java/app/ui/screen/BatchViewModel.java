@@ -16,7 +16,7 @@ import app.model2.ClassWork;
 import app.remote.FeeNavigator;
 import app.screens.AppDispatchers;
 
-import settings.AppSettings;
+import schedule.BatchScheduleRepository;
 import u7.E_2;
 import app.coroutine.G_2;
 import app.coroutine.W_2;
@@ -27,7 +27,7 @@ import java.util.List;
 
 public final class BatchViewModel extends Q_2 {
     public final BatchRepository repository;
-    public final AppSettings settings;
+    public final BatchScheduleRepository settings;
     public final FeeNavigator userSession;
     public final AppDispatchers navigator;
     public final SettingsStore resourceProvider;
@@ -36,7 +36,7 @@ public final class BatchViewModel extends Q_2 {
     public final ReadOnlyState stateHolder;
     public final BatchStateEditor editor;
 
-    public BatchViewModel(Bundle bundle, BatchRepository batchrepository, AppSettings appsettings, FeeNavigator feenavigator, AppDispatchers appdispatchers, SettingsStore settingsstore) {
+    public BatchViewModel(Bundle bundle, BatchRepository batchrepository, BatchScheduleRepository appsettings, FeeNavigator feenavigator, AppDispatchers appdispatchers, SettingsStore settingsstore) {
         repository = batchrepository;
         settings = appsettings;
         userSession = feenavigator;

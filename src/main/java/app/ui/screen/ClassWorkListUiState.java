@@ -2,8 +2,8 @@ package app.ui.screen;
 
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
-import app.compose.ComposeCache;
-import app.hashing.HashCombiner;
+import cache.ComposeCache;
+import app.hashing.HashCodes;
 import R.LanguageQualifier;
 
 import java.util.ArrayList;
@@ -237,11 +237,11 @@ public final class ClassWorkListUiState {
         int hash = (classWorkId == null ? 0 : classWorkId.hashCode()) * 31;
         String batchName = this.batchName;
         int hash1 = (hash + (batchName == null ? 0 : batchName.hashCode())) * 31;
-        int hash2 = HashCombiner.hashInt(batchCount, hash1, 31);
+        int hash2 = HashCodes.hashInt(batchCount, hash1, 31);
         int hash3 = OptionsKt.hashBoolean(
-                OptionsKt.hashBoolean(HashCombiner.hashInt(classWorkCount, hash2, 31), 31, this.isListView), 31,
+                OptionsKt.hashBoolean(HashCodes.hashInt(classWorkCount, hash2, 31), 31, this.isListView), 31,
                 filterDialog);
-        int hash4 = HashCombiner.hashInt(selectedBatchIndex, hash3, 31);
+        int hash4 = HashCodes.hashInt(selectedBatchIndex, hash3, 31);
         Integer filterBatchId = this.filterBatchId;
         int hash5 = (hash4 + (filterBatchId != null ? filterBatchId.hashCode() : 0)) * 31;
         int hash6 = OptionsKt.hashList(this.classWorkList, hash5, 31);

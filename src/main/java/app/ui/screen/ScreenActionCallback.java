@@ -91,7 +91,7 @@ public final class ScreenActionCallback implements Function0 {
                 BatchViewModel v = owner.viewModel;
 
                 // A user who is neither admin nor holds the edit permission gets no effect at all.
-                if (!v.resourceProvider.isAdmin() && !v.resourceProvider.getCurrentUser().permissions.canEdit)
+                if (!v.resourceProvider.isAdminOnly() && !v.resourceProvider.getPermission().add.classWork)
                     return Unit.INSTANCE;
 
                 // Both date and description must be non-empty before the exam work is launched;

@@ -38,7 +38,7 @@ public final class StateUpdateHandler implements Function1 {
                         // format is kept; the received Integer is the month count handed to
                         // addMonthsSafely.
                         String newDate = DateUtils.formatDate(DateUtils.addMonthsSafely(DateUtils.parseDate(prevState.calenderMonth, DateFormat.MM_YYYY_SQL), (Integer) p0), DateFormat.MM_YYYY_SQL);
-                        ClassWorkListUiState newState = ClassWorkListUiState.copy(prevState, null, null, 0, 0, false, false, 0, null, null, null, null, null, null, null, null, false, false, null, newDate, 262143);
+                        ClassWorkListUiState newState = ClassWorkListUiState.copy$default(prevState, null, null, 0, 0, false, false, 0, null, null, null, null, null, null, null, null, false, false, null, newDate, 262143);
                         if (mutableState.h(prevValue, newState))
                             break;
                     }
@@ -64,7 +64,7 @@ public final class StateUpdateHandler implements Function1 {
                 for (;;) {
                     Object prevValue = mutableState.getValue();
                     ClassWorkListUiState prevState = (ClassWorkListUiState) prevValue;
-                    ClassWorkListUiState newState = ClassWorkListUiState.copy(prevState, null, null, 0, 0, false, false, 0, null, null, null, null, null, null, null, text, false, false, null, null, 507903);
+                    ClassWorkListUiState newState = ClassWorkListUiState.copy$default(prevState, null, null, 0, 0, false, false, 0, null, null, null, null, null, null, null, text, false, false, null, null, 507903);
                     if (mutableState.h(prevValue, newState))
                         break;
                 }
@@ -80,7 +80,7 @@ public final class StateUpdateHandler implements Function1 {
                     ClassWorkListUiState prevState = (ClassWorkListUiState) prevValue;
                     // Kind 4 carries description text one argument position earlier than kind 3,
                     // with a different final int, so the two copy calls are not interchangeable.
-                    ClassWorkListUiState newState = ClassWorkListUiState.copy(prevState, null, null, 0, 0, false, false, 0, null, null, null, null, null, null, text2, null, false, false, null, null, 516095);
+                    ClassWorkListUiState newState = ClassWorkListUiState.copy$default(prevState, null, null, 0, 0, false, false, 0, null, null, null, null, null, null, text2, null, false, false, null, null, 516095);
                     if (mutableState.h(prevValue, newState))
                         break;
                 }

@@ -54,8 +54,8 @@ import app.selection.Selection;
 import app.selection.StateHolder;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
-import app.signup.SignUpUiState;
-import app.signup.SignUpViewModel;
+import app.institute.InstituteRegistrationUiState;
+import app.institute.InstituteRegistrationViewModel;
 import app.forgotpassword.ForgotPasswordUiState;
 import app.forgotpassword.ForgotPasswordViewModel;
 import app.session.Ready;
@@ -467,7 +467,7 @@ public final class ActionHandler implements FlowCollector {
             }
             case 12: {
                 DataState response = (DataState) event;
-                SignUpViewModel viewModel = (SignUpViewModel) capture;
+                InstituteRegistrationViewModel viewModel = (InstituteRegistrationViewModel) capture;
                 switch (response.status.ordinal()) {
                     case 0: {
                         AppDispatchers navigator = viewModel.navigator;
@@ -484,17 +484,17 @@ public final class ActionHandler implements FlowCollector {
                             while (true) {
                                 MutableState stateFlow = viewModel.uiState;
                                 Object current = stateFlow.getValue();
-                                SignUpUiState currentState = (SignUpUiState) current;
-                                SignUpUiState newState = SignUpUiState.copy$default(currentState, null, null, null, null, null, null, null, "Account Already Exist!!! Kindly Sign up or use forget password to reset password and login", null, null, null, false, 1919);
+                                InstituteRegistrationUiState currentState = (InstituteRegistrationUiState) current;
+                                InstituteRegistrationUiState newState = InstituteRegistrationUiState.copy$default(currentState, null, null, null, null, null, null, null, "Account Already Exist!!! Kindly Sign up or use forget password to reset password and login", null, null, null, false, 1919);
                                 if (stateFlow.compareAndSet(current, newState)) break;
                             }
                         } else {
                             while (true) {
                                 MutableState stateFlow = viewModel.uiState;
                                 Object current = stateFlow.getValue();
-                                SignUpUiState currentState = (SignUpUiState) current;
+                                InstituteRegistrationUiState currentState = (InstituteRegistrationUiState) current;
                                 String errorMsg = msg == null ? "" : msg;
-                                SignUpUiState newState = SignUpUiState.copy$default(currentState, null, null, null, null, null, null, null, null, null, null, errorMsg, false, 1023);
+                                InstituteRegistrationUiState newState = InstituteRegistrationUiState.copy$default(currentState, null, null, null, null, null, null, null, null, null, null, errorMsg, false, 1023);
                                 if (stateFlow.compareAndSet(current, newState)) break;
                             }
                         }
@@ -504,8 +504,8 @@ public final class ActionHandler implements FlowCollector {
                         while (true) {
                             MutableState stateFlow = viewModel.uiState;
                             Object current = stateFlow.getValue();
-                            SignUpUiState currentState = (SignUpUiState) current;
-                            SignUpUiState newState = SignUpUiState.copy$default(currentState, null, null, null, null, null, null, null, null, null, null, null, true, 2047);
+                            InstituteRegistrationUiState currentState = (InstituteRegistrationUiState) current;
+                            InstituteRegistrationUiState newState = InstituteRegistrationUiState.copy$default(currentState, null, null, null, null, null, null, null, null, null, null, null, true, 2047);
                             if (stateFlow.compareAndSet(current, newState)) break;
                         }
                         break;

@@ -415,7 +415,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged != 0 || clickValue == empty) {
-                    clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 15);
+                    clickValue = new app.dispatch.ConstantValueAction(onItemClick, 15);
                     composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -435,7 +435,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged != 0 || clickValue == empty) {
-                    clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 16);
+                    clickValue = new app.dispatch.ConstantValueAction(onItemClick, 16);
                     composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -455,7 +455,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged != 0 || clickValue == empty) {
-                    clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 17);
+                    clickValue = new app.dispatch.ConstantValueAction(onItemClick, 17);
                     composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -475,7 +475,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged != 0 || clickValue == empty) {
-                    clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 18);
+                    clickValue = new app.dispatch.ConstantValueAction(onItemClick, 18);
                     composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -495,7 +495,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged != 0 || clickValue == empty) {
-                    clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 19);
+                    clickValue = new app.dispatch.ConstantValueAction(onItemClick, 19);
                     composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -515,7 +515,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged != 0 || clickValue == empty) {
-                    clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 20);
+                    clickValue = new app.dispatch.ConstantValueAction(onItemClick, 20);
                     composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -535,7 +535,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged != 0 || clickValue == empty) {
-                    clickValue = new app.dispatch.SwitchedDelegateFunction(onItemClick, 21);
+                    clickValue = new app.dispatch.ConstantValueAction(onItemClick, 21);
                     composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -572,7 +572,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new screen.restart.ScreenRestart(changed, 18, uiState, interActor);
+            scope.updateBlock = new app.dispatch.SwitchedUpdateScope(changed, 18, uiState, interActor);
         }
     }
 
@@ -1739,5 +1739,41 @@ public abstract class UiHelpers implements navigation.IndexMapper {
     /** The window's size class (the name AppTheme and the screens call rememberWindowWidthClass by). */
     public static app.calendar2.WindowSizeInfo getWindowSizeClass(Object composer) {
         return rememberWindowWidthClass((Composer) composer);
+    }
+
+    /**
+     * The login type screen (ScreenContentLambda branch 11, LoginTypeScreen): the tagline, the two ways in (as admin,
+     * as staff), each its title over its description, and the sign-up link. Each hands its route to onNavigate through
+     * app.actions.NavigateAction (kinds 13, 14, 15: AdminLoginScreen, StaffLoginScreen, SignUpAdminScreen).
+     */
+    public static void BatchListLauncher(h7.c_2 onNavigate, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1090380012);
+        K.H1_2.emit(loginTypeString(new app.resources.StringResourceSource2(8), composer), null, composer);
+        loginTypeOption(new app.resources.StringResourceSource2(4), new app.resources.StringResourceSource2(5),
+                new app.actions.NavigateAction(onNavigate, 13), composer);
+        loginTypeOption(new app.resources.StringResourceSource2(6), new app.resources.StringResourceSource2(7),
+                new app.actions.NavigateAction(onNavigate, 14), composer);
+        composer.emit(0, "Row");
+        K.H1_2.emit(loginTypeString(new app.resources.ResourceItemFactory(28), composer), null, composer);
+        B0.G_2 signUp = composer.emit(0, "Button");
+        signUp.text = loginTypeString(new app.resources.StringResourceProvider3(20), composer);
+        signUp.onClick = new app.actions.NavigateAction(onNavigate, 15);
+        composer.endNode();
+        composer.endNode();
+        composer.end(false);
+    }
+
+    private static void loginTypeOption(kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 description,
+            kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        B0.G_2 option = composer.emit(0, "Column");
+        option.onClick = onClick;
+        K.H1_2.emit(loginTypeString(title, composer), null, composer);
+        K.H1_2.emit(loginTypeString(description, composer), null, composer);
+        composer.endNode();
+    }
+
+    private static String loginTypeString(kotlin.jvm.functions.Function0 provider, Composer composer) {
+        return app.utils.AppUtils.getString((StringResource) provider.invoke(), composer);
     }
 }

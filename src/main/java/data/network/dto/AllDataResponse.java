@@ -20,31 +20,31 @@ public final /* data */ class AllDataResponse {
     * Field order is the element order. Reordering fields without also reordering childSerializers
     * and the constructor bits pairs a list with the wrong row type.
     */
-   public final List attendance;
-   public final List batch;
-   public final List batchStudentRelation;
-   public final List examContainer;
-   public final List exam;
-   public final List feeCategory;
-   public final List feePayment;
-   public final List feeStudentRelation;
-   public final List feeReceipt;
-   public final List installment;
-   public final List enquiry;
-   public final List enquiryNote;
-   public final List expense;
-   public final List expenseCategory;
-   public final List staff;
-   public final List staffBatchRelation;
-   public final List staffAttendances;
-   public final List salaries;
-   public final List students;
-   public final List classWorks;
-   public final List homeWorkContainers;
-   public final List homeWorks;
-   public final List userSettings;
-   public final List permissions;
-   public final List deletedRows;
+   public final List<AttendanceDto> attendance;
+   public final List<BatchDto> batch;
+   public final List<BatchStudentRelationDto> batchStudentRelation;
+   public final List<ExamContainerDto> examContainer;
+   public final List<ExamDto> exam;
+   public final List<FeeCategoryDto> feeCategory;
+   public final List<FeePaymentDto> feePayment;
+   public final List<FeeStudentRelationDto> feeStudentRelation;
+   public final List<FeeReceiptDto> feeReceipt;
+   public final List<InstallmentDto> installment;
+   public final List<EnquiryDto> enquiry;
+   public final List<EnquiryNoteDto> enquiryNote;
+   public final List<ExpenseDto> expense;
+   public final List<ExpenseCategoryDto> expenseCategory;
+   public final List<StaffDto> staff;
+   public final List<StaffBatchRelationDto> staffBatchRelation;
+   public final List<StaffAttendanceDto> staffAttendances;
+   public final List<SalaryDto> salaries;
+   public final List<StudentDto> students;
+   public final List<ClassWorkDto> classWorks;
+   public final List<HomeWorkContainerDto> homeWorkContainers;
+   public final List<HomeWorkDto> homeWorks;
+   public final List<UserSettingsDto> userSettings;
+   public final List<StaffPermissionDto> permissions;
+   public final List<DeleteRowDto> deletedRows;
 
    // Bit n of seen marks the n-th list as present; missing lists fall back to an empty list.
    public AllDataResponse(int seen, List attendance, List batch, List batchStudentRelation, List examContainer, List exam, List feeCategory, List feePayment, List feeStudentRelation, List feeReceipt, List installment, List enquiry, List enquiryNote, List expense, List expenseCategory, List staff, List staffBatchRelation, List staffAttendances, List salaries, List students, List classWorks, List homeWorkContainers, List homeWorks, List userSettings, List permissions, List deletedRows) {

@@ -37,4 +37,12 @@ public final class C1_2 {
         c.endReplaceGroup();
         c.endNode();
     }
+
+    /**
+     * Koin's parametersOf(value) (part koin): the parameters a view model definition takes the
+     * screen's arguments from (app.screens.ResultAction hands it the back-stack entry's Bundle).
+     */
+    public static org.koin.core.parameter.ParametersHolder E(Object value) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
+    }
 }

@@ -141,4 +141,16 @@ public final class W1_2 {
     public static Object g(Object composer) {
         return null;
     }
+
+    /**
+     * The app's vertical grid (part expense): a Grid container of the given column count whose cells are
+     * what content (a composable lambda of composer and changed flags) emits; spacing is not drawn.
+     */
+    public static void b(Object modifier, int columns, int spacing, Object content, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 grid = c.emit(0, "Grid");
+        grid.modifier = modifier;
+        R.Fn.call(content, c, 0);
+        c.endNode();
+    }
 }

@@ -102,4 +102,44 @@ public final class u1_2 {
         }
         c.endNode();
     }
+
+    // The markdown renderer's span styles for the current theme: nothing is drawn, so there are none.
+    public static Object J(Object composer) {
+        return null;
+    }
+
+    /**
+     * Part "staff": the staff profile's pieces, shown by their data's text. B = the profile header (the
+     * staff), its contact actions on onAction; s = a card of a permission holder that a tap opens
+     * (onClick); y = the profile's entries with the selected one checked.
+     */
+    public static void B(Object header, Object modifier, Object onAction, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Text");
+        node.modifier = modifier;
+        node.text = String.valueOf(header);
+        c.endNode();
+    }
+
+    public static void s(Object holder, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Button");
+        node.modifier = modifier;
+        node.text = String.valueOf(holder);
+        node.onClick = onClick;
+        c.endNode();
+    }
+
+    public static void y(java.util.List entries, Object selected, Object actions, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        if (entries == null) {
+            return;
+        }
+        for (Object entry : entries) {
+            B0.G_2 node = c.emit(0, "Text");
+            node.text = String.valueOf(entry);
+            node.checked = entry != null && entry.equals(selected);
+            c.endNode();
+        }
+    }
 }

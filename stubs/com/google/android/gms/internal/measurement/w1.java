@@ -18,6 +18,11 @@ public abstract class w1 {
 
     public abstract void H(Object input);
 
+    // ActivityResultLauncher.launch(input): the same as H.
+    public void launch(Object input) {
+        H(input);
+    }
+
     // The real synchronized lazy, also seen as common.LazyValue (the name some holders declare).
     public static common.LazyValue J(Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(initializer);
@@ -77,5 +82,10 @@ public abstract class w1 {
     // icon is its name.
     public static Object B() {
         return "More";
+    }
+
+    // kotlin's build() of a createListBuilder() list (builders.CollectionBuilder): the list, read-only.
+    public static java.util.List r(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 }

@@ -1,0 +1,59 @@
+package app.addstaff
+
+import app.calendar2.DateFormat
+import app.calendar2.DateUtils
+import app.data.model.Staff
+import app.message.Message
+import app.message.MessageChannel
+import app.message.MessageType
+import data.network.DataState
+import data.network.DataStatus
+import downloads.DownloadRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+
+/**
+ * Launched by AddStaffViewModel: when the screen edits a staff member (a staffId in its arguments), the
+ * member as the database holds it fills the form once (the WhatsApp field takes mobile, the second mobile
+ * field mobile2, the joining date the start date).
+ */
+class StaffLoader(private val viewModel: AddStaffViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val staffId = viewModel.staffId ?: return
+        val staff = (viewModel.staffApi as DownloadRepository).observeSettings(staffId).first() as Staff? ?: return
+        val form = viewModel.uiStateFlow.value as AddStaffUiState
+        viewModel.uiStateFlow.value = AddStaffUiState(
+            staff.staffId, staff.pic ?: "", staff.name ?: "", null, form.staffEmail, staff.password ?: "", null,
+            staff.qualification ?: "", staff.position ?: "", null, staff.salaryType ?: form.salaryType, staff.gender ?: form.gender,
+            staff.mobile ?: "", null, staff.mobile2 ?: "", null, staff.address ?: "", staff.salary.toString(), null,
+            staff.startDate?.let { DateUtils.format(it, DateFormat.DD_MM_YYYY) } ?: "", null,
+            staff.status ?: form.staffStatus, false, true
+        )
+    }
+}
+
+/**
+ * Launched when a picture is picked (StaffFieldUpdater 0, after it shows the upload dialog): the bytes go to the
+ * server (FeeNavigator.uploadFile); the stored file's address becomes the form's picture, and the dialog
+ * closes; a refusal is shown on the message line.
+ */
+class StaffPicUploader(private val viewModel: AddStaffViewModel, private val bytes: ByteArray, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repository.uploadFile(bytes).collect { state: DataState<*> ->
+            if (state.status == DataStatus.LOADING) return@collect
+            val uploaded = if (state.status == DataStatus.SUCCESS) state.data as String? else null
+            if (state.status == DataStatus.ERROR) {
+                MessageChannel.post(Message(state.message ?: "Something went wrong", MessageType.Error, 4))
+            }
+            while (true) {
+                val current = viewModel.uiStateFlow.value
+                // Mask 100663293 keeps every field but pic and imageUploadDialog.
+                val next = AddStaffUiState.copy(current as AddStaffUiState, null, uploaded ?: current.pic, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, false, false, 100663293)
+                if (viewModel.uiStateFlow.compareAndSet(current, next)) break
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.duefee;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+
+import app.calendar2.SettingsStore;
+import app.remote.SessionStore;
+import app.screens.AppDispatchers;
+
+import sync.SyncRepository;
+
+/** The due-fee list's view model, as ViewModelInitializer builds it: the route's arguments and its repositories. */
+public final class SyncState extends ViewModel {
+    public final Bundle bundle;
+    public final SyncRepository repository;
+    public final SessionStore sessionStore;
+    public final AppDispatchers dispatchers;
+    public final SettingsStore settings;
+
+    public SyncState(Bundle bundle, SyncRepository repository, SessionStore sessionStore, AppDispatchers dispatchers,
+                     SettingsStore settings) {
+        this.bundle = bundle;
+        this.repository = repository;
+        this.sessionStore = sessionStore;
+        this.dispatchers = dispatchers;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,35 @@
+package repository;
+
+import app.message.Message;
+import app.message.MessageChannel;
+import app.message.MessageType;
+import data.network.DataState;
+import data.network.DataStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Result callbacks of the app's file saves, by kind. Kind 6 (the staff list's image save): the outcome
+ * AppUtils.saveFileToDownloads reports, shown on the message line (its success text, or the error).
+ */
+public final class ResultCallback implements Function1 {
+    public final int kind;
+
+    public ResultCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 6) {
+            throw new IllegalStateException("ResultCallback kind " + kind);
+        }
+        DataState state = (DataState) value;
+        if (state.status == DataStatus.SUCCESS) {
+            MessageChannel.post(new Message(String.valueOf(state.data), MessageType.Success, 4));
+        } else {
+            MessageChannel.post(new Message(String.valueOf(state.message), MessageType.Error, 4));
+        }
+        return Unit.INSTANCE;
+    }
+}

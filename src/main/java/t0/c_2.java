@@ -1,0 +1,23 @@
+package t0;
+
+/**
+ * An R8-merged bag under the short name t0.c_2 (each part adds the members its files call): t = the
+ * screens' Scaffold (top bar, bottom bar, content), handed on to the app's scaffold ui.ThemeAccess.AppScaffold.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void t(Object topBar, Object bottomBar, Object content, Object composer, int changed, int defaults) {
+        ui.ThemeAccess.AppScaffold(topBar, bottomBar, content, composer, changed, defaults);
+    }
+
+    // The markdown parser's findChildOfType (ComposeHelpers.RenderMarkdown): the first child of the node
+    // with that type, or null.
+    public static l8.a_2 J(l8.a_2 node, C2.a_2 type) {
+        for (l8.a_2 child : node.d) {
+            if (child.a == type) return child;
+        }
+        return null;
+    }
+}

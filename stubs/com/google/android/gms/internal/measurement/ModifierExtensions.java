@@ -1,0 +1,29 @@
+// Stand-in for R8-merged modifier helpers under the name ModifierExtensions (the app's padding and background
+// modifiers): nothing is measured or drawn, so each gives back the modifier it extends.
+package com.google.android.gms.internal.measurement;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static app.latest.LayoutModifier padded(Object composer, Object modifier) {
+        return (app.latest.LayoutModifier) d0.o_2.same(modifier);
+    }
+
+    public static app.latest.LayoutModifier paddedStart(Object composer, Object modifier) {
+        return (app.latest.LayoutModifier) d0.o_2.same(modifier);
+    }
+
+    public static app.latest.LayoutModifier paddedTop(Object composer, Object modifier) {
+        return (app.latest.LayoutModifier) d0.o_2.same(modifier);
+    }
+
+    public static app.latest.LayoutModifier withBackground(Object modifier, long color, Object composer, int defaults) {
+        return (app.latest.LayoutModifier) d0.o_2.same(modifier);
+    }
+
+    /** Modifier.border(width, color, shape) (part expense): nothing is drawn, so the modifier stays. */
+    public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) {
+        return d0.o_2.same(modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the markdown parser's element and token types under the short name k8.a_2 (an R8-merged
+// holder of IElementType constants; each part adds the ones its files read). W is the default passed
+// by TypefaceLoader.MarkdownText.
+package k8;
+
+public final class a_2 {
+    public static final C2.a_2 W = new C2.a_2("W");
+    // Part expense (ExpenseScreensKt's bracket parsers): the "[" and "]" tokens, and the link label (no
+    // nested brackets) and link text (nested ones allowed) nodes they make.
+    public static final C2.a_2 M = new C2.a_2("[");
+    public static final C2.a_2 N = new C2.a_2("]");
+    public static final C2.a_2 n = new C2.a_2("LINK_LABEL");
+    public static final C2.a_2 q = new C2.a_2("LINK_TEXT");
+
+    private a_2() {
+    }
+}

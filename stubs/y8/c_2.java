@@ -1,0 +1,17 @@
+// Stand-in for the markdown parser's LocalParsingResult (R8 name y8.c_2): where parsing stopped, the nodes
+// made and the token ranges left to parse further.
+package y8;
+
+import java.util.List;
+
+public class c_2 {
+    public final S1.x_2 iteratorPosition;
+    public final List parsedNodes;
+    public final List rangesToProcessFurther;
+
+    public c_2(S1.x_2 iteratorPosition, List parsedNodes, List rangesToProcessFurther) {
+        this.iteratorPosition = iteratorPosition;
+        this.parsedNodes = parsedNodes;
+        this.rangesToProcessFurther = rangesToProcessFurther;
+    }
+}
