@@ -22,4 +22,10 @@ public interface LazyGridScope {
     default void m(int count, Object key, Object itemContent) {
         ((x.LazyScope) this).add(count, itemContent, true);
     }
+
+    // item(key, span, contentType, content) with its defaults (mask): one item (nothing is laid out, so the span
+    // is not read).
+    static void $default$item(Object scope, Object span, Object content, int mask) {
+        item(scope, content);
+    }
 }

@@ -22,4 +22,9 @@ public interface LazyListScope {
     default void m(int count, Object key, Object itemContent) {
         ((x.LazyScope) this).add(count, itemContent, true);
     }
+
+    // item(key = null, contentType = null, content): the compiled default-arguments form.
+    static void $default$item(Object scope, Object content) {
+        item(scope, content);
+    }
 }

@@ -211,4 +211,9 @@ public final class OptionsKt {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+
+    /** The same hashCode step with the value first (MelnoRioUiState's lists). */
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

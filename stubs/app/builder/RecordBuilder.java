@@ -17,6 +17,11 @@ public final class RecordBuilder {
         return real.put(key, value);
     }
 
+    /** put under the name the expense export calls. */
+    public JsonElement write(JsonElement value, String key) {
+        return put(value, key);
+    }
+
     public JsonObject build() {
         return real.build();
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import receipts.FeeReceipt;
+import app.fees2.FeeReceiptItem;
 
 import studentdata.StudentMapper;
 
@@ -84,7 +84,7 @@ public final class CollectedFeesViewModel extends Q_2 {
         Iterator iterator = feeReceipts.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            FeeReceipt receipt = (FeeReceipt) item;
+            FeeReceiptItem receipt = (FeeReceiptItem) item;
             if (filterBatchId == null || receipt.batchId == filterBatchId.intValue()) {
                 list1.add(item);
             }
@@ -101,7 +101,7 @@ public final class CollectedFeesViewModel extends Q_2 {
         }
         ArrayList list1 = new ArrayList<>();
         for (Object item : feeReceipts) {
-            if (r7.j_2.C(((FeeReceipt) item).student.name, searchQuery, true)) {
+            if (r7.j_2.C(((FeeReceiptItem) item).student.name, searchQuery, true)) {
                 list1.add(item);
             }
         }

@@ -23,4 +23,14 @@ public class AppUtils {
         c.endNode();
         c.endNode();
     }
+
+    // stringResource(resource) and the titled text field under this bag's name (see app.util2.AppUtils).
+    public static String resolveStringResource(Object resource, Object composer) {
+        return app.util2.AppUtils.resolveStringResource(resource, composer);
+    }
+
+    public static void TextFieldWithLabel(Object modifier, String title, String text, String hint, boolean enabled,
+            Object onValueChange, Object composer, int changed, int defaults) {
+        app.util2.AppUtils.TextFieldWithLabel(modifier, title, text, hint, enabled, onValueChange, composer, changed, defaults);
+    }
 }

@@ -2,16 +2,15 @@ package admin.login
 
 import app.coroutine.UrlBuilder
 import app.remote.AttendanceRepository
-import app.remote.DeleteItemSuspend
-import app.remote.ExpenseFetchSuspend
+import app.remote.deleteItem
+import app.remote.fetchExpense
+import data.network.UpsertData
 
 suspend fun deleteItemSuspension(store: AdminLoginViewModel, expense: Int) {
-    val schoolRepository = store.schoolRepository as AttendanceRepository
-    // Each emission triggers screen4Flow; the emitted value itself is never read.
+    val schoolRepository = store.session as AttendanceRepository
+    // Each emission (loading, then the server's answer) goes to the state updater.
     UrlBuilder.requestFlow(
-        DeleteItemSuspend(schoolRepository, expense, null, 0),
-        ExpenseFetchSuspend(expense, null, schoolRepository)
-    ).collect { deleted ->
-        store.screen4Flow()
-    }
+        { deleteItem(0, schoolRepository, expense) },
+        { value: UpsertData -> fetchExpense(schoolRepository, expense, value) }
+    ).collect(ExpenseStateUpdater(store, 4))
 }

@@ -29,13 +29,13 @@ public final class ExpenseDeleteAction implements h7.a_2 {
                 // category delete is pending.
                 int deleteExpenseCategoryId = this.uiState.deleteExpenseCategoryId;
                 AdminLoginViewModel categoryViewModel = this.actions.viewModel;
-                E_2.x(L.i(categoryViewModel), null, new UpdateItemSuspension(categoryViewModel, deleteExpenseCategoryId, null), 3);
+                E_2.x(L.i(categoryViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> UpdateItemSuspensionKt.updateItemSuspension(categoryViewModel, deleteExpenseCategoryId, (kotlin.coroutines.Continuation) k), 3);
                 return z_2.a;
             default:
                 // The same unboxing rule applies to deleteExpenseId.
                 int deleteExpenseId = this.uiState.deleteExpenseId;
                 AdminLoginViewModel expenseViewModel = this.actions.viewModel;
-                E_2.x(L.i(expenseViewModel), null, new DeleteItemSuspension(expenseViewModel, deleteExpenseId, null), 3);
+                E_2.x(L.i(expenseViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> DeleteItemSuspensionKt.deleteItemSuspension(expenseViewModel, deleteExpenseId, (kotlin.coroutines.Continuation) k), 3);
                 return z_2.a;
         }
     }

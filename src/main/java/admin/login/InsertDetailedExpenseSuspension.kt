@@ -3,35 +3,31 @@ package admin.login
 import app.coroutine.UrlBuilder
 import app.data.model.Expense
 import app.remote.AttendanceRepository
-import app.remote.ExpenseInsertCoroutine
 import app.remote.UpsertRequestCoroutine
-import app.text.parseDoubleOrZero
+import app.remote.expenseInsertCoroutine
+import app.classwork.parseDoubleOrZero
+import data.network.UpsertData
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
 import kotlinx.datetime.Clock
 
 suspend fun insertDetailedExpenseSuspension(store: AdminLoginViewModel) {
-    val schoolRepository = store.schoolRepository
+    val schoolRepository = store.session
     // Throws if the add-expense form is closed; a missing category id also throws below.
-    val addExpenseState = store.uiStateFlow.value.addExpenseUiState!!
+    val addExpenseState = (store.uiStateFlow.value as ExpenseListUiState).addExpenseUiState!!
     // Amount text that fails to parse is saved as 0.0 rather than rejected.
     val expense = Expense(
-        expenseCategoryId = store.uiStateFlow.value.addExpenseUiState!!.expenseCategoryId!!,
-        expenseDate = DateUtils.parseDate(store.uiStateFlow.value.addExpenseUiState!!.expenseDate, DateFormat.DD_MM_YYYY),
-        expenseAmount = store.uiStateFlow.value.addExpenseUiState!!.expenseAmount.parseDoubleOrZero(),
-        expenseName = store.uiStateFlow.value.addExpenseUiState!!.expenseName,
-        expenseDescription = "",
-        created_at = Clock.System.now().epochSeconds,
-        expenseId = addExpenseState.expenseId
+        addExpenseState.expenseId,
+        (store.uiStateFlow.value as ExpenseListUiState).addExpenseUiState!!.expenseCategoryId!!,
+        DateUtils.parseDate((store.uiStateFlow.value as ExpenseListUiState).addExpenseUiState!!.expenseDate, DateFormat.DD_MM_YYYY),
+        (store.uiStateFlow.value as ExpenseListUiState).addExpenseUiState!!.expenseDescription,
+        (store.uiStateFlow.value as ExpenseListUiState).addExpenseUiState!!.expenseAmount.parseDoubleOrZero(),
+        "",
+        Clock.System.now().epochSeconds
     )
     val repository = schoolRepository as AttendanceRepository
     UrlBuilder.requestFlow(
         UpsertRequestCoroutine(repository, expense, null, 0),
-        ExpenseInsertCoroutine(repository, expense, null)
-    ).collect {
-        // Runs for every emission; clearing the form state closes it and flags success.
-        store.mutableState.setState {
-            copy(addExpenseUiState = null, isAddExpenseSuccess = true)
-        }
-    }
+        { value: UpsertData -> expenseInsertCoroutine(repository.schoolDao, expense, value) }
+    ).collect(ExpenseStateUpdater(store, 3))
 }

@@ -1,21 +1,21 @@
 package admin.login
 
-import app.dao.QueryExecutor
-import app.dao.category.CategoryListQuery
-import app.expense.range.SearchRepository
+import app.flows.QueryFlows as QueryExecutor
+import app.dao.QueryExecutor as CategoryListQuery
+import app.entity.ExpenseCategoryEntity
+import app.expense.DtoMappers
+import reading.ReadingDao as SearchRepository
 import kotlinx.coroutines.flow.map
 
 suspend fun loadCategoriesSuspension(store: AdminLoginViewModel) {
     // Throws ClassCastException unless the repository is a SearchRepository.
-    val searchRepository = store.searchRepository as SearchRepository
-    val expenseDetailUseCase = searchRepository.expenseDetailUseCase
+    val searchRepository = store.preferences as SearchRepository
+    val expenseDetailUseCase = searchRepository.dao
     // Re-runs the query whenever the ExpenseCategory table changes
     val tableNames = arrayOf("ExpenseCategory")
     // Never completes by itself: each table change replaces the whole category list, and only
     // cancelling the caller stops collection.
-    QueryExecutor.createFlow(expenseDetailUseCase.database, tableNames, CategoryListQuery(0))
-        .map { entities -> entities.map { it.toExpenseCategory() } }
-        .collect { categories ->
-            store.mutableState.setState { copy(categoryList = categories) }
-        }
+    QueryExecutor.serializable(expenseDetailUseCase.database, tableNames, CategoryListQuery(0))
+        .map { entities -> (entities as List<ExpenseCategoryEntity>).map { DtoMappers.toExpenseCategoryData(it) } }
+        .collect(ExpenseStateUpdater(store, 1))
 }

@@ -30,7 +30,7 @@ public final class LoginActions {
      * Double.toString, so 12 shows as "12.0". Mask 8063 clears only bit 7, the position of the new
      * form argument.
      */
-    public final void updateFromResult(ExpenseDataModel expenseDataModel) {
+    public final void addEditExpense(ExpenseDataModel expenseDataModel) {
         Object value;
         ExpenseListUiState expenseListUiState;
         Integer num;
@@ -65,7 +65,7 @@ public final class LoginActions {
      * A null category gives a null id and an empty name. Mask 4031 clears bits 6 and 12: the form
      * position and the last flag, which is passed false.
      */
-    public final void updateFromError(ExpenseCategory expenseCategory) {
+    public final void addEditExpenseCategory(ExpenseCategory expenseCategory) {
         Object value;
         ExpenseListUiState expenseListUiState;
         Integer num;

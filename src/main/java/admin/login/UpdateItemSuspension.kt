@@ -2,16 +2,15 @@ package admin.login
 
 import app.coroutine.UrlBuilder
 import app.remote.AttendanceRepository
-import app.remote.DeleteItemSuspend
-import app.remote.ExpenseDeleteSuspend
+import app.remote.deleteItem
+import app.remote.deleteExpense
+import data.network.UpsertData
 
 suspend fun updateItemSuspension(store: AdminLoginViewModel, expense: Int) {
-    val schoolRepository = store.schoolRepository as AttendanceRepository
-    // Each emission triggers screen5Flow; the emitted value itself is never read.
+    val schoolRepository = store.session as AttendanceRepository
+    // Each emission (loading, then the server's answer) goes to the state updater.
     UrlBuilder.requestFlow(
-        DeleteItemSuspend(schoolRepository, expense, null, 1),
-        ExpenseDeleteSuspend(expense, null, schoolRepository)
-    ).collect { list ->
-        store.screen5Flow()
-    }
+        { deleteItem(1, schoolRepository, expense) },
+        { value: UpsertData -> deleteExpense(schoolRepository, expense, value) }
+    ).collect(ExpenseStateUpdater(store, 5))
 }

@@ -36,7 +36,7 @@ public final class StaffActionDispatcher implements Function2 {
                 Composer n = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int key = ComposeRuntime.getGroupKey(1);
-                AppUtils.showScaffoldScreen(this.uiState, this.holder, n, key);
+                AddStaffScreen.AddStaffScreen(this.uiState, this.holder, n, key);
                 sizedScaffoldHost = Unit.INSTANCE;
                 break;
             case 1:

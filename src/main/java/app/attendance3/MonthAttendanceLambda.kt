@@ -6,8 +6,8 @@ import app.mapper.FlowCollectorAdapter
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
 import app.dao.AttendanceQuery2
-import app.db.FlowExtensions
-import app.flow.LambdaFlow
+import app.ui.util2.AppUtils as FlowExtensions
+import flows.BlockFlow as LambdaFlow
 import notifications.NotificationDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -16,7 +16,7 @@ import app.ui.screen.ScreenContentRenderer
 import app.ui.screen.StateUpdateHandler
 
 /** Filter dialog: the batch choice (StateUpdateHandler kind 2 = owner.setIndex); Apply and dismiss close it. */
-fun showClassWorkScreen(uiState: ClassWorkListUiState, owner: BatchStateEditor, composer: R.q_2, changed: Int) {
+fun showClassWorkScreen(uiState: ClassWorkListUiState, owner: BatchStateEditor, composer: R.Composer, changed: Int) {
     composer.X(-1467002211)
     val close = h7.a_2.of(ScreenActionCallback(owner, 6))
     val batches = ArrayList<String>()
@@ -24,7 +24,7 @@ fun showClassWorkScreen(uiState: ClassWorkListUiState, owner: BatchStateEditor, 
     for (batch in uiState.batchList) batches.add((batch as app.model2.Batch).name)
     val content = Z.c_2(-1467002212, { c: Any?, _: Any? ->
         ComposeHelpers.SelectableOptions(batches, batches[0], null, d0.l_2.a, app.resources.IconSupplierA(21).invoke() as A8.f_2,
-                uiState.selectedBatchIndex, StateUpdateHandler(owner, 2), c as R.q_2, 0, 4)
+                uiState.selectedBatchIndex, StateUpdateHandler(owner, 2), c as R.Composer, 0, 4)
     }, true)
     val apply = listOf(DialogButtonOption(ButtonStyle.Primary, X8.d.W(shared.SharedKt.applyLabel(), composer), true, close))
     ComposeHelpers.OptionsMenu(null, X8.d.W(resources.StringAccessors.filterTitle.value as A8.H_2, composer), apply, close, content, composer, 0, 1)
@@ -35,7 +35,7 @@ fun showClassWorkScreen(uiState: ClassWorkListUiState, owner: BatchStateEditor, 
  * Add / edit dialog: the form of ScreenContentRenderer kind 2 (batch, date, description); Save (kind 8),
  * Delete for a chosen class work (kind 7 asks to confirm), dismiss (kind 9) closes it.
  */
-fun ActionButtons(uiState: ClassWorkListUiState, owner: BatchStateEditor, composer: R.q_2, changed: Int) {
+fun ActionButtons(uiState: ClassWorkListUiState, owner: BatchStateEditor, composer: R.Composer, changed: Int) {
     composer.X(-1467002213)
     val buttons = ArrayList<DialogButtonOption>()
     if (uiState.classWorkId != null) {

@@ -11,7 +11,6 @@ import app.ui.compose.ComposeHelpers;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 import lambdas.ComposableLambda;
-import layout.TitleBarData;
 import R.ComposeRuntime;
 import R.Composer;
 import kotlin.Function;
@@ -72,7 +71,7 @@ public final class ActionContent implements Function2 {
                 int i2 = this.defaultBits;
                 composableLambda = (ComposableLambda) this.third;
                 Unit unit2 = Unit.INSTANCE;
-                ComposeHelpers.DismissibleDialog((TitleBarData) this.first, (ResourceProvider) this.second, composableLambda, composer, updateChangedFlags2, i2);
+                ComposeHelpers.DismissibleDialog((w.X_2) this.first, h7.a_2.of((ResourceProvider) this.second), composableLambda, composer, updateChangedFlags2, i2);
                 return unit2;
             case 2:
                 ((Integer) obj2).intValue();

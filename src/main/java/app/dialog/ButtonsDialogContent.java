@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ButtonsDialogContent implements h7.e_2 {
 
-    public final DialogStyle state;
+    public final DialogType state;
 
     public final String title;
 
@@ -25,7 +25,7 @@ public final class ButtonsDialogContent implements h7.e_2 {
     public final int changedFlags;
 
     public final int defaultFlags;
-    public ButtonsDialogContent(DialogStyle dialogStyle, String title, List buttons, h7.a_2 onDismiss, c_2 composableLambda, int i, int i2) {
+    public ButtonsDialogContent(DialogType dialogStyle, String title, List buttons, h7.a_2 onDismiss, c_2 composableLambda, int i, int i2) {
         this.state = dialogStyle;
         this.title = title;
         this.buttons = buttons;
@@ -46,7 +46,7 @@ public final class ButtonsDialogContent implements h7.e_2 {
         // The low bit of changedFlags is forced on before R.e_2.Y, so 6 becomes 7 and 7 stays 7.
         // defaultFlags is passed through unchanged.
         int updateChangedFlags = R.e_2.Y(this.changedFlags | 1);
-        DialogStyle baseState = state;
+        DialogType baseState = state;
         String title = this.title;
         List buttons = this.buttons;
         h7.a_2 onDismiss = this.onDismiss;

@@ -5,7 +5,6 @@ import app.ui.compose.ComposeHelpers;
 import app.exam.ui.ExamComposables;
 import remote.RemoteComposables;
 import lambdas.ComposableLambda;
-import layout.TitleBarData;
 import R.ComposeRuntime;
 import R.Composer;
 import kotlin.Function;
@@ -55,14 +54,14 @@ public final class LazyActionContent implements Function2 {
                 // ResourceProvider. Anything else throws ClassCastException on invocation.
                 composableLambda = (ComposableLambda) this.third;
                 Unit unit = Unit.INSTANCE;
-                ExamComposables.PaddedSurface((LayoutModifier) this.first, (TitleBarData) this.second, this.color, composableLambda, composer, updateChangedFlags, i);
+                ExamComposables.PaddedSurface((LayoutModifier) this.first, (w.X_2) this.second, this.color, composableLambda, composer, updateChangedFlags, i);
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 int i2 = this.defaultBits;
                 Unit unit2 = Unit.INSTANCE;
-                ComposeHelpers.TitleBar((TitleBarData) this.second, (String) this.first, this.color, (ResourceProvider) this.third, composer, updateChangedFlags2, i2);
+                ComposeHelpers.TitleBar((w.X_2) this.second, (String) this.first, this.color, h7.a_2.of((ResourceProvider) this.third), composer, updateChangedFlags2, i2);
                 return unit2;
             default:
                 ((Integer) obj2).intValue();
@@ -78,7 +77,7 @@ public final class LazyActionContent implements Function2 {
      * Kind 1 stores the title bar data in second and the string in first, the reverse of the
      * modifier-first layout. TitleBar reads them back in that order.
      */
-    public LazyActionContent(TitleBarData titleBarData, String str, long j, ResourceProvider resourceProvider, int i, int i2) {
+    public LazyActionContent(w.X_2 titleBarData, String str, long j, ResourceProvider resourceProvider, int i, int i2) {
         this.kind = 1;
         this.second = titleBarData;
         this.first = str;

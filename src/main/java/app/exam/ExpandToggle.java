@@ -23,7 +23,7 @@ public final class ExpandToggle {
             o = value = mutableState.getValue();
             // The state is reread on every attempt, so the flip is based on the latest value.
             state = (ExamUiState) value;
-        } while (!mutableState.compareAndSet(o, ExamUiState.copy(state, null, null, null, null, false, !state.showFilter, null, null, 223)));
+        } while (!mutableState.compareAndSet(o, ExamUiState.copy$default(state, null, null, null, null, false, !state.showFilter, null, null, 223)));
     }
 
     /** Opens the exam's details screen (the body is ExamActionDispatcher's mode 10). */

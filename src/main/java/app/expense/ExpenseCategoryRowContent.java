@@ -148,7 +148,7 @@ public final class ExpenseCategoryRowContent extends Lambda implements Function4
         }
         // Weight 1 gives the name all remaining width, so the two icons sit at the end of the row.
         K.H1_2.b(name, W1_2.K(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-        Painter editPainter = A8.p_2.a(UiHelpers.editIcon(), composer, 0);
+        Painter editPainter = A8.p_2.a(UiHelpers.icono0(), composer, 0);
         CompositionLocal compositionLocal = AppTheme.schemeLocal;
         long editTint = ((ColorPalette2) composer.consume(compositionLocal)).primary;
         LayoutModifier editModifier = W1_2.K(composer, modifierChain);
@@ -165,7 +165,7 @@ public final class ExpenseCategoryRowContent extends Lambda implements Function4
         composer.endReplaceableGroup(false);
         // Variant 0 makes the edit icon pass the whole category to onCategorySelected.
         K.z0_2.a(editPainter, null, androidx.compose.foundation.a_2.e(editModifier, false, null, (ResourceProvider) editAction, 7), editTint, composer, 48, 0);
-        Painter deletePainter = A8.p_2.a(UiHelpers.deleteIcon(), composer, 0);
+        Painter deletePainter = A8.p_2.a(UiHelpers.iconj0(), composer, 0);
         long deleteTint = ((ColorPalette2) composer.consume(compositionLocal)).error;
         LayoutModifier deleteModifier = W1_2.K(composer, modifierChain);
         composer.startReplaceableGroup(-1417400480);

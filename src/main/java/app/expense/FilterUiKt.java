@@ -354,7 +354,7 @@ public abstract class FilterUiKt {
             composer.end(false);
             // The dialog body gets the same state holders the apply action reads, so the edits
             // made there are exactly what gets applied.
-            ComposeHelpers.OptionsMenu(null, title, actions, onDismiss,
+            ComposeHelpers.OptionsMenu(null, title, actions, h7.a_2.of(onDismiss),
                     ComposeLambdas.composableLambda(-241347280, new SettingsContent(selectedIndex, startDate, endDate, categories, 9), composer),
                     composer, 24576, 1);
         }

@@ -18,14 +18,14 @@ public final class SimpleActionHandler extends ReferenceBase implements h7.a_2 {
 
     @Override
     public final Object a() {
-        // Mode 0 passes null to updateFromResult; every other mode value passes null to
-        // updateFromError. Both return Unit.
+        // Mode 0 passes null to addEditExpense; every other mode value passes null to
+        // addEditExpenseCategory. Both return Unit.
         switch (this.mode) {
             case 0:
-                ((LoginActions) this.receiver).updateFromResult(null);
+                ((LoginActions) this.receiver).addEditExpense(null);
                 return Unit.INSTANCE;
             default:
-                ((LoginActions) this.receiver).updateFromError(null);
+                ((LoginActions) this.receiver).addEditExpenseCategory(null);
                 return Unit.INSTANCE;
         }
     }

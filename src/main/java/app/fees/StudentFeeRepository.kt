@@ -86,7 +86,7 @@ class StudentFeeRepository(
     override suspend fun loadFeeDetail(studentId: Int): StudentDueItem? = dao.loadStudentDue(studentId)
 
     override suspend fun loadSnapshot(studentId: Int): StudentProfile? {
-        return dao.getStudent(studentId)?.toProfileModel()
+        return dao.getStudent(studentId)?.let(app.expense.DtoMappers::toStudentData)
     }
 }
 

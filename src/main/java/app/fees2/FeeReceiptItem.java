@@ -24,7 +24,6 @@ import app.documents.DocDetails;
 import app.documents.FeeEntry;
 import app.documents.StudentDetails;
 
-import text.TextFormatter;
 import text.TextUtils;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -32,7 +31,6 @@ import internal.InternalSerializers;
 
 import hashing.HashUtils;
 
-import runtime.MapUtils;
 
 import R.LanguageQualifier;
 
@@ -138,12 +136,12 @@ public final class FeeReceiptItem {
 
     /**
      * The subtitle is the payment date and the receipt number joined by a bullet. The third value
-     * is formatted from the instant returned by MapUtils.instantOf, not from paymentDate.
+     * is formatted from the current instant, not from paymentDate.
      */
     public final DocDetails buildHeader() {
         DateFormat dateFormat = DateFormat.DD_MM_YYYY;
         String subtitle = LanguageQualifier.finishConcat(LanguageQualifier.beginConcat(" ", DateUtils.formatDate(this.paymentDate, dateFormat), " \u2022 "), this.receiptNo, " ");
-        Instant instant = MapUtils.instantOf("instant(...)");
+        Instant instant = Instant.now();
         String strFormatDate2 = DateUtils.formatDate(DateUtils.toDate(new DateTime(instant)), DateFormat.EEEE_DD_MMM_YYYY);
         return new DocDetails("Fee Receipt ", subtitle, strFormatDate2, false);
     }
@@ -176,12 +174,12 @@ public final class FeeReceiptItem {
         String remarkLine;
         // Without a description, the remark paragraph is left out entirely.
         if (description == null
-                || (remarkLine = MapUtils.concat("<p style=\"margin-bottom: 0.5rem\"><span style=\"font-weight: 500; color: #263449\">Remark:</span> ", escapeHtml(description), "</p>")) == null) {
+                || (remarkLine = String.join("", "<p style=\"margin-bottom: 0.5rem\"><span style=\"font-weight: 500; color: #263449\">Remark:</span> ", escapeHtml(description), "</p>")) == null) {
             remarkLine = "";
         }
         String paymentModeLine = "";
         if (name != null) {
-            String line = MapUtils.concat("<p style=\"margin-bottom: 0.5rem\"><span style=\"font-weight: 500; color: #263449\">Payment Mode:</span> ", name, "</p>");
+            String line = String.join("", "<p style=\"margin-bottom: 0.5rem\"><span style=\"font-weight: 500; color: #263449\">Payment Mode:</span> ", name, "</p>");
             if (line != null) {
                 paymentModeLine = line;
             }
@@ -196,8 +194,8 @@ public final class FeeReceiptItem {
         htmlBuilder.append(paymentModeLine);
         htmlBuilder.append("\n        </div>\n    ");
         // Indentation inside the literals only affects the source layout. The result is passed
-        // through TextFormatter.normalize before it is returned.
-        return TextFormatter.normalize(htmlBuilder.toString());
+        // through trimIndent before it is returned.
+        return kotlin.text.StringsKt.trimIndent(htmlBuilder.toString());
     }
 
     /**

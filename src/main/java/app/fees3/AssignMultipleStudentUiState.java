@@ -2,7 +2,7 @@ package app.fees3;
 
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
-import app.core.LocalDate;
+import F7.u_2;
 import app.data.model.Batch;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class AssignMultipleStudentUiState {
    public final Batch batch;
-   public final LocalDate joinDate;
+   public final u_2 joinDate;
    public final List feeCategories;
    public final List feeItems;
    public final List selectedStudentIds;
@@ -25,7 +25,7 @@ public final class AssignMultipleStudentUiState {
    /**
     * Only the four lists are rejected when null; batch and joinDate are stored as given.
     */
-   public AssignMultipleStudentUiState(Batch batch, LocalDate joinDate, List feeCategories, List feeItems, List selectedStudentIds, boolean isAllSelected, boolean isLoading, List studentsList) {
+   public AssignMultipleStudentUiState(Batch batch, u_2 joinDate, List feeCategories, List feeItems, List selectedStudentIds, boolean isAllSelected, boolean isLoading, List studentsList) {
       Intrinsics.checkNotNullParameter(feeCategories, "feeCategories");
       Intrinsics.checkNotNullParameter(feeItems, "feeItems");
       Intrinsics.checkNotNullParameter(selectedStudentIds, "selectedStudentIds");
@@ -41,12 +41,12 @@ public final class AssignMultipleStudentUiState {
    }
 
    // Each set bit in mask keeps the current value of the matching field instead of the argument.
-   public static AssignMultipleStudentUiState copy$default(AssignMultipleStudentUiState state, Batch batch, LocalDate joinDate, List feeCategories, ArrayList feeItems, List selectedStudentIds, boolean isAllSelected, boolean isLoading, List studentsList, int mask) {
+   public static AssignMultipleStudentUiState copy$default(AssignMultipleStudentUiState state, Batch batch, u_2 joinDate, List feeCategories, ArrayList feeItems, List selectedStudentIds, boolean isAllSelected, boolean isLoading, List studentsList, int mask) {
       // Mask bits map to fields in declaration order: 1 batch, 2 joinDate, 4 feeCategories, 8
       // feeItems, 16 selectedStudentIds, 32 isAllSelected, 64 isLoading, 128 studentsList. For
       // example, 127 keeps every field except studentsList, which takes the argument.
       Batch newBatch = (mask & 1) != 0 ? state.batch : batch;
-      LocalDate newJoinDate = (mask & 2) != 0 ? state.joinDate : joinDate;
+      u_2 newJoinDate = (mask & 2) != 0 ? state.joinDate : joinDate;
       List newFeeCategories = (mask & 4) != 0 ? state.feeCategories : feeCategories;
       List newFeeItems = (mask & 8) != 0 ? state.feeItems : feeItems;
       List newSelectedStudentIds = (mask & 16) != 0 ? state.selectedStudentIds : selectedStudentIds;

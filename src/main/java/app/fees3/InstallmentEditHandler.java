@@ -79,7 +79,7 @@ public final class InstallmentEditHandler implements Function1 {
                 do {
                     o2 = uiState.getValue();
                     assignMultipleStudentUiState = (AssignMultipleStudentUiState)o2;
-                } while (!uiState.compareAndSet(o2, AssignMultipleStudentUiState.copy(assignMultipleStudentUiState, null, null, null, null, ListFormatter.toListCopy(mutableSetCopy), mutableSetCopy.size() == assignMultipleStudentUiState.studentsList.size(), false, null, 207)));
+                } while (!uiState.compareAndSet(o2, AssignMultipleStudentUiState.copy$default(assignMultipleStudentUiState, null, null, null, null, ListFormatter.toListCopy(mutableSetCopy), mutableSetCopy.size() == assignMultipleStudentUiState.studentsList.size(), false, null, 207)));
                 return Unit.INSTANCE;
         }
     }

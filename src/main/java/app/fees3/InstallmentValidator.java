@@ -110,7 +110,7 @@ public final class InstallmentValidator implements Function0 {
                                     final ArrayList mutableCopy = ListFormatter.mutableCopy(((FeeItemForMelnoRioScreen)feeItems.get(i)).installments);
                                     mutableCopy.set(j, InstallmentDataItem.copy((InstallmentDataItem)mutableCopy.get(j), null, "Enter amount", null, null, 27));
                                     feeItems.set(i, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen)feeItems.get(i), 0, null, null, null, null, mutableCopy, null, null, false, false, 3967));
-                                } while (!uiState.compareAndSet(o2, AssignMultipleStudentUiState.copy(assignMultipleStudentUiState, null, null, null, feeItems, null, false, false, null, 247)));
+                                } while (!uiState.compareAndSet(o2, AssignMultipleStudentUiState.copy$default(assignMultipleStudentUiState, null, null, null, feeItems, null, false, false, null, 247)));
                                 return unit;
                             }
                             // Same retry pattern, reached only when the amount is filled in.
@@ -125,7 +125,7 @@ public final class InstallmentValidator implements Function0 {
                                     final ArrayList mutableCopy2 = ListFormatter.mutableCopy(((FeeItemForMelnoRioScreen)feeItems2.get(i)).installments);
                                     mutableCopy2.set(j, InstallmentDataItem.copy(installmentDataItem, null, null, null, "Enter due date", 15));
                                     feeItems2.set(i, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen)feeItems2.get(i), 0, null, null, null, null, mutableCopy2, null, null, false, false, 3967));
-                                } while (!uiState2.compareAndSet(o2, AssignMultipleStudentUiState.copy(assignMultipleStudentUiState2, null, null, null, feeItems2, null, false, false, null, 247)));
+                                } while (!uiState2.compareAndSet(o2, AssignMultipleStudentUiState.copy$default(assignMultipleStudentUiState2, null, null, null, feeItems2, null, false, false, null, 247)));
                                 return unit;
                             }
                             j = n3;
@@ -142,7 +142,7 @@ public final class InstallmentValidator implements Function0 {
                                 assignMultipleStudentUiState3 = (AssignMultipleStudentUiState)o2;
                                 feeItems3 = ListFormatter.mutableCopy(assignMultipleStudentUiState3.feeItems);
                                 feeItems3.set(i, FeeItemForMelnoRioScreen.copy(feeItemForMelnoRio, 0, null, null, null, "Enter fee amount", null, null, null, false, false, 4031));
-                            } while (!uiState3.compareAndSet(o2, AssignMultipleStudentUiState.copy(assignMultipleStudentUiState3, null, null, null, feeItems3, null, false, false, null, 247)));
+                            } while (!uiState3.compareAndSet(o2, AssignMultipleStudentUiState.copy$default(assignMultipleStudentUiState3, null, null, null, feeItems3, null, false, false, null, 247)));
                             return unit;
                         }
                     }
@@ -157,7 +157,7 @@ public final class InstallmentValidator implements Function0 {
                             assignMultipleStudentUiState4 = (AssignMultipleStudentUiState)o2;
                             feeItems4 = ListFormatter.mutableCopy(assignMultipleStudentUiState4.feeItems);
                             feeItems4.set(i, FeeItemForMelnoRioScreen.copy(feeItemForMelnoRio, 0, null, null, null, null, null, null, null, false, false, 4091));
-                        } while (!uiState4.compareAndSet(o2, AssignMultipleStudentUiState.copy(assignMultipleStudentUiState4, null, null, null, feeItems4, null, false, false, null, 247)));
+                        } while (!uiState4.compareAndSet(o2, AssignMultipleStudentUiState.copy$default(assignMultipleStudentUiState4, null, null, null, feeItems4, null, false, false, null, 247)));
                         return unit;
                     }
                     i = n2;

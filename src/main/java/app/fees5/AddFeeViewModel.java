@@ -26,7 +26,7 @@ import app.fee.AddFeeScreenIntentData;
 import app.fee.FeeCollectItemModel;
 import app.fees.FeeRepository;
 import app.screens.AppDispatchers;
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import concurrent.Coroutines;
 
@@ -48,7 +48,7 @@ public final class AddFeeViewModel extends ViewModel {
         Json.Default.getClass();
         JsonObject json = JsonElementsKt.getJsonObject((JsonElement) Json.Default.decodeFromString(serializer, string));
         JsonElement jsonMember = (JsonElement) json.get("id");
-        String id = jsonMember != null ? JsonElementsKt.getJsonPrimitive(jsonMember).getContentOrNull() : null;
+        String id = jsonMember != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonElementsKt.getJsonPrimitive(jsonMember)) : null;
         // "id" is mandatory: if it is absent or JSON null, this throws. If it is not numeric,
         // parseInt throws NumberFormatException.
         if (id == null) {
@@ -58,11 +58,11 @@ public final class AddFeeViewModel extends ViewModel {
         JsonElement jsonMember2 = (JsonElement) json.get("batchStudentRelationId");
         String relationId;
         // If absent or null, this defaults to 0. If present but not numeric, it still throws.
-        int parseInt2 = (jsonMember2 == null || (relationId = JsonElementsKt.getJsonPrimitive(jsonMember2).getContentOrNull()) == null) ? 0 : Integer.parseInt(relationId);
+        int parseInt2 = (jsonMember2 == null || (relationId = kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonElementsKt.getJsonPrimitive(jsonMember2))) == null) ? 0 : Integer.parseInt(relationId);
         JsonElement jsonMember3 = (JsonElement) json.get("feeReceiptId");
         String receiptId;
         // This is lenient: absent, null or non-numeric all give null.
-        Integer feeReceiptId = (jsonMember3 == null || (receiptId = JsonElementsKt.getJsonPrimitive(jsonMember3).getContentOrNull()) == null) ? null : StringHelpers.toIntOrNull(receiptId);
+        Integer feeReceiptId = (jsonMember3 == null || (receiptId = kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonElementsKt.getJsonPrimitive(jsonMember3))) == null) ? null : StringsKt.toIntOrNull(receiptId);
         this.initialArgs = new AddFeeScreenIntentData(parseInt, parseInt2, feeReceiptId);
         String paymentDate = DateUtils.formatDate(DateUtils.today(), DateFormat.DD_MM_YYYY);
         Empty empty = Empty.INSTANCE;

@@ -1,6 +1,5 @@
 package app.homework3
 
-import app.flow.FlowFactory
 import app.mapper.BatchRepository2
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,5 +7,5 @@ internal class SourceFetchJob(private val state: HomeWorkViewModel) {
    /**
     * The repository must be a BatchRepository2, or this cast throws ClassCastException.
     */
-   suspend operator fun invoke(scope: CoroutineScope) { val rawFlow = FlowFactory.fromDao((state.repository as BatchRepository2).batchDao); rawFlow.collect(HomeWorkStateUpdate(state, 0)) }
+   suspend operator fun invoke(scope: CoroutineScope) { val rawFlow = (state.repository as BatchRepository2).observeFeeCategories(); rawFlow.collect(HomeWorkStateUpdate(state, 0)) }
 }

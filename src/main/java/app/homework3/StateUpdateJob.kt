@@ -11,13 +11,10 @@ internal class StateUpdateJob(private val state: HomeWorkViewModel) {
       if (batchId != null) {
          // Only the batch name and id change; every other field keeps its current value.
          do {
-            val prev = state.stateFlow.value
+            val prev = state.stateFlow.value as HomeWorkListUiState
             // If the id is missing from batchList, the name is empty.
-            val name = mutable.value.batchList.find { it.id == state.batchId }?.name.orEmpty()
-            val newState = prev.copy(
-               batchName = name,
-               batchId = state.batchId
-            )
+            val name = (mutable.value as HomeWorkListUiState).batchList.map { it as app.model2.Batch }.find { it.id == state.batchId }?.name.orEmpty()
+            val newState = HomeWorkListUiState.copy(prev, 0, 0, name, state.batchId, 0, null, null, null, null, null, null, null, null, null, false, false, false, 524275)
          } while (!state.stateFlow.compareAndSet(prev, newState))
       }
       // Fee updates start only after the batch fields are set.

@@ -18,3 +18,10 @@ class JsonBodyBuilder(private val kind: Int) {
 
     fun build() = JsonObject(members)
 }
+
+/** A text, a number and a list of rows as JSON values, as the expense export writes its rows. */
+fun String?.stringise() = JsonPrimitive(this)
+
+fun Number?.int() = JsonPrimitive(this)
+
+fun csvOf(rows: List<JsonElement>) = kotlinx.serialization.json.JsonArray(rows)

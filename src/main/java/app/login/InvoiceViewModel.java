@@ -32,7 +32,7 @@ public final class InvoiceViewModel extends Q_2 {
         // "Business".
         final String docType = settings.isPngDocType() ? "PNG" : "PDF";
         final String whatsAppType = settings.getWhatsAppType() == WhatsAppType.Personal ? "Personal" : "Business";
-        final X4.a_2 storage = settings.storage;
+        final prefs.PreferenceStorage storage = settings.storage;
         final String currency = storage.a("Currency", "₹");
         // AppLanguage.valueOf throws IllegalArgumentException when the stored code is not an
         // exact, case-sensitive constant name.

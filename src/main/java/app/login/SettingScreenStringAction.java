@@ -57,7 +57,7 @@ public final class SettingScreenStringAction implements BlockingCallback {
                 SettingsStore settingsStore = invoiceActions.settings;
                 Intrinsics.checkNotNullParameter(imageFormat, "value");
                 String name = imageFormat.name();
-                settingsStore.preferences.putString("DocType", name);
+                settingsStore.storage.putString("DocType", name);
                 return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
@@ -69,7 +69,7 @@ public final class SettingScreenStringAction implements BlockingCallback {
                 SettingsStore settingsStore2 = invoiceActions2.settings;
                 Intrinsics.checkNotNullParameter(whatsAppType, "value");
                 String name2 = whatsAppType.name();
-                settingsStore2.preferences.putString("whatsAppType", name2);
+                settingsStore2.storage.putString("whatsAppType", name2);
                 MutableState uiState2 = invoiceActions2.viewModel.uiState;
                 Object value2;
                 SettingScreenUiState settingScreenUiState2;

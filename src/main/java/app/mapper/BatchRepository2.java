@@ -5,7 +5,7 @@ import app.dao.FeeQueryFactory;
 import app.dao.QueryExecutor;
 import app.dao.SchoolQueries;
 import app.entity.BatchEntity;
-import app.expense.ModelMappersKt;
+import app.expense.DtoMappers;
 
 import androidx.room.RoomDatabase;
 
@@ -51,7 +51,7 @@ public final class BatchRepository2 implements BatchRepository {
         return FlowKt.map(batches, (rows, continuation) -> {
             List models = new ArrayList();
             for (Object row : (List) rows) {
-                models.add(ModelMappersKt.toBatchModel((BatchEntity) row));
+                models.add(DtoMappers.toBatchData((BatchEntity) row));
             }
             return models;
         });

@@ -9,6 +9,7 @@ import app.entity.SalaryEntity
 import app.entity.StaffEntity
 import app.entity.StudentEntity
 import app.entity.FeeCategoryEntity as StudentRecordEntity
+import app.expense.DtoMappers
 import app.expense.toBatchModel
 import app.expense.toProfileModel
 import app.expense.toStaffModel
@@ -56,7 +57,7 @@ internal class CoroutineMapper(
             }
             1 -> {
                 val batch = value as BatchEntity?
-                delegate.emit(batch?.toBatchModel())
+                delegate.emit(batch?.let(DtoMappers::toBatchData))
             }
             2 -> {
                 val rows = value as List<StudentDataWithBatchRelationObject>
@@ -209,7 +210,7 @@ internal class CoroutineMapper(
             }
             5 -> {
                 val entity = value as StudentEntity?
-                delegate.emit(entity?.toProfileModel())
+                delegate.emit(entity?.let(DtoMappers::toStudentData))
             }
             11 -> {
                 val it = value as FeeListUiState
@@ -302,7 +303,7 @@ internal class CoroutineMapper(
             }
             28 -> {
                 val staff = value as StaffEntity?
-                delegate.emit(staff?.toStaffModel())
+                delegate.emit(staff?.let(DtoMappers::toStaffData))
             }
             // Cases 6-10, 15-20, 22, 27 and the old else branch read UI states and entities that this version of the
             // app does not have; no caller builds a CoroutineMapper with those ids. They stand in

@@ -56,7 +56,7 @@ public final class FeeEntryViewModel extends ViewModel {
             throw sneakyThrow(new Exception("Id is required!"));
         }
         
-        String str = R7.o_2.i(jsonMember).a();
+        String str = kotlinx.serialization.json.JsonElementKt.getContentOrNull(R7.o_2.i(jsonMember));
         if (str == null) {
             throw sneakyThrow(new Exception("Id is required!"));
         }
@@ -68,7 +68,7 @@ public final class FeeEntryViewModel extends ViewModel {
         // non-null value lets submit pass its batch-selection check without a picked batch.
         kotlinx.serialization.json.JsonElement batchRelationMember = (kotlinx.serialization.json.JsonElement) member.get("batchStudentRelationId");
         if (batchRelationMember != null) {
-            String relationStr = R7.o_2.i(batchRelationMember).a();
+            String relationStr = kotlinx.serialization.json.JsonElementKt.getContentOrNull(R7.o_2.i(batchRelationMember));
             if (relationStr != null) {
                 batchStudentId = r7.r_2.A(relationStr);
             }

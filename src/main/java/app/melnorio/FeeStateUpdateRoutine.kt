@@ -8,7 +8,7 @@ suspend fun FeeEntryViewModel.feeStateUpdateRoutine() {
         // Reloaded on each pass, so a failed compareAndSet repeats the repository call.
         val nextInstallment =
             (repository as StudentFeeRepository).loadSnapshot(
-                relation.batchId
+                relation.id
             )
         val newState =
             current.copy(

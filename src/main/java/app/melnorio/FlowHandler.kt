@@ -15,17 +15,17 @@ import core.Globals
 import enquiry.EnquiryViewModel
 import entity.BatchAssignment
 import entity.Student
-import entity.StudyMaterial
+import app.model2.ExpenseDataModel as StudyMaterial
 import enums.BatchStatus
 import fee.FeeRecord
-import groups.MaterialGroup
+import expenselist.ExpenseDay as MaterialGroup
 import holder.ViewModelHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
-import material.MaterialViewModel
+import reading.ReadingDao as MaterialViewModel
 import app.model2.Batch
 import model.MessageTemplates
 import util.collections.x_2
@@ -579,7 +579,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 // Materials without a class are kept only for users allowed to see all of them
                 val classIdFilter = materialToSKUMap
                     .filter { material ->
-                        material.classId != 0 ||
+                        material.expenseCategoryId != 0 ||
                             (state as MaterialViewModel).preferences.isAdmin() ||
                             state.preferences.getUser().role.canViewAll
                     }

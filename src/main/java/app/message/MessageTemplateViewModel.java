@@ -50,7 +50,7 @@ public final class MessageTemplateViewModel extends ViewModel {
             if (jsonObject != null) {
                 JsonElement jsonMember = (JsonElement) jsonObject.get("MessageType");
                 if (jsonMember != null) {
-                    String strA = JsonElementsKt.jsonPrimitive(jsonMember).getContentOrNull();
+                    String strA = kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonElementsKt.jsonPrimitive(jsonMember));
                     if (strA != null) {
                         // The member must hold an exact TemplateType constant name. An unknown name
                         // throws from valueOf.

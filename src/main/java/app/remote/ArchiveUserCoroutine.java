@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.expense.AppScreensKt;
+import app.expense.DtoMappers;
 import com.google.android.gms.internal.measurement.C1_2;
 import data.network.dto.AdminDto;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ArchiveUserCoroutine extends SuspendLambda implements Functio
         C1_2.I(obj);
         AdminDto adminDto = (AdminDto) this.value;
         // toCourseModel is called twice, once for the session and once for the return value.
-        this.repository.session.setAdmin(AppScreensKt.toCourseModel(adminDto));
-        return AppScreensKt.toCourseModel(adminDto);
+        this.repository.session.setAdmin(DtoMappers.toCourseModel(adminDto));
+        return DtoMappers.toCourseModel(adminDto);
     }
 }

@@ -27,6 +27,7 @@ internal suspend fun attendanceInsertCoroutine(
         input.workRate,
         insertMetadata.lastModified
     )
-    attendanceDao.database.openDatabase(false, true) { attendanceDao.insertAttendance(entity) }
+    // expenseUpdater is SchoolDao's StaffAttendance adapter (GeneratedInsertionAdapter 5).
+    attendanceDao.database.openDatabase(false, true) { attendanceDao.expenseUpdater.handle(it, entity) }
     return insertMetadata
 }

@@ -5,7 +5,7 @@ import app.classwork.openDatabase
 import app.dao.RowDeleter
 import app.dao.SqlTask
 import app.data.model.Admin
-import app.expense.AppScreensKt
+import app.expense.DtoMappers
 import app.flow.resultFlow
 import app.json.jsonPrimitiveOf
 import app.requests.RepositoryRequestTask
@@ -98,7 +98,7 @@ class AttendanceRepository(db: LocalDatabase, val client: HttpClient, @JvmField 
         // Only status code 1 writes rows. Any other code leaves local data untouched, and a
         // status-1 reply with null data throws.
         if (dto.statusCode == 1) {
-            attendanceDao.upsertRecords(dto.data!!.map { AppScreensKt.toAttendance(it) })
+            attendanceDao.upsertRecords(dto.data!!.map { DtoMappers.toAttendance(it) })
         }
     }
 

@@ -1,5 +1,9 @@
 package app.remote
 
+import kotlinx.serialization.KSerializer
+import data.network.dto.LastModifiedDto
+import app.calendar2.formatDate
+import app.calendar2.DateFormat
 import data.network.CloseBatchResponse
 import data.network.TufeeResponse
 import io.ktor.client.call.body
@@ -31,7 +35,7 @@ class CloseBatchCoroutine(
             put("batchId", batchId)
             put("closeBatchDate", closeBatchDate)
             // Latest local modification time, read from the database
-            put("lastModified", Json.encodeToJsonElement(repository.attendanceDao.getLastModified()))
+            put("lastModified", Json.encodeToJsonElement(LastModifiedDto.Companion.serializer() as KSerializer<LastModifiedDto>, repository.attendanceDao.getLastModified() as LastModifiedDto))
         }
         val response: io.ktor.client.statement.HttpResponse = httpClient.post("upsert/closeBatch") {
             setBody(body)

@@ -21,6 +21,6 @@ internal suspend fun expenseCategoryInsertCoroutine(
         input.expenseCategoryName,
         insertMetadata.lastModified
     )
-    attendanceDao.database.openDatabase(false, true) { attendanceDao.insertExpenseCategory(entity) }
+    attendanceDao.database.openDatabase(false, true) { attendanceDao.expenseCategoryAdapter.handle(it, entity) }
     return insertMetadata
 }

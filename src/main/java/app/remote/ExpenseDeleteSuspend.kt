@@ -1,5 +1,7 @@
 package app.remote
 
+import app.dao.SqlTask
+import app.classwork.openDatabase
 import data.network.UpsertData
 
 /** Run the two local row operations (kind 26, then kind 25) for [expenseId]. */
@@ -7,22 +9,22 @@ internal suspend fun deleteExpense(app: AppComponent, expenseId: Int, value: Ups
     val updateInfo = app.schoolDao
     // Kind 26 runs first, and kind 25 starts only after it returns. Both use the same expenseId.
     with (updateInfo) { openDatabase(
-        schoolDao = updateInfo.database ,
-        kind = SqlTask(
+        database = updateInfo.database ,
+        block = SqlTask(
             expenseId,
             26
         ),
-        expand = false,
-        collapse = true
+        isReadOnly = false,
+        inTransaction = true
     ) }
     with (updateInfo) { openDatabase(
-        schoolDao = updateInfo.database ,
-        kind = SqlTask(
+        database = updateInfo.database ,
+        block = SqlTask(
             expenseId,
             25
         ),
-        expand = false,
-        collapse = true
+        isReadOnly = false,
+        inTransaction = true
     ) }
     return value
 }

@@ -1,5 +1,7 @@
 package app.remote
 
+import app.dao.RowDeleter
+import app.classwork.openDatabase
 import data.network.UpsertData
 
 /** Apply the local row operation (kind 13) for [expenseId] and pass the server result through. */
@@ -7,13 +9,13 @@ internal suspend fun fetchExpense(app: AppComponent, expenseId: Int, value: Upse
     val updateInfo = app.schoolDao
     // The local operation completes before the server result is passed back unchanged.
     with (updateInfo) { openDatabase(
-        schoolDao = updateInfo.database ,
-        kind = RowDeleter(
+        database = updateInfo.database ,
+        block = RowDeleter(
             expenseId,
             13
         ),
-        expand = false,
-        collapse = true
+        isReadOnly = false,
+        inTransaction = true
     ) }
     return value
 }

@@ -6,7 +6,7 @@ import data.network.dto.AllDataResponse
 import app.entity.*
 import enums.*
 import app.data.model.StaffPermission
-import app.expense.AppScreensKt
+import app.expense.DtoMappers
 
 class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspend (AllDataResponse) -> Boolean {
     // Writes every list in the response to local storage in the order below and returns true once
@@ -15,13 +15,13 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
     override suspend fun invoke(allDataResponse: AllDataResponse): Boolean {
         val dao = repository.attendanceDao
 
-        allDataResponse.attendance.map { AppScreensKt.toAttendance(it) }.also { attendances ->
+        allDataResponse.attendance.map { DtoMappers.toAttendance(it) }.also { attendances ->
             dao.upsertRecords(attendances)
         }
-        allDataResponse.batch.map { AppScreensKt.toBatch(it) }.also { batches ->
+        allDataResponse.batch.map { DtoMappers.toBatch(it) }.also { batches ->
             dao.insertAllBatches(batches)
         }
-        allDataResponse.students.map { AppScreensKt.toStudentProfile(it) }.also { studentProfiles ->
+        allDataResponse.students.map { DtoMappers.toStudentProfile(it) }.also { studentProfiles ->
             dao.insertAllStudentProfiles(studentProfiles)
         }
         allDataResponse.staff.map {
@@ -76,7 +76,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
         }.also { staffEntities ->
             dao.insertAllStaffEntities(staffEntities)
         }
-        allDataResponse.batchStudentRelation.map { AppScreensKt.toReceipt(it) }.also { feeCategoryDetailsList ->
+        allDataResponse.batchStudentRelation.map { DtoMappers.toReceipt(it) }.also { feeCategoryDetailsList ->
             dao.upsertStaffRelations(feeCategoryDetailsList)
         }
         allDataResponse.feeCategory.map {
@@ -101,13 +101,13 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
         }.also { feeCategoryEntities ->
             dao.insertAllFeeCategoryEntities(feeCategoryEntities)
         }
-        allDataResponse.feeReceipt.map { AppScreensKt.toPayment(it) }.also { studentPayment ->
+        allDataResponse.feeReceipt.map { DtoMappers.toPayment(it) }.also { studentPayment ->
             dao.insertAll(studentPayment)
         }
-        allDataResponse.feeStudentRelation.map { AppScreensKt.toFeePlan(it) }.also { feePlan ->
+        allDataResponse.feeStudentRelation.map { DtoMappers.toFeePlan(it) }.also { feePlan ->
             dao.upsertExamRecords(feePlan)
         }
-        allDataResponse.installment.map { AppScreensKt.toNotice(it) }.also { notice ->
+        allDataResponse.installment.map { DtoMappers.toNotice(it) }.also { notice ->
             dao.upsertEntryLogs(notice)
         }
         allDataResponse.examContainer.map {
@@ -125,7 +125,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
         }.also { examContainerEntities ->
             dao.insertAllExamContainerEntities(examContainerEntities)
         }
-        allDataResponse.exam.map { AppScreensKt.toCourseFee(it) }.also { courseFee ->
+        allDataResponse.exam.map { DtoMappers.toCourseFee(it) }.also { courseFee ->
             dao.insertAllCourseFees(courseFee)
         }
         allDataResponse.expense.map {
@@ -245,7 +245,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
             dao.insertAllHomeWorkContainers(classWorkContainerEntities)
         }
 
-        allDataResponse.homeWorks.map { AppScreensKt.toHomeWork(it) }.also { studentHomeWorkEntities ->
+        allDataResponse.homeWorks.map { DtoMappers.toHomeWork(it) }.also { studentHomeWorkEntities ->
             dao.insertAllStudentHomeWorks(studentHomeWorkEntities)
         }
         // Only the first settings entry is used. An empty list passes null to setUserSettings.
@@ -296,7 +296,7 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
         }.also { deletedRowEntities ->
             dao.insertAllDeletedRows(deletedRowEntities)
         }
-        allDataResponse.feePayment.map { AppScreensKt.toStudent(it) }.also { studentPaymentRecords ->
+        allDataResponse.feePayment.map { DtoMappers.toStudent(it) }.also { studentPaymentRecords ->
             dao.insertAllStudentPaymentRecords(studentPaymentRecords)
         }
         // Apply the server's deleted rows to the local data

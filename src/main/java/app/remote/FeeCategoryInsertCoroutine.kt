@@ -22,6 +22,6 @@ internal suspend fun feeCategoryInsertCoroutine(
         input.defaultAmount,
         Instant.now().epochSecond
     )
-    attendanceDao.database.openDatabase(false, true) { attendanceDao.insertFeeCategory(entity) }
+    attendanceDao.database.openDatabase(false, true) { attendanceDao.feeCategoryAdapter.handle(it, entity) }
     return insertMetadata
 }

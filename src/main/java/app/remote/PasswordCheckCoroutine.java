@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.data.model.Admin;
-import app.expense.AppScreensKt;
+import app.expense.DtoMappers;
 import com.google.android.gms.internal.measurement.C1_2;
 import data.network.dto.AdminDto;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class PasswordCheckCoroutine extends SuspendLambda implements Funct
                 // stored admin unchanged.
                 throw new Exception("Password mismatch");
             }
-            attendanceRepository.session.setAdmin(AppScreensKt.toCourseModel(adminDto));
+            attendanceRepository.session.setAdmin(DtoMappers.toCourseModel(adminDto));
             return adminDto;
         } catch (Throwable throwable) {
             // Every throwable, the mismatch included, reaches the caller as the same object,

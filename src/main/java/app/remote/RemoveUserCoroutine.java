@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.expense.AppScreensKt;
+import app.expense.DtoMappers;
 import com.google.android.gms.internal.measurement.C1_2;
 import data.network.dto.AdminDto;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class RemoveUserCoroutine extends SuspendLambda implements Function
         AdminDto adminDto = (AdminDto) this.value;
         // The session write happens first, so if the second toCourseModel call throws, the session
         // is already updated.
-        this.repository.session.setAdmin(AppScreensKt.toCourseModel(adminDto));
-        return AppScreensKt.toCourseModel(adminDto);
+        this.repository.session.setAdmin(DtoMappers.toCourseModel(adminDto));
+        return DtoMappers.toCourseModel(adminDto);
     }
 }

@@ -26,6 +26,7 @@ internal suspend fun reportEntryInsertCoroutine(
         input.remarks,
         insertMetadata.lastModified
     )
-    attendanceDao.database.openDatabase(false, true) { attendanceDao.insertPayment(entity) }
+    // examUpdater is SchoolDao's Salary adapter (GeneratedInsertionAdapter 4).
+    attendanceDao.database.openDatabase(false, true) { attendanceDao.examUpdater.handle(it, entity) }
     return insertMetadata
 }

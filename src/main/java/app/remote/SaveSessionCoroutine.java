@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.expense.AppScreensKt;
+import app.expense.DtoMappers;
 import com.google.android.gms.internal.measurement.C1_2;
 import data.network.dto.AdminDto;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class SaveSessionCoroutine extends SuspendLambda implements Functio
         AdminDto adminDto = (AdminDto) this.value;
         // toCourseModel runs twice, once for the session and once for the return value, so its
         // work is done twice.
-        this.repository.session.setAdmin(AppScreensKt.toCourseModel(adminDto));
-        return AppScreensKt.toCourseModel(adminDto);
+        this.repository.session.setAdmin(DtoMappers.toCourseModel(adminDto));
+        return DtoMappers.toCourseModel(adminDto);
     }
 }

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.calendar2.SettingsStore;
 import app.data.model.Staff;
-import app.expense.AppScreensKt;
+import app.expense.DtoMappers;
 import com.google.android.gms.internal.measurement.C1_2;
 import data.network.StaffLoginData;
 import data.network.dto.StaffDto;
@@ -49,16 +49,16 @@ public final class StaffSyncCoroutine extends SuspendLambda implements Function2
         StaffRepository staffRepository = this.repository;
         // The admin is saved first, so if encoding the staff record throws, the session keeps the
         // new admin with no matching staff entry.
-        staffRepository.session.setAdmin(AppScreensKt.toCourseModel(staffLoginData.admin));
+        staffRepository.session.setAdmin(DtoMappers.toCourseModel(staffLoginData.admin));
         SettingsStore settingsStore = staffRepository.session;
         StaffDto staff = staffLoginData.staff;
-        Staff studentRecord = AppScreensKt.toStudentRecord(staff);
+        Staff studentRecord = DtoMappers.toStudentRecord(staff);
         Json json = Json.Default;
         json.getClass();
         String encoded = json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Staff.Companion.serializer()), studentRecord);
         settingsStore.storage.putString("staff", encoded);
         // The pair is built from fresh conversions rather than from studentRecord, so each
         // conversion runs twice.
-        return new Pair(AppScreensKt.toCourseModel(staffLoginData.admin), AppScreensKt.toStudentRecord(staff));
+        return new Pair(DtoMappers.toCourseModel(staffLoginData.admin), DtoMappers.toStudentRecord(staff));
     }
 }

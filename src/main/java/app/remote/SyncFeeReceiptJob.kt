@@ -13,7 +13,7 @@ class SyncFeeReceiptJob(
     override suspend fun invoke(upsertData: UpsertData): UpsertData {
         // The stored row combines the server-assigned id and lastModified with the receipt's own
         // fields; upsertData is then returned unchanged.
-        repository.attendanceDao.insertAttendance(
+        repository.attendanceDao.upsertRecords(listOf(
             AttendanceEntity(
                 upsertData.id,
                 receipt.batchStudentRelationId,
@@ -23,7 +23,7 @@ class SyncFeeReceiptJob(
                 receipt.attendanceDate,
                 upsertData.lastModified
             )
-        )
+        ))
 
         return upsertData
     }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.expense.AppScreensKt;
+import app.expense.DtoMappers;
 import com.google.android.gms.internal.measurement.C1_2;
 import data.network.dto.AdminDto;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ValidateUserCoroutine extends SuspendLambda implements Functi
         C1_2.I(obj);
         AdminDto adminDto = (AdminDto) this.value;
         // Conversion or the session write can throw, so TRUE is reached only when both succeed.
-        this.repository.session.setAdmin(AppScreensKt.toCourseModel(adminDto));
+        this.repository.session.setAdmin(DtoMappers.toCourseModel(adminDto));
         return Boolean.TRUE;
     }
 }

@@ -434,7 +434,7 @@ public final class DashboardContent implements Function3 {
                 ResourceProvider droptopicrdquo = (ResourceProvider) pxToInt;
                 c256.end(false);
 
-                ComposeHelpers.IconTitleRow(crossLevelLayerId, textStyle4, guideline, s33, droptopicrdquo, c256, 0);
+                ComposeHelpers.IconTitleRow(crossLevelLayerId, textStyle4, guideline, s33, h7.a_2.of(droptopicrdquo), c256, 0);
 
                 // The second child gets the same weight and width as the first, so the two cells
                 // stay the same size.
@@ -463,7 +463,7 @@ public final class DashboardContent implements Function3 {
                 c256.end(false);
 
                 String s334 = middleMostShoulderGroup.homeWorkCount;
-                ComposeHelpers.IconTitleRow(middleRightMostSkullGroup, textStyle6, weakTopAnchorRightAnchor, s334, weakBottomAnchorRightAnchor, c256, 0);
+                ComposeHelpers.IconTitleRow(middleRightMostSkullGroup, textStyle6, weakTopAnchorRightAnchor, s334, h7.a_2.of(weakBottomAnchorRightAnchor), c256, 0);
                 // Closes the row node opened by startReusableNode.
                 c256.end(true);
 

@@ -3,7 +3,7 @@ package app.report;
 import androidx.lifecycle.ViewModelKt;
 
 import app.async.Coroutines;
-import app.batch.BatchArgs;
+import app.args.BatchArgs;
 import app.core.Unit;
 import app.coroutine.MutableState;
 import app.functions.ResourceProvider;

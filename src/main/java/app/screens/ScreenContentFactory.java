@@ -92,7 +92,7 @@ public final class ScreenContentFactory implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                ComposeHelpers.BackHandler((ResourceProvider) remembered, composer, 0);
+                ComposeHelpers.BackHandler(h7.a_2.of((ResourceProvider) remembered), composer, 0);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj3).intValue();

@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // This is the same AppDispatchers lookup as branches 0 and 1. The remembered
-                // object here is a SwitchLambda with index 10, cast to h7.c_2 rather than
+                // object here is a SwitchLambda with index 10, seen as h7.c_2 rather than
                 // Function0.
                 ViewModel power11 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(AppDispatchers.class), currentOwner11.getViewModelStore(), W1_2.u(currentOwner11), F8.b_2.b($composer12), null);
                 $composer12.p(false);
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements Function3 {
                     value$iv7 = new SwitchLambda(10, db);
                     $composer12.f0(value$iv7);
                 }
-                h7.c_2 onBatchListClick = (h7.c_2) value$iv7;
+                h7.c_2 onBatchListClick = h7.c_2.of((kotlin.jvm.functions.Function1) value$iv7);
                 $composer12.p(false);
                 UiHelpers.BatchListLauncher(onBatchListClick, $composer12, 0);
                 return Unit.INSTANCE;

@@ -1,10 +1,9 @@
 package app.staff2;
 
-import app.ui.viewmodels.ActionDispatchFunction;
 
 /**
- * The staff list screen's actions on its view model: leaving the screen is ActionDispatchFunction's
- * variant 14 (the body the screen's back reference runs).
+ * The staff list screen's actions on its view model: leaving the screen sends the back event (as
+ * ActionDispatchFunction's variant 14 does for this class).
  */
 public final class StaffActions {
     public final StaffListViewModel viewModel;
@@ -14,6 +13,6 @@ public final class StaffActions {
     }
 
     public final void backPress() {
-        new ActionDispatchFunction(0, this, StaffActions.class, "backPress", "backPress()V", 0, 14).a();
+        viewModel.navigator.send(app.screens.ExamListUiState.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import S6.z_2;
 
 import app.message.ImageFormat;
 
-import screenui.SaveResultLambda;
+import app.ui.SetupLambda;
 
 import app.util5.AppUtils;
 
@@ -36,7 +36,7 @@ public final class StringInputHandler implements h7.c_2 {
                             // The bytes from AppUtils.decodeBase64 are written back to the same path as PNG.
                             byte[] bytes = AppUtils.decodeBase64(path);
                             i7.j_2.c(bytes);
-                            AppUtils.saveFileToDownloads(bytes, path, ImageFormat.PNG, new SaveResultLambda(20));
+                            AppUtils.saveFileToDownloads(bytes, path, ImageFormat.PNG, new SetupLambda(20));
                         }
                     }
                     return z_2.a;

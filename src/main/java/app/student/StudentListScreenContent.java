@@ -45,7 +45,7 @@ public final class StudentListScreenContent implements h7.e_2 {
                         composer.P();
                     } else {
                         d0.l_2 modifier = d0.l_2.a;
-                        String title = X8.d.W(k7.a_2.W(), composer);
+                        String title = X8.d.W((app.imagecache.StringResource) new app.resources.StringResourceProvider9(11).invoke(), composer);
                         StudentListUiState studentListUiState = this.uiState;
                         // Shows the filtered count, not the total; for example, 12 matching
                         // students give "12 " followed by the resource text.
@@ -95,7 +95,7 @@ public final class StudentListScreenContent implements h7.e_2 {
                             composer.V(2128672792);
                             // The column count follows the current window size class read from
                             // AppTheme.hostLocal.
-                            y.b_2 columns = new y.b_2(p7.p_2.s0((Rb.i_2) composer.k(AppTheme.hostLocal)));
+                            y.b_2 columns = new y.b_2(app.classwork.AppUtilsKt.s0((Rb.i_2) composer.k(AppTheme.hostLocal)));
                             d0.o_2 gridModifier = W1_2.c0(composer,
                                     W1_2.Y(composer, androidx.compose.foundation.layout.d.c));
                             composer.V(2008335026);

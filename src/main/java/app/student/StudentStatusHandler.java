@@ -6,7 +6,7 @@ import app.message.FeeMessage;
 
 import enums.ActionType;
 
-import gridui.BatchItemKeyLambda;
+import app.batch.viewmodel.ItemKeyLambda;
 import app.batch.viewmodel.ScreenContentLambda;
 
 import java.util.List;
@@ -76,9 +76,9 @@ public final class StudentStatusHandler implements h7.c_2 {
                     i7.j_2.f(j_, "$this$LazyVerticalGrid");
                     List f1 = this.uiState.filteredStudentList;
                     // There is one grid cell per filtered student, keyed through
-                    // BatchItemKeyLambda over the same list.
+                    // ItemKeyLambda over the same list.
                     int size = f1.size();
-                    BatchItemKeyLambda f_ = new BatchItemKeyLambda(11, f1);
+                    ItemKeyLambda f_ = new ItemKeyLambda(11, f1);
                     ScreenContentLambda g_ = new ScreenContentLambda(f1, this.viewModel, 7);
                     j_.m(size, f_, new Z.c_2(699646206, g_, true));
                     return z_2.a;

@@ -1,13 +1,11 @@
 package app.student;
 
-import repository.ResultCollector;
-
 public final class ViewModelContinuation extends Y6.c_2 {
     public Object result;
     public int labelState;
-    public final ResultCollector owner;
+    public final StudentListCollector owner;
 
-    public ViewModelContinuation(ResultCollector collector, kotlin.coroutines.Continuation continuation) {
+    public ViewModelContinuation(StudentListCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

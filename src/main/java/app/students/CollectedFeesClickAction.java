@@ -40,7 +40,7 @@ public final class CollectedFeesClickAction implements ResourceProvider {
                 collectedFeesController.setDetailedFee(null);
                 return unit;
             case 1:
-                collectedFeesController.viewModel.dispatcher.send(ExamListUiState.INSTANCE);
+                collectedFeesController.viewModel.userSession.send(ExamListUiState.INSTANCE);
                 return unit;
             case 2:
                 collectedFeesController.setShowFilterDialog(true);

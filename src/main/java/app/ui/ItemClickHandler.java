@@ -70,8 +70,8 @@ public final class ItemClickHandler implements BlockingCallback {
                 MarkHomeWorkViewModel viewModel = dialogController.owner;
                 // Without full access, the specific homework update permission is needed. A
                 // refusal returns silently, with no message.
-                if (!viewModel.permissionManager.hasFullAccess()) {
-                    if (!viewModel.permissionManager.getPermissions().update.homeWork) return unit;
+                if (!viewModel.permissionManager.isAdminOnly()) {
+                    if (!viewModel.permissionManager.getPermission().add.homeWork) return unit;
                 }
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new HomeWorkEntrySaver(viewModel, homeWorkDetailItem, homeWorkStatus, null), 3);
                 return unit;
@@ -120,8 +120,8 @@ public final class ItemClickHandler implements BlockingCallback {
                 // status already recorded deletes the record instead.
                 if (item.status != attendanceStatus) {
                     StaffAttendanceViewModel viewModel2 = viewModelHandle.viewModel;
-                    if (!viewModel2.dateProvider.hasFullAccess()) {
-                        if (!viewModel2.dateProvider.getPermissions().update.staffAttendance) {
+                    if (!viewModel2.dateProvider.isAdminOnly()) {
+                        if (!viewModel2.dateProvider.getPermission().add.staffAttendance) {
                             ScreenHelpersKt.showMessage("Don't have required permission");
                             return unit;
                         }
@@ -131,8 +131,8 @@ public final class ItemClickHandler implements BlockingCallback {
                 }
                 StaffAttendanceViewModel viewModel3 = viewModelHandle.viewModel;
                 // The delete path is gated by the delete permission, not the update one.
-                if (!viewModel3.dateProvider.hasFullAccess()) {
-                    if (!viewModel3.dateProvider.getPermissions().delete.staffAttendance) {
+                if (!viewModel3.dateProvider.isAdminOnly()) {
+                    if (!viewModel3.dateProvider.getPermission().delete.staffAttendance) {
                         ScreenHelpersKt.showMessage("Don't have required permission");
                         return unit;
                     }
@@ -149,15 +149,15 @@ public final class ItemClickHandler implements BlockingCallback {
                 // deletes. Refusals here return without a message.
                 if (item2.attendanceStatus != attendanceStatus2) {
                     AttendanceViewModel viewModel4 = attendanceActions.viewModel;
-                    if (!viewModel4.userSession.hasFullAccess()) {
-                        if (!viewModel4.userSession.getPermissions().update.attendance) return unit;
+                    if (!viewModel4.userSession.isAdminOnly()) {
+                        if (!viewModel4.userSession.getPermission().add.attendance) return unit;
                     }
                     Coroutines.launch(ViewModelKt.getViewModelScope(viewModel4), null, new AttendanceRecordSaveLambda(viewModel4, item2, attendanceStatus2, null), 3);
                     return unit;
                 }
                 AttendanceViewModel viewModel5 = attendanceActions.viewModel;
-                if (!viewModel5.userSession.hasFullAccess()) {
-                    if (!viewModel5.userSession.getPermissions().update.attendance) return unit;
+                if (!viewModel5.userSession.isAdminOnly()) {
+                    if (!viewModel5.userSession.getPermission().add.attendance) return unit;
                 }
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel5), null, new AttendanceDeleteLambda(viewModel5, item2, null), 3);
                 return unit;

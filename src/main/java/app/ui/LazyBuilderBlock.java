@@ -112,7 +112,7 @@ import lazylist.LazyListScope;
 
 import lazystaggered.LazyStaggeredGridScope;
 
-import lists.ItemKeyLambda;
+import app.batch.viewmodel.ItemKeyLambda;
 import lists.ScreenContentLambda;
 
 import app.message.MessageTemplateUiState;

@@ -179,8 +179,8 @@ Unit unit = Unit.INSTANCE;
 
                 // Without full access or the session's edit permission, the status change is
                 // dropped with no feedback.
-                if ((viewModel.permissionManager.hasFullAccess()) || (viewModel.permissionManager.getSession()
-                        .permissions.canEdit)) {
+                if ((viewModel.permissionManager.isAdminOnly()) || (viewModel.permissionManager.getPermission()
+                        .add.homeWork)) {
 
                     Coroutines.launch(ViewModelKt.getViewModelScope(viewModel),
                             null,
@@ -397,7 +397,7 @@ Unit unit = Unit.INSTANCE;
                                         null,
                                         28),
                                 true,
-                                viewModel.preferences.getSettings());
+                                viewModel.preferences.getWhatsAppType());
                         break;
                     case 1:
                         Student student2 = ((StudentProfileUiState) ((MutableStateFlow)
@@ -414,7 +414,7 @@ Unit unit = Unit.INSTANCE;
                                         null,
                                         28),
                                 false,
-                                viewModel.preferences.getSettings());
+                                viewModel.preferences.getWhatsAppType());
 
                         break;
                     case 2:
@@ -709,7 +709,7 @@ Unit unit = Unit.INSTANCE;
 
                 NavRoute navRoute = new NavRoute(str, 0);
 
-                studentListHolder.viewModel.dispatcher.dispatch(navRoute);
+                studentListHolder.viewModel.userSession.dispatch(navRoute);
 
                 return unit;
             }

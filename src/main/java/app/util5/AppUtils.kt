@@ -191,7 +191,7 @@ import kotlin.math.max
 import kotlin.math.pow
 
 /** Writes a slice of a byte buffer to some destination. */
-abstract class AppUtils {
+abstract class ByteSliceWriter {
   /**
    * Writes length bytes of buffer starting at offset. Implementations may throw IOException.
    */

@@ -60,7 +60,7 @@ public final class AttendanceSmsViewModel extends Q_2
 
             if (attendanceDateMember != null)
             {
-                String attendanceDate = JsonElementsKt.asJsonPrimitive(attendanceDateMember).content();
+                String attendanceDate = kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonElementsKt.asJsonPrimitive(attendanceDateMember));
 
                 if (attendanceDate != null)
                 {
@@ -70,7 +70,7 @@ public final class AttendanceSmsViewModel extends Q_2
 
                     if (batchIdMember != null)
                     {
-                        String batchId = JsonElementsKt.asJsonPrimitive(batchIdMember).content();
+                        String batchId = kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonElementsKt.asJsonPrimitive(batchIdMember));
 
                         if (batchId != null)
                         {

@@ -18,7 +18,7 @@ import app.data.model.Student;
 import app.data.model.StudentDueItem;
 import app.entity.BatchEntity;
 import app.entity.FeeReceiptEntity;
-import app.expense.AppScreensKt;
+import app.expense.DtoMappers;
 import app.fees.FeeComparator;
 import app.fees2.FeePaymentItem;
 import app.fees2.FeeReceiptItem;
@@ -163,7 +163,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                         // receipt gets the empty list.
                         List receiptPayments = (List) paymentsByReceipt.get(feeReceiptId);
                         List paymentList = receiptPayments == null ? empty : receiptPayments;
-                        Batch batch = AppScreensKt.toBatchData(batchEntity);
+                        Batch batch = DtoMappers.toBatchData(batchEntity);
                         FeeReceiptItem.Companion companion = FeeReceiptItem.Companion;
                         feeReceiptItem = new FeeReceiptItem(feeReceiptId, feeReceiptEntity.batchStudentRelationId, feeReceiptEntity.studentId, feeReceiptEntity.batchId, feeReceiptEntity.receiptNo, feeReceiptEntity.paymentDate, feeReceiptEntity.paymentMode, feeReceiptEntity.description, batch, student, paymentList);
                     }
@@ -394,7 +394,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                         if (batchEntity == null) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        Batch batch = AppScreensKt.toBatchData(batchEntity);
+                        Batch batch = DtoMappers.toBatchData(batchEntity);
                         ArrayList receiptPayments = new ArrayList();
                         // Payments are matched to each receipt by a full scan, so the cost grows
                         // with receipts times payments. A receipt with a null id gets no payments.

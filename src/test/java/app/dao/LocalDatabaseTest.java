@@ -16,6 +16,8 @@ import app.model2.StudentProfileExamModel;
 import app.ui.util2.AppUtils;
 import batch.StudentBatchItem;
 import database.LocalDatabase;
+import di.DataModule;
+import di.module.ContextProvider;
 import enums.ActiveCloseStatus;
 import enums.Gender;
 import enums.PaymentMode;
@@ -24,9 +26,12 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
+import org.koin.core.KoinApplication;
+import org.koin.dsl.ModuleDSLKt;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -50,6 +55,17 @@ public class LocalDatabaseTest {
                 FlowKt.first(AppUtils.observeTables(factory.database, tables, new SchoolQueries(key, queryId, factory)), (Continuation) completion));
     }
 
+    /** The database as the app gets it: DataModule's single, built from the Android context that the app declares. */
+    private static LocalDatabase fromKoin() {
+        KoinApplication koin = KoinApplication.Companion.init();
+        koin.modules(List.of(ModuleDSLKt.module(false, definitions -> {
+            new N8.a_2(definitions).a(new L8.d(new J8.a_2(Q8.a_2.c, JvmClassMappingKt.getKotlinClass(android.content.Context.class),
+                    new ContextProvider(RuntimeEnvironment.getApplication(), 1), J8.b_2.Singleton)));
+            return kotlin.Unit.INSTANCE;
+        }), DataModule.module));
+        return (LocalDatabase) koin.getKoin().get(JvmClassMappingKt.getKotlinClass(LocalDatabase.class), null, null);
+    }
+
     private static StudentEntity student(int id, String name) {
         return new StudentEntity(id, null, name, "Father", null, null, Gender.Female, "9000000001", "9000000002", null, null, null, null, 7,
                 null, ActiveCloseStatus.Active, "secret", 1L);
@@ -57,7 +73,7 @@ public class LocalDatabaseTest {
 
     @Test
     public void writtenRowsComeBackAndSurviveReopening() throws Exception {
-        LocalDatabase db = LocalDatabase.open(RuntimeEnvironment.getApplication());
+        LocalDatabase db = fromKoin();
         write(db, 17, new BatchEntity(3, 2, "Morning", ActiveCloseStatus.Active, 1L));
         write(db, 11, student(5, "Asha"));
         BatchStudentRelationEntity relation = new BatchStudentRelationEntity();

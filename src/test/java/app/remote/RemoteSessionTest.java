@@ -1,14 +1,16 @@
 package app.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import app.calendar2.SettingsStore;
+import app.data.model.Admin;
 import app.flow.UrlBuilder;
 import backend.BackendStandIn;
 import com.sun.net.httpserver.HttpServer;
 import data.network.DataState;
 import data.network.DataStatus;
-import data.network.dto.AdminDto;
+import database.LocalDatabase;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.cio.CIO;
@@ -18,19 +20,15 @@ import io.ktor.http.ContentType;
 import io.ktor.http.HttpMessagePropertiesKt;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.net.InetSocketAddress;
-import java.net.URI;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.After;
@@ -41,19 +39,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import prefs.PreferenceStorage;
 
-/** Admin login through the app's sign-in request and request flow, against the backend stand-in. */
+/** Sign-up and admin login through the app's own requests and session steps, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSessionTest {
     private BackendStandIn backend;
 
     @Before
-    public void startBackend() throws Exception {
+    public void startBackend() {
         backend = new BackendStandIn(0).start();
         System.setProperty("app.backend", backend.getUrl());
-        String account = "{\"instituteName\":\"Bright Classes\",\"name\":\"Asha\",\"mobileNumber\":\"9876543210\","
-                + "\"email\":\"asha@example.com\",\"password\":\"secret1\"}";
-        java.net.http.HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.getUrl() + "/tufee/v4/login/signUp"))
-                .POST(HttpRequest.BodyPublishers.ofString(account)).build(), HttpResponse.BodyHandlers.ofString());
     }
 
     @After
@@ -85,31 +79,66 @@ public class RemoteSessionTest {
         });
     }
 
-    /** The last state of the admin login flow: the sign-in request, then the step that keeps the admin. */
+    static SettingsStore settings() {
+        return new SettingsStore(new PreferenceStorage(RuntimeEnvironment.getApplication()));
+    }
+
+    static AttendanceRepository repository(SettingsStore settings) {
+        return new AttendanceRepository(LocalDatabase.open(RuntimeEnvironment.getApplication()), client(), settings);
+    }
+
+    /** The last state a request flow emits. */
     @SuppressWarnings("unchecked")
-    static DataState<Object> login(String email, String password) throws InterruptedException {
-        SettingsStore settings = new SettingsStore(new PreferenceStorage(RuntimeEnvironment.getApplication()));
+    static DataState<Object> last(Flow<?> flow) {
+        try {
+            List<DataState<Object>> states = (List<DataState<Object>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.toList((Flow) flow, new ArrayList<>(), (Continuation) c));
+            return states.get(states.size() - 1);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The sign-up as the sign-up form sends it (RemoteRequest kind 1); SaveSessionCoroutine keeps the new admin. */
+    static DataState<Object> signUp(AttendanceRepository repository, String email, String password) {
+        return last(UrlBuilder.requestFlowOf(new RemoteRequest(repository, "Bright Classes", "Asha", "9876543210", email, password, null, 1),
+                new SaveSessionCoroutine(repository, null)));
+    }
+
+    /** The admin login as AdminLoginSuspension runs it: SignInRequest, then ArchiveUserCoroutine keeps the admin. */
+    static DataState<Object> login(SettingsStore settings, String email, String password) {
         StaffRepository repository = new StaffRepository(client(), settings, null);
         SignInRequest request = new SignInRequest(repository, email, password);
-        Flow<?> flow = UrlBuilder.requestFlowOf((Function1<Object, Object>) k -> request.signInAdmin((Continuation) k),
-                (Function2<Object, Object, Object>) (admin, k) -> admin);
-        List<DataState<Object>> states = (List<DataState<Object>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.toList((Flow) flow, new ArrayList<>(), (Continuation) c));
-        return states.get(states.size() - 1);
+        return last(UrlBuilder.requestFlowOf((Function1<Object, Object>) k -> request.signInAdmin((Continuation) k),
+                new ArchiveUserCoroutine(repository, null)));
     }
 
     @Test
-    public void adminLogsInWithItsOwnPassword() throws Exception {
-        DataState<Object> result = login("asha@example.com", "secret1");
+    public void aSignedUpAdminLogsInWithItsPasswordAndIsKeptAsTheSession() {
+        SettingsStore settings = settings();
+        assertEquals(DataStatus.SUCCESS, signUp(repository(settings), "asha@example.com", "secret1").status);
+        settings.clearAll();
+
+        DataState<Object> result = login(settings, "asha@example.com", "secret1");
         assertEquals(DataStatus.SUCCESS, result.status);
-        assertEquals("asha@example.com", ((AdminDto) result.data).email);
+        Admin admin = (Admin) result.data;
+        assertEquals("Bright Classes", admin.instituteName);
+        assertEquals(admin.adminUserId, settings.getAdminId());
+        assertEquals(admin.instituteCode, settings.getAdminCode());
     }
 
     @Test
-    public void aWrongPasswordBringsBackTheServersRefusal() throws Exception {
-        DataState<Object> result = login("asha@example.com", "secret2");
-        assertEquals(DataStatus.ERROR, result.status);
-        assertEquals("Incorrect password", result.message);
+    public void aRefusedRequestBringsBackTheServersMessage() {
+        SettingsStore settings = settings();
+        signUp(repository(settings), "asha@example.com", "secret1");
+        settings.clearAll();
+
+        DataState<Object> wrongPassword = login(settings, "asha@example.com", "secret2");
+        assertEquals(DataStatus.ERROR, wrongPassword.status);
+        assertEquals("Incorrect password", wrongPassword.message);
+        assertNull(settings.getAdminId());
+        // A second sign-up with the same email is refused with the text the sign-up form swaps for its hint.
+        assertEquals("Account Already Exist", signUp(repository(settings), "asha@example.com", "other").message);
     }
 
     @Test
@@ -125,7 +154,7 @@ public class RemoteSessionTest {
         failing.start();
         System.setProperty("app.backend", "http://127.0.0.1:" + failing.getAddress().getPort());
         try {
-            assertEquals(DataStatus.ERROR, login("asha@example.com", "secret1").status);
+            assertEquals(DataStatus.ERROR, login(settings(), "asha@example.com", "secret1").status);
         } finally {
             failing.stop(0);
         }

@@ -1,19 +1,18 @@
 package app.attendance.summary;
 
-import collectors.FlowResultCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for a suspended FlowResultCollector.emit. Resuming stores the result, sets the top
+ * Continuation for a suspended BatchDetailEventHandler.emit. Resuming stores the result, sets the top
  * bit of label to mark re-entry, and calls emit again with a null item.
  */
 public final class BatchDetailSuspendOne extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowResultCollector collector;
+    public final BatchDetailEventHandler collector;
 
-    public BatchDetailSuspendOne(FlowResultCollector collector, Continuation completion) {
+    public BatchDetailSuspendOne(BatchDetailEventHandler collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

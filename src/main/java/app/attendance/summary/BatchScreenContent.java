@@ -39,7 +39,6 @@ import app.ui.compose.ComposeHelpers;
 import ui.fonts.TypefaceLoader;
 import app.ui.modifiers.ModifierStyles;
 import app.ui.util2.UiHelpers;
-import app.util.lists.ListUtils;
 import app.util2.AppUtils;
 import app.util3.AppUtilsKt;
 
@@ -193,7 +192,7 @@ public final class BatchScreenContent implements Function3 {
                     Function0 assignAction = (Function0) rememberedValue5;
                     composer.endReplaceableGroup(false);
                     tufeeMenuDialogOptionArr[4] = new MenuDialogOption(assignIcon, assignTitle, assignDescription, assignAction);
-                    ComposeHelpers.ExpandableMenu(null, title, ListUtils.asList(tufeeMenuDialogOptionArr), composer, 0);
+                    ComposeHelpers.ExpandableMenu(null, title, java.util.Arrays.asList(tufeeMenuDialogOptionArr), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -375,7 +374,7 @@ public final class BatchScreenContent implements Function3 {
                     }
                     Function0 classWorkAction = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ComposeHelpers.IconTitleRow(classWorkModifier, classWorkIcon, classWorkLabel, classWorkCount, classWorkAction, composer, 0);
+                    ComposeHelpers.IconTitleRow(classWorkModifier, classWorkIcon, classWorkLabel, classWorkCount, h7.a_2.of(classWorkAction), composer, 0);
                     LayoutModifier homeWorkModifier = ModifierStyles.applyBaseStyle(composer, rowScope.weight(companion, 1.0f));
                     DrawableResource homeWorkIcon = UiHelpers.getWorkIcon();
                     String homeWorkLabel = AppUtils.resolveStringResource(AppUtilsKt.getHomeWorkLabel(), composer);
@@ -389,7 +388,7 @@ public final class BatchScreenContent implements Function3 {
                     }
                     Function0 homeWorkAction = (Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    ComposeHelpers.IconTitleRow(homeWorkModifier, homeWorkIcon, homeWorkLabel, homeWorkCount, homeWorkAction, composer, 0);
+                    ComposeHelpers.IconTitleRow(homeWorkModifier, homeWorkIcon, homeWorkLabel, homeWorkCount, h7.a_2.of(homeWorkAction), composer, 0);
                     composer.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;

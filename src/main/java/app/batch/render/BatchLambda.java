@@ -123,7 +123,7 @@ public final class BatchLambda implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).intValue();
                     int flags = ComposeRuntime.updateChangedFlags(this.intArg | 1);
-                    ComposeHelpers.ContextMenu((String) this.first, (Function0) this.second, (List) this.third, composer, flags);
+                    ComposeHelpers.ContextMenu((String) this.first, h7.a_2.of((Function0) this.second), (List) this.third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -418,7 +418,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                 LoginActions actions = (LoginActions) bankInfo;
                 // Modes 17 to 20 only forward the value. A null argument passes the cast and
                 // reaches LoginActions unchanged.
-                actions.updateFromError(expenseCategory);
+                actions.addEditExpenseCategory(expenseCategory);
                 return unit;
             }
             case 18: {
@@ -430,7 +430,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
             case 19: {
                 ExpenseDataModel expenseDataModel = (ExpenseDataModel)obj;
                 LoginActions actions = (LoginActions) bankInfo;
-                actions.updateFromResult(expenseDataModel);
+                actions.addEditExpense(expenseDataModel);
                 return unit;
             }
             case 20: {
@@ -559,9 +559,9 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                     Object obj2;
                     obj2 = flow.getValue();
                     ExpenseListUiState expenseListUiState = (ExpenseListUiState) obj2;
-                    // A null addCategoryState stays null, so the text is dropped when no
+                    // A null addExpenseCategoryUiState stays null, so the text is dropped when no
                     // add-category form is open.
-                    expenseListUiState = ExpenseListUiState.copy(expenseListUiState, false, false, null, null, null, null, expenseListUiState.addCategoryState != null ? AddExpenseCategoryUiState.copy(expenseListUiState.addCategoryState, text, "", 1) : null, null, null, null, false, false, false, 8127);
+                    expenseListUiState = ExpenseListUiState.copy(expenseListUiState, false, false, null, null, null, null, expenseListUiState.addExpenseCategoryUiState != null ? AddExpenseCategoryUiState.copy2(expenseListUiState.addExpenseCategoryUiState, text, "", 1) : null, null, null, null, false, false, false, 8127);
                     if (!flow.compareAndSet(obj2, expenseListUiState)) continue mutableStateFlow;
                     return unit;
                 }while (true);

@@ -3,7 +3,8 @@ package app.expense.range
 import admin.login.ExpenseFilterData
 import app.melnorio.FlowHandler
 import app.dao.ExamAndExpenseQuery
-import app.database.observeTables
+import app.flows.QueryFlows
+import reading.ReadingDao as SearchRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 class ExpenseRangeLoader(
@@ -16,20 +17,21 @@ class ExpenseRangeLoader(
     ) {
         // collect keeps this call suspended for as long as the flow emits; the filter values are
         // read once when load starts.
-        dataSource
-            .database
-            .db
-            .observeTables(
+        QueryFlows.serializable(
+            dataSource
+            .dao
+            .database,
+            arrayOf(
                 "Expense",
                 "ExpenseCategory",
                 "Salary",
-                "Staff",
-                observerType = ExamAndExpenseQuery(
-                    observeType = 1,
-                    startDate = range.startFilterDate,
-                    endDate = range.endFilterDate,
-                    categoryId = range.selectedCategoryId,
-                    database = dataSource.database
+                "Staff"),
+                ExamAndExpenseQuery(
+                    1,
+                    range.startFilterDate,
+                    range.endFilterDate,
+                    range.selectedCategoryId,
+                    dataSource.dao
                 )
             )
             .collect(FlowHandler(14, input, dataSource))

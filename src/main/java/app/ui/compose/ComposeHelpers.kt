@@ -435,7 +435,7 @@ abstract class ComposeHelpers {
          * group alone when changed already has bits there.
          */
         @JvmStatic
-        fun DismissibleDialog(modifier: X_2?, onDismissRequest: h7.a_2<*>, content: Z.c_2, composer: R.q_2, changed: Int, defaults: Int) {
+        fun DismissibleDialog(modifier: X_2?, onDismissRequest: h7.a_2<*>, content: Z.c_2, composer: R.Composer, changed: Int, defaults: Int) {
             composer.X(-908296915)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -499,7 +499,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ContentScreen(uiState: ContentUiState, interActor: ContentInteractor, composer: R.q_2, changed: Int) {
+        fun ContentScreen(uiState: ContentUiState, interActor: ContentInteractor, composer: R.Composer, changed: Int) {
             composer.X(-2129185947)
             // Both groups are always computed through composer, even when changed already holds
             // them. Skipping needs both at their 2 and 16 values with the low bit clear (0x13
@@ -566,7 +566,7 @@ abstract class ComposeHelpers {
          * ContentScreen does by passing 6.
          */
         @JvmStatic
-        fun ConfirmDialog(type: DialogType?, title: String, description: String, icon: A8.f_2?, buttons: List<*>, onDismiss: h7.a_2<*>, composer: R.q_2, changed: Int) {
+        fun ConfirmDialog(type: DialogType?, title: String, description: String, icon: A8.f_2?, buttons: List<*>, onDismiss: h7.a_2<*>, composer: R.Composer, changed: Int) {
             composer.X(2096693107)
             var dirty: Int
             if ((changed and 0x30) == 0) {
@@ -617,7 +617,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun OptionScreen(uiState: SettingsUiState, interActor: SettingsInteractor, composer: R.q_2, changed: Int) {
+        fun OptionScreen(uiState: SettingsUiState, interActor: SettingsInteractor, composer: R.Composer, changed: Int) {
             composer.X(-2455688)
             // Same scheme as ContentScreen, except that uiState is compared with composer.f here.
             val dirty = (if (composer.f(uiState)) 4 else 2) or changed or (if (composer.f(interActor)) 32 else 16)
@@ -650,7 +650,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun SettingsScreen(uiState: SettingsUiState, interActor: SettingsInteractor, composer: R.q_2, changed: Int) {
+        fun SettingsScreen(uiState: SettingsUiState, interActor: SettingsInteractor, composer: R.Composer, changed: Int) {
             composer.X(-829344)
             val dirty = (if (composer.f(uiState)) 4 else 2) or changed or (if (composer.f(interActor)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.B()) {
@@ -727,7 +727,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun TitleBar(padding: X_2, title: String, color: Long, onCloseClick: h7.a_2<*>, composer: R.q_2, changed: Int, defaults: Int) {
+        fun TitleBar(padding: X_2, title: String, color: Long, onCloseClick: h7.a_2<*>, composer: R.Composer, changed: Int, defaults: Int) {
             composer.X(1969608669)
             // padding is always checked through composer.f, whatever changed says.
             var dirty = changed or (if (composer.f(padding)) 4 else 2)
@@ -815,7 +815,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun OptionsMenu(type: DialogType?, title: String, options: List<*>, onDismiss: h7.a_2<*>, content: Z.c_2?, composer: R.q_2, changed: Int, defaults: Int) {
+        fun OptionsMenu(type: DialogType?, title: String, options: List<*>, onDismiss: h7.a_2<*>, content: Z.c_2?, composer: R.Composer, changed: Int, defaults: Int) {
             composer.X(422983593)
             // With default bit 1 set, type is not checked, its group is recorded as 6, and it
             // resolves to DialogType.Regular.
@@ -882,7 +882,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun StyledText(text: K0.f_2, modifier: d0.o_2?, style: K0.M, composer: R.q_2, changed: Int) {
+        fun StyledText(text: K0.f_2, modifier: d0.o_2?, style: K0.M, composer: R.Composer, changed: Int) {
             composer.X(-2055272358)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -927,7 +927,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun MarkdownContent(content: String, modifier: d0.o_2?, style: K0.M, composer: R.q_2, changed: Int, defaults: Int) {
+        fun MarkdownContent(content: String, modifier: d0.o_2?, style: K0.M, composer: R.Composer, changed: Int, defaults: Int) {
             composer.X(-708519294)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -968,7 +968,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun RenderMarkdown(content: String, node: l8.a_2, style: K0.M, modifier: d0.o_2, annotator: C2.a_2?, composer: R.q_2, changed: Int) {
+        fun RenderMarkdown(content: String, node: l8.a_2, style: K0.M, modifier: d0.o_2, annotator: C2.a_2?, composer: R.Composer, changed: Int) {
             composer.X(-1877732167)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1011,7 +1011,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun AsyncImage(text: K0.f_2, modifier: d0.o_2?, style: K0.M, composer: R.q_2, changed: Int) {
+        fun AsyncImage(text: K0.f_2, modifier: d0.o_2?, style: K0.M, composer: R.Composer, changed: Int) {
             composer.X(662911472)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1118,7 +1118,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ContextMenu(menuTitle: String, onDismiss: h7.a_2<*>, options: List<*>, composer: R.q_2, changed: Int) {
+        fun ContextMenu(menuTitle: String, onDismiss: h7.a_2<*>, options: List<*>, composer: R.Composer, changed: Int) {
             composer.X(2128851378)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1148,7 +1148,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun PanelScreen(uiState: PanelUiState, interActor: PanelInteractor, composer: R.q_2, changed: Int) {
+        fun PanelScreen(uiState: PanelUiState, interActor: PanelInteractor, composer: R.Composer, changed: Int) {
             composer.X(1693850580)
             if ((((if (composer.f(uiState)) 4 else 2) or changed or (if (composer.f(interActor)) 32 else 16)) and 0x13) == 18 && composer.B()) {
                 composer.P()
@@ -1163,7 +1163,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun IconTitleRow(modifier: d0.o_2?, icon: A8.f_2, title: String, subtitle: String?, onClick: h7.a_2<*>?, composer: R.q_2, changed: Int) {
+        fun IconTitleRow(modifier: d0.o_2?, icon: A8.f_2, title: String, subtitle: String?, onClick: h7.a_2<*>?, composer: R.Composer, changed: Int) {
             composer.X(1253679073)
             // All five groups are checked through composer, regardless of changed.
             val dirty = changed or (if (composer.f(modifier)) 4 else 2) or (if (composer.f(icon)) 32 else 16) or (if (composer.f(title)) 256 else 128) or (if (composer.f(subtitle)) 2048 else 1024) or (if (composer.h(onClick)) 16384 else 8192)
@@ -1201,7 +1201,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun BackHandler(backPress: h7.a_2<*>, composer: R.q_2, changed: Int) {
+        fun BackHandler(backPress: h7.a_2<*>, composer: R.Composer, changed: Int) {
             composer.X(-1581924506)
             // There is only one group. The body is skipped when the backPress group is 2 and the
             // low bit is clear, that is, when the value masked with 3 equals 2.
@@ -1222,7 +1222,7 @@ abstract class ComposeHelpers {
          */
         @JvmStatic
         fun SelectableOptions(options: List<*>, label: String?, supportingText: String?, modifier: d0.o_2?, icon: A8.f_2?, selectedIndex: Int,
-                onOptionSelected: (Any?) -> Any?, composer: R.q_2, changed: Int, defaults: Int) {
+                onOptionSelected: (Any?) -> Any?, composer: R.Composer, changed: Int, defaults: Int) {
             composer.X(-746131710)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1323,7 +1323,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ExpandableMenu(modifier: d0.o_2?, title: String, options: List<*>, composer: R.q_2, changed: Int) {
+        fun ExpandableMenu(modifier: d0.o_2?, title: String, options: List<*>, composer: R.Composer, changed: Int) {
             composer.X(1315046434)
             // The modifier group is always recorded as 6, without asking composer.
             val dirty = changed or 6 or (if (composer.f(title)) 32 else 16) or (if (composer.h(options)) 256 else 128)
@@ -1396,7 +1396,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun MenuOptionItem(tufeeMenuDialogOption: MenuDialogOption, onDismiss: h7.a_2<*>, composer: R.q_2, changed: Int) {
+        fun MenuOptionItem(tufeeMenuDialogOption: MenuDialogOption, onDismiss: h7.a_2<*>, composer: R.Composer, changed: Int) {
             composer.X(1427601602)
             val dirty = changed or (if (composer.f(tufeeMenuDialogOption)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.B()) {
@@ -1508,13 +1508,14 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun compareNullable(comparable: Comparable<Any>?, other: Comparable<Any>?): Int {
+        fun compareNullable(comparable: Comparable<*>?, other: Comparable<*>?): Int {
             // The same reference, including two nulls, compares equal. null sorts before any
             // non-null value.
             if (comparable === other) return 0
             if (comparable == null) return -1
             if (other == null) return 1
-            return comparable.compareTo(other)
+            @Suppress("UNCHECKED_CAST")
+            return (comparable as Comparable<Any>).compareTo(other)
         }
 
         @JvmStatic

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.base.IllegalStateError;
-import app.base.LocalDate;
+import F7.u_2;
 import app.collections.CollectionUtils2;
 import app.collections.ListFormatter;
 import app.collections.Lists;
@@ -160,7 +160,7 @@ public final class ClassWorkUpdateAction implements FlowCollector {
                     Iterator itAll = classWork.iterator();
                     while (itAll.hasNext()) {
                         Object next = itAll.next();
-                        LocalDate localDate = ((ClassWork) next).date;
+                        u_2 localDate = ((ClassWork) next).date;
                         Object group = allByDate.get(localDate);
                         if (group == null) {
                             group = new ArrayList();
@@ -172,7 +172,7 @@ public final class ClassWorkUpdateAction implements FlowCollector {
                     Iterator itAllEntries = allByDate.entrySet().iterator();
                     while (itAllEntries.hasNext()) {
                         Map.Entry entry = (Map.Entry) itAllEntries.next();
-                        classWorkItems.add(new ClassWorkItem((LocalDate) entry.getKey(), (List) entry.getValue()));
+                        classWorkItems.add(new ClassWorkItem((u_2) entry.getKey(), (List) entry.getValue()));
                     }
                     // The filter id is read through stateHolder, not from value5 taken for this
                     // attempt.
@@ -181,7 +181,7 @@ public final class ClassWorkUpdateAction implements FlowCollector {
                     Iterator it3 = filterByBatchId.iterator();
                     while (it3.hasNext()) {
                         Object next = it3.next();
-                        LocalDate localDate = ((ClassWork) next).date;
+                        u_2 localDate = ((ClassWork) next).date;
                         Object obj4 = linkedHashMap.get(localDate);
                         if (obj4 == null) {
                             obj4 = new ArrayList();
@@ -193,7 +193,7 @@ public final class ClassWorkUpdateAction implements FlowCollector {
                     Iterator it4 = linkedHashMap.entrySet().iterator();
                     while (it4.hasNext()) {
                         Map.Entry entry = (Map.Entry) it4.next();
-                        arrayList2.add(new ClassWorkItem((LocalDate) entry.getKey(), (List) entry.getValue()));
+                        arrayList2.add(new ClassWorkItem((u_2) entry.getKey(), (List) entry.getValue()));
                     }
                 } while (!stateFlow3.compareAndSet(value5, ClassWorkListUiState.copy$default(classWorkListUiState2, null, null, size, size2, false, false, 0, null, classWorkItems, arrayList2, null, null, null, null, null, false, false, classWork, null, 392435)));
                 return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class ClassWorkUpdateAction implements FlowCollector {
                     while (it6.hasNext()) {
                         Object next2 = it6.next();
                         ClassWork classWork2 = (ClassWork) next2;
-                        LocalDate localDate2 = classWork2.date;
+                        u_2 localDate2 = classWork2.date;
                         Object obj5 = linkedHashMap2.get(localDate2);
                         if (obj5 == null) {
                             obj5 = new ArrayList();
@@ -246,7 +246,7 @@ public final class ClassWorkUpdateAction implements FlowCollector {
                     Iterator it7 = linkedHashMap2.entrySet().iterator();
                     while (it7.hasNext()) {
                         Map.Entry entry2 = (Map.Entry) it7.next();
-                        arrayList4.add(new ClassWorkItem((LocalDate) entry2.getKey(), (List) entry2.getValue()));
+                        arrayList4.add(new ClassWorkItem((u_2) entry2.getKey(), (List) entry2.getValue()));
                     }
                     ReadOnlyState readOnlyState = batchViewModel5.stateHolder;
                     Iterator it8 = ((ClassWorkListUiState) ((MutableState) readOnlyState.state).getValue()).batchList.iterator();

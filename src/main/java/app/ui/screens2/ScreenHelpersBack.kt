@@ -6,7 +6,7 @@ package app.ui.screens2
 
 /** The screen that only goes back (app.screens.ScreenContentLambda branch 1): ComposeHelpers.BackHandler's screen. */
 fun BackPressScaffold(onBack: () -> Any?, composer: Any?, changed: Int) =
-    app.ui.compose.ComposeHelpers.BackHandler(h7.a_2.of(onBack), composer as R.q_2, changed)
+    app.ui.compose.ComposeHelpers.BackHandler(h7.a_2.of(onBack), composer as R.Composer, changed)
 
 /**
  * The answer to a delete-account request (its text, the view model's deleteResponse) in a dialog titled
@@ -16,5 +16,5 @@ fun DeleteAccountDialog(onDismiss: h7.a_2<*>, message: String, composer: Any?, c
     val title = X8.d.W(resources.InstallmentSummary(6).invoke() as A8.H_2, composer)
     val label = X8.d.W(app.resources.StringResources4(14).invoke() as A8.H_2, composer)
     val close = app.dialog.DialogButtonOption(app.dialog.ButtonStyle.Primary, label, true, onDismiss)
-    app.ui.compose.ComposeHelpers.ConfirmDialog(null, title, message, null, listOf(close), onDismiss, composer as R.q_2, 0)
+    app.ui.compose.ComposeHelpers.ConfirmDialog(null, title, message, null, listOf(close), onDismiss, composer as R.Composer, 0)
 }

@@ -25,12 +25,12 @@ public final class WhatsApiViewModel extends ViewModel {
         String userSettingsText;
         this.repository = repository;
         this.preferences = preferences;
-        String savedText = savedStateHandle.getUserSettingsText();
+        String savedText = savedStateHandle.getUserSettingsNote();
         // A missing saved text starts the field as an empty string.
         String initialText = savedText == null ? "" : savedText;
         // isApiExist is true only when the saved text is non-null and non-empty. The error text
         // always starts empty.
-        MutableState value = StateFlows.create(new WhatsApiUiState(initialText, "", !(((userSettingsText = savedStateHandle.getUserSettingsText()) == null || userSettingsText.length() == 0))));
+        MutableState value = StateFlows.create(new WhatsApiUiState(initialText, "", !(((userSettingsText = savedStateHandle.getUserSettingsNote()) == null || userSettingsText.length() == 0))));
         this.mutableUiState = value;
         // Exposes the same state object read-only. Writes go through mutableUiState.
         this.uiState = new ReadOnlyState(value);

@@ -446,7 +446,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                 String language = appLanguage.name();
                 // Saved under "appLanguage" before the locale is switched, and the screen state is
                 // updated last.
-                settingsStore.preferences.putString("appLanguage", language);
+                settingsStore.storage.putString("appLanguage", language);
                 AppUtils.setAppLanguage(appLanguage.name());
                 StateCell invoiceUi = actions.viewModel.uiState;
                 while (true) {
