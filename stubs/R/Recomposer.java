@@ -48,11 +48,14 @@ public final class Recomposer {
             return;
         }
         composing = true;
+        Composer outer = current;
+        current = composer;
         try {
             composer.beginPass(root);
             Fn.call(content, composer, 0);
         } finally {
             composing = false;
+            current = outer;
         }
         composer.endPass();
     }
@@ -89,6 +92,13 @@ public final class Recomposer {
             main = new Handler(Looper.getMainLooper());
         }
         return main;
+    }
+
+    private static Composer current;
+
+    /** The composer of the pass that runs now (the Kotlin-facing androidx.compose surface reads it), else null. */
+    public static Composer current() {
+        return current;
     }
 
     public static List<Recomposer> live() {

@@ -3,7 +3,8 @@
  * com.sun.net.httpserver) on 127.0.0.1 that answers the endpoints the app's calls use, under the
  * base path SetupLambda sets ("/tufee/v4/"), with the TufeeResponse envelope and the shapes of the
  * app's DTOs. It keeps what it is sent in memory (admin accounts, and each institute's rows by the
- * table names of AllDataResponse) and answers from that. Sign-in is real: a signed-up admin logs in
+ * table names of AllDataResponse; a delete is kept as a deleted row for the other installs' sync) and
+ * answers from that. Sign-in is real: a signed-up admin logs in
  * with its own password and a wrong one is refused. Point the app at it with
  * -Dapp.backend=http://127.0.0.1:PORT (read where SetupLambda sets the host).
  * It also stands in for the document service the reports post their HTML to ("/api/documents/pdf",
@@ -291,7 +292,9 @@ class BackendStandIn(port: Int = 0) {
                 group == "delete" -> {
                     val id = body.int("id") ?: body.int("${name}Id") ?: return refuse("id is required")
                     tables[name]?.remove(id) ?: return refuse("No $name with id $id")
-                    ok(buildJsonObject { put("id", id); put("lastModified", stamp()) })
+                    // Other installs learn of it through the sync's deletedRows (the row type the app's saveRecords reads).
+                    val deleted = store(tables, "deletedRows", buildJsonObject { put("rowId", id); put("rowType", rowTypes[name]) })
+                    ok(buildJsonObject { put("id", id); put("lastModified", deleted["lastModified"]!!) })
                 }
                 else -> null
             }
@@ -391,6 +394,14 @@ class BackendStandIn(port: Int = 0) {
 
     companion object {
         private val idKeys = mapOf("teacherBatchRelation" to "relationId", "teacherPermission" to "permissionId")
+
+        /** The deleted row's type, as AttendanceRepository.saveRecords maps each type to its table's delete. */
+        private val rowTypes = mapOf(
+            "attendance" to 1, "batch" to 2, "batchStudentRelation" to 3, "classWork" to 4, "enquiry" to 5, "enquiryNote" to 6,
+            "exam" to 7, "examContainer" to 8, "expense" to 9, "expenseCategory" to 10, "homeWork" to 12, "homeWorkContainer" to 13,
+            "salary" to 14, "staff" to 15, "staffAttendance" to 16, "student" to 17, "teacherBatchRelation" to 20,
+            "feeCategory" to 21, "feeStudentRelation" to 22, "feeReceipt" to 23, "feePayment" to 24, "installment" to 25,
+        )
 
         /** Runs the stand-in alone: `BackendStandIn [PORT]`. */
         @JvmStatic

@@ -28,7 +28,7 @@ public final class ComposeUtils {
         node.text = value;
         node.onValueChange = onValueChange;
         c.endNode();
-        if (error != null) {
+        if (error != null && !error.isEmpty()) {
             K.H1_2.emit(error, null, composer);
         }
     }

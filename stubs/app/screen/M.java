@@ -15,6 +15,11 @@ public final class M {
         return null;
     }
 
+    /** k as Kotlin source calls it (part ktcompose): no composer. */
+    public static Object k() {
+        return k(R.Recomposer.current());
+    }
+
     public static androidx.compose.ui.Modifier o(Object modifier, Object scrollState) {
         return d0.o_2.same(modifier);
     }

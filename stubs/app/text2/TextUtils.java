@@ -25,4 +25,9 @@ public final class TextUtils {
     public static java.util.List<String> split$default(CharSequence text, String[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** Part bags2: kotlin trimIndent (the share text and the exam result table are indented raw strings). */
+    public static String format(String text) {
+        return StringsKt.trimIndent(text);
+    }
 }

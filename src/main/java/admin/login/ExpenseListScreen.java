@@ -43,8 +43,8 @@ public final class ExpenseListScreen implements h7.e_2 {
     public final ExpenseListUiState uiState;
     public final LoginActions actions;
 
-    public ExpenseListScreen(ExpenseListUiState uiState, LoginActions actions) {
-        this.id = 1;
+    public ExpenseListScreen(ExpenseListUiState uiState, LoginActions actions, int id) {
+        this.id = id;
         this.uiState = uiState;
         this.actions = actions;
     }

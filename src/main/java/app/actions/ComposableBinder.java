@@ -66,8 +66,8 @@ import app.ui.screens2.ScreenHelpersKt;
 import la.ExamOverviewState;
 import lb.ActivityListState;
 import lb.ActivityListEvents;
-import tb.FilterDialogState;
-import tb.FilterDialogEvents;
+import app.ui.screen.ClassWorkListUiState;
+import app.ui.screen.BatchStateEditor;
 import pa.CategoryUiState;
 import q7.StaffLoginScreens;
 import com.google.android.gms.internal.measurement.u1_2;
@@ -183,7 +183,7 @@ public final class ComposableBinder implements Function2 {
                 StaffScreenKt.StaffListItemRow((StaffListItem) this.state, (Function0) this.handler, composer, updatedFlags);
                 break;
             case 24:
-                FilterUiKt.FilterDialog((FilterDialogState) this.state, (FilterDialogEvents) this.handler, composer, updatedFlags);
+                FilterUiKt.ContentHost((ClassWorkListUiState) this.state, (BatchStateEditor) this.handler, composer, updatedFlags);
                 break;
             case 25:
                 SummaryScreensKt.BatchListScreen((BatchListUiState) this.state, (BatchListViewModelHolder) this.handler, composer, updatedFlags);

@@ -39,9 +39,9 @@ public final class ActionCallback implements ResourceProvider {
             case 1:
                 {
                     Integer feeReceiptId = item.feeReceiptId;
-                    // No null check here: the id reaches requestDeleteReceipt even when it is
+                    // No null check here: the id reaches setBatchId (the delete dialog's receipt) even when it is
                     // null.
-                    actions.requestDeleteReceipt(feeReceiptId);
+                    actions.setBatchId(feeReceiptId);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -61,7 +61,7 @@ public final class ActionCallback implements ResourceProvider {
             case 5:
                 {
                     Integer feeReceiptId = item.feeReceiptId;
-                    actions.requestDeleteReceipt(feeReceiptId);
+                    actions.setBatchId(feeReceiptId);
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -406,9 +406,9 @@ implements Function0 {
             }
             case 18: {
                 BatchListViewModel viewModel = ((BatchListViewModelHolder) receiver).viewModel;
-                // The create screen opens only if analytics.isAvailable() or features.enabled is
-                // true. Otherwise the tap does nothing.
-                if (viewModel.analytics.isAvailable() || viewModel.analytics.getSettings().features.enabled) {
+                // The create screen opens only for the admin or a staff member allowed to add
+                // batches. Otherwise the tap does nothing.
+                if (viewModel.analytics.isAdminOnly() || viewModel.analytics.getPermission().add.batches) {
                     NavRoute route = new NavRoute("CreateBatchScreen", null);
                     viewModel.navigator.navigate(route);
                 }

@@ -40,7 +40,7 @@ class BirthdayCardSender(
         // When appStrings or its messageTemplates is null, a built-in MessageTemplate is used
         // instead. Only its birthday text is read in this card. The arguments are positional, so
         // their order must match the MessageTemplate constructor.
-        val templates = UiUtils.appStrings?.messageTemplates ?: MessageTemplate(
+        val templates = sender.settingsStore.messageTemplates ?: MessageTemplate(
             "**\ud83d\udcda Student Registration \ud83d\udcda**\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n\ud83d\udc64 **Student Name:** *STUDENT_NAME*\n\ud83d\udcda **Batch:** *BATCH_NAME*\n\ud83d\udcc5 **Registration Date:** *DATE*\n\n\ud83c\udf89 *Welcome to INSTITUTE_NAME!* \ud83c\udf89\n\ud83c\udfc6 _We are excited to have you on board!_ \ud83c\udfc6\n\n\ud83d\udcde **Contact:** 0000000000\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501",
             "**\u26a0 Due Fee Reminder \u26a0**\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n\ud83d\udc64 **Student Name:** *STUDENT_NAME*\n\ud83d\udcda **Batch:** *BATCH_NAME*\n\ud83d\udcb8 **Due Amount:** *AMOUNT*\n\ud83d\udcc5 **Due Date:** *DUE_DATE*\n\n\ud83d\udce2 *Kindly clear your pending fees to avoid any inconvenience.*\n\ud83c\udf1f _We appreciate your prompt payment._\n\n\ud83c\udfe2 **_INSTITUTE_NAME_**\n\ud83d\udcde **Contact:** 0000000000\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501",
             "**\ud83d\udcdd Fee Receipt \ud83d\udcdd**\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n\ud83d\udcb3 **_Payment Successful!_** \u2705\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n\n\ud83d\udcb0 **Fees Paid:** *AMOUNT*\n\ud83d\udc64 **Received From:** *STUDENT_NAME*\n\ud83d\udcda **Batch:** *BATCH_NAME*\n\ud83d\udcc5 **Date:** *DATE*\n\n\u2728 *Thank You for Your Payment!* \u2728\n\ud83c\udfe2 **_INSTITUTE_NAME_**\n\ud83d\udcde **Contact:** 0000000000\n\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n\u2705 **Transaction Completed** \u2705\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501",
@@ -52,9 +52,9 @@ class BirthdayCardSender(
 
         // Name, logo and address all come from the same adminDetails object. The three locals are
         // only separate names for it.
-        val instituteInfo = sender.scope.adminDetails
-        val instituteLogo = sender.scope.adminDetails.logo
-        val settings = sender.scope.adminDetails
+        val instituteInfo = sender.settingsStore.adminDetails
+        val instituteLogo = sender.settingsStore.adminDetails.logo
+        val settings = sender.settingsStore.adminDetails
 
         // Without a photo, fall back to a stock picture matching the student's gender
         val studentPhoto =
@@ -65,7 +65,7 @@ class BirthdayCardSender(
 
         // An empty logo is replaced by a demo institute image, so the footer always has an image.
         // The returned block is a ready HTML fragment spliced into the footer as-is.
-        val logoBlock = DocumentTemplates.buildImage(
+        val logoBlock = DocumentTemplates.`buildImage$default`(DocumentTemplates.INSTANCE, 
             instituteLogo.ifEmpty { "https://firebasestorage.googleapis.com/v0/b/example-app.appspot.com/o/UsefulImages%2Fdemo_institute.png?alt=media&token=00000000-0000-0000-0000-000000000000" },
             "LOGO", "4rem", 12
         )
@@ -185,8 +185,8 @@ class BirthdayCardSender(
         // The document type decides the renderer entry point: PNG output goes through
         // printAndLoadHtml, anything else through loadHtml. Both results are collected with the
         // same FlowHandler. Collecting suspends, so invoke returns only after the flow completes.
-        val isPng = sender.scope.isPngDocType
-        val renderer = sender.htmlRenderer
+        val isPng = sender.settingsStore.isPngDocType
+        val renderer = sender.sessionStore as app.remote.HtmlRenderer
 
         (if (isPng) renderer.printAndLoadHtml(html) else renderer.loadHtml(html))
             .collect(FlowHandler(2, sender, student))

@@ -184,7 +184,7 @@ public final class SettingsContent implements functions.Lambda2 {
                             Rb.i_2 windowSize;
                             // The column count comes from the window size in fourth, and the same
                             // value picks the padding below.
-                            grid.GridCells cells = new grid.GridCells(app.util4.UiUtils.gridColumns(windowSize = (Rb.i_2) fourth));
+                            grid.GridCells cells = new grid.GridCells(app.classwork.AppUtilsKt.s0(windowSize = (Rb.i_2) fourth));
                             LayoutModifier gridModifier = W1_2.K(composer,
                                     androidx.compose.foundation.layout.d.o(app.latest.ModifierChain.INSTANCE, 0.0F, 1200, 1)
                                     .then(androidx.compose.foundation.layout.d.c));

@@ -47,3 +47,14 @@ fun ActionButtons(uiState: ClassWorkListUiState, owner: BatchStateEditor, compos
     ComposeHelpers.OptionsMenu(null, title, buttons, h7.a_2.of(ScreenActionCallback(owner, 9)), content, composer, 0, 1)
     composer.t()?.let { it.d = ListItemEffect(uiState, owner, changed, 2) }
 }
+
+/** The list view's summary row: the date range, the batch and the class work count; a tap calls onClick (the filter). */
+fun showClassWorkItem(changed: Int, composer: Any?, modifier: Any?, onClick: () -> Any?, dateRange: String, batchName: String?,
+    count: String) {
+    val c = composer as R.Composer
+    val row = c.emit(0, "Row")
+    row.modifier = modifier
+    row.onClick = onClick
+    for (text in listOf(dateRange, batchName ?: "", count)) K.H1_2.emit(text, null, composer)
+    c.endNode()
+}

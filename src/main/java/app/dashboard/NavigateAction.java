@@ -46,7 +46,7 @@ public final class NavigateAction implements Function0 {
 
                 // Read through uiState after the state update; only latestVersion is used.
                 int version = ((MainScreenUiState) ((W_2) vm2.uiState.m).getValue()).latestVersion;
-            SharedPreferences.Editor editor = vm2.settings.prefs.sharedPreferences
+            SharedPreferences.Editor editor = vm2.settings.storage.preferences
                     .edit().putInt("ignored_version", version);
             Intrinsics.checkNotNullExpressionValue(editor, "putInt(...)");
             // apply() writes to disk in the background and does not report failure.

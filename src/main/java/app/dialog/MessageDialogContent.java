@@ -5,7 +5,6 @@ import K.z0_2;
 import R.j0_2;
 import R.q_2;
 import app.imagecache.DrawableResource;
-import app.imagecache.PainterResources;
 import app.theme.AppTheme;
 import app.theme.ScreenDimensions;
 import app.theme.Typography;
@@ -111,7 +110,7 @@ public final class MessageDialogContent implements h7.f_2 {
         // icon is optional. The V/p(false) pair runs whether or not icon is null, so the group
         // structure is the same either way.
         if (drawableResource != null) {
-            z0_2.a(PainterResources.painterFor(drawableResource, composer, 0), null,
+            z0_2.a(resources.ImageResourcesKt.painterResource(drawableResource, composer, 0), null,
                     androidx.compose.foundation.layout.d.j(modifierChain, 60), this.color, composer, 432, 0);
         }
         composer.p(false);

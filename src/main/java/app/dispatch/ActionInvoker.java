@@ -2,6 +2,13 @@ package app.dispatch;
 
 import base.UnitResult;
 
+import admin.login.ExpenseFilterData;
+
+import app.expense.FilterUiKt;
+
+import functions.BlockingCallback;
+import functions.ResourceProvider;
+
 import cards.Cards;
 
 import com.google.android.gms.internal.measurement.u1_2;
@@ -19,7 +26,6 @@ import documents.Document;
 import entities.Member;
 import entities.Section;
 
-import filters.FilterDialogs;
 import filters.FilterOption;
 import filters.FilterViews;
 
@@ -50,10 +56,9 @@ import rendering.Renderer;
 
 import rows.Rows;
 
-import runtime.ChangeFlags;
-import runtime.ComposeContext;
+import R.ComposeRuntime;
+import R.Composer;
 
-import states.FilterState;
 import states.SelectionState;
 
 import students.Student;
@@ -94,14 +99,14 @@ public final class ActionInvoker implements Callback2 {
    @Override
    public final Object invoke(Object composerObject, Object changed) {
       // Kinds 0 to 16 have their own case. Any other value reaches default, including 17, which
-      // the FilterState constructor sets.
+      // the expense filter constructor sets.
       switch(this.kind) {
          case 0:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
+               Composer composer = (Composer) composerObject;
                // The constant given to updateChanged differs per composable: 49 here, 7, 3073 and
                // 1 elsewhere. When moving or editing a case, keep the constant with its call.
-               int flags = ChangeFlags.updateChanged(49);
+               int flags = ComposeRuntime.updateChangedFlags(49);
                String second = (String) this.second;
                InputConfig third = (InputConfig) this.third;
                Callback0 fourth = (Callback0) this.fourth;
@@ -110,8 +115,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 1:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(7);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(7);
                List first = (List) this.first;
                CropOption second = (CropOption) this.second;
                Callback1 third = (Callback1) this.third;
@@ -122,8 +127,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 2:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                Callback1 second = (Callback1) this.second;
                Callback1 third = (Callback1) this.third;
                Cards.studentCard((Student) this.first, (Callback0) this.fourth, second, third, composer, flags);
@@ -131,8 +136,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 3:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                String first = (String) this.first;
                ViewModifier fourth = (ViewModifier) this.fourth;
                CommonViews.labeledInput((InputConfig) this.third, (String) this.second, first, fourth, composer, flags);
@@ -140,8 +145,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 4:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                ViewModifier third = (ViewModifier) this.third;
                Callback1 fourth = (Callback1) this.fourth;
                CommonViews.workList((WorkItem) this.first, (List) this.second, third, fourth, composer, flags);
@@ -149,8 +154,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 5:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                List third = (List) this.third;
                Callback1 fourth = (Callback1) this.fourth;
                Panels.choicePanel((ViewModifier) this.first, (String) this.second, third, fourth, composer, flags);
@@ -158,8 +163,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 6:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                Callback0 fourth = (Callback0) this.fourth;
                Callback0 third = (Callback0) this.third;
                // The dialog receives second before first and fourth before third. Swapping slots
@@ -169,8 +174,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 7:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                Callback1 second = (Callback1) this.second;
                Callback1 third = (Callback1) this.third;
                Widgets.selectorRow((SectionItem) this.first, (Callback0) this.fourth, second, third, composer, flags);
@@ -178,8 +183,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 8:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                Callback1 third = (Callback1) this.third;
                Callback1 fourth = (Callback1) this.fourth;
                Rows.sectionRow((Section) this.first, (ViewModifier) this.second, third, fourth, composer, flags);
@@ -187,8 +192,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 9:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                Callback1 third = (Callback1) this.third;
                Callback1 fourth = (Callback1) this.fourth;
                u1_2.A((Record) this.first, (Member) this.second, third, fourth, composer, flags);
@@ -196,8 +201,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 10:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                TextFormat third = (TextFormat) this.third;
                RenderCallback fourth = (RenderCallback) this.fourth;
                Panels.documentPanel((String) this.second, (Document) this.first, third, fourth, composer, flags);
@@ -205,8 +210,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 11:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                TextFormat third = (TextFormat) this.third;
                Renderer fourth = (Renderer) this.fourth;
                Nodes.renderedText((String) this.second, (Document) this.first, third, fourth, composer, flags);
@@ -214,8 +219,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 12:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                TextFormat third = (TextFormat) this.third;
                ItemCallback fourth = (ItemCallback) this.fourth;
                Nodes.itemText((String) this.second, (Document) this.first, third, fourth, composer, flags);
@@ -223,8 +228,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 13:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                LayoutOption first = (LayoutOption) this.first;
                TextFormat fourth = (TextFormat) this.fourth;
                // Here third is the Document and first is the LayoutOption, unlike cases 10 to 12
@@ -234,8 +239,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 14:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(3073);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(3073);
                Callback1 third = (Callback1) this.third;
                ViewModifier fourth = (ViewModifier) this.fourth;
                // Case 14 is the only case that uses constant 3073.
@@ -244,8 +249,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 15:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                Callback1 third = (Callback1) this.third;
                SelectionState fourth = (SelectionState) this.fourth;
                FilterViews.selectionList((FilterOption) this.first, (List) this.second, third, fourth, composer, flags);
@@ -253,8 +258,8 @@ public final class ActionInvoker implements Callback2 {
             }
          case 16:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
                Callback1 second = (Callback1) this.second;
                Callback1 third = (Callback1) this.third;
                Lists.itemList((List) this.first, (Callback0) this.fourth, second, third, composer, flags);
@@ -262,12 +267,12 @@ public final class ActionInvoker implements Callback2 {
             }
          default:
             {
-               ComposeContext composer = (ComposeContext) composerObject;
-               int flags = ChangeFlags.updateChanged(1);
-               FilterState first = (FilterState) this.first;
-               Callback0 fourth = (Callback0) this.fourth;
-               Callback1 third = (Callback1) this.third;
-               FilterDialogs.filterDialog(first, (List) this.second, fourth, third, composer, flags);
+               Composer composer = (Composer) composerObject;
+               int flags = ComposeRuntime.updateChangedFlags(1);
+               ExpenseFilterData first = (ExpenseFilterData) this.first;
+               ResourceProvider fourth = (ResourceProvider) this.fourth;
+               BlockingCallback third = (BlockingCallback) this.third;
+               FilterUiKt.FilterDialog(first, (List) this.second, fourth, third, composer, flags);
                return UnitResult.INSTANCE;
             }
       }
@@ -347,7 +352,7 @@ public final class ActionInvoker implements Callback2 {
     * Sets kind 17, which has no case of its own and is served by default. Adding a case 17 would
     * redirect these instances.
     */
-   public ActionInvoker(FilterState first, List second, Callback0 fourth, Callback1 third, int flags) {
+   public ActionInvoker(ExpenseFilterData first, List second, ResourceProvider fourth, BlockingCallback third, int flags) {
       this.kind = 17;
       this.first = first;
       this.second = second;

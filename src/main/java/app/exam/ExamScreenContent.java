@@ -35,7 +35,7 @@ public final class ExamScreenContent implements h7.f_2 {
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
-                    A8.f_2 icon = UiHelpers.getTextStyleS();
+                    A8.f_2 icon = UiHelpers.iconw0();
                     $composer.V(2042591207);
                     ExpandToggle examViewModel = viewModel;
                     boolean changed = $composer.h(examViewModel);

@@ -54,7 +54,7 @@ import admin.login.NavigationHolder;
 import base.Unit;
 import colorpicker.ColorPaletteView;
 import colorpicker.ObservableValue;
-import common.LocalDate;
+import F7.u_2;
 import composable.ComposableLambda;
 import dispatch.HandlerContext;
 import functions.BlockingCallback;
@@ -315,7 +315,7 @@ public final class ExamScreenLambda implements BlockingCallback {
                         double expense = cursor.getDouble(1);
                         long date = cursor.getLong(2);
                         DateConverters converters = feeQueryFactory.dateConverters;
-                        LocalDate localDate = DateConverters.toLocalDate(date);
+                        u_2 localDate = DateConverters.toLocalDate(date);
                         summaries.add(new ProfitLossDailySummary(income, expense, localDate));
                     }
                     return summaries;

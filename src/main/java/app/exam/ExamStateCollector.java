@@ -8,10 +8,10 @@ import app.model2.ExamItem;
 import app.screens.NavRoute;
 import base.Unit;
 import common.IllegalStateError;
-import common.LocalDate;
+import F7.u_2;
 import data.network.DataState;
 import data.network.UpsertData;
-import examcalendar.ExamDateGroup;
+import app.exam.group.ExamGroup;
 import app.message.Message;
 import app.message.MessageChannel;
 import app.message.MessageType;
@@ -69,7 +69,7 @@ public final class ExamStateCollector implements FlowCollector {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    LocalDate localDate = ((ExamItem) next).date;
+                    u_2 localDate = ((ExamItem) next).date;
                     Object group = linkedHashMap.get(localDate);
                     if (group == null) {
                         group = new ArrayList();
@@ -83,7 +83,7 @@ public final class ExamStateCollector implements FlowCollector {
                 Iterator it2 = linkedHashMap.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry = (Map.Entry) it2.next();
-                    groups.add(new ExamDateGroup((LocalDate) entry.getKey(), (List) entry.getValue()));
+                    groups.add(new ExamGroup((u_2) entry.getKey(), (List) entry.getValue()));
                 }
                 // The state is read once before grouping and written with updateState, not a retry
                 // loop. Mask 253 replaces only the exams list, here with the date groups.

@@ -19,16 +19,16 @@ internal class RangeQueryFunction(
                 // MM_YYYY_SQL, and monthBounds returns the from/to pair used below.
                 val label = input as String
                 val range = DateUtils.monthBounds(DateUtils.parseDate(label, DateFormat.MM_YYYY_SQL))
-                val repo = host.repository as BatchRepository
+                val repo = host.preferences as BatchRepository
                 val flow =
-                    if (host.session.isActive()) {
+                    if (host.clock.isAdminOnly) {
                         // The month view never narrows the result to a single batch.
-                        repo.observeExamBatches(range.first, range.second, null)
+                        repo.observeExamBatches(range.first as F7.u_2, range.second as F7.u_2, null)
                     } else {
                         repo.observeBatches(
-                            range.first,
-                            range.second,
-                            host.session.current()!!.staffId!!,
+                            range.first as F7.u_2,
+                            range.second as F7.u_2,
+                            host.clock.staff!!.staffId!!,
                             null,
                         )
                     }
@@ -39,9 +39,9 @@ internal class RangeQueryFunction(
             else -> {
                 // Only kind 1 callers may pass this type; anything else throws ClassCastException.
                 val q = input as ExamFilterData
-                val repo = host.repository as BatchRepository
+                val repo = host.preferences as BatchRepository
                 val flow2 =
-                    if (host.session.isActive()) {
+                    if (host.clock.isAdminOnly) {
                         repo.observeExamBatches(
                             q.fromDate,
                             q.toDate,
@@ -51,7 +51,7 @@ internal class RangeQueryFunction(
                         repo.observeBatches(
                             q.fromDate,
                             q.toDate,
-                            host.session.current()!!.staffId!!,
+                            host.clock.staff!!.staffId!!,
                             q.batchId,
                         )
                     }

@@ -1,6 +1,6 @@
 package app.exam
 
-import app.calendar2.DateRangeState
+import app.queries.StudentFlows
 import app.mapper.BatchRepository2
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,15 +8,15 @@ internal class SummaryLoader(private val host: HomeViewModel) : suspend (Corouti
     override suspend fun invoke(scope: CoroutineScope) {
         // When no session is active, current() and its staffId must both be non-null, or the !!
         // below throws.
-        val isRange = host.session.isActive()
-        val repo = host.batchSource as BatchRepository2
+        val isRange = host.clock.isAdminOnly
+        val repo = host.repository as BatchRepository2
         val flow =
             if (isRange) {
-                DateRangeState.batchFlow(repo.batchStore)
+                StudentFlows.all(repo.batchDao)
             } else {
                 // Without an active session only the current staff member's batches are loaded
-                val staffId = host.session.current()!!.staffId!!
-                DateRangeState.batchFlowFor(repo.batchStore, staffId)
+                val staffId = host.clock.staff!!.staffId!!
+                StudentFlows.forStaff(repo.batchDao, staffId)
             }
         // Suspends until the chosen flow completes; every emission goes to the SUMMARY branch.
         flow.collect(ExamStateCollector(host, FlowBranch.SUMMARY))

@@ -1,17 +1,17 @@
 package app.fees4
 
-import A8.p_2
+import A8.source.p_2
 import B.J_2
 import E.f_2
-import K.H1_2
-import K.X_2
-import K.z0_2
+import K.source.H1_2
+import K.source.X_2
+import K.source.z0_2
 import P2.ImagePickerField
 import P2.SubmitButton
 import P4.BottomBar
 import Qb.AppTheme
 import app.dialog.ButtonStyle
-import X8.d
+import X8.source.d
 import Y4.ActionDialog
 import app.resources.DrawableResources
 import app.resources.FormResources
@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.companion.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.measurement.C1_2
@@ -65,7 +66,7 @@ import app.ui.screens2.getDimens
 import app.ui.screens2.getFeatureColors
 import app.ui.screens2.getTypography
 import app.data.model.FeeCategory
-import w.b_2
+import w.source.b_2
 import app.addstudent.AddStudentUiState
 import app.fee.payment.AddFeeCategoryDialogUiState
 import app.fee.payment.FeeCategoryViewModelRef

@@ -249,7 +249,7 @@ public final class HomeWorkScreenContent implements Function2 {
                     float verticalPadding = 4;
                     LayoutModifier items_1 = androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0f, verticalPadding, 1);
                     String selectorTitle = AppUtils.resolveStringResource(UiUtils.getBatchLabel(), p_1);
-                    DrawableResource selectorIcon = UiHelpers.getTextStyleF();
+                    DrawableResource selectorIcon = UiHelpers.iconY();
                     p_1.startReplaceableGroup(-819368778);
                     HomeWorkStateActions activityUtils = viewModel;
                     boolean mutableList = p_1.changed(activityUtils);

@@ -65,7 +65,7 @@ public final class HomeWorkToolbarContent implements Function3 {
                 // skipped call must still close its group through skipToGroupEnd.
                 if ((toolbarFlags & 17) != 16 || !p1.isSkipping()) {
                     Composer composer1 = p1;
-                    DrawableResource icon = UiHelpers.getTextStyleS();
+                    DrawableResource icon = UiHelpers.iconw0();
                     composer1.startReplaceableGroup(553891825);
                     HomeWorkStateActions stateActions = this.viewModel;
 

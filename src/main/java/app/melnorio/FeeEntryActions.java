@@ -48,7 +48,7 @@ public final class FeeEntryActions {
             uiState = (app.melnorio.MelnoRioUiState) value;
             feeItems = l_2.n1(uiState.feeItems);
             feeItems.add(new FeeItemForMelnoRioScreen());
-        } while (!mutableState.h(value, app.melnorio.MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
+        } while (!mutableState.h(value, app.melnorio.MelnoRioUiState.copy$default(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
     /**
@@ -65,12 +65,12 @@ public final class FeeEntryActions {
             value = mutableState.getValue();
             uiState = (app.melnorio.MelnoRioUiState) value;
             feeItems = l_2.n1(uiState.feeItems);
-            ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRio) feeItems.get(index)).installments);
+            ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRioScreen) feeItems.get(index)).installments);
             installments.add(new app.model.batch.InstallmentDataItem());
             // The item is taken from the freshly copied list, so fields changed by another writer
             // since the last read are kept.
             feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null, null, null, null, installments, null, null, false, false, 3967));
-        } while (!mutableState.h(value, app.melnorio.MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
+        } while (!mutableState.h(value, app.melnorio.MelnoRioUiState.copy$default(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
     /**
@@ -103,7 +103,7 @@ public final class FeeEntryActions {
                     m_2.A0();
                     throw null;
                 }
-                app.model.batch.FeeItemForMelnoRio feeItem = (app.model.batch.FeeItemForMelnoRio) obj;
+                app.model.batch.FeeItemForMelnoRioScreen feeItem = (app.model.batch.FeeItemForMelnoRioScreen) obj;
                 // Installment-type items are checked entry by entry, amount before due date, and
                 // their own fee amount is not checked. Other types need a non-empty fee amount
                 // instead.
@@ -125,14 +125,14 @@ public final class FeeEntryActions {
                                 value = mutableState.getValue();
                                 current = (app.melnorio.MelnoRioUiState) value;
                                 feeItems = l_2.n1(current.feeItems);
-                                ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRio) feeItems.get(idx)).installments);
+                                ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRioScreen) feeItems.get(idx)).installments);
                                 installments.set(instIdx, InstallmentDataItem.copy((InstallmentDataItem) installments.get(instIdx), null, "Enter amount", null, null, 27));
                                 feeItems.set(idx, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(idx), 0, null, null, null, null, installments, null, null, false, false, 3967));
                             } while (!mutableState
                             .h(
                                 value,
                                 app.melnorio.MelnoRioUiState
-                                    .copy(
+                                    .copy$default(
                                         current, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127
                                     )
                             )
@@ -146,14 +146,14 @@ public final class FeeEntryActions {
                                 value = mutableState.getValue();
                                 current = (app.melnorio.MelnoRioUiState) value;
                                 feeItems = l_2.n1(current.feeItems);
-                                ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRio) feeItems.get(idx)).installments);
+                                ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRioScreen) feeItems.get(idx)).installments);
                                 installments.set(instIdx, InstallmentDataItem.copy(instItem, null, null, null, "Enter due date", 15));
                                 feeItems.set(idx, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(idx), 0, null, null, null, null, installments, null, null, false, false, 3967));
                             } while (!mutableState
                             .h(
                                 value,
                                 app.melnorio.MelnoRioUiState
-                                    .copy(
+                                    .copy$default(
                                         current, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127
                                     )
                             )
@@ -173,7 +173,7 @@ public final class FeeEntryActions {
                     .h(
                         value,
                         app.melnorio.MelnoRioUiState
-                            .copy(
+                            .copy$default(
                                 current, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127
                             )
                     )
@@ -192,7 +192,7 @@ public final class FeeEntryActions {
                     .h(
                         value,
                         app.melnorio.MelnoRioUiState
-                            .copy(
+                            .copy$default(
                                 current, null, null, 0, null, null, null, l_2.n1(current.feeItems),
                                     null, null, null, "Select a category", false, 12031
                             )
@@ -220,7 +220,7 @@ public final class FeeEntryActions {
         Object value;
         do {
             value = mutableState.getValue();
-        } while (!mutableState.h(value, app.melnorio.MelnoRioUiState.copy((app.melnorio.MelnoRioUiState) value, null, null, 0, null, null, null, null, null, null, "Select Batch", null, false, 14335)));
+        } while (!mutableState.h(value, app.melnorio.MelnoRioUiState.copy$default((app.melnorio.MelnoRioUiState) value, null, null, 0, null, null, null, null, null, null, "Select Batch", null, false, 14335)));
     }
 
     /**
@@ -235,7 +235,7 @@ public final class FeeEntryActions {
                     .h(
                         value,
                         MelnoRioUiState
-                            .copy(
+                            .copy$default(
                                 (MelnoRioUiState) value,
                                 null,
                                 null,
@@ -245,7 +245,7 @@ public final class FeeEntryActions {
                                 null,
                                 null,
                                 null,
-                                new j_2(item, field),
+                                new stdlib.ColorPair(item, field),
                                 null,
                                 null,
                                 false,
@@ -267,7 +267,7 @@ public final class FeeEntryActions {
                     .h(
                         value,
                         MelnoRioUiState
-                            .copy(
+                            .copy$default(
                                 (MelnoRioUiState) value,
                                 null,
                                 null,
@@ -303,7 +303,7 @@ public final class FeeEntryActions {
                     .h(
                         value,
                         MelnoRioUiState
-                            .copy(
+                            .copy$default(
                                 (MelnoRioUiState) value,
                                 null,
                                 null,
@@ -331,7 +331,7 @@ public final class FeeEntryActions {
         W_2 mutableState = viewModel.state;
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.h(value, MelnoRioUiState.copy((MelnoRioUiState) value, null, null, 0, null, it, null, null, null, null, null, null, false, 16319))) {
+            if (mutableState.h(value, MelnoRioUiState.copy$default((MelnoRioUiState) value, null, null, 0, null, it, null, null, null, null, null, null, false, 16319))) {
                 break;
             }
         }
@@ -352,7 +352,7 @@ public final class FeeEntryActions {
             uiState = (app.melnorio.MelnoRioUiState) value;
             feeItems = l_2.n1(uiState.feeItems);
             feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null, null, amount, "", null, null, null, false, false, 3999));
-        } while (!mutableState.h(value, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
+        } while (!mutableState.h(value, MelnoRioUiState.copy$default(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
     /**
@@ -391,7 +391,7 @@ public final class FeeEntryActions {
                     .h(
                         value,
                         MelnoRioUiState
-                            .copy(
+                            .copy$default(
                                 current,
                                 null,
                                 null,
@@ -430,7 +430,7 @@ public final class FeeEntryActions {
             feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null,
                     null, null, null, null, null, value.length() == 0 ? null : value, false, false, 3583)
             );
-        } while (!mutableState.h(value1, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
+        } while (!mutableState.h(value1, MelnoRioUiState.copy$default(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
     /**
@@ -447,7 +447,7 @@ public final class FeeEntryActions {
             uiState = (app.melnorio.MelnoRioUiState) value1;
             feeItems = l_2.n1(uiState.feeItems);
             feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null, null, null, null, null, date, null, false, false, 3839));
-        } while (!mutableState.h(value1, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
+        } while (!mutableState.h(value1, MelnoRioUiState.copy$default(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
     public final void setFeeType(int index, FeeType feeType) {
@@ -461,7 +461,7 @@ public final class FeeEntryActions {
             uiState = (app.melnorio.MelnoRioUiState) value;
             feeItems = l_2.n1(uiState.feeItems);
             feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null, feeType, null, null, null, null, null, false, false, 4079));
-        } while (!mutableState.h(value, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
+        } while (!mutableState.h(value, MelnoRioUiState.copy$default(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
     /**
@@ -478,10 +478,10 @@ public final class FeeEntryActions {
             value1 = mutableState.getValue();
             uiState = (app.melnorio.MelnoRioUiState) value1;
             feeItems = l_2.n1(uiState.feeItems);
-            ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRio) feeItems.get(item)).installments);
+            ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRioScreen) feeItems.get(item)).installments);
             installments.set(idx, InstallmentDataItem.copy((InstallmentDataItem) installments.get(idx), amount, "", null, null, 25));
             feeItems.set(item, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(item), 0, null, null, null, null, installments, null, null, false, false, 3967));
-        } while (!mutableState.h(value1, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
+        } while (!mutableState.h(value1, MelnoRioUiState.copy$default(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
     /**
@@ -497,10 +497,10 @@ public final class FeeEntryActions {
             value1 = mutableState.getValue();
             uiState = (app.melnorio.MelnoRioUiState) value1;
             feeItems = l_2.n1(uiState.feeItems);
-            ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRio) feeItems.get(item)).installments);
+            ArrayList installments = l_2.n1(((app.model.batch.FeeItemForMelnoRioScreen) feeItems.get(item)).installments);
             installments.set(idx, InstallmentDataItem.copy((InstallmentDataItem) installments.get(idx), null, null, date, "", 7));
             feeItems.set(item, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(item), 0, null, null, null, null, installments, null, null, false, false, 3967));
-        } while (!mutableState.h(value1, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
+        } while (!mutableState.h(value1, MelnoRioUiState.copy$default(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
     public final void setPaid(int index, boolean isPaid) {
@@ -513,7 +513,7 @@ public final class FeeEntryActions {
             uiState = (app.melnorio.MelnoRioUiState) value;
             feeItems = l_2.n1(uiState.feeItems);
             feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null, null, null, null, null, null, null, isPaid, false, 3071));
-        } while (!mutableState.h(value, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
+        } while (!mutableState.h(value, MelnoRioUiState.copy$default(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 
     public final void setErrorMessage(String it) {
@@ -521,7 +521,7 @@ public final class FeeEntryActions {
         W_2 mutableState = viewModel.state;
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.h(value, MelnoRioUiState.copy((MelnoRioUiState) value, null, null, 0, it, null, null, null, null, null, null, null, false, 16351))) {
+            if (mutableState.h(value, MelnoRioUiState.copy$default((MelnoRioUiState) value, null, null, 0, it, null, null, null, null, null, null, null, false, 16351))) {
                 break;
             }
         }
@@ -537,6 +537,6 @@ public final class FeeEntryActions {
             uiState = (app.melnorio.MelnoRioUiState) value;
             feeItems = l_2.n1(uiState.feeItems);
             feeItems.set(index, FeeItemForMelnoRioScreen.copy((FeeItemForMelnoRioScreen) feeItems.get(index), 0, null, null, null, null, null, null, null, false, isWaived, 2047));
-        } while (!mutableState.h(value, MelnoRioUiState.copy(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
+        } while (!mutableState.h(value, MelnoRioUiState.copy$default(uiState, null, null, 0, null, null, null, feeItems, null, null, null, null, false, 16127)));
     }
 }

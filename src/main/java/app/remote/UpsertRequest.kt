@@ -8,6 +8,7 @@ import app.data.model.Batch
 import app.data.model.Expense
 import app.data.model.ExpenseCategory
 import app.data.model.FeeCategory
+import app.data.model.HomeWork
 import app.data.model.Student
 import data.network.TufeeResponse
 import data.network.UpsertData
@@ -26,7 +27,7 @@ import kotlin.coroutines.Continuation
 /**
  * The remote step that sends one changed row (the requestFlow callers hand it the repository, the
  * row and the kind): kind 0 an expense, 1 an expense category, 2 a fee category, 3 a student, 12
- * the admin's profile, 18 a student's attendance and 19 a batch. The server answers with the row's id and stamp.
+ * the admin's profile, 15 a student's homework, 18 a student's attendance and 19 a batch. The server answers with the row's id and stamp.
  */
 class UpsertRequestCoroutine(
     private val repository: AttendanceRepository,
@@ -40,6 +41,7 @@ class UpsertRequestCoroutine(
         2 -> repository.upsertFeeCategory(item as FeeCategory)
         3 -> repository.upsertStudent(item as Student)
         12 -> repository.upsertAdmin(item as Admin)
+        15 -> repository.upsertHomeWork(item as HomeWork)
         18 -> repository.upsertAttendance(item as Attendance)
         19 -> repository.upsertBatch(item as Batch)
         else -> throw IllegalArgumentException("No upsert of kind $kind")
@@ -81,6 +83,24 @@ suspend fun AttendanceRepository.upsertStudent(student: Student): TufeeResponse<
         put("lastModified", student.lastModified)
     }
     return upsertRow("upsert/student", dto)
+}
+
+/** Sends one student's homework in HomeWorkDto's shape: status 0 assigned, 1 submitted, 2 not submitted (as toHomeWork reads it). */
+suspend fun AttendanceRepository.upsertHomeWork(homeWork: HomeWork): TufeeResponse<UpsertData> {
+    val dto = buildJsonObject {
+        put("homeWorkId", homeWork.homeWorkId)
+        put("homeWorkContainerId", homeWork.homeWorkContainerId)
+        put("batchId", homeWork.batchId)
+        put("studentId", homeWork.studentId)
+        put("batchStudentRelationId", homeWork.batchStudentRelationId)
+        put("date", DateUtils.formatDate(homeWork.date, DateFormat.YYYY_MM_DD_SQL))
+        put("status", homeWork.status.ordinal)
+        put("homeWorkInfo", homeWork.homeWorkInfo)
+        put("teacherRemark", homeWork.teacherRemark)
+        put("parentRemark", homeWork.parentRemark)
+        put("lastModified", homeWork.lastModified)
+    }
+    return upsertRow("upsert/homeWork", dto)
 }
 
 /** Sends one attendance mark in AttendanceDto's shape: status 1 present, 2 absent, 3 leave, 4 holiday (as toAttendance reads it). */

@@ -83,7 +83,7 @@ public final class BatchActionHandler implements FlowCollector {
                 // so updates from the other collectors are not lost. Mask 65534 (0xFFFE) clears
                 // only bit 0, so only the student is replaced.
                 while (!state.compareAndSet(current = state.getValue(),
-                        StudentProfileUiState.copy((StudentProfileUiState) current, student, null, false, null, null, false, false, false, null, 65534))) {}
+                        StudentProfileUiState.copy$default((StudentProfileUiState) current, student, null, false, null, null, false, false, false, null, 65534))) {}
                 return result;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class BatchActionHandler implements FlowCollector {
                 MutableState state = viewModel.state;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(),
-                        StudentProfileUiState.copy((StudentProfileUiState) current, null, null, false, null, String.valueOf(count), false, false, false, null, 63487))) {}
+                        StudentProfileUiState.copy$default((StudentProfileUiState) current, null, null, false, null, String.valueOf(count), false, false, false, null, 63487))) {}
                 return result;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class BatchActionHandler implements FlowCollector {
                 MutableState state = viewModel.state;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(),
-                        StudentProfileUiState.copy((StudentProfileUiState) current, null, null, false, String.valueOf(list.size()), null, false, false, false, null, 64511))) {}
+                        StudentProfileUiState.copy$default((StudentProfileUiState) current, null, null, false, String.valueOf(list.size()), null, false, false, false, null, 64511))) {}
                 return result;
             }
             case 3: {
@@ -107,7 +107,7 @@ public final class BatchActionHandler implements FlowCollector {
                 MutableState state = viewModel.state;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(),
-                        StudentProfileUiState.copy((StudentProfileUiState) current, null, ListFormatter.joinItems(ListFormatter.mapItems(list, new ItemFormatter(3))), false, null, null, false, false, false, null, 65519))) {}
+                        StudentProfileUiState.copy$default((StudentProfileUiState) current, null, ListFormatter.joinItems(ListFormatter.mapItems(list, new ItemFormatter(3))), false, null, null, false, false, false, null, 65519))) {}
                 return result;
             }
             case 4: {
@@ -137,7 +137,7 @@ public final class BatchActionHandler implements FlowCollector {
                         MutableState state = viewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                StudentProfileUiState.copy((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 48895))) {}
+                                StudentProfileUiState.copy$default((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 48895))) {}
                         viewModel.navigator.navigate(back);
                         break;
                     }
@@ -146,7 +146,7 @@ public final class BatchActionHandler implements FlowCollector {
                         Object current;
                         // Ordinal 1 resets the same two fields but stays on the screen.
                         while (!state.compareAndSet(current = state.getValue(),
-                                StudentProfileUiState.copy((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 48895))) {}
+                                StudentProfileUiState.copy$default((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 48895))) {}
                         break;
                     }
                     case 2:
@@ -211,7 +211,7 @@ public final class BatchActionHandler implements FlowCollector {
                         MutableState state = viewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                StudentProfileUiState.copy((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 57343))) {}
+                                StudentProfileUiState.copy$default((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 57343))) {}
                         SettingsStore preferences = viewModel.preferences;
                         boolean pngDocType = preferences.isPngDocType();
                         ReadOnlyState stateFlow = viewModel.stateFlow;
@@ -241,7 +241,7 @@ public final class BatchActionHandler implements FlowCollector {
                         MutableState state = viewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                StudentProfileUiState.copy((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 57343))) {}
+                                StudentProfileUiState.copy$default((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 57343))) {}
                         String message = dataState.message;
                         // A null message is replaced by the fixed fallback text.
                         MessageChannel.send(new Message(message != null ? message : fallbackMessage, null, 6));
@@ -251,7 +251,7 @@ public final class BatchActionHandler implements FlowCollector {
                         MutableState state = viewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                StudentProfileUiState.copy((StudentProfileUiState) current, null, null, false, null, null, false, true, false, null, 57343))) {}
+                                StudentProfileUiState.copy$default((StudentProfileUiState) current, null, null, false, null, null, false, true, false, null, 57343))) {}
                         break;
                     }
                     default:
@@ -266,7 +266,7 @@ public final class BatchActionHandler implements FlowCollector {
                         MutableState state = viewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                StudentProfileUiState.copy((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 57343))) {}
+                                StudentProfileUiState.copy$default((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 57343))) {}
                         Student student = ((StudentProfileUiState) ((MutableState) viewModel.stateFlow.source).getValue()).student;
                         String mobile;
                         if (student == null || (mobile = student.mobileW) == null) {
@@ -286,7 +286,7 @@ public final class BatchActionHandler implements FlowCollector {
                         MutableState state = viewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                StudentProfileUiState.copy((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 57343))) {}
+                                StudentProfileUiState.copy$default((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 57343))) {}
                         String message = dataState.message;
                         MessageChannel.send(new Message(message != null ? message : fallbackMessage, null, 6));
                         break;
@@ -295,7 +295,7 @@ public final class BatchActionHandler implements FlowCollector {
                         MutableState state = viewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                StudentProfileUiState.copy((StudentProfileUiState) current, null, null, false, null, null, false, true, false, null, 57343))) {}
+                                StudentProfileUiState.copy$default((StudentProfileUiState) current, null, null, false, null, null, false, true, false, null, 57343))) {}
                         break;
                     }
                     default:
@@ -310,7 +310,7 @@ public final class BatchActionHandler implements FlowCollector {
                         MutableState state = viewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                StudentProfileUiState.copy((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 57343))) {}
+                                StudentProfileUiState.copy$default((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 57343))) {}
                         Student student = ((StudentProfileUiState) ((MutableState) viewModel.stateFlow.source).getValue()).student;
                         String mobile;
                         if (student == null || (mobile = student.mobileW) == null) {
@@ -326,7 +326,7 @@ public final class BatchActionHandler implements FlowCollector {
                         MutableState state = viewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                StudentProfileUiState.copy((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 57343))) {}
+                                StudentProfileUiState.copy$default((StudentProfileUiState) current, null, null, false, null, null, false, false, false, null, 57343))) {}
                         String message = dataState.message;
                         MessageChannel.send(new Message(message != null ? message : fallbackMessage, null, 6));
                         break;
@@ -335,7 +335,7 @@ public final class BatchActionHandler implements FlowCollector {
                         MutableState state = viewModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                StudentProfileUiState.copy((StudentProfileUiState) current, null, null, false, null, null, false, true, false, null, 57343))) {}
+                                StudentProfileUiState.copy$default((StudentProfileUiState) current, null, null, false, null, null, false, true, false, null, 57343))) {}
                         break;
                     }
                     default:

@@ -26,7 +26,7 @@ public final class BatchNavigator
      */
     public final void openMelnoRio() {
         final BatchViewModel viewModel = this.viewModel;
-        if (viewModel.preferences.isAdminOnly() || viewModel.preferences.getPermission().value.allowed) {
+        if (viewModel.preferences.isAdminOnly() || viewModel.preferences.getPermission().add.student) {
             final LinkedHashMap linkedHashMap = new LinkedHashMap();
             final JsonElement jsonElement = JsonElementsKt.toJsonElement(viewModel.id);
             linkedHashMap.put("id", jsonElement);
@@ -49,7 +49,7 @@ public final class BatchNavigator
         Object compare;
         do {
             value = (compare = this.viewModel.state.getValue());
-        } while (!this.viewModel.state.compareAndSet(compare, StudentProfileUiState.copy((StudentProfileUiState) value, null, null, b, null, null, false, false, false, null, 65279)));
+        } while (!this.viewModel.state.compareAndSet(compare, StudentProfileUiState.copy$default((StudentProfileUiState) value, null, null, b, null, null, false, false, false, null, 65279)));
     }
     
     /**
@@ -60,6 +60,6 @@ public final class BatchNavigator
         Object compare;
         do {
             value = (compare = this.viewModel.state.getValue());
-        } while (!this.viewModel.state.compareAndSet(compare, StudentProfileUiState.copy((StudentProfileUiState) value, null, null, false, null, null, b, false, false, null, 61439)));
+        } while (!this.viewModel.state.compareAndSet(compare, StudentProfileUiState.copy$default((StudentProfileUiState) value, null, null, false, null, null, b, false, false, null, 61439)));
     }
 }

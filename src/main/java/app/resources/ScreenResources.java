@@ -43,6 +43,7 @@ public final class ScreenResources {
     public static final StringResource deleteTitle = (StringResource) new StringResourceProvider9(4).invoke();
     public static final Lazy DescriptionLabel = LazyKt.lazy(new ResourceItemFactory(25));
     public static final Lazy descriptionRes = LazyKt.lazy(new StringResourceProvider5(20));
+    public static final Lazy descriptionLabel = LazyKt.lazy(new ResourceItemFactory(25));
     public static final Lazy dialogOptionDescription = LazyKt.lazy(new StringResourceSource2(17));
     public static final Lazy dialogOptionTitle = LazyKt.lazy(new StringResourceSource2(0));
     public static final Lazy downloadLabel = LazyKt.lazy(new StringResourceSource(0));

@@ -230,8 +230,8 @@ public abstract class ScreenKt {
             IconComposables.icon(Painters.painterResource(UiHelpers.amountIcon(), composer, 0), null, amountIconModifier,
                     ((ColorPalette2) composer.consume(colorsLocal)).primary, composer, 48, 0);
             double balanceTotal = 0.0;
-            Iterable<FeeCollectItemModel> items = uiState.items;
-            FeeCollectItemModel selected = uiState.selectedItem;
+            Iterable<FeeCollectItemModel> items = uiState.feeCollectItems;
+            FeeCollectItemModel selected = uiState.singleFeeCollectItem;
             String amountValue;
             String amountText;
             // Falls back to the sum over all items when the selected item has no usable amount.

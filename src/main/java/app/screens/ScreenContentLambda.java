@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import aboutus.AboutUsViewModel;
-import app.admin.login.AdminLoginUiState;
+import admin.login.ExpenseListUiState;
 import admin.login.AdminLoginViewModel;
 import app.melnorio.MelnoRioUiState;
 import app.melnorio.FeeEntryViewModel;
@@ -617,9 +617,10 @@ public final class ScreenContentLambda implements Function3 {
                 ViewModel power17 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(AdminLoginViewModel.class), currentOwner17.getViewModelStore(), W1_2.u(currentOwner17), F8.b_2.b($composer18), null);
                 $composer18.p(false);
                 AdminLoginViewModel adminLoginViewModel = (AdminLoginViewModel) power17;
-                // AdminLoginViewModel exposes uiStateFlow, so the screen reads that instead of
-                // uiState.
-                AppUtils.AdminLoginScreen((AdminLoginUiState) R.e_2.x(adminLoginViewModel.uiStateFlow, $composer18).getValue(), adminLoginViewModel.actions, $composer18, 0);
+                // The expense list (its view model holds an ExpenseListUiState, and
+                // app.actions.ComposableBinder kind 17 restarts this same call); it exposes uiStateFlow,
+                // so the screen reads that instead of uiState.
+                app.ui.util2.ExpenseComposables.ExpenseListScreen((ExpenseListUiState) R.e_2.x(adminLoginViewModel.uiStateFlow, $composer18).getValue(), adminLoginViewModel.actions, $composer18, 0);
                 return Unit.INSTANCE;
             case 19:
                 NavBackStackEntry it13 = (NavBackStackEntry) obj;

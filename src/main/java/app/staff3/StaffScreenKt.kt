@@ -32,6 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.companion.Modifier
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.measurement.W1_2
 import app.ui.util2.Drawables

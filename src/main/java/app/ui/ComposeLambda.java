@@ -96,7 +96,6 @@ import painter.Painter;
 import reference.FilterToggleFunction;
 
 import app.imagecache.DrawableResource;
-import resources.PainterResources;
 import app.imagecache.StringResource;
 
 import R.ComposeRuntime;
@@ -559,7 +558,7 @@ public final class ComposeLambda implements Function3 {
                         ModifierLocal setModifier = ComposeSlots.SetModifier;
                         ComposeRuntime.updateNode(composer, setModifier, headerModifier);
                         RowScope rowScope = RowScope.INSTANCE;
-                        Painter iconPainter = PainterResources.painterResource(
+                        Painter iconPainter = resources.ImageResourcesKt.painterResource(
                                 (DrawableResource) DrawableResources.IconPicture.getValue(), composer, 0);
                         long iconTint = ScreenHelpersKt.colors(composer).primary;
                         Icon.icon(iconPainter, "", androidx.compose.foundation.layout.d.j(emptyModifier, 20), iconTint,
@@ -711,7 +710,7 @@ public final class ComposeLambda implements Function3 {
                         ModifierLocal setModifier = ComposeSlots.SetModifier;
                         ComposeRuntime.updateNode(composer, setModifier, headerModifier);
                         RowScope rowScope = RowScope.INSTANCE;
-                        Icon.icon(PainterResources.painterResource(Icons.tableIcon(), composer, 0), "",
+                        Icon.icon(resources.ImageResourcesKt.painterResource(Icons.tableIcon(), composer, 0), "",
                                 androidx.compose.foundation.layout.d.j(emptyModifier, 20),
                                 ScreenHelpersKt.colors(composer).primary, composer, 432, 0);
                         String title = StringResolver.stringResource(CommonTexts.tableTitle(), composer);
@@ -872,7 +871,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         // Grid item for the batch view. The pie chart data is read from captured
                         // on every non-skipped pass.
-                        u1_2.j(((StudentBatchUiState) this.captured).pieChartData,
+                        u1_2.j(((DueFeeListUiState) this.captured).pieChartData,
                                 StringResolver.stringResource(CommonTexts.overviewTitle(), composer), composer, 0);
                     }
                     return Unit.INSTANCE;

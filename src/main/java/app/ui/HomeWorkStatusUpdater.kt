@@ -6,13 +6,15 @@ import app.remote.AttendanceRepository
 import app.remote.UpsertCall
 import app.remote.UpsertFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Applies the given homework status to the current container.
  */
 class HomeWorkStatusUpdater(
     val owner: MarkHomeWorkViewModel,
-    val homeWorkStatus: HomeWorkStatus
+    val homeWorkStatus: HomeWorkStatus,
+    completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -21,7 +23,7 @@ class HomeWorkStatusUpdater(
         // This uses the view model's containerId, not homeWorkContainerId from the UI state.
         val containerId = owner.containerId
         val observed = UrlBuilder.combineCalls(
-            UpsertCall(repo, containerId, status, null, 2),
+            UpsertCall(2, repo, containerId, status),
             UpsertFlow(repo, containerId, status, null)
         )
         // Results go to StatusValidator.exhaustiveCheck rather than to a MarkHomeWorkCollector

@@ -36,7 +36,7 @@ import collections.CollectionUtils2;
 import com.google.android.gms.internal.measurement.ContentReader;
 
 import common.IllegalStateError;
-import common.LocalDate;
+import F7.u_2;
 
 import composable.ComposableLambda;
 
@@ -217,7 +217,7 @@ public final class LazyBuilderBlock implements BlockingCallback {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object obj2 : birthdayListUiState.birthdayList) {
                     Object birthdayItem2 = obj2;
-                    LocalDate localDate = ((BirthdayItem) birthdayItem2).date;
+                    u_2 localDate = ((BirthdayItem) birthdayItem2).date;
                     Object obj3 = linkedHashMap.get(localDate);
                     if (obj3 == null) {
                         obj3 = new ArrayList();
@@ -230,14 +230,14 @@ public final class LazyBuilderBlock implements BlockingCallback {
                     // Only day and month are compared (DD_MMM), so a birthday matches state.date
                     // in any year. Each group lands in exactly one of the two maps: matching
                     // groups go to list2, all others to list3.
-                    if (Intrinsics.areEqual(DateUtils.formatDate((LocalDate) entry.getKey(), DateFormat.DD_MMM), birthdayListUiState.date)) {
+                    if (Intrinsics.areEqual(DateUtils.formatDate((u_2) entry.getKey(), DateFormat.DD_MMM), birthdayListUiState.date)) {
                         linkedHashMap2.put(entry.getKey(), entry.getValue());
                     }
                 }
                 ArrayList list2 = CollectionUtils2.toList(linkedHashMap2.values());
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                    if (!Intrinsics.areEqual(DateUtils.formatDate((LocalDate) entry2.getKey(), DateFormat.DD_MMM), birthdayListUiState.date)) {
+                    if (!Intrinsics.areEqual(DateUtils.formatDate((u_2) entry2.getKey(), DateFormat.DD_MMM), birthdayListUiState.date)) {
                         linkedHashMap3.put(entry2.getKey(), entry2.getValue());
                     }
                 }
@@ -363,7 +363,7 @@ public final class LazyBuilderBlock implements BlockingCallback {
                     // position 2 is used. An index above batchList.size() makes get throw.
                     List batchList = ((StudentListUiState) this.second).batchList;
                     selectedIndex--;
-                    batchId = ((Batch) batchList.get(selectedIndex)).batchId;
+                    batchId = ((Batch) batchList.get(selectedIndex)).id;
                 }
                 ((MutableHolder) this.first).setValue(batchId);
                 return Unit.INSTANCE;
@@ -557,7 +557,7 @@ public final class LazyBuilderBlock implements BlockingCallback {
             case 22:
                 ((Boolean) obj).booleanValue();
                 Object obj4 = this.second;
-                ((BlockingCallback) this.first).invoke(((Batch) obj4).batchId);
+                ((BlockingCallback) this.first).invoke(((Batch) obj4).id);
                 return Unit.INSTANCE;
             case 23:
                 LazyListScope LazyColumn7 = (LazyListScope) obj;
@@ -576,7 +576,7 @@ public final class LazyBuilderBlock implements BlockingCallback {
                 LazyListScope.$default$item(LazyColumn7, new ComposableLambda(1792585440, profileItemContent3, true));
                 ProfileItemContent profileItemContent4 = new ProfileItemContent(editAdminProfileUiState, profileController, 4);
                 LazyListScope.$default$item(LazyColumn7, new ComposableLambda(1968913697, profileItemContent4, true));
-                LazyListScope.$default$item(LazyColumn7, EditAdminProfileComposables.sectionItem);
+                LazyListScope.$default$item(LazyColumn7, EditAdminProfileComposables.itemContent);
                 ComposeLambda composeLambda = new ComposeLambda(14, profileController);
                 LazyListScope.$default$item(LazyColumn7, new ComposableLambda(-1973397085, composeLambda, true));
                 return Unit.INSTANCE;
@@ -606,8 +606,8 @@ public final class LazyBuilderBlock implements BlockingCallback {
                 // The holder is advanced first and then read back, so the state flow receives the
                 // already shifted date. Once the loop succeeds, holder and state hold the same
                 // date. An offset of 0 writes the unchanged date again.
-                mutableHolder.setValue(DateUtils.plus((LocalDate) mutableHolder.getValue(), dayOffset));
-                LocalDate newDate = (LocalDate) mutableHolder.getValue();
+                mutableHolder.setValue(DateUtils.plus((u_2) mutableHolder.getValue(), dayOffset));
+                u_2 newDate = (u_2) mutableHolder.getValue();
                 StaffProfileActions staffProfileActions = (StaffProfileActions) this.second;
                 staffProfileActions.getClass();
                 Intrinsics.checkNotNullParameter(newDate, "newDate");
@@ -619,7 +619,7 @@ public final class LazyBuilderBlock implements BlockingCallback {
                 Object current;
                 // Retry until the date change is applied atomically to the current state.
                 while (!uiState.compareAndSet(current = uiState.getValue(),
-                        StaffProfileUiState.copy$default((StaffProfileUiState) current, null, null, newDate, null, null, null, false, null, null, null,
+                        StaffProfileUiState.copy((StaffProfileUiState) current, null, null, newDate, null, null, null, false, null, null, null,
                         null, null, null, null, null, false, false, false, null, false, 4194299))) {}
                 return Unit.INSTANCE;
             case 27:

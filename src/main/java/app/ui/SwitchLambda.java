@@ -547,7 +547,7 @@ Unit unit = Unit.INSTANCE;
                 // A node without a parent leaves the stored size unchanged.
                 if (parent != null) {
 
-                    long packedSize = UiHelpers.toPackedSize(parent.size());
+                    long packedSize = UiHelpers.unpackSize(parent.size());
 
                     DensityState densityState = (DensityState) captured;
 

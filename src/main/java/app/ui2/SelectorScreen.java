@@ -166,7 +166,7 @@ public final class SelectorScreen implements Function2 {
             ModifierChain base = ModifierChain.INSTANCE;
             Modifier selectorModifier = W1_2.N(composer, androidx.compose.foundation.layout.d.b(base, 1.0F));
             String selectorLabel = AppUtils.resolveStringResource(UiUtils.getFontSemiBold(), composer);
-            DrawableResource selectorStyle = UiHelpers.getTextStyleF();
+            DrawableResource selectorStyle = UiHelpers.iconY();
             // This holds a batch id rather than a Batch. A null value selects the leading entry.
             State batchState = (MutableState)this.state;
             int selectedIndex;

@@ -107,7 +107,7 @@ public final class StateUpdateTask implements Function0 {
                 CoursesViewModel viewModel = (CoursesViewModel) ((ObjectAdapter) this.owner).delegate;
                 // Without full access or an editing role the edit is dropped silently, and no
                 // update is launched.
-                if (viewModel.permissions.hasFullAccess() || viewModel.permissions.getCurrent().role.canEdit) {
+                if (viewModel.permissions.isAdminOnly() || viewModel.permissions.getPermission().add.homeWork) {
                     Coroutines.launch(L.i(viewModel), null, new HomeWorkUpdateBlock(viewModel, homeWork, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.classwork.AppUtilsKt;
+import app.data.model.FeeData;
 import app.data.model.FeeReceipt;
+import app.data.model.StudentDueItem;
 import app.database.converter.DateConverters;
 import app.entity.BatchEntity;
 import app.entity.BatchStudentRelationEntity;
 import app.entity.ExamContainerEntity;
 import app.entity.ExamEntity;
+import app.entity.FeePaymentEntity;
 import app.entity.FeeReceiptEntity;
+import app.entity.FeeStudentRelationEntity;
+import app.entity.InstallmentEntity;
 import app.entity.StudentEntity;
+import app.fees.StudentFeeRepository;
 import app.model2.StudentProfileExamModel;
 import app.ui.util2.AppUtils;
 import batch.StudentBatchItem;
@@ -19,6 +25,7 @@ import database.LocalDatabase;
 import di.DataModule;
 import di.module.ContextProvider;
 import enums.ActiveCloseStatus;
+import enums.FeeType;
 import enums.Gender;
 import enums.PaymentMode;
 import java.util.ArrayList;
@@ -30,9 +37,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.koin.core.KoinApplication;
 import org.koin.dsl.ModuleDSLKt;
-import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -66,14 +73,8 @@ public class LocalDatabaseTest {
         return (LocalDatabase) koin.getKoin().get(JvmClassMappingKt.getKotlinClass(LocalDatabase.class), null, null);
     }
 
-    private static StudentEntity student(int id, String name) {
-        return new StudentEntity(id, null, name, "Father", null, null, Gender.Female, "9000000001", "9000000002", null, null, null, null, 7,
-                null, ActiveCloseStatus.Active, "secret", 1L);
-    }
-
-    @Test
-    public void writtenRowsComeBackAndSurviveReopening() throws Exception {
-        LocalDatabase db = fromKoin();
+    /** Batch 3 "Morning", student 5 "Asha" and their relation 8, joined on JOINED. */
+    private static void enrolAshaInTheMorningBatch(LocalDatabase db) throws InterruptedException {
         write(db, 17, new BatchEntity(3, 2, "Morning", ActiveCloseStatus.Active, 1L));
         write(db, 11, student(5, "Asha"));
         BatchStudentRelationEntity relation = new BatchStudentRelationEntity();
@@ -83,6 +84,17 @@ public class LocalDatabaseTest {
         relation.joinDate = JOINED;
         relation.lastModified = 1L;
         write(db, 16, relation);
+    }
+
+    private static StudentEntity student(int id, String name) {
+        return new StudentEntity(id, null, name, "Father", null, null, Gender.Female, "9000000001", "9000000002", null, null, null, null, 7,
+                null, ActiveCloseStatus.Active, "secret", 1L);
+    }
+
+    @Test
+    public void writtenRowsComeBackAndSurviveReopening() throws Exception {
+        LocalDatabase db = fromKoin();
+        enrolAshaInTheMorningBatch(db);
         write(db, 5, new FeeReceiptEntity(12, 8, 3, 5, "R-12", JOINED, PaymentMode.UPI, null, 1L));
         write(db, 1, new ExamContainerEntity(20, 3, JOINED, "Algebra", 50.0, 1L));
         write(db, 3, new ExamEntity(30, 20, 3, 5, 41.5, true, null, 1L));
@@ -121,22 +133,39 @@ public class LocalDatabaseTest {
     }
 
     @Test
-    public void deleteAllEmptiesTheTablesInOneTransaction() throws Exception {
+    public void nextReceiptNumberFollowsTheStoredOnesUntilDeleteAllEmptiesTheTables() throws Exception {
         LocalDatabase db = LocalDatabase.open(RuntimeEnvironment.getApplication());
-        write(db, 17, new BatchEntity(3, 2, "Morning", ActiveCloseStatus.Active, 1L));
-        write(db, 5, new FeeReceiptEntity(12, 8, 3, 5, "R-12", JOINED, PaymentMode.Cash, null, 1L));
-        assertEquals(List.of("R-12"), read(db, new QueryExecutor(11)));
-        SchoolDao dao = db.attendanceDao();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> dao.deleteAll((Continuation) completion));
+        write(db, 5, new FeeReceiptEntity(1, 8, 3, 5, "ST12A", JOINED, PaymentMode.Cash, null, 1L),
+                new FeeReceiptEntity(2, 8, 3, 5, "ST13A", JOINED, PaymentMode.Cash, null, 1L));
+        StudentFeeRepository repository = new StudentFeeRepository(db, bytes -> null);
+        // The most common prefix and suffix around the last stored number plus one.
+        assertEquals("ST14A", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> repository.generateNextCode((Continuation) completion)));
 
-        // QueryExecutor 11 reads every receipt number, 2 every batch.
-        assertEquals(List.of(), read(db, new QueryExecutor(11)));
-        assertEquals(List.of(), read(db, new QueryExecutor(2)));
+        // The sync's deleteAll empties every table in one transaction: no receipt numbers are left.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> db.attendanceDao().deleteAll((Continuation) completion));
+        assertEquals("1", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> repository.generateNextCode((Continuation) completion)));
         db.close();
     }
 
-    private static Object read(LocalDatabase db, kotlin.jvm.functions.Function1 query) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, completion) -> AppUtilsKt.openDatabase(db.attendanceDao().database, (Continuation) completion, query, true, false));
+    @Test
+    public void feeDetailAttachesEachRelationsPaymentsAndInstallments() throws Exception {
+        LocalDatabase db = LocalDatabase.open(RuntimeEnvironment.getApplication());
+        enrolAshaInTheMorningBatch(db);
+        write(db, 23, new FeeStudentRelationEntity(40, 2, 5, 8, 3, FeeType.Installment, 1000.0, false, false, JOINED, null, null, null, 1L));
+        write(db, 20, new InstallmentEntity(70, 40, 5, 8, 3, "First", 1000.0, JOINED, 1L));
+        write(db, 8, new FeePaymentEntity(60, 12, 8, 3, 5, 40, 70, "First", null, null, 350.0, 50.0, 1L));
+
+        StudentFeeRepository repository = new StudentFeeRepository(db, bytes -> null);
+        StudentDueItem due = (StudentDueItem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> repository.loadFeeDetail(5, (Continuation) completion));
+        FeeData fee = (FeeData) due.dueFeeItemDataList.get(0);
+        assertEquals(1, due.dueFeeItemDataList.size());
+        assertEquals(1, fee.feePayments.size());
+        // The installment's 1000 less what its payment paid and discounted.
+        assertEquals(600.0, fee.dueFeeAmount, 0.0);
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> repository.loadFeeDetail(6, (Continuation) completion)));
+        db.close();
     }
 }

@@ -15,7 +15,7 @@ import app.ui.MarkHomeWorkUiState;
 
 import collections.ListFormatter;
 
-import common.LocalDate;
+import F7.u_2;
 
 import core.Unit;
 
@@ -129,7 +129,7 @@ public final class ExamDetailsUpdater implements BlockingCallback {
                     String str6 = item.description;
                     String str7 = item.homeWorkInfo;
                     Intrinsics.checkNotNullParameter(str7, "homeWorkInfo");
-                    LocalDate localDate = item.dueDate;
+                    u_2 localDate = item.dueDate;
                     HomeWorkStatus homeWorkStatus = item.status;
                     String str8 = item.updatedAt;
                     items.set(i, new HomeWorkStudentItem(i2, num, i3, i4, str4, str5, i5, i6, str6, str7, localDate, homeWorkStatus, str3, str8));

@@ -723,7 +723,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                         Object value;
                         current = value = mutableState.getValue();
                         examUiState = (ExamUiState) value;
-                    } while (!mutableState.compareAndSet(current, ExamUiState.copy(examUiState, null, null, null, null, !examUiState.isListView, false, null, null, 239)));
+                    } while (!mutableState.compareAndSet(current, ExamUiState.copy$default(examUiState, null, null, null, null, !examUiState.isListView, false, null, null, 239)));
                     return unit;
                 }
             case 22:
@@ -743,7 +743,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                         } else {
                             addState = null;
                         }
-                    } while (!mutableState.compareAndSet(current, ExamUiState.copy(examUiState, null, null, null, null, false, false, null, addState, 127)));
+                    } while (!mutableState.compareAndSet(current, ExamUiState.copy$default(examUiState, null, null, null, null, false, false, null, addState, 127)));
                     return unit;
                 }
             case 23:
@@ -784,9 +784,9 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                                     examUiState = (ExamUiState) value;
                                     addState = examUiState.addExamUiState;
                                 } while (!mutableState.compareAndSet(current,
-                                        ExamUiState.copy(examUiState, null, null, null, null, false, false, null,
+                                        ExamUiState.copy$default(examUiState, null, null, null, null, false, false, null,
                                         addState != null
-                                        ? AddExamUiState.copy(addState, null, "Please select a batch", null, null, null, null, null,
+                                        ? AddExamUiState.copy$default(addState, null, "Please select a batch", null, null, null, null, null,
                                         false, 253) : null, 127)));
                             } else {
                                 Object current;
@@ -798,9 +798,9 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                                     examUiState = (ExamUiState) value;
                                     addState = examUiState.addExamUiState;
                                 } while (!mutableState.compareAndSet(current,
-                                        ExamUiState.copy(examUiState, null, null, null, null, false, false, null,
+                                        ExamUiState.copy$default(examUiState, null, null, null, null, false, false, null,
                                         addState != null
-                                        ? AddExamUiState.copy(addState, null, null, null, null, null, null, null, false, 127) : null,
+                                        ? AddExamUiState.copy$default(addState, null, null, null, null, null, null, null, false, 127) : null,
                                         127)));
                                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new RecordInserter(viewModel), 3);
                             }
@@ -814,9 +814,9 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                                 examUiState = (ExamUiState) value;
                                 addState = examUiState.addExamUiState;
                             } while (!mutableState.compareAndSet(current,
-                                    ExamUiState.copy(examUiState, null, null, null, null, false, false, null,
+                                    ExamUiState.copy$default(examUiState, null, null, null, null, false, false, null,
                                     addState != null
-                                    ? AddExamUiState.copy(addState, null, null, null, null, null, null, "Exam Marks cannot be empty",
+                                    ? AddExamUiState.copy$default(addState, null, null, null, null, null, null, "Exam Marks cannot be empty",
                                     false, 191) : null, 127)));
                         }
                     } else {
@@ -829,9 +829,9 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                             examUiState = (ExamUiState) value;
                             addState = examUiState.addExamUiState;
                         } while (!mutableState.compareAndSet(current,
-                                ExamUiState.copy(examUiState, null, null, null, null, false, false, null,
+                                ExamUiState.copy$default(examUiState, null, null, null, null, false, false, null,
                                 addState != null
-                                ? AddExamUiState.copy(addState, null, null, null, null, "Topic cannot be empty", null, null,
+                                ? AddExamUiState.copy$default(addState, null, null, null, null, "Topic cannot be empty", null, null,
                                 false, 239) : null, 127)));
                     }
                     return unit;
@@ -841,7 +841,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                     MutableState mutableState = ((ActionDispatcher) receiver).viewModel.mutableState;
                     Object value;
                     while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                            ExamUiState.copy((ExamUiState) value, null, null, null, null, false, false, null, null, 127))) {}
+                            ExamUiState.copy$default((ExamUiState) value, null, null, null, null, false, false, null, null, 127))) {}
                     return unit;
                 }
             case 27:
@@ -852,7 +852,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                 return unit;
             default:
                 {
-                    MutableState mutableState = ((AttendanceActions) receiver).viewModel.mutableState;
+                    MutableState mutableState = ((AttendanceActions) receiver).viewModel.uiState;
                     Object current;
                     StudentAttendanceUiState attendanceState;
                     do {

@@ -207,7 +207,7 @@ public final class ScreenContentRenderer implements Function2 {
                         d0.o_2 batchModifier = W1_2.c0($composer, androidx.compose.foundation.layout.d.b(companion, 1.0f));
                         String str = AppUtils.resolveStringResource(UiUtils.getBatchLabel(),
                                 $composer);
-                        DrawableResource batchIcon = UiHelpers.getBatchSelectorIcon();
+                        DrawableResource batchIcon = UiHelpers.iconY();
                         $composer.V(1177181732);
                         boolean batchChanged = $composer.h(owner);
                         Object onBatchSelected = $composer.K();

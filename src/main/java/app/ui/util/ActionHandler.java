@@ -104,7 +104,7 @@ public final class ActionHandler implements FlowCollector {
                     MutableState stateFlow = birthdayViewModel.uiState;
                     Object current = stateFlow.getValue();
                     BirthdayListUiState it = (BirthdayListUiState) current;
-                    BirthdayListUiState newState = BirthdayListUiState.copy$default(it, birthdayList, null, false, 61);
+                    BirthdayListUiState newState = BirthdayListUiState.copy(it, birthdayList, null, false, 61);
                     // Retries against the latest value until compareAndSet succeeds, so an update
                     // made concurrently by another writer is never overwritten with a stale copy.
                     // The other read-copy-compareAndSet loops in this class follow the same rule.
@@ -283,7 +283,7 @@ public final class ActionHandler implements FlowCollector {
                         destination2.add(uiItem);
                     }
 
-                    StaffAttendanceListUiState newState = StaffAttendanceListUiState.copy$default(it, destination2, null, null, 6);
+                    StaffAttendanceListUiState newState = StaffAttendanceListUiState.copy(it, destination2, null, null, 6);
                     if (stateFlow.compareAndSet(current, newState)) break;
                 }
                 return obj;

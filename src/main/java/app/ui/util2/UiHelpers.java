@@ -1776,4 +1776,9 @@ public abstract class UiHelpers implements navigation.IndexMapper {
     private static String loginTypeString(kotlin.jvm.functions.Function0 provider, Composer composer) {
         return app.utils.AppUtils.getString((StringResource) provider.invoke(), composer);
     }
+
+    /** Res.drawable.ic_batch, the class work form's batch selector icon (ScreenContentRenderer). */
+    public static app.imagecache.DrawableResource getBatchSelectorIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconSupplierA(21).invoke();
+    }
 }

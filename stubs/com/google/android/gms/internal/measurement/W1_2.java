@@ -153,4 +153,42 @@ public final class W1_2 {
         R.Fn.call(content, c, 0);
         c.endNode();
     }
+    // The same helpers as Kotlin source calls them (part ktcompose): no composer argument; each runs on the
+    // composer of the pass that runs now.
+    public static androidx.compose.ui.Modifier K(Object modifier) {
+        return K(R.Recomposer.current(), modifier);
+    }
+
+    public static androidx.compose.ui.Modifier J(Object modifier) {
+        return J(R.Recomposer.current(), modifier);
+    }
+
+    public static androidx.compose.ui.Modifier Q(Object modifier) {
+        return Q(R.Recomposer.current(), modifier);
+    }
+
+    public static androidx.compose.ui.Modifier S(Object modifier) {
+        return S(R.Recomposer.current(), modifier);
+    }
+
+    public static androidx.compose.ui.Modifier U(Object modifier) {
+        return U(R.Recomposer.current(), modifier);
+    }
+
+    public static androidx.compose.ui.Modifier Y(Object modifier) {
+        return Y(R.Recomposer.current(), modifier);
+    }
+
+    public static androidx.compose.ui.Modifier Z(Object modifier) {
+        return Z(R.Recomposer.current(), modifier);
+    }
+
+    public static androidx.compose.ui.Modifier a0(Object modifier) {
+        return a0(R.Recomposer.current(), modifier);
+    }
+
+    /** The themed background (q0) with the theme's colour. */
+    public static androidx.compose.ui.Modifier q0(Object modifier) {
+        return d0.o_2.same(modifier);
+    }
 }
