@@ -20,4 +20,9 @@ public final class ComposeLambdas {
         c.endReplaceGroup();
         return result;
     }
+
+    /** Compose's rememberComposableLambda: the same remembered lambda holder as composableLambda. */
+    public static ComposableLambda rememberComposableLambda(int key, Object lambda, Object composer) {
+        return composableLambda(key, lambda, composer);
+    }
 }

@@ -7,4 +7,7 @@ public final class Color {
     public Color(long value) {
         this.value = value;
     }
+
+    /** Color.Unspecified packed (Compose: 0x10, the unspecified colour space with no components). */
+    public static final long Unspecified = 16L;
 }

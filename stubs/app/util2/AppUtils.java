@@ -38,4 +38,9 @@ public final class AppUtils {
     public static String resolveStringResource(Object resource, Object composer) {
         return X8.d.W((A8.H_2) resource, composer);
     }
+
+    /** resolveStringResource as Kotlin source calls it (part ktcompose): no composer. */
+    public static String resolveStringResource(Object resource) {
+        return resolveStringResource(resource, R.Recomposer.current());
+    }
 }

@@ -106,6 +106,17 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
 
 fun SideEffect(effect: () -> Unit) = Effects.side(currentComposer, effect)
 
+/** A composition local made in source (compositionLocalOf): the stand-in's R.y_2 with a typed current. */
+class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : R.y_2(defaultFactory) {
+    @Suppress("UNCHECKED_CAST")
+    val current: T
+        get() = currentComposer.consume(this) as T
+}
+
+fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
+
 /** A composition local of the stand-in (R.y_2) read or provided from source. */
 val <T : R.y_2> T.current: Any?
     get() = currentComposer.consume(this)

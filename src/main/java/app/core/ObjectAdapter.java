@@ -369,12 +369,11 @@ public class ObjectAdapter implements ParametersSpec, CompletionListener, Outlin
                 }
             }
         } while (!uiState.compareAndSet(oldValue, MessageSenderUiState.copy(current, remaining, false, null, 0, 61)));
-        // The message is sent once, after the state update succeeds. isWhatsApp is read from
-        // viewModel.state, which is a different holder than uiState.
+        // The message is sent once, after the state update succeeds.
         String message = item.message;
         AppUtils.sendMessage(new FeeMessage(item.number, message, null, null, 28),
-                ((MessageSenderUiState)((MutableState)viewModel.state.flow).getValue()).isWhatsApp,
-                viewModel.repository.getContext());
+                ((MessageSenderUiState)((MutableState)viewModel.uiStateFlow.flow).getValue()).isWhatsApp,
+                viewModel.settingsStore.getWhatsAppType());
     }
 
     public void setFlag(boolean flag) {

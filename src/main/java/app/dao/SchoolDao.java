@@ -246,4 +246,20 @@ public final class SchoolDao {
         return AppUtilsKt.openDatabase(this.database, (Continuation) block,
                 connection -> (long) ((data.network.dto.LastModifiedDto) new QueryExecutor(17).invoke(connection)).exam, true, false);
     }
+
+    /** Batch batchId as a BatchSummary (name, students now, students ever), or null when there is no such batch. */
+    public Object batchQuery(int batchId, Continuation<? super app.model.BatchSummary> block) {
+        return AppUtilsKt.openDatabase(this.database, (Continuation) block, connection -> {
+            app.sqlite.DbCursor statement = ((app.sqlite.Connection) connection).prepare("SELECT b.batchId, b.batchName,"
+                    + " (SELECT COUNT(*) FROM BatchStudentRelation r WHERE r.batchId = b.batchId AND r.endDate IS NULL),"
+                    + " (SELECT COUNT(*) FROM BatchStudentRelation r WHERE r.batchId = b.batchId) FROM Batch AS b WHERE b.batchId = ?");
+            try {
+                statement.bindLong(batchId, 1);
+                return statement.step() ? new app.model.BatchSummary((int) statement.getLong(0), statement.getText(1),
+                        (int) statement.getLong(2), (int) statement.getLong(3)) : null;
+            } finally {
+                statement.close();
+            }
+        }, true, false);
+    }
 }

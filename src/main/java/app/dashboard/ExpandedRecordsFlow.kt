@@ -4,11 +4,11 @@ import app.remote.AttendanceRepository
 import app.remote.DataRepository
 import app.remote.ReadSettingsCoroutine
 import app.remote.SyncRequest
-import app.util.UrlBuilder
+import app.flow.UrlBuilder
 
 suspend fun DashboardViewModel.expandedRecordsFlow() {
     // Both casts throw ClassCastException if repository or its source has another type.
     val repo = (repository as DataRepository).source as AttendanceRepository
-    UrlBuilder.expandRecords(SyncRequest(0, null, repo), ReadSettingsCoroutine(2, null))
+    UrlBuilder.requestFlow(SyncRequest(0, null, repo), ReadSettingsCoroutine(2, null))
         .collect(MainScreenStateUpdate(this, 0))
 }

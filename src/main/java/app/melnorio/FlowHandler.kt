@@ -580,8 +580,8 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 val classIdFilter = materialToSKUMap
                     .filter { material ->
                         material.expenseCategoryId != 0 ||
-                            (state as MaterialViewModel).preferences.isAdmin() ||
-                            state.preferences.getUser().role.canViewAll
+                            (state as MaterialViewModel).preferences.isAdminOnly() ||
+                            state.preferences.getPermission().view.salary
                     }
 
                 // groupBy keeps the order in which each date first appears and the item order

@@ -1,19 +1,20 @@
 package app.remote
 
-import app.mapper.toModel
+import app.expense.DtoMappers
 import app.model.BatchSummary
 import database.LocalDatabase
 
 // ================= REPOSITORY =================
 class DataRepository(database: LocalDatabase, val source: FeeNavigator) : DataSource {
     val dao = database.attendanceDao()
+    private val studentDao = database.studentDao()
 
     /**
-     * Returns null when no row matches now; otherwise the row mapped with toModel.
+     * Returns null when no row matches now; otherwise the student row mapped to the Student model.
      */
     suspend fun loadBatch(now: Int): Any? {
-        val invoke = dao.studentQuery(now)
-        return invoke?.toModel()
+        val invoke = studentDao.getStudent(now)
+        return invoke?.let(DtoMappers::toStudentData)
     }
 
     /**

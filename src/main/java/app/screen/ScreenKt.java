@@ -1,6 +1,6 @@
 package app.screen;
 
-import material.IconComposables;
+import material.IconKt;
 import material.TextComposables;
 
 import runtime.EmptyValue;
@@ -49,7 +49,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import app.arrays.Intrinsics;
-import intrinsics.KeyHashes;
+import intrinsics.Helpers;
 
 import app.exam.ui.ExamComposables;
 import lambdas.ComposableLambdas;
@@ -66,7 +66,7 @@ import app.theme.Typography;
 import app.theme.ColorPalette2;
 import graphics.Shapes;
 import util.AppUtils;
-import res.Painters;
+import resources.ImageResourcesKt;
 import res.StringResourceId;
 import screenlabels.ScreenLabels;
 import text.TextAppearance;
@@ -79,7 +79,7 @@ import remote.SearchBarKt;
 
 import duration.DurationJvm;
 import duration.DurationMath;
-import duration.DurationUnitKind;
+import kotlin.time.DurationUnit;
 import strings.StringPredicates;
 import strings.StringScanner;
 import ranges.IntSpan;
@@ -131,7 +131,7 @@ public abstract class ScreenKt {
             // the remembered one, so unchanged nodes are not touched. The same pattern repeats for
             // every node below.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(composer, setModifier, columnModifier);
@@ -182,7 +182,7 @@ public abstract class ScreenKt {
             Updaters.set(composer, setMeasurePolicy, footerPolicy);
             Updaters.set(composer, setLocalMap, footerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                KeyHashes.update(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                Helpers.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, footerModifier);
             String title = AppUtils.resolveStringResource((StringResourceId) ScreenLabels.titleLabel.getValue(), composer);
@@ -203,7 +203,7 @@ public abstract class ScreenKt {
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
             Updaters.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, rowModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -223,11 +223,11 @@ public abstract class ScreenKt {
             Updaters.set(composer, setMeasurePolicy, amountPolicy);
             Updaters.set(composer, setLocalMap, amountLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
-                KeyHashes.update(amountKeyHash, composer, amountKeyHash, setKeyHash);
+                Helpers.applyKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, amountModifier);
             LayoutModifier amountIconModifier = W1_2.P(composer);
-            IconComposables.icon(Painters.painterResource(UiHelpers.amountIcon(), composer, 0), null, amountIconModifier,
+            IconKt.Icon(ImageResourcesKt.painterResource(UiHelpers.amountIcon(), composer, 0), null, amountIconModifier,
                     ((ColorPalette2) composer.consume(colorsLocal)).primary, composer, 48, 0);
             double balanceTotal = 0.0;
             Iterable<FeeCollectItemModel> items = uiState.feeCollectItems;
@@ -236,14 +236,14 @@ public abstract class ScreenKt {
             String amountText;
             // Falls back to the sum over all items when the selected item has no usable amount.
             if (selected == null || (amountValue = selected.amount) == null
-                    || (amountText = NumberUtils.formatAmount(NumberUtils.parseAmount(amountValue))) == null) {
+                    || (amountText = app.classwork.AppUtilsKt.formatNumber(app.classwork.AppUtilsKt.parseDoubleOrZero(amountValue))) == null) {
                 double amountTotal = 0.0;
                 // With no items the total is 0.0, so a formatted zero is shown instead of an empty
                 // label.
                 for (FeeCollectItemModel item : items) {
-                    amountTotal += NumberUtils.parseAmount(item.amount);
+                    amountTotal += app.classwork.AppUtilsKt.parseDoubleOrZero(item.amount);
                 }
-                amountText = NumberUtils.formatAmount(amountTotal);
+                amountText = app.classwork.AppUtilsKt.formatNumber(amountTotal);
             }
             TextAppearance amountStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).normal.large;
             LocalKey amountColorsLocal = AppTheme.schemeLocal;
@@ -272,22 +272,22 @@ public abstract class ScreenKt {
             Updaters.set(composer, NodeSetters.setLocalMap, balanceLocalMap);
             NodeSetter balanceSetKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
-                KeyHashes.update(balanceKeyHash, composer, balanceKeyHash, balanceSetKeyHash);
+                Helpers.applyKeyHash(balanceKeyHash, composer, balanceKeyHash, balanceSetKeyHash);
             }
             Updaters.set(composer, NodeSetters.setModifier, balanceModifier);
             LayoutModifier balanceIconModifier = W1_2.P(composer);
-            IconComposables.icon(Painters.painterResource(UiHelpers.balanceIcon(), composer, 0), null, balanceIconModifier,
+            IconKt.Icon(ImageResourcesKt.painterResource(UiHelpers.balanceIcon(), composer, 0), null, balanceIconModifier,
                     ((ColorPalette2) composer.consume(amountColorsLocal)).secondary, composer, 48, 0);
             String balanceValue;
             String balanceText;
             if (selected == null || (balanceValue = selected.balance) == null
-                    || (balanceText = NumberUtils.formatAmount(NumberUtils.parseAmount(balanceValue))) == null) {
+                    || (balanceText = app.classwork.AppUtilsKt.formatNumber(app.classwork.AppUtilsKt.parseDoubleOrZero(balanceValue))) == null) {
                 // This accumulates into balanceTotal, declared before the amount block, and the
                 // loop runs only when the selected item gives no balance.
                 for (FeeCollectItemModel item : items) {
-                    balanceTotal = NumberUtils.parseAmount(item.balance) + balanceTotal;
+                    balanceTotal = app.classwork.AppUtilsKt.parseDoubleOrZero(item.balance) + balanceTotal;
                 }
-                balanceText = NumberUtils.formatAmount(balanceTotal);
+                balanceText = app.classwork.AppUtilsKt.formatNumber(balanceTotal);
             }
             TextComposables.text(balanceText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TextAppearance.copyWith(((Typography) composer.consume(AppTheme.navigatorLocal)).normal.large,
@@ -542,7 +542,7 @@ public abstract class ScreenKt {
         if (position == length) {
             throw new IllegalArgumentException();
         }
-        DurationUnitKind previousUnit = null;
+        DurationUnit previousUnit = null;
         long result = 0L;
         boolean isTimeComponent = false;
         while (position < length) {
@@ -576,25 +576,25 @@ public abstract class ScreenKt {
             }
             char unitChar = value.charAt(unitIndex);
             position = unitIndex + 1;
-            DurationUnitKind unit;
+            DurationUnit unit;
             if (!isTimeComponent) {
                 // Only days are accepted before 'T'. Years, months and weeks are refused, so "P1Y"
                 // throws.
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                unit = DurationUnitKind.DAYS;
+                unit = DurationUnit.DAYS;
             } else if (unitChar != 'H') {
                 if (unitChar != 'M') {
                     if (unitChar != 'S') {
                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                     }
-                    unit = DurationUnitKind.SECONDS;
+                    unit = DurationUnit.SECONDS;
                 } else {
-                    unit = DurationUnitKind.MINUTES;
+                    unit = DurationUnit.MINUTES;
                 }
             } else {
-                unit = DurationUnitKind.HOURS;
+                unit = DurationUnit.HOURS;
             }
             // Each unit must compare strictly lower than the one before it, so "PT1M1M" (a repeat)
             // and "PT1S1M" (going back up) are both rejected.
@@ -605,7 +605,7 @@ public abstract class ScreenKt {
             // A fraction is only split off for seconds and only when digits come before the dot.
             // For "1.5", the whole part "1" and the fraction ".5" are added separately. ".5S",
             // "PT1.5M" and other fractions end up in parseLongSafe, which cannot parse them.
-            if (unit == DurationUnitKind.SECONDS && dotIndex > 0) {
+            if (unit == DurationUnit.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
                 long withWhole = DurationMath.addRaw(result, ofLong(parseLongSafe(wholePart), unit));
                 String fractionPart = component.substring(dotIndex);
@@ -743,8 +743,8 @@ public abstract class ScreenKt {
         return (ThemeState) AttendanceUi.rememberSavedValue(inputs, saver, (NoArgCallback) remembered, composer, 0, 4);
     }
 
-    public static final long ofDouble(double value, DurationUnitKind sourceUnit) {
-        double nanos = LazyLists.convertUnitDouble(value, sourceUnit, DurationUnitKind.NANOSECONDS);
+    public static final long ofDouble(double value, DurationUnit sourceUnit) {
+        double nanos = LazyLists.convertUnitDouble(value, sourceUnit, DurationUnit.NANOSECONDS);
         // NaN has no duration and is rejected. Infinities pass this check and are handled by the
         // rounding and clamping that follow.
         if (Double.isNaN(nanos)) {
@@ -756,28 +756,28 @@ public abstract class ScreenKt {
         if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
             return ofNanos(roundedNanos);
         }
-        return ofMillis(Rounding.roundToLong(LazyLists.convertUnitDouble(value, sourceUnit, DurationUnitKind.MILLISECONDS)));
+        return ofMillis(Rounding.roundToLong(LazyLists.convertUnitDouble(value, sourceUnit, DurationUnit.MILLISECONDS)));
     }
 
-    public static final long ofInt(int value, DurationUnitKind unit) {
+    public static final long ofInt(int value, DurationUnit unit) {
         // For units comparing at or below SECONDS, an int always fits as nanoseconds: 2^31 s is
         // about 2.1e18 ns, below 4.6e18. These units can therefore skip the range check ofLong
         // performs.
-        if (unit.compareTo(DurationUnitKind.SECONDS) <= 0) {
-            return ofNanos(LazyLists.convertUnitOverflow(value, unit, DurationUnitKind.NANOSECONDS));
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+            return ofNanos(LazyLists.convertUnitOverflow(value, unit, DurationUnit.NANOSECONDS));
         }
         return ofLong(value, unit);
     }
 
-    public static final long ofLong(long value, DurationUnitKind unit) {
-        DurationUnitKind nanosecondsUnit = DurationUnitKind.NANOSECONDS;
+    public static final long ofLong(long value, DurationUnit unit) {
+        DurationUnit nanosecondsUnit = DurationUnit.NANOSECONDS;
         // This is the largest magnitude in the given unit that still converts to the nanosecond
         // range. Values beyond it are stored as clamped milliseconds.
         long maxInUnit = LazyLists.convertUnitOverflow(4611686018426999999L, nanosecondsUnit, unit);
         if (-maxInUnit <= value && value <= maxInUnit) {
             return ofNanos(LazyLists.convertUnitOverflow(value, unit, nanosecondsUnit));
         }
-        return encodeRaw(NumberUtils.coerceIn(LazyLists.convertUnit(value, unit, DurationUnitKind.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+        return encodeRaw(NumberUtils.coerceIn(LazyLists.convertUnit(value, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
     }
 
     public static LayoutModifier horizontalScroll(LayoutModifier modifier, ThemeState state) {

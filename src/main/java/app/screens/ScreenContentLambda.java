@@ -11,7 +11,6 @@ import admin.login.ExpenseListUiState;
 import admin.login.AdminLoginViewModel;
 import app.melnorio.MelnoRioUiState;
 import app.melnorio.FeeEntryViewModel;
-import app.attendance.summary.BatchDetailScreenKt;
 import app.attendance.summary.BatchDetailUiState;
 import app.attendance.summary.BatchViewModel;
 import app.attendance2.BatchAttendanceViewModel;
@@ -320,7 +319,7 @@ public final class ScreenContentLambda implements Function3 {
                 BatchViewModel batchViewModel = (BatchViewModel) power4;
                 // The screen gets the current value of uiState, read through R.e_2.x on each run
                 // of this branch, together with the actions object from the same view model.
-                BatchDetailScreenKt.BatchDetailScreen((BatchDetailUiState) R.e_2.x(batchViewModel.uiState, $composer4).getValue(), batchViewModel.actions, $composer4, 0);
+                ExpenseScreensKt.ItemList((BatchDetailUiState) R.e_2.x(batchViewModel.stateReadOnly, $composer4).getValue(), batchViewModel.helper, $composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 // Branch 4 (statsScreen) shows the student attendance screen through

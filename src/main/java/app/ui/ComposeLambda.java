@@ -6,7 +6,7 @@ import app.attendance.StudentBatchUiState;
 
 import attendancelist.AttendanceItem;
 
-import buttons.AppButtons;
+import buttons.Buttons;
 
 import app.students.CollectedFeeListUiState;
 
@@ -23,7 +23,7 @@ import crop.CropState;
 import cropui.CropAction;
 import cropui.CropComposables;
 
-import dialog.MenuDialogOption;
+import app.dialog.MenuDialogOption;
 
 import dialogs.DialogAction;
 
@@ -42,7 +42,7 @@ import app.resources.DrawableResources;
 import app.resources.ScreenResources;
 import generated.StringResources;
 
-import graphics.Color;
+import k0.Color;
 
 import grid.GridItemScope;
 
@@ -71,7 +71,7 @@ import layout.ToolbarScope;
 import lazy.LazyItemScope;
 
 import material.ButtonDefaults;
-import material.Icon;
+import material.IconKt;
 import material.TopAppBar;
 
 import app.ui.compose.ComposeHelpers;
@@ -93,7 +93,6 @@ import node.SlotTableKey;
 
 import painter.Painter;
 
-import reference.FilterToggleFunction;
 
 import app.imagecache.DrawableResource;
 import app.imagecache.StringResource;
@@ -122,7 +121,7 @@ import text.AnnotatedStringBuilder;
 import text.SpanStyle;
 import text.TextStyle;
 
-import textutil.ClassWorkItem;
+import app.model.ClassWorkItem;
 
 import texts.CommonTexts;
 
@@ -189,7 +188,7 @@ public final class ComposeLambda implements Function3 {
             // This must close the replace group opened above. Dropping either call, or moving the
             // remember between them, misaligns every later slot read in this composition.
             composer.endGroup(false);
-            AppButtons.primaryButton(buttonModifier, label, false, 0L, onClick, composer, 0, 12);
+            Buttons.primaryButton(buttonModifier, label, false, 0L, onClick, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }
@@ -214,19 +213,19 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         DrawableResource firstIcon = Icons.primaryActionIcon();
                         // Each icon keeps its own group and remembered callback even though both
-                        // close over the same runner. The two callbacks are distinct
-                        // ActionFunction variants, and one shared slot would hand both icons the
+                        // close over the same controller. The two callbacks are distinct
+                        // ActionRunner variants, and one shared slot would hand both icons the
                         // same action.
                         composer.startReplaceGroup(1285696457);
-                        ActionRunner runner = (ActionRunner) this.captured;
+                        DialogController runner = (DialogController) this.captured;
                         boolean runnerChanged = composer.changedInstance(runner);
                         Object firstAction = composer.rememberedValue();
                         ComposerEmpty empty = ComposerSlot.EMPTY;
                         if (runnerChanged || firstAction == empty) {
-                            firstAction = new ActionFunction(runner, 3);
+                            firstAction = new ActionRunner(runner, 3);
                             composer.updateRememberedValue(firstAction);
                         }
-                        ResourceProvider firstOnClick = (ResourceProvider) firstAction;
+                        kotlin.jvm.functions.Function0 firstOnClick = (kotlin.jvm.functions.Function0) firstAction;
                         composer.endGroup(false);
                         u1_2.F(firstIcon, firstOnClick, composer, 0);
                         DrawableResource secondIcon = Icons.secondaryActionIcon();
@@ -236,10 +235,10 @@ public final class ComposeLambda implements Function3 {
                         boolean runnerChangedAgain = composer.changedInstance(runner);
                         Object secondAction = composer.rememberedValue();
                         if (runnerChangedAgain || secondAction == empty) {
-                            secondAction = new ActionFunction(runner, 4);
+                            secondAction = new ActionRunner(runner, 4);
                             composer.updateRememberedValue(secondAction);
                         }
-                        ResourceProvider secondOnClick = (ResourceProvider) secondAction;
+                        kotlin.jvm.functions.Function0 secondOnClick = (kotlin.jvm.functions.Function0) secondAction;
                         composer.endGroup(false);
                         u1_2.F(secondIcon, secondOnClick, composer, 0);
                     }
@@ -393,7 +392,7 @@ public final class ComposeLambda implements Function3 {
                         // below. Each check still sits in its own replace group with its own key,
                         // because two remembers in one group would read each other's slots.
                         if (filterChanged || filterAction == empty) {
-                            filterAction = new FilterToggleFunction(0, filterActions, StudentFilterActions.class,
+                            filterAction = new app.ui.util.ActionFunction(0, filterActions, StudentFilterActions.class,
                                     "toggleFilter", "toggleFilter()V", 0, 18);
                             composer.updateRememberedValue(filterAction);
                         }
@@ -412,7 +411,7 @@ public final class ComposeLambda implements Function3 {
                         boolean exportChanged = composer.changedInstance(exportActions);
                         Object exportAction = composer.rememberedValue();
                         if (exportChanged || exportAction == empty) {
-                            FilterToggleFunction exportFunction = new FilterToggleFunction(0, exportActions,
+                            app.ui.util.ActionFunction exportFunction = new app.ui.util.ActionFunction(0, exportActions,
                                     StudentFilterActions.class, "exportStudentsData", "exportStudentsData()V", 0, 19);
                             composer.updateRememberedValue(exportFunction);
                             exportAction = exportFunction;
@@ -431,7 +430,7 @@ public final class ComposeLambda implements Function3 {
                         boolean messageChanged = composer.changedInstance(messageActions);
                         Object messageAction = composer.rememberedValue();
                         if (messageChanged || messageAction == empty) {
-                            FilterToggleFunction messageFunction = new FilterToggleFunction(0, messageActions,
+                            app.ui.util.ActionFunction messageFunction = new app.ui.util.ActionFunction(0, messageActions,
                                     StudentFilterActions.class, "toggleMessageInputDialog",
                                     "toggleMessageInputDialog()V", 0, 20);
                             composer.updateRememberedValue(messageFunction);
@@ -453,7 +452,7 @@ public final class ComposeLambda implements Function3 {
                         boolean importChanged = composer.changedInstance(importActions);
                         Object importAction = composer.rememberedValue();
                         if (importChanged || importAction == empty) {
-                            FilterToggleFunction importFunction = new FilterToggleFunction(0, importActions,
+                            app.ui.util.ActionFunction importFunction = new app.ui.util.ActionFunction(0, importActions,
                                     StudentFilterActions.class, "importStudent", "importStudent()V", 0, 21);
                             composer.updateRememberedValue(importFunction);
                             importAction = importFunction;
@@ -475,7 +474,7 @@ public final class ComposeLambda implements Function3 {
                         boolean sampleChanged = composer.changedInstance(sampleActions);
                         Object sampleAction = composer.rememberedValue();
                         if (sampleChanged || sampleAction == empty) {
-                            FilterToggleFunction sampleFunction = new FilterToggleFunction(0, sampleActions,
+                            app.ui.util.ActionFunction sampleFunction = new app.ui.util.ActionFunction(0, sampleActions,
                                     StudentFilterActions.class, "generateSampleFile", "generateSampleFile()V", 0, 22);
                             composer.updateRememberedValue(sampleFunction);
                             sampleAction = sampleFunction;
@@ -561,7 +560,7 @@ public final class ComposeLambda implements Function3 {
                         Painter iconPainter = resources.ImageResourcesKt.painterResource(
                                 (DrawableResource) DrawableResources.IconPicture.getValue(), composer, 0);
                         long iconTint = ScreenHelpersKt.colors(composer).primary;
-                        Icon.icon(iconPainter, "", androidx.compose.foundation.layout.d.j(emptyModifier, 20), iconTint,
+                        IconKt.Icon(iconPainter, "", androidx.compose.foundation.layout.d.j(emptyModifier, 20), iconTint,
                                 composer, 432, 0);
                         String title = StringResolver.stringResource(CommonTexts.overviewTitle(), composer);
                         // The title uses bodyStyles.medium while case 9 uses labelStyles.medium,
@@ -710,7 +709,7 @@ public final class ComposeLambda implements Function3 {
                         ModifierLocal setModifier = ComposeSlots.SetModifier;
                         ComposeRuntime.updateNode(composer, setModifier, headerModifier);
                         RowScope rowScope = RowScope.INSTANCE;
-                        Icon.icon(resources.ImageResourcesKt.painterResource(Icons.tableIcon(), composer, 0), "",
+                        IconKt.Icon(resources.ImageResourcesKt.painterResource(Icons.tableIcon(), composer, 0), "",
                                 androidx.compose.foundation.layout.d.j(emptyModifier, 20),
                                 ScreenHelpersKt.colors(composer).primary, composer, 432, 0);
                         String title = StringResolver.stringResource(CommonTexts.tableTitle(), composer);
@@ -856,7 +855,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         ResourceProvider onClick = (ResourceProvider) dismissAction;
                         composer.endGroup(false);
-                        AppButtons.primaryButton(null, buttonLabel, false, 0L, onClick, composer, 0, 13);
+                        Buttons.primaryButton(null, buttonLabel, false, 0L, onClick, composer, 0, 13);
                     }
                     return Unit.INSTANCE;
                 }

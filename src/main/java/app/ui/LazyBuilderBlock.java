@@ -104,7 +104,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import keys.SectionKeyLambda;
 
 import lazygrid.LazyGridScope;
 
@@ -113,7 +112,7 @@ import lazylist.LazyListScope;
 import lazystaggered.LazyStaggeredGridScope;
 
 import app.batch.viewmodel.ItemKeyLambda;
-import lists.ScreenContentLambda;
+import app.batch.viewmodel.ScreenContentLambda;
 
 import app.message.MessageTemplateUiState;
 import app.message.TemplateItemLambda;
@@ -246,13 +245,13 @@ public final class LazyBuilderBlock implements BlockingCallback {
                 // nor Upcoming emits no birthday rows.
                 if (birthdayListUiState.selectedBirthdayStatus == BirthdayStatus.Today) {
                     int size2 = list2.size();
-                    SectionKeyLambda sectionKeyLambda = new SectionKeyLambda(1, list2);
+                    ItemKeyLambda sectionKeyLambda = new ItemKeyLambda(1, list2);
                     BirthdayItemContent birthdayItemContent = new BirthdayItemContent(list2, (BirthdayActions) this.second, 0);
                     LazyColumn.items(size2, sectionKeyLambda, new ComposableLambda(-632812321, birthdayItemContent, true));
                 }
                 if (birthdayListUiState.selectedBirthdayStatus == BirthdayStatus.Upcoming) {
                     int size3 = list3.size();
-                    SectionKeyLambda sectionKeyLambda2 = new SectionKeyLambda(2, list3);
+                    ItemKeyLambda sectionKeyLambda2 = new ItemKeyLambda(2, list3);
                     BirthdayItemContent birthdayItemContent2 = new BirthdayItemContent(list3, (BirthdayActions) this.second, 1);
                     LazyColumn.items(size3, sectionKeyLambda2, new ComposableLambda(-632812321, birthdayItemContent2, true));
                 }

@@ -49,7 +49,7 @@ import app.exam.ui.ExamComposables;
 
 import admin.login.LoginActions;
 
-import expensedata.ExpenseItem;
+import expenselist.ExpenseDay;
 
 import expenseitems.ListItem;
 
@@ -484,7 +484,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             composer.P();
         }
         else {
-            ExpenseItem expenseItem = (ExpenseItem)this.items.get(index);
+            ExpenseDay expenseItem = (ExpenseDay)this.items.get(index);
             composer.V(1967790626);
             composer.V(202025223);
             LoginActions loginActions = (LoginActions)this.viewModel;
@@ -499,7 +499,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             }
             i7.g_2 addCallback = (i7.g_2)rememberedActions;
             composer.p(false);
-            AppScreensKt.ExpenseCard(expenseItem, ((h7.c_2)addCallback), composer, 0);
+            AppScreensKt.ExpenseDayItem(expenseItem, ((h7.c_2)addCallback), composer, 0);
             composer.p(false);
         }
         return z_2.a;
@@ -1348,7 +1348,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     }
                     h7.c_2 statusCallback = (h7.c_2)rememberedActions;
                     $composer.p(false);
-                    AppScreensKt.HomeWorkCard(homeWorkItem, statusCallback, $composer, 0);
+                    AppScreensKt.HomeWorkDayItem(homeWorkItem, statusCallback, $composer, 0);
                     $composer.p(false);
                 }
                 return z_2.a;

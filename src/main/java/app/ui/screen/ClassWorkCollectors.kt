@@ -3,6 +3,7 @@ package app.ui.screen
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
 import app.dao.ReportDao
+import app.queries.StudentFlows
 import app.ui.util2.AppUtils
 import favorites.FavoritesDao
 import F7.u_2
@@ -29,8 +30,7 @@ private fun BatchViewModel.classWorkBetween(start: u_2, end: u_2): Flow<Any?> {
 
 class ClassWorkBatchCollectCoroutine(private val viewModel: BatchViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        (viewModel.repository.observeFeeCategories() as Flow<Any?>).collect(ClassWorkUpdateAction(viewModel, 0))
+        StudentFlows.all((viewModel.settings as FavoritesDao).dao).collect(ClassWorkUpdateAction(viewModel, 0))
     }
 }
 

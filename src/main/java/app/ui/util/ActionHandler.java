@@ -62,7 +62,7 @@ import app.session.Ready;
 import app.session.SessionHandler;
 import app.datetime.IllegalStateError;
 import F7.u_2;
-import app.flowcontrol.CallbackException;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import app.ui.screens2.ScreenHelpersKt;
 import data.network.DataState;
 import app.text2.Strings;
@@ -605,9 +605,9 @@ public final class ActionHandler implements FlowCollector {
                 StateStore<Object> stateHolder = (StateStore<Object>) capture;
                 stateHolder.value = event;
                 // Stores the event before throwing, so the value is already in the store when the
-                // CallbackException carrying this collector unwinds; emit never returns normally
+                // AbortFlowException carrying this collector unwinds; emit never returns normally
                 // for this kind.
-                throw new CallbackException(this);
+                throw new AbortFlowException(this);
             }
         }
     }

@@ -8,7 +8,6 @@ import admin.login.LoginActions;
 
 import app.actions.ComposableBinder;
 import app.attendance3.EffectCollector;
-import app.data.model.ExpenseCategory;
 import app.dialog.ButtonStyle;
 import app.dialog.DialogType;
 import app.exam.ui2.ExamActionDispatcher;
@@ -28,8 +27,8 @@ import ui.ThemeAccess;
 
 /**
  * The expense list screen (route ExpensesListScreen; app.actions.ComposableBinder kind 17 restarts it):
- * the app's scaffold over ExpenseListScreen's top bar (kind 0) and list (kind 1), with the add menu while
- * toggleMenu is set, the add/edit expense form while addExpenseUiState is set, the filter dialog while
+ * the app's scaffold over ExpenseListScreen's top bar (kind 0) and list (kind 1) and an Add button that opens the
+ * add menu, with the add menu while toggleMenu is set, the add/edit expense form while addExpenseUiState is set, the filter dialog while
  * showFilterDialog is set, the category list and the category form likewise, and a confirmation while an
  * expense's or a category's deletion is asked for.
  */
@@ -43,7 +42,16 @@ public final class ExpenseComposables {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            ThemeAccess.AppScaffold(Z.d.b(-1090213513, new ExpenseListScreen(uiState, actions, 0), composer), null,
+            // The bottom slot's Add button opens the add menu (toggleMenu), as the homework list's does its dialog.
+            ThemeAccess.AppScaffold(Z.d.b(-1090213513, new ExpenseListScreen(uiState, actions, 0), composer),
+                    Z.d.b(-1731436409, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                        app.ui.buttons.ButtonComponents.FilledButton(null, X8.d.W(shared.SharedKt.addLabel(), c), 0L,
+                                (R.Fn.F0) () -> {
+                                    actions.toggleLoading();
+                                    return kotlin.Unit.INSTANCE;
+                                }, c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer),
                     Z.d.b(1425364718, new ExpenseListScreen(uiState, actions, 1), composer), composer, 438, 0);
             if (uiState.toggleMenu) {
                 AppScreensKt.ExpenseAddMenu(actions, h7.a_2.of(() -> {
@@ -53,10 +61,7 @@ public final class ExpenseComposables {
             }
             if (uiState.addExpenseUiState != null) {
                 // The form's delete button asks for the expense's deletion (deleteExpenseId).
-                ExpenseScreensKt.ExpenseDialog(uiState.addExpenseUiState, uiState.expenseCategories, h7.c_2.of(id -> {
-                    actions.setErrorCode((Integer) id);
-                    return kotlin.Unit.INSTANCE;
-                }), actions.viewModel.navigationHolder, composer, 0);
+                ExpenseScreensKt.ExpenseDialog(uiState.addExpenseUiState, uiState.expenseCategories, h7.c_2.of(new ExamActionDispatcher(1, actions, LoginActions.class, "setErrorCode", "setErrorCode(Ljava/lang/Integer;)V", 0, 20)), actions.viewModel.navigationHolder, composer, 0);
             }
             if (uiState.showFilterDialog) {
                 EffectCollector dismiss = new EffectCollector(0, actions, LoginActions.class, "toggleFilterDialog", "toggleFilterDialog()V", 0, 9);
@@ -67,13 +72,8 @@ public final class ExpenseComposables {
                 // Edit opens the category form; delete asks for the category's deletion (deleteExpenseCategoryId).
                 CategoryScreen.CategoryOptionsSheet(uiState.expenseCategories,
                         h7.a_2.of(new EffectCollector(0, actions, LoginActions.class, "toggleExpenseCategoryListDialog", "toggleExpenseCategoryListDialog()V", 0, 15)),
-                        h7.c_2.of(category -> {
-                            actions.addEditExpenseCategory((ExpenseCategory) category);
-                            return kotlin.Unit.INSTANCE;
-                        }), h7.c_2.of(id -> {
-                            actions.setLoadingCode((Integer) id);
-                            return kotlin.Unit.INSTANCE;
-                        }), composer, 0);
+                        h7.c_2.of(new ExamActionDispatcher(1, actions, LoginActions.class, "addEditExpenseCategory", "addEditExpenseCategory(Lapp/data/model/ExpenseCategory;)V", 0, 17)),
+                        h7.c_2.of(new ExamActionDispatcher(1, actions, LoginActions.class, "setLoadingCode", "setLoadingCode(Ljava/lang/Integer;)V", 0, 18)), composer, 0);
             }
             if (uiState.addExpenseCategoryUiState != null) {
                 CommonComposables.AddExpenseCategoryDialog(uiState.addExpenseCategoryUiState, actions.viewModel.viewModelHolder, composer, 0);
