@@ -53,7 +53,7 @@ public final class Effects {
 
         @Override
         public void remembered() {
-            result = Fn.call(effect, new Object());
+            result = Fn.call(effect, new runtime.EffectScope());
         }
 
         @Override

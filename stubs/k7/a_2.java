@@ -29,4 +29,9 @@ public final class a_2 {
     public static String L(String data) {
         return data == null ? null : kotlin.text.StringsKt.substringAfter(data, ",", data);
     }
+
+    // The settings screen's language line (InvoiceViewModel): the language as it is stored, its code name.
+    public static String I(app.theme.AppLanguage language) {
+        return language.name();
+    }
 }

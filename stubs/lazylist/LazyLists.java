@@ -21,4 +21,16 @@ public final class LazyLists {
     public static long convertUnit(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         return DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
     }
+
+    /**
+     * Part start2 (composition stand-in, asked by bags2): Compose foundation's internal LazyList, the body of
+     * LazyColumn (isVertical) and LazyRow (app.screen.ScreenKt): a lazy container node whose builder's items are
+     * all composed (x.LazyScope); state, padding, fling, alignment and arrangement change nothing here.
+     */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, Object content, Object composer, int changed,
+            int changed1, int defaults) {
+        x.LazyScope.compose(isVertical ? "LazyColumn" : "LazyRow", modifier, content, composer);
+    }
 }

@@ -43,4 +43,9 @@ public final class AppUtils {
     public static String resolveStringResource(Object resource) {
         return resolveStringResource(resource, R.Recomposer.current());
     }
+
+    /** stringResource(resource) under another R8 name (part start2: app.login.SettingScreenContent's field labels). */
+    public static String getString(Object resource, Object composer) {
+        return resolveStringResource(resource, composer);
+    }
 }

@@ -29,4 +29,14 @@ public final class UiUtils {
     public static app.imagecache.StringResource stringT() {
         return (app.imagecache.StringResource) new app.resources.StringResources5(8).invoke();
     }
+
+    // The settings screen's language line after a change (DispatchFunction 15): the stored code name.
+    public static String fromLanguage(app.theme.AppLanguage language) {
+        return language.name();
+    }
+
+    // Play services' Tasks.forResult under the bag's name (TaskHelper's crash-report roles): a task already done.
+    public static app.tasks.TaskResult completedTask(Object value) {
+        return app.tasks.TaskResult.of(value);
+    }
 }

@@ -5,7 +5,7 @@ import app.coroutine.StateFlows
 
 suspend fun DashboardViewModel.onlineGatedCollector() {
     // Only collected while the setting is enabled.
-    when (settings.isEnabled) {
+    when (settings.isAdminOnly()) {
         true -> StateFlows.transformLatest(
             StateFlows.distinctUntilChanged(ObserveFeeFlow(state, 6)),
             DashboardTransform(null, this, 2)

@@ -8,7 +8,7 @@ import R.c_2;
 
 import q.i_2;
 
-import app.relation.PeriodOption;
+import app.fees.InstallmentSummary;
 
 import enums.FeeType;
 
@@ -17,7 +17,7 @@ import enums.FeeType;
  * validity; amount and discount are carried as text.
  */
 public final class FeeCollectItemModel {
-    public final PeriodOption feeStudentRelationDataItemModel;
+    public final InstallmentSummary feeStudentRelationDataItemModel;
     public final int feeStudentRelationDataItemIndex;
     public final Integer feePaymentId;
     public final int installmentIndex;
@@ -30,7 +30,7 @@ public final class FeeCollectItemModel {
     /**
      * Only amount and discount are checked here; every other field may be null.
      */
-    public FeeCollectItemModel(PeriodOption periodOption, int i2, Integer num, int i3, Installment installment, String str, String str2, String str3, String str4) {
+    public FeeCollectItemModel(InstallmentSummary periodOption, int i2, Integer num, int i3, Installment installment, String str, String str2, String str3, String str4) {
         j_2.f(str3, "amount");
         j_2.f(str4, "discount");
         this.feeStudentRelationDataItemModel = periodOption;
@@ -48,8 +48,8 @@ public final class FeeCollectItemModel {
      * Each set bit in i4 keeps the source's value: 1 period option, 2 index, 8 installmentIndex,
      * 16 installment, 32 fromDate, 64 toDate, 128 amount, 256 discount. Bit 4 has no effect.
      */
-    public static FeeCollectItemModel copy$default(FeeCollectItemModel feeCollectItemModel, PeriodOption periodOption, int i2, int i3, Installment installment, String str, String str2, String str3, String str4, int i4) {
-        PeriodOption periodOption2 = (i4 & 1) != 0 ? feeCollectItemModel.feeStudentRelationDataItemModel : periodOption;
+    public static FeeCollectItemModel copy$default(FeeCollectItemModel feeCollectItemModel, InstallmentSummary periodOption, int i2, int i3, Installment installment, String str, String str2, String str3, String str4, int i4) {
+        InstallmentSummary periodOption2 = (i4 & 1) != 0 ? feeCollectItemModel.feeStudentRelationDataItemModel : periodOption;
         int i5 = (i4 & 2) != 0 ? feeCollectItemModel.feeStudentRelationDataItemIndex : i2;
         // feePaymentId is always taken from the source, so this method cannot change it.
         Integer num = feeCollectItemModel.feePaymentId;
@@ -74,7 +74,7 @@ public final class FeeCollectItemModel {
         FeeType feeType;
         // feeType is assigned inside this condition and is only read below after the period option
         // is known to be non-null.
-        if (this.feeStudentRelationDataItemModel == null || ((feeType = this.feeStudentRelationDataItemModel.feeType) == FeeType.Installment && this.installment == null)) {
+        if (this.feeStudentRelationDataItemModel == null || ((feeType = this.feeStudentRelationDataItemModel.getFeeType()) == FeeType.Installment && this.installment == null)) {
             return false;
         }
         // An empty date string counts as missing, the same as null.
@@ -127,7 +127,7 @@ public final class FeeCollectItemModel {
     }
 
     public final int hashCode() {
-        PeriodOption periodOption = this.feeStudentRelationDataItemModel;
+        InstallmentSummary periodOption = this.feeStudentRelationDataItemModel;
         int iB = i_2.b(this.feeStudentRelationDataItemIndex, (periodOption == null ? 0 : periodOption.hashCode()) * 31, 31);
         Integer num = this.feePaymentId;
         int iB2 = i_2.b(this.installmentIndex, (iB + (num == null ? 0 : num.hashCode())) * 31, 31);
@@ -166,7 +166,7 @@ public final class FeeCollectItemModel {
      * feePaymentId is always null and discount is always "". For example, i4 = 8 forces
      * installmentIndex to 0.
      */
-    public FeeCollectItemModel(PeriodOption periodOption, int i2, int i3, Installment installment, String str, String str2, String str3, int i4) {
+    public FeeCollectItemModel(InstallmentSummary periodOption, int i2, int i3, Installment installment, String str, String str2, String str3, int i4) {
         this((i4 & 1) != 0 ? null : periodOption, (i4 & 2) != 0 ? 0 : i2, (Integer) null, (i4 & 8) == 0 ? i3 : 0, (i4 & 16) != 0 ? null : installment, (i4 & 32) != 0 ? null : str, (i4 & 64) != 0 ? null : str2, (i4 & 128) != 0 ? "" : str3, "");
     }
 }

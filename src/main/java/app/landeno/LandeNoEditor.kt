@@ -1,5 +1,6 @@
 package app.landeno
 
+import batch.StudentBatchItem
 import io.ktor.http.ContentType as i_2
 import io.ktor.http.ContentTypeMatcher as j_2
 import F7.u_2
@@ -851,7 +852,7 @@ class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 
         ) {
             set.clear()
         } else {
-            set.addAll(((uiState.m as W_2).value as BellaRioScreenUiState).students.map { it.id })
+            set.addAll(((uiState.m as W_2).value as BellaRioScreenUiState).students.map { (it as StudentBatchItem).studentId })
         }
 
         do {

@@ -7,7 +7,7 @@ import database.LocalDatabase
 // ================= REPOSITORY =================
 class DataRepository(database: LocalDatabase, val source: FeeNavigator) : DataSource {
     val dao = database.attendanceDao()
-    private val studentDao = database.studentDao()
+    val studentDao = database.studentDao()
 
     /**
      * Returns null when no row matches now; otherwise the student row mapped to the Student model.

@@ -10,7 +10,7 @@ import io.ktor.client.request.setBody
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import model.HomeWorkStatus
+import enums.HomeWorkStatus
 
 /**
  * type picks the endpoint and fixes payload's type: 0 needs a non-null F7.u_2, 1 takes an F7.u_2
@@ -93,12 +93,13 @@ class UpsertCall(
                                 "homeWorkContainerId" to JsonPrimitive(id),
                                 "status" to JsonPrimitive(
                                     when (payload) {
-                                        // Server status codes are Complete 0, Incomplete 1 and
-                                        // Stop 2. The when has no else, so a new HomeWorkStatus
-                                        // value fails to compile until it is mapped.
-                                        HomeWorkStatus.Complete -> 0
-                                        HomeWorkStatus.Incomplete -> 1
-                                        HomeWorkStatus.Stop -> 2
+                                        // Server status codes are the stored ones (the ordinal):
+                                        // Assigned 0, Submitted 1, NotSubmitted 2. The when has no
+                                        // else, so a new HomeWorkStatus value fails to compile
+                                        // until it is mapped.
+                                        HomeWorkStatus.Assigned -> 0
+                                        HomeWorkStatus.Submitted -> 1
+                                        HomeWorkStatus.NotSubmitted -> 2
                                     }
                                 )
                             )

@@ -55,7 +55,6 @@ import app.summary.SummaryScreensKt;
 import app.sync5.StaffPermissionUiState;
 import app.sync5.StaffPermissionViewModel;
 import app.ui.SwitchLambda;
-import app.ui.screens.ShiftScreensKt;
 import app.ui.screens2.ScreenHelpersKt;
 import app.ui.template.TemplateViewModel;
 import app.ui.util2.AttendanceScreensKt;
@@ -71,7 +70,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import remote.RemoteUi;
 import ui.fonts.TypefaceLoader;
 
 // Content of a navigation destination; the index selects which screen is shown.
@@ -281,7 +279,9 @@ public final class ScreenContentLambda implements Function3 {
                 $composer3.p(false);
                 // Branch 2 (chatScreen) passes the view model's UPI callback (its uiState field). Unlike
                 // the other branches, no state is read through R.e_2.x here.
-                C1_2.a(((AboutUsViewModel) power3).uiState, $composer3, 0);
+                // (session 2) The screen frame (C1_2.a, taking the UPI callback) has no file; its content exists
+                // (AboutUsComposables.content) and is shown alone in the app scaffold.
+                ScreenHelpersKt.screenContainer(aboutus.AboutUsComposables.content, $composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 NavBackStackEntry it4 = (NavBackStackEntry) obj;
@@ -319,6 +319,9 @@ public final class ScreenContentLambda implements Function3 {
                 BatchViewModel batchViewModel = (BatchViewModel) power4;
                 // The screen gets the current value of uiState, read through R.e_2.x on each run
                 // of this branch, together with the actions object from the same view model.
+                // (session 2) BatchDetailScreen has no file: its body is ExpenseScreensKt.ItemList (BatchLaunchAction 2);
+                // the full screen is BatchDetailHelpers.kt renderContent (@Composable source). The view model holds
+                // the state as stateReadOnly and the actions as helper.
                 ExpenseScreensKt.ItemList((BatchDetailUiState) R.e_2.x(batchViewModel.stateReadOnly, $composer4).getValue(), batchViewModel.helper, $composer4, 0);
                 return Unit.INSTANCE;
             case 4:
@@ -434,7 +437,10 @@ public final class ScreenContentLambda implements Function3 {
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) power9;
                 // This branch reads stateHolder rather than uiState, and the screen call is
                 // C1_2.h.
-                C1_2.h((SettingScreenUiState) R.e_2.x(invoiceViewModel.stateHolder, $composer10).getValue(), invoiceViewModel.actions, $composer10, 0);
+                // (session 2) The screen frame (C1_2.h, what SettingScreenDialogAction 0 restarts) has no file; its
+                // body exists: SettingScreenContent 0 = the settings list (the password and currency-format
+                // parts, SettingScreenContent 1/2, belong to the frame's dialogs, not shown). Shown in the app scaffold.
+                ScreenHelpersKt.screenContainer(new app.login.SettingScreenContent((SettingScreenUiState) R.e_2.x(invoiceViewModel.stateHolder, $composer10).getValue(), invoiceViewModel.actions, 0), $composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 NavBackStackEntry it8 = (NavBackStackEntry) obj;
@@ -503,7 +509,11 @@ public final class ScreenContentLambda implements Function3 {
                 TemplateViewModel templateViewModel = (TemplateViewModel) power5;
                 // The state field is passed as is, without the R.e_2.x(...).getValue() step used
                 // in most other branches.
-                RemoteUi.showOverview(templateViewModel.state, $composer5, 0);
+                // (session 2) The screen composable (RemoteUi.showOverview) has no file; the view model holds its
+                // TemplateHolder as `holder`. Its two parts exist: SmsTemplateContent 0 = the top bar, 1 = the
+                // template cards; shown here in the app scaffold.
+                ScreenHelpersKt.scaffoldScreen(new app.ui.template.SmsTemplateContent(templateViewModel.holder, 0), null,
+                        new app.ui.template.SmsTemplateContent(templateViewModel.holder, 1), $composer5, 0, 0);
                 return Unit.INSTANCE;
             case 13:
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj;
@@ -568,7 +578,9 @@ public final class ScreenContentLambda implements Function3 {
                 ViewModel power14 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(BellaRioViewModel.class), currentOwner14.getViewModelStore(), W1_2.u(currentOwner14), F8.b_2.b($composer15), requestNotificationPermission);
                 $composer15.p(false);
                 BellaRioViewModel bellaRioViewModel = (BellaRioViewModel) power14;
-                ShiftScreensKt.BellaRioScreen((BellaRioScreenUiState) R.e_2.x(bellaRioViewModel.readOnlyState, $composer15).getValue(), bellaRioViewModel.actions, $composer15, 0);
+                // (session 2) BellaRioScreen has no file: FilterUiKt.Footer is its one-list layout (ActionBar the
+                // two-pane one); the frame is ScreenHelpers.kt DocsScreen (@Composable source).
+                app.expense.FilterUiKt.Footer((BellaRioScreenUiState) R.e_2.x(bellaRioViewModel.readOnlyState, $composer15).getValue(), bellaRioViewModel.actions, $composer15, 0);
                 return Unit.INSTANCE;
             case 16:
                 NavBackStackEntry it10 = (NavBackStackEntry) obj;

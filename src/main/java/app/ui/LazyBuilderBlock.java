@@ -137,7 +137,7 @@ import runtime.ClipShape;
 import runtime.DisposableEffectScope;
 import R.MutableHolder;
 
-import sections.ContentLambda;
+import app.attendance.ContentLambda;
 
 import app.messagesender.MessageSenderUiState;
 

@@ -66,7 +66,6 @@ import app.cache.Provider;
 import app.settings.SettingsFetchContext;
 import app.settings.TaskExecutor;
 import app.config.SettingsController;
-import app.crashreport.CloseUtil;
 import app.crashreport.CrashReportManager;
 import app.crashreport.SettingsFetcher;
 import app.message.Message;
@@ -158,7 +157,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
                   CrashFileStore fileStore = ((SessionEventWriter)crashManager.sessions.writer).fileStore;
                   // Session, pending and archived files are all cleared, so none of them is picked
                   // up later.
-                  SessionEventWriter.deleteFiles(CrashFileStore.asList(((File)fileStore.sessionsDir).listFiles()));
+                  SessionEventWriter.deleteFiles(CrashFileStore.asList(((File)fileStore.sessionsDirectory).listFiles()));
                   SessionEventWriter.deleteFiles(CrashFileStore.asList(((File)fileStore.pendingDir).listFiles()));
                   SessionEventWriter.deleteFiles(CrashFileStore.asList(((File)fileStore.archivedDir).listFiles()));
                   crashManager.sessionCleaner.cleanup(null);
@@ -194,8 +193,8 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
                // completed task is still returned.
                if (result != null) {
                   SettingsController settingsController = (SettingsController)this.holder;
-                  Tuning settingsData = ((LandeNoEditor)settingsController.feeEditor).parseSettings(result);
-                  long expiresAt = settingsData.time;
+                  z3.b_2 settingsData = ((LandeNoEditor)settingsController.feeEditor).parseSettings(result);
+                  long expiresAt = settingsData.b;
                   LandeNoEditor feeEditorW = (LandeNoEditor)settingsController.cache;
                   if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                      Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null);
@@ -217,7 +216,7 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
                      }
                   } finally {
                      // Runs even when the FileWriter constructor threw and t is still null.
-                     CloseUtil.closeQuietly(t, "Failed to close settings writer.");
+                     r3.f_2.b(t, "Failed to close settings writer.");
                   }
 
                   SettingsController.logSettings(result, "Loaded settings: ");

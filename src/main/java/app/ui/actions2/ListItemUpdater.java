@@ -28,7 +28,7 @@ import app.fees5.AddFeeViewModel;
 
 import functions.BlockingCallback;
 
-import feerelation.PeriodOption;
+import app.fees.InstallmentSummary;
 
 import enums.FeeType;
 
@@ -66,7 +66,7 @@ public final class ListItemUpdater implements BlockingCallback {
                     // The list is copied before set, so the state value used in compareAndSet is
                     // left untouched and a retry starts again from unmodified data.
                     updatedCollectItems = ListFormatter.mutableCopy(((AddFeeUiState) value).feeCollectItems);
-                    updatedCollectItems.set(index, FeeCollectItemModel.copy((FeeCollectItemModel) updatedCollectItems.get(index), null, 0, 0, null, null, text, null, null, 447));
+                    updatedCollectItems.set(index, FeeCollectItemModel.copy$default((FeeCollectItemModel) updatedCollectItems.get(index), null, 0, 0, null, null, text, null, null, 447));
                 } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, null, updatedCollectItems, null, null, 7167)));
 
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ListItemUpdater implements BlockingCallback {
                 do {
                     value = mutableState.getValue();
                     updatedCollectItems = ListFormatter.mutableCopy(((AddFeeUiState) value).feeCollectItems);
-                    updatedCollectItems.set(index, FeeCollectItemModel.copy((FeeCollectItemModel) updatedCollectItems.get(index), null, 0, 0, null, null, null, text, null, 383));
+                    updatedCollectItems.set(index, FeeCollectItemModel.copy$default((FeeCollectItemModel) updatedCollectItems.get(index), null, 0, 0, null, null, null, text, null, 383));
                 } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, null, updatedCollectItems, null, null, 7167)));
 
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ListItemUpdater implements BlockingCallback {
                 do {
                     value = mutableState.getValue();
                     updatedCollectItems = ListFormatter.mutableCopy(((AddFeeUiState) value).feeCollectItems);
-                    updatedCollectItems.set(index, FeeCollectItemModel.copy((FeeCollectItemModel) updatedCollectItems.get(index), null, 0, 0, null, null, null, null, text, 255));
+                    updatedCollectItems.set(index, FeeCollectItemModel.copy$default((FeeCollectItemModel) updatedCollectItems.get(index), null, 0, 0, null, null, null, null, text, 255));
                 } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, null, updatedCollectItems, null, null, 7167)));
 
                 return Unit.INSTANCE;
@@ -104,13 +104,13 @@ public final class ListItemUpdater implements BlockingCallback {
             case 3: { // period selection for item index
                 int idx = (Integer) obj;
                 AddFeeViewModel viewModel = (AddFeeViewModel) store.target;
-                PeriodOption feeStudentRelationDataItemModel = null;
+                InstallmentSummary feeStudentRelationDataItemModel = null;
                 // Position 0 means no selection, and the choices are offset by one, so idx 3 picks
                 // element 2. This list is read once from uiStateHolder.state, not from uiState,
                 // and outside the retry loop.
                 if (idx != 0) {
                     List list = ((AddFeeUiState) ((MutableState) viewModel.uiStateHolder.state).getValue()).feeStudentRelationDataItemModels;
-                    feeStudentRelationDataItemModel = (PeriodOption) list.get(idx - 1);
+                    feeStudentRelationDataItemModel = (InstallmentSummary) list.get(idx - 1);
                 }
                 String startDateStr = null;
                 String endDateStr = null;
@@ -119,18 +119,18 @@ public final class ListItemUpdater implements BlockingCallback {
                     // than Monthly or Quarterly, both dates stay null.
                     if (viewModel.arguments.existingFee == null) {
                         // monthly and quarterly items start right after the latest paid period
-                        PeriodOption prm = feeStudentRelationDataItemModel;
-                        boolean isMonthlyOrQuarter = prm.feeType == FeeType.Monthly || prm.feeType == FeeType.Quarterly;
+                        InstallmentSummary prm = feeStudentRelationDataItemModel;
+                        boolean isMonthlyOrQuarter = prm.getFeeType() == FeeType.Monthly || prm.getFeeType() == FeeType.Quarterly;
                         if (isMonthlyOrQuarter) {
                             List payments = ((AddFeeUiState) ((MutableState) viewModel.uiStateHolder.state).getValue()).paidFeeRecords;
                             ArrayList paidMonths = new ArrayList();
                             for (Object p : payments) {
                                 // Only payments carrying the same feeStudentRelationId count
                                 // toward the latest paid period.
-                                if (((FeePaymentItem) p).feeStudentRelationId == prm.feeStudentRelationId) paidMonths.add(p);
+                                if (((FeePaymentItem) p).feeStudentRelationId == prm.getId()) paidMonths.add(p);
                             }
                             if (paidMonths.isEmpty()) {
-                                startDateStr = DateUtils.formatDate(prm.startDate, DateFormat.DD_MM_YYYY);
+                                startDateStr = DateUtils.formatDate(prm.getStartDate(), DateFormat.DD_MM_YYYY);
                             } else {
                                 u_2 latest = null;
                                 for (Object pm : paidMonths) {
@@ -159,7 +159,7 @@ public final class ListItemUpdater implements BlockingCallback {
                         // three-month branch below is reached only for Quarterly. The start goes
                         // through DD_MM_YYYY text and back before the end is derived from it.
                         u_2 s = DateUtils.parseDate(startDateStr, DateFormat.DD_MM_YYYY);
-                        if (feeStudentRelationDataItemModel.feeType == FeeType.Monthly) endDateStr = DateUtils.formatDate(DateUtils.addMonths(DateUtils.addMonthsSafely(s, 1), -1), DateFormat.DD_MM_YYYY);
+                        if (feeStudentRelationDataItemModel.getFeeType() == FeeType.Monthly) endDateStr = DateUtils.formatDate(DateUtils.addMonths(DateUtils.addMonthsSafely(s, 1), -1), DateFormat.DD_MM_YYYY);
                         else endDateStr = DateUtils.formatDate(DateUtils.addMonths(DateUtils.addMonthsSafely(s, 3), -1), DateFormat.DD_MM_YYYY);
                     }
                 }
@@ -174,7 +174,7 @@ public final class ListItemUpdater implements BlockingCallback {
                     FeeCollectItemModel currentItem = (FeeCollectItemModel) updatedCollectItems.get(index);
                     // Both dates were computed once before this loop, so a retry reuses them even
                     // if paidFeeRecords changed in the meantime.
-                    FeeCollectItemModel newItem = FeeCollectItemModel.copy(currentItem, feeStudentRelationDataItemModel, idx, 0, null, startDateStr, endDateStr, null, null, 388);
+                    FeeCollectItemModel newItem = FeeCollectItemModel.copy$default(currentItem, feeStudentRelationDataItemModel, idx, 0, null, startDateStr, endDateStr, null, null, 388);
                     updatedCollectItems.set(index, newItem);
                 } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, null, updatedCollectItems, null, null, 7167)));
 
@@ -195,12 +195,12 @@ public final class ListItemUpdater implements BlockingCallback {
                     // item's own period option. An item with no option also gets a null
                     // installment, whatever idx is.
                     if (idx != 0) {
-                        PeriodOption feeStudentRelationDataItemModel = ((FeeCollectItemModel) currentState.feeCollectItems.get(index)).feeStudentRelationDataItemModel;
+                        InstallmentSummary feeStudentRelationDataItemModel = ((FeeCollectItemModel) currentState.feeCollectItems.get(index)).feeStudentRelationDataItemModel;
                         if (feeStudentRelationDataItemModel != null) {
-                            installment = (Installment) feeStudentRelationDataItemModel.installments.get(idx - 1);
+                            installment = (Installment) feeStudentRelationDataItemModel.getSubItems().get(idx - 1);
                         }
                     }
-                    FeeCollectItemModel newItem = FeeCollectItemModel.copy(currentItem, null, 0, idx, installment, null, null, null, null, 487);
+                    FeeCollectItemModel newItem = FeeCollectItemModel.copy$default(currentItem, null, 0, idx, installment, null, null, null, null, 487);
                     updatedCollectItems.set(index, newItem);
                 } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, null, updatedCollectItems, null, null, 7167)));
 
@@ -216,7 +216,7 @@ public final class ListItemUpdater implements BlockingCallback {
                 do {
                     value = mutableState.getValue();
                     updatedCollectItems = ListFormatter.mutableCopy(((AddFeeUiState) value).feeCollectItems);
-                    updatedCollectItems.set(index, FeeCollectItemModel.copy((FeeCollectItemModel) updatedCollectItems.get(index), null, 0, 0, null, text, null, null, null, 479));
+                    updatedCollectItems.set(index, FeeCollectItemModel.copy$default((FeeCollectItemModel) updatedCollectItems.get(index), null, 0, 0, null, text, null, null, null, 479));
                 } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, null, updatedCollectItems, null, null, 7167)));
 
                 return Unit.INSTANCE;

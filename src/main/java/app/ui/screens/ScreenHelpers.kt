@@ -26,7 +26,8 @@ import app.theme.navigatorLocal
 import app.ui.screens2.ThreeSlotScaffold
 import app.util2.AppUtils
 import app.util3.getStringResource
-import app.bellario.BellaRioUiState
+import app.bellario.BellaRioScreenUiState as BellaRioUiState
+import app.landeno.LandeNoEditor as BellaRioActor
 import com.google.android.gms.internal.measurement.W1_2
 import protocol.HttpRequest
 import protocol.takeFrom
