@@ -10,4 +10,7 @@ public class b_2 {
         this.a = json;
         this.b = expiresAtMillis;
     }
+
+    /** The session limits (Crashlytics' defaults: no settings server here). */
+    public final config.SessionSettings sessionSettings = new config.SessionSettings();
 }

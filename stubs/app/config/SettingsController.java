@@ -17,4 +17,10 @@ public class SettingsController {
             android.util.Log.d("FirebaseCrashlytics", message + json.toString());
         }
     }
+
+    /** The current settings: the last loaded, else the defaults (no settings server here). */
+    public z3.b_2 getSettings() {
+        Object current = ((AtomicReference<?>) settingsRef).get();
+        return current != null ? (z3.b_2) current : new z3.b_2(new org.json.JSONObject(), 0L);
+    }
 }

@@ -33,4 +33,11 @@ public class CrashFileStore {
     public static boolean deleteFile(File file) {
         return file.delete();
     }
+
+    /** The named file in the session's folder (the folder made when missing). */
+    public File getSessionFile(String sessionId, String fileName) {
+        File sessionDir = new File((File) sessionsDirectory, sessionId);
+        sessionDir.mkdirs();
+        return new File(sessionDir, fileName);
+    }
 }

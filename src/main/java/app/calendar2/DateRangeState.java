@@ -268,7 +268,7 @@ public abstract class DateRangeState {
         u_2 current = first;
         while (current.compareTo(last) <= 0) {
             list.add(current);
-            current = addMonths(current, 1);
+            current = DateUtils.addDays(current, 1);
         }
         return list;
     }

@@ -24,7 +24,7 @@ import app.util5.SessionEvent;
 
 import config.SessionSettings;
 
-import settings.SettingsController;
+import app.config.SettingsController;
 
 import serialization.EventSerializer;
 

@@ -22,13 +22,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.data.model.FeeCategory;
 import enums.FeeType;
 import flow.SharedEventFlow;
-import flowutil.SizeHelper;
 import kotlin.jvm.functions.Function1;
 import input.Event;
 import app.arrays.Intrinsics;
 import lazy.ItemScope;
-import lazy.ItemSize;
-import matching.MatchGroups;
+import kotlin.text.MatchGroupCollection;
 import app.message.Message;
 import app.message.MessageChannel;
 import app.message.MessageType;
@@ -36,14 +34,13 @@ import app.latest.LayoutModifier;
 import data.network.DataState;
 import util.random.RandomSource;
 import kotlin.reflect.KProperty;
-import room.StatementUtil;
 import semantics.Semantics;
 import semantics.SemanticsKey;
 import semantics.SemanticsScope;
 import sqlite.Connection;
 import sqlite.DbCursor;
 import stdlib.Unit;
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import usecase.StudentRecord;
 import app.model2.TotalCount;
 import java.util.ArrayList;
@@ -112,13 +109,13 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
                 // Cases 4, 5, 7, 8, 15, 22 and 23 share this body. Each checks the scope and
                 // returns the same measured item size.
-                long measure = SizeHelper.measure(ItemScope.Companion);
-                return new ItemSize(measure);
+                long measure = q8.c_2.c(y.t_2.b);
+                return new y.d(measure);
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                long measure2 = SizeHelper.measure(ItemScope.Companion);
-                return new ItemSize(measure2);
+                long measure2 = q8.c_2.c(y.t_2.b);
+                return new y.d(measure2);
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((DataState) obj, "it");
@@ -129,13 +126,13 @@ public final class DispatchLambda implements Function1 {
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                long measure3 = SizeHelper.measure(ItemScope.Companion);
-                return new ItemSize(measure3);
+                long measure3 = q8.c_2.c(y.t_2.b);
+                return new y.d(measure3);
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                long measure4 = SizeHelper.measure(ItemScope.Companion);
-                return new ItemSize(measure4);
+                long measure4 = q8.c_2.c(y.t_2.b);
+                return new y.d(measure4);
             }
             case 9: {
                 DataState dataState = (DataState) obj;
@@ -174,17 +171,17 @@ public final class DispatchLambda implements Function1 {
             case 14: {
                 MatchResult matchResult = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchResult, "match");
-                MatchGroups matchGroups = matchResult.groups;
+                MatchGroupCollection matchGroups = matchResult.getGroups();
                 // The size guard keeps get(5) from being called on patterns with five or fewer
                 // groups. With group 5 present, the result is its first character. With group 4
                 // present, the match is returned unchanged. Otherwise the first character is
                 // replaced with "&", for example "#x" becomes "&x".
-                return matchGroups.size() > 5 && matchGroups.get(5) != null ? String.valueOf(matchGroups.get(5).value.charAt(0)) : matchGroups.get(4) != null ? matchResult.matcher.group() : "&".concat(matchResult.matcher.group().substring(1));
+                return matchGroups.size() > 5 && matchGroups.get(5) != null ? String.valueOf(matchGroups.get(5).getValue().charAt(0)) : matchGroups.get(4) != null ? matchResult.getValue() : "&".concat(matchResult.getValue().substring(1));
             }
             case 15: {
                 Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                long measure5 = SizeHelper.measure(ItemScope.Companion);
-                return new ItemSize(measure5);
+                long measure5 = q8.c_2.c(y.t_2.b);
+                return new y.d(measure5);
             }
             case 16: {
                 DataState dataState2 = (DataState) obj;
@@ -206,10 +203,9 @@ public final class DispatchLambda implements Function1 {
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(obj, "it");
-                RandomSource.Companion.getClass();
                 // The bound is 2147418112, so the draw is 0 to 2147418111. Adding 65536 gives
                 // 65536 to 2147483647, which is Integer.MAX_VALUE, so the sum never overflows.
-                int nextInt = RandomSource.IMPLEMENTATION.get().nextInt(2147418112);
+                int nextInt = RandomSource.IMPLEMENTATION.getRandom().nextInt(2147418112);
                 return Integer.valueOf(nextInt + 65536);
             }
             case 19:
@@ -233,13 +229,13 @@ public final class DispatchLambda implements Function1 {
             }
             case 22: {
                 Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                long measure6 = SizeHelper.measure(ItemScope.Companion);
-                return new ItemSize(measure6);
+                long measure6 = q8.c_2.c(y.t_2.b);
+                return new y.d(measure6);
             }
             case 23: {
                 Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
-                long measure7 = SizeHelper.measure(ItemScope.Companion);
-                return new ItemSize(measure7);
+                long measure7 = q8.c_2.c(y.t_2.b);
+                return new y.d(measure7);
             }
             case 24: {
                 Connection connection = (Connection) obj;
@@ -250,11 +246,11 @@ public final class DispatchLambda implements Function1 {
                 try {
                     // Columns are looked up by name, so column order in the table does not matter.
                     // A missing column throws before any row is read.
-                    int idColumn = StatementUtil.getColumnIndexOrThrow(cursor, "feeCategoryId");
-                    int nameColumn = StatementUtil.getColumnIndexOrThrow(cursor, "feeCategoryName");
-                    int feeTypeColumn = StatementUtil.getColumnIndexOrThrow(cursor, "defaultFeeType");
-                    int amountColumn = StatementUtil.getColumnIndexOrThrow(cursor, "defaultAmount");
-                    int modifiedColumn = StatementUtil.getColumnIndexOrThrow(cursor, "lastModified");
+                    int idColumn = L8.c_2.F(cursor, "feeCategoryId");
+                    int nameColumn = L8.c_2.F(cursor, "feeCategoryName");
+                    int feeTypeColumn = L8.c_2.F(cursor, "defaultFeeType");
+                    int amountColumn = L8.c_2.F(cursor, "defaultAmount");
+                    int modifiedColumn = L8.c_2.F(cursor, "lastModified");
                     list = new ArrayList<>();
                     while (cursor.step()) {
                         // A NULL id stays null rather than becoming 0.
@@ -318,11 +314,11 @@ public final class DispatchLambda implements Function1 {
                 DbCursor cursor = connection.prepare("SELECT * FROM FeeCategory");
                 ArrayList list;
                 try {
-                    int idColumn = StatementUtil.getColumnIndexOrThrow(cursor, "feeCategoryId");
-                    int nameColumn = StatementUtil.getColumnIndexOrThrow(cursor, "feeCategoryName");
-                    int feeTypeColumn = StatementUtil.getColumnIndexOrThrow(cursor, "defaultFeeType");
-                    int amountColumn = StatementUtil.getColumnIndexOrThrow(cursor, "defaultAmount");
-                    int modifiedColumn = StatementUtil.getColumnIndexOrThrow(cursor, "lastModified");
+                    int idColumn = L8.c_2.F(cursor, "feeCategoryId");
+                    int nameColumn = L8.c_2.F(cursor, "feeCategoryName");
+                    int feeTypeColumn = L8.c_2.F(cursor, "defaultFeeType");
+                    int amountColumn = L8.c_2.F(cursor, "defaultAmount");
+                    int modifiedColumn = L8.c_2.F(cursor, "lastModified");
                     list = new ArrayList<>();
                     while (cursor.step()) {
                         Integer id = cursor.isNull(idColumn) ? null : Integer.valueOf((int) cursor.getLong(idColumn));

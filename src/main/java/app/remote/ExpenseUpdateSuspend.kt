@@ -1,5 +1,6 @@
 package app.remote
 
+import app.classwork.openDatabase
 import app.data.model.Student
 import app.entity.StudentEntity
 import data.network.UpsertData
@@ -9,26 +10,18 @@ internal suspend fun updateExpense(app: AppComponent, expense: Student, value: U
     val updateInfo = app.schoolDao
     // copy keeps every other field and replaces only the id and modification time with the
     // server's values.
-    val resp = expense.copy(studentId = value.id, lastModified = value.lastModified)
+    // Student is a Java class: its copy is the static mask form (bit 15 keeps the status).
+    val resp = Student.copy(expense, value.id, null, value.lastModified, 0x8000)
     // The local row takes every field of the model in declaration order.
     val row = StudentEntity(
-        resp.component1(), resp.component2(), resp.component3(), resp.component4(),
-        resp.component5(), resp.component6(), resp.component7(), resp.component8(),
-        resp.component9(), resp.component10(), resp.component11(), resp.component12(),
-        resp.component13(), resp.component14(), resp.component15(), resp.component16(),
-        resp.component17(), resp.component18()
+        resp.studentId, resp.pic, resp.name, resp.father,
+        resp.mother, resp.dob, resp.gender, resp.mobileW,
+        resp.mobileT, resp.address, resp.aadharNumber, resp.caste,
+        resp.schoolName, resp.rollNumber, resp.standard, resp.status,
+        resp.password, resp.lastModified
     )
-    // The rebuilt row is written through kind 29. The server result is returned unchanged, even
-    // after the write.
-    with (updateInfo) { openDatabase(
-        schoolDao = updateInfo.database ,
-        kind = ExamScreenLambda(
-            kind = 29,
-            dao = updateInfo ,
-            key = row
-        ),
-        expand = false,
-        collapse = true
-    ) }
+    // The rebuilt row is written; the server result is returned unchanged, even after the write.
+    // The Student INSERT OR REPLACE is GeneratedInsertionAdapter kind 6 (SchoolDao.deletedRowWriter).
+    updateInfo.database.openDatabase(false, true) { updateInfo.deletedRowWriter.handle(it, row) }
     return value
 }

@@ -19,13 +19,12 @@ import app.data.model.StudentDueItem;
 import app.entity.BatchEntity;
 import app.entity.FeeReceiptEntity;
 import app.expense.DtoMappers;
-import app.fees.FeeComparator;
 import app.fees2.FeePaymentItem;
 import app.fees2.FeeReceiptItem;
 import app.functions.ExamListUiState;
 import app.imagecache.SortComparator;
 import app.stdlib.Unit;
-import app.util.MapUtils;
+import maps.MapUtils;
 import com.google.android.gms.internal.measurement.C1_2;
 
 import java.io.Serializable;
@@ -54,7 +53,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
     }
 
     @Override
-    public final Object create(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Continuation serializable) {
         List list = (List) obj;
         List list2 = (List) obj2;
         List list3 = (List) obj3;
@@ -129,7 +128,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                     Integer receiptKey = new Integer(feePaymentItem.feeReceiptId);
                     Object group = paymentsByReceipt.get(receiptKey);
                     if (group == null) {
-                        group = MapUtils.getOrPut(paymentsByReceipt, receiptKey);
+                        group = MapUtils.putNewList(paymentsByReceipt, receiptKey);
                     }
                     ((List) group).add(feePaymentItem);
                 }
@@ -141,7 +140,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                     // null id never matches. The cost per receipt grows with the number of
                     // students plus the number of batches.
                     for (Student candidate : students) {
-                        Integer studentId = candidate.id;
+                        Integer studentId = candidate.studentId;
                         if (studentId != null && studentId.intValue() == feeReceiptEntity.studentId) {
                             student = candidate;
                             break;
@@ -164,7 +163,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                         List receiptPayments = (List) paymentsByReceipt.get(feeReceiptId);
                         List paymentList = receiptPayments == null ? empty : receiptPayments;
                         Batch batch = DtoMappers.toBatchData(batchEntity);
-                        FeeReceiptItem.Companion companion = FeeReceiptItem.Companion;
+                        app.fees2.FeeReceiptItemCompanion companion = FeeReceiptItem.Companion;
                         feeReceiptItem = new FeeReceiptItem(feeReceiptId, feeReceiptEntity.batchStudentRelationId, feeReceiptEntity.studentId, feeReceiptEntity.batchId, feeReceiptEntity.receiptNo, feeReceiptEntity.paymentDate, feeReceiptEntity.paymentMode, feeReceiptEntity.description, batch, student, paymentList);
                     }
                     if (feeReceiptItem != null) {
@@ -188,7 +187,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                     Integer relationKey = new Integer(installment.feeStudentRelationId);
                     Object group = installmentsByRelation.get(relationKey);
                     if (group == null) {
-                        group = MapUtils.getOrPut(installmentsByRelation, relationKey);
+                        group = MapUtils.putNewList(installmentsByRelation, relationKey);
                     }
                     ((List) group).add(installment);
                 }
@@ -214,7 +213,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                     Integer relationKey = new Integer(feePaymentItem.feeStudentRelationId);
                     Object group = paymentsByRelation.get(relationKey);
                     if (group == null) {
-                        group = MapUtils.getOrPut(paymentsByRelation, relationKey);
+                        group = MapUtils.putNewList(paymentsByRelation, relationKey);
                     }
                     ((List) group).add(feePaymentItem);
                 }
@@ -225,7 +224,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                     Integer studentKey = new Integer(dueItem.studentId);
                     Object group = dueItemsByStudent.get(studentKey);
                     if (group == null) {
-                        group = MapUtils.getOrPut(dueItemsByStudent, studentKey);
+                        group = MapUtils.putNewList(dueItemsByStudent, studentKey);
                     }
                     ((List) group).add(dueItem);
                 }
@@ -250,7 +249,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                         List installmentList = relationInstallments == null ? empty : relationInstallments;
                         List relationPayments = (List) paymentsByRelation.get(new Integer(relationId));
                         List paymentList = relationPayments == null ? empty : relationPayments;
-                        FeeData.Companion companion3 = FeeData.Companion;
+                        app.data.model.FeeDataCompanion companion3 = FeeData.Companion;
                         feeDataList.add(new FeeData(dueItem.studentId, dueItem.batchId, dueItem.batchImage, dueItem.batchName, dueItem.batchStudentRelationId, dueItem.joinDate, dueItem.endDate, relationId, categoryId, categoryName, dueItem.feeStartFromDate, dueItem.feeEndOnDate, dueItem.feeType, dueItem.feeAmount, dueItem.isAdvance, dueItem.partialFeeSupport, paymentList, installmentList));
                     }
                     feeDataByStudent.put(key, feeDataList);
@@ -269,7 +268,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                     String rollNumber = String.valueOf(student.rollNumber);
                     List studentFees = (List) feeDataByStudent.get(student.studentId);
                     List feeList = studentFees == null ? empty : studentFees;
-                    StudentDueItem.Companion companion4 = StudentDueItem.Companion;
+                    app.data.model.StudentDueItemCompanion companion4 = StudentDueItem.Companion;
                     studentDueItems.add(new StudentDueItem(id, student.name, student.father, student.gender, student.pic, student.mobileW, student.mobileT, rollNumber, student.status, feeList));
                 }
                 return studentDueItems;
@@ -288,7 +287,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                     Integer relationKey = new Integer(installment.feeStudentRelationId);
                     Object group = installmentsByRelation.get(relationKey);
                     if (group == null) {
-                        group = MapUtils.getOrPut(installmentsByRelation, relationKey);
+                        group = MapUtils.putNewList(installmentsByRelation, relationKey);
                     }
                     ((List) group).add(installment);
                 }
@@ -311,7 +310,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                     Integer relationKey = new Integer(feePaymentItem.feeStudentRelationId);
                     Object group = paymentsByRelation.get(relationKey);
                     if (group == null) {
-                        group = MapUtils.getOrPut(paymentsByRelation, relationKey);
+                        group = MapUtils.putNewList(paymentsByRelation, relationKey);
                     }
                     ((List) group).add(feePaymentItem);
                 }
@@ -321,7 +320,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                     Integer studentKey = new Integer(dueItem.studentId);
                     Object group = dueItemsByStudent.get(studentKey);
                     if (group == null) {
-                        group = MapUtils.getOrPut(dueItemsByStudent, studentKey);
+                        group = MapUtils.putNewList(dueItemsByStudent, studentKey);
                     }
                     ((List) group).add(dueItem);
                 }
@@ -345,7 +344,7 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                         List installmentList = relationInstallments == null ? empty : relationInstallments;
                         List relationPayments = (List) paymentsByRelation.get(new Integer(relationId));
                         List paymentList = relationPayments == null ? empty : relationPayments;
-                        FeeData.Companion companion6 = FeeData.Companion;
+                        app.data.model.FeeDataCompanion companion6 = FeeData.Companion;
                         feeDataList.add(new FeeData(dueItem.studentId, dueItem.batchId, dueItem.batchImage, dueItem.batchName, dueItem.batchStudentRelationId, dueItem.joinDate, dueItem.endDate, relationId, categoryId, categoryName, dueItem.feeStartFromDate, dueItem.feeEndOnDate, dueItem.feeType, dueItem.feeAmount, dueItem.isAdvance, dueItem.partialFeeSupport, paymentList, installmentList));
                     }
                     feeDataByStudent.put(key, feeDataList);
@@ -355,14 +354,14 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                 int collectionSizeOrDefault6 = CollectionUtils2.collectionSizeOrDefault(students, 10);
                 ArrayList studentDueItems = new ArrayList(collectionSizeOrDefault6);
                 for (Student student : students) {
-                    Integer studentId = student.id;
+                    Integer studentId = student.studentId;
                     // A student with a null id makes this step throw.
                     Intrinsics.c(studentId);
                     int id = studentId.intValue();
                     String rollNumber = String.valueOf(student.rollNumber);
-                    List studentFees = (List) feeDataByStudent.get(student.id);
+                    List studentFees = (List) feeDataByStudent.get(student.studentId);
                     List feeList = studentFees == null ? empty : studentFees;
-                    StudentDueItem.Companion companion7 = StudentDueItem.Companion;
+                    app.data.model.StudentDueItemCompanion companion7 = StudentDueItem.Companion;
                     studentDueItems.add(new StudentDueItem(id, student.name, student.father, student.gender, student.pic, student.mobileW, student.mobileT, rollNumber, student.status, feeList));
                 }
                 return studentDueItems;
@@ -404,12 +403,12 @@ public final class ResultMappingContinuation extends SuspendLambda implements Ex
                                 receiptPayments.add(feePaymentItem);
                             }
                         }
-                        FeeReceiptItem.Companion companion8 = FeeReceiptItem.Companion;
+                        app.fees2.FeeReceiptItemCompanion companion8 = FeeReceiptItem.Companion;
                         // The same student object is attached to every receipt item.
                         receiptItems.add(new FeeReceiptItem(feeReceiptId, feeReceipt.batchStudentRelationId, feeReceipt.studentId, feeReceipt.batchId, feeReceipt.receiptNo, feeReceipt.paymentDate, feeReceipt.paymentMode, feeReceipt.description, batch, student, receiptPayments));
                     }
-                    // The result is a new list sorted with FeeComparator.
-                    empty = ListFormatter.toList(ListFormatter.sortedWith(receiptItems, new FeeComparator()));
+                    // The result is a new list sorted with SortComparator(4).
+                    empty = ListFormatter.toList(ListFormatter.sortedWith(receiptItems, new SortComparator(4)));
                 }
                 return empty;
             }

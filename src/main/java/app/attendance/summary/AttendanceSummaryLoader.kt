@@ -1,15 +1,16 @@
 package app.attendance.summary
 
-import app.builder.JsonRowBuilder
+import app.json.JsonBodyBuilder as JsonRowBuilder
 import app.calendar2.DateFormat
-import app.calendar2.expandRange
+import app.calendar2.DateRangeState.expandRange
 import app.calendar2.formatDate
 import app.dao.AttendanceQuery2
-import app.database.observeTables
+import app.ui.util2.AppUtils
+import app.report.StudentAttendanceItem
 import enums.AttendanceStatus2
-import app.json.JsonRows
-import app.json.jsonNumber
-import app.json.jsonString
+import app.json.csvOf as JsonRows
+import app.json.int as jsonNumber
+import app.json.stringise as jsonString
 import app.mapper.BatchRepository2
 import app.remote.HtmlRenderer
 import kotlinx.coroutines.flow.first
@@ -19,20 +20,20 @@ class AttendanceSummaryLoader(
 ) {
 
     suspend fun load() {
-        val range = owner.stateHolder.stateReadOnly.value.range
-        val dateRange = expandRange(range)
+        val range = (owner.stateReadOnly.value as BatchDetailUiState).attendanceChartMonth
+        val dateRange = expandRange(range) as List<F7.u_2>
         val repo = owner.repository as BatchRepository2
-        val database = repo.database
+        val database = repo.batchDao
 
         // first() reads one snapshot of the query result instead of continuing to observe table
         // changes.
-        val attendanceRows = database.db
+        val attendanceRows = AppUtils
             .observeTables(
-                "Attendance",
-                "Student",
-                observerType = AttendanceQuery2(range, owner.batchId, database)
+                database.database,
+                arrayOf("Attendance", "Student"),
+                AttendanceQuery2(range, owner.batchId, database)
             )
-            .first()
+            .first() as List<StudentAttendanceItem>
 
         val groupedByStudent =
             attendanceRows.groupBy { it.studentId }
@@ -43,7 +44,7 @@ class AttendanceSummaryLoader(
 
             JsonRowBuilder(1).apply {
                 // groupBy never yields an empty list, so first() cannot throw here.
-                put(records.first().name.jsonString(), "Name")
+                put(records.first().studentName.jsonString(), "Name")
 
                 dateRange.forEach { date ->
                     val label = date.formatDate(DateFormat.DD)
@@ -80,7 +81,7 @@ class AttendanceSummaryLoader(
         }
 
         (owner.params as HtmlRenderer)
-            .produceString(JsonRows(rows))
+            .summarizeTags(JsonRows(rows))
             .collect(BatchDetailEventHandler(owner, 10))
     }
 }
