@@ -2,18 +2,25 @@ package app.fees5
 
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
+import app.fee.FeeCollectItemModel
+import app.flow.resultFlow
+import app.remote.AttendanceRepository
+import app.remote.upsertFeeReceipt
 import enums.PaymentMode
+import org.koin.mp.KoinPlatform
 
 /**
- * Sends the current form as one upsert and shows each emitted state as the message.
+ * Sends the current form as one upsert ("upsert/feeReceipt", app.remote.upsertFeeReceipt: the fee-collect
+ * upsert here; FeeRepository has no upsert) and takes each emitted state.
+ * AddFeeUiState has no message field, so the emitted states are collected and not written into the form state.
  */
 class FeeCollectionSender(private val viewModel: AddFeeViewModel) {
     suspend fun send() {
-        val repository = viewModel.navigator
+        val store = KoinPlatform.getKoin().get<AttendanceRepository>()
 
-        val s = viewModel.uiState.value
+        val s = viewModel.uiState.value as AddFeeUiState
         // A single fee item, when present, replaces the list.
-        val feeCollectItems = if (s.singleFeeCollectItem != null) listOf(s.singleFeeCollectItem!!) else s.feeCollectItems
+        val feeCollectItems = (if (s.singleFeeCollectItem != null) listOf(s.singleFeeCollectItem) else s.feeCollectItems) as List<FeeCollectItemModel>
         val receiptId = s.feeReceiptId
         // An ordinal outside PaymentMode.entries throws.
         val paymentMode = PaymentMode.valueOf(PaymentMode.entries[s.paymentMode].name)
@@ -21,21 +28,10 @@ class FeeCollectionSender(private val viewModel: AddFeeViewModel) {
         val remarks = s.remarks
         val batchStudentRelationId = s.batchStudentRelationId
         val studentId = s.studentId
-        val flow = repository.upsertFeeCollect(
-            receiptId = receiptId,
-            receiptNumber = s.receiptNumber,
-            paymentMode = paymentMode,
-            paymentDate = paymentDate,
-            remarks = remarks,
-            studentId = studentId,
-            relationId = batchStudentRelationId,
-            feeCollectItems = feeCollectItems,
-        )
-        // Each emission overwrites the message.
-        flow.collect { state -> viewModel.updateState {
-            copy(
-                message = state
-            )
-            } }
+        val flow = resultFlow({
+            upsertFeeReceipt(store, receiptId, s.receiptNumber, paymentMode, paymentDate, remarks,
+                studentId, batchStudentRelationId, feeCollectItems)
+        }, { data: Any? -> data })
+        flow.collect { _ -> }
     }
 }

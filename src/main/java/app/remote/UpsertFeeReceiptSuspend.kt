@@ -2,19 +2,15 @@ package app.remote
 
 import app.classwork.openDatabase
 import app.classwork.parseDoubleOrZero
-import app.classwork.toJavaType
 import app.dao.EntityLoader
 import data.network.dto.FeeBeforeAfterDto
 import data.network.dto.InstallmentDto
 import app.fee.FeeCollectItemModel
 import app.json.JsonBodyBuilder
-import R.LanguageQualifier
-import protocol.RequestConfig
 import enums.PaymentMode
-import app.arrays.TypeReflector
-import app.request.TypeRequest
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
+import app.calendar2.formatDate
 import data.network.TufeeResponse
 import data.network.UpsertFeeData
 import F7.u_2 as LocalDate
@@ -25,13 +21,14 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlin.reflect.typeOf
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 
 suspend fun upsertFeeReceipt(repository: AttendanceRepository, feeReceiptId: Int?, receiptNo: String, paymentMode: PaymentMode, paymentDate: LocalDate, description: String, feeStudentRelationId: Int, batchStudentRelationId: Int, feeCollectItems: List<FeeCollectItemModel>): TufeeResponse<UpsertFeeData> {
-    val dao = repository.getAttendanceDao()
-    val client = repository.getHttpClient()
+    val dao = repository.attendanceDao
+    val client = repository.client
     val endpoint = "upsert/feeReceipt"
-    val requestBuilder = LanguageQualifier.createRequest(endpoint)
     // This loads the stored snapshot for feeReceiptId. If it is null, "before" is sent as JSON
     // null.
     val queryParams = openDatabase(dao.getDatabase(), EntityLoader(feeReceiptId, dao, 1), true, false) as FeeBeforeAfterDto?
@@ -39,34 +36,34 @@ suspend fun upsertFeeReceipt(repository: AttendanceRepository, feeReceiptId: Int
     val feeCollectItemsJsonArray = mutableListOf<JsonElement>()
     for (element in feeCollectItems) {
         val elements = JsonBodyBuilder(1)
-        val elementModel = element.getFeeStudentRelationDataItemModel()
+        val elementModel = element.feeStudentRelationDataItemModel
         // If the relation model or installment is missing, its id is sent as JSON null.
         val encodedElements = JsonPrimitive(elementModel?.id)
         elements.put(encodedElements, "feeStudentRelationId")
-        val installmentDto = element.getInstallment()
-        val encodedInstallmentDto = JsonPrimitive(installmentDto?.id)
+        val installmentDto = element.installment
+        val encodedInstallmentDto = JsonPrimitive(installmentDto?.installmentId)
         elements.put(encodedInstallmentDto, "installmentId")
         // The installment is copied with its due date reformatted, then sent as a JSON string. A
         // missing installment becomes the string "null".
-        val base = installmentDto?.let { InstallmentDto(it.id, it.feeId, it.batchId, it.adminId, it.installmentNo, it.title, it.amount, DateUtils.formatDate(it.dueDate, DateFormat.YYYY_MM_DD_SQL), it.createdAt) }
-        val installmentAsString = Json.encodeToString(InstallmentDto.Companion.serializer().nullable, base)
+        val base = installmentDto?.let { InstallmentDto(it.installmentId, it.feeStudentRelationId, it.studentId, it.batchStudentRelationId, it.batchId, it.label, it.amount, formatDate(it.dueDate, DateFormat.YYYY_MM_DD_SQL), it.lastModified) }
+        val installmentAsString = Json.encodeToString((InstallmentDto.Companion.serializer() as kotlinx.serialization.KSerializer<InstallmentDto>).nullable, base)
         val encodedInstallmentAsString = JsonPrimitive(installmentAsString)
         elements.put(encodedInstallmentAsString, "installmentAsString")
-        val fromDate = element.getFromDate()
+        val fromDate = element.fromDate
         val encodedFromDate = fromDate
         // Item dates arrive as day-month-year text and are sent in SQL date format. A null date
         // stays null.
         val map = encodedFromDate?.let { DateUtils.formatDate(DateUtils.parseDate(it, DateFormat.DD_MM_YYYY), DateFormat.YYYY_MM_DD_SQL) }
         elements.put(JsonPrimitive(map), "fromDate")
-        val toDate = element.getToDate()
+        val toDate = element.toDate
         val encodedToDate = toDate
         val map2 = encodedToDate?.let { DateUtils.formatDate(DateUtils.parseDate(it, DateFormat.DD_MM_YYYY), DateFormat.YYYY_MM_DD_SQL) }
         elements.put(JsonPrimitive(map2), "toDate")
-        val paidAmount = element.getAmount()
+        val paidAmount = element.amount
         val encodedPaidAmount = paidAmount
         // The item amount is sent as the string it was given and is not parsed here.
         elements.put(JsonPrimitive(encodedPaidAmount), "paidAmount")
-        val discount = element.getDiscount()
+        val discount = element.discount
         // Only an empty discount becomes "0". Blank text such as " " is sent unchanged.
         val encodedDiscount = discount.ifEmpty { "0" }
         elements.put(JsonPrimitive(encodedDiscount), "discount")
@@ -100,17 +97,17 @@ suspend fun upsertFeeReceipt(repository: AttendanceRepository, feeReceiptId: Int
     dataElements.put(feeCollectItemsArray, "feeCollectItems")
     val data = dataElements.build()
     val bodyElements = JsonBodyBuilder(1)
-    val settings = repository.getSettings()
+    val settings = repository.session
     val adminId = settings.getAdminId()
     val encodedAdminId = adminId
     bodyElements.put(JsonPrimitive(encodedAdminId), "adminId")
-    val settings2 = repository.getSettings()
+    val settings2 = repository.session
     val instituteCode = settings2.getAdminCode()
     val encodedInstituteCode = instituteCode
     bodyElements.put(JsonPrimitive(encodedInstituteCode), "instituteCode")
-    val settings3 = repository.getSettings()
+    val settings3 = repository.session
     val staff = settings3.getStaff()
-    val staffId = staff?.id
+    val staffId = staff?.staffId
     // With no staff in settings, staffId is sent as JSON null.
     bodyElements.put(JsonPrimitive(staffId), "staffId")
     bodyElements.put(data, "data")
@@ -140,31 +137,19 @@ suspend fun upsertFeeReceipt(repository: AttendanceRepository, feeReceiptId: Int
     var amount = 0.0
     var discount2 = 0.0
     for (item in feeCollectItems) {
-        val amount2 = item.getAmount()
-        amount += parseDoubleOrZero(amount2)
+        val amount2 = item.amount
+        amount += (amount2.toDoubleOrNull() ?: 0.0)
     }
     endpointMembers["paymentAmount"] = JsonPrimitive(amount)
     for (item in feeCollectItems) {
-        val discount3 = item.getDiscount()
-        discount2 += parseDoubleOrZero(discount3)
+        val discount3 = item.discount
+        discount2 += (discount3.toDoubleOrNull() ?: 0.0)
     }
     endpointMembers["discountAmount"] = JsonPrimitive(discount2)
     val endpointMapJsonObject = JsonObject(endpointMembers)
     val afterElement = endpointMapJsonObject
     bodyElements.put(afterElement, "after")
     val body = bodyElements.build()
-    requestBuilder.body = body
-    // The body is declared as a JsonObject so the request serializes it as plain JSON.
-    val bodyTypeRequest = typeOf<JsonObject>()
-    val bodyType = toJavaType(bodyTypeRequest, false)
-    TypeReflector.applyBodyType(JsonObject::class, bodyType, bodyTypeRequest, requestBuilder)
-    val web = LanguageQualifier.createStatement(requestBuilder, RequestConfig.DEFAULT, requestBuilder, client)
-    val response = web.execute()
-    val deserializer = response.call()
-    val typeRequest = typeOf<TufeeResponse<UpsertFeeData>>()
-    val responseType = toJavaType(typeRequest, false)
-    val responseClass = TufeeResponse::class
-    val responseTypeRequest = TypeRequest(responseClass, responseType, typeRequest)
-    val result = deserializer.readBody(responseTypeRequest)
-    return result as TufeeResponse<UpsertFeeData>
+    // Sent as plain JSON, as RemoteRequest posts its bodies.
+    return client.post(endpoint) { setBody(body) }.body<TufeeResponse<UpsertFeeData>>()
 }
