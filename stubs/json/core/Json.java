@@ -6,7 +6,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Json {
+public class Json {
     public static final Json INSTANCE = new Json(kotlinx.serialization.json.Json.Default);
     public static final Json Default = INSTANCE;
     public final kotlinx.serialization.json.Json real;
