@@ -22,4 +22,8 @@ public final class f_2 {
     public static Object j(m_2 node, Object key) {
         return null;
     }
+
+    /** invalidateDraw of a draw node: the stand-in draws nothing, so there is nothing to redo. */
+    public static void n(Object node) {
+    }
 }

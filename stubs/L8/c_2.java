@@ -32,4 +32,11 @@ public final class c_2 {
     public static void S() {
         throw new IllegalStateException("Size is unspecified");
     }
+
+    // androidx.core's Preconditions.checkNotNull(reference, message) (emoji2's callers): the reference, or a
+    // NullPointerException with the message.
+    public static Object o(Object reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
+    }
 }

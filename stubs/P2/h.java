@@ -21,4 +21,9 @@ public final class h {
         float ex = Float.intBitsToFloat((int) (stop >>> 32)), ey = Float.intBitsToFloat((int) stop);
         return N(sx + (ex - sx) * fraction, sy + (ey - sy) * fraction);
     }
+
+    /** Offset.isSpecified: the packed value is not Offset.Unspecified (two NaN halves). */
+    public static boolean m0(long packed) {
+        return packed != 0x7FC000007FC00000L;
+    }
 }

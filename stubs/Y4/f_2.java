@@ -42,4 +42,9 @@ public final class f_2 {
         }
         c.endNode();
     }
+
+    // Compose's Size(width, height) packed into a long, as j0.f_2 reads it (width in the high word).
+    public static long p(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

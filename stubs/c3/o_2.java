@@ -17,4 +17,9 @@ public class o_2<T> {
     public o_2<Object> e(java.util.concurrent.Executor executor, Object continuation) {
         return ((S3.r_2) continuation).a(this);
     }
+
+    // The task as Adapter kind 0's success listener completes it: with no result (trySetResult(null)).
+    public boolean m() {
+        return set(null);
+    }
 }

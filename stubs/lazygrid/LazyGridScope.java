@@ -28,4 +28,9 @@ public interface LazyGridScope {
     static void $default$item(Object scope, Object span, Object content, int mask) {
         item(scope, content);
     }
+
+    // item(key, span, contentType, content) with its defaults (mask), span given: one item (the span is not read).
+    static void item(Object scope, Object span, Object content, int mask) {
+        item(scope, content);
+    }
 }

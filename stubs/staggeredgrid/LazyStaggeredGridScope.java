@@ -22,4 +22,9 @@ public interface LazyStaggeredGridScope {
     default void m(int count, Object key, Object itemContent) {
         ((x.LazyScope) this).add(count, itemContent, true);
     }
+
+    // item(key, contentType, content) with its defaults (mask): one item.
+    static void item(Object scope, Object content, int mask) {
+        item(scope, content);
+    }
 }

@@ -61,4 +61,20 @@ public final class AttendanceUi {
         node.onClick = onClick;
         c.endNode();
     }
+
+    /**
+     * The birthday list's card (the app's own, part flowhandler): the student's name and birthday; a tap calls
+     * onClick (the birthday list sends the card of that student).
+     */
+    public static void showBirthdayCard(Object item, Object onClick, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        app.model2.BirthdayItem birthday = (app.model2.BirthdayItem) item;
+        B0.G_2 card = c.emit(0, "Card");
+        card.onClick = onClick;
+        c.emit(0, "Text").text = birthday.name;
+        c.endNode();
+        c.emit(0, "Text").text = String.valueOf(birthday.date);
+        c.endNode();
+        c.endNode();
+    }
 }

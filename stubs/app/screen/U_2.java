@@ -12,4 +12,8 @@ public final class U_2 {
     public static q.w_2 a(Object composer) {
         return DECAY;
     }
+
+    // Compose's platform fling friction (ViewConfiguration.getScrollFriction()'s value), as Adapter kind 28 hands it to
+    // the fling calculator.
+    public static final float a = 0.015f;
 }

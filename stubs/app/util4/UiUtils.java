@@ -39,4 +39,15 @@ public final class UiUtils {
     public static app.tasks.TaskResult completedTask(Object value) {
         return app.tasks.TaskResult.of(value);
     }
+
+    // The fee receipt as a text message (the student-batch screen's and the collected-fee list's WhatsApp share
+    // without the document): receipt number, student, batch, date, mode and the amount paid.
+    public static String buildFeeReceiptMessage(app.fees2.FeeReceiptItem receipt) {
+        return "Fee Receipt " + receipt.receiptNo
+                + "\nReceived From: " + receipt.student.name
+                + "\nBatch: " + receipt.batch.batchName
+                + "\nDate: " + app.calendar2.DateUtils.formatDate(receipt.paymentDate, app.calendar2.DateFormat.DD_MMM_YYYY)
+                + "\nPayment Mode: " + receipt.paymentMode
+                + "\nFees Paid: " + app.classwork.AppUtilsKt.formatNumber(receipt.totalPaid);
+    }
 }

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import app.message.FeeMessage;
 
-import messaging.MessageKind;
+import app.calendar2.WhatsAppType;
 
 /**
  * Each state change below rereads the state and retries compareAndSet until it succeeds, so
@@ -123,10 +123,10 @@ public final class FeeActions {
         SettingsStore userRepository = viewModel.session;
         String document = templates.buildStudentCard(userRepository.getAdminDetails(), feeReceiptItem.toStudentInfo(), feeReceiptItem.buildHeader(), feeReceiptItem.buildTableHtml());
         if (send) {
-            Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new SendPayload(viewModel, document, feeReceiptItem, null), 3);
+            Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new SendPayload(viewModel, document, feeReceiptItem).invoke((kotlin.coroutines.Continuation) k), 3);
             return;
         }
-        MessageKind[] kinds = MessageKind.$VALUES;
+        WhatsAppType[] kinds = WhatsAppType.values();
         MutableState mutableState2;
         Object current2;
         do {

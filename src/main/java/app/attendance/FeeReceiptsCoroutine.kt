@@ -19,7 +19,7 @@ internal suspend fun FeeReceiptsCoroutine(viewModel: FeeViewModel) {
             arrayOf("FeeReceipt"),
             SchoolQueries(studentId, 5, dao)
         ),
-        dao.observeChanges(),
+        dao.batchQuery(),
         AppUtils.observeTables(
             dao.database,
             arrayOf("FeePayment", "FeeStudentRelation", "FeeCategory"),

@@ -1,10 +1,14 @@
 package app.attendance
 
-import kotlinx.coroutines.flow.combine
+import app.classwork.openDatabase
+import app.dao.RowDeleter
+import app.dao.SqlTask
+import app.flow.UrlBuilder
 import app.remote.AttendanceRepository
+import app.remote.DeleteRequestCoroutine
 
 /**
- * Matches RefreshCounts except that upsertCall receives false; the cast below throws
+ * The delete dialog's confirm (FeeActionLambda 0): the student leaves this batch. The cast below throws
  * ClassCastException if batchRepository is any other type.
  */
 class RefreshAttendance(private val viewModel: FeeViewModel){
@@ -12,15 +16,14 @@ class RefreshAttendance(private val viewModel: FeeViewModel){
         val repo =viewModel.batchRepository as AttendanceRepository
         val batchRelationId = viewModel.batchRelationId
 
-// Combine both repository calls into one flow.
-        val combinedFlow = combine(
-            repo.upsertCall(batchRelationId,false),
-            repo.updateLastSyncTime(batchRelationId)
-        )
-
-// Collect the combined flow into the ViewModel.
-        combinedFlow.collect { response ->
-            viewModel.insertOrUpdateCall(response)
-        }
+// The relation is deleted on the server ("delete/batchStudentRelation"), then locally with the rows kept by
+// relation: installments, attendance, payments (SqlTask 13, 14, 15), fee relations (RowDeleter 16) and itself (1).
+        UrlBuilder.requestFlow(DeleteRequestCoroutine(repo, batchRelationId, 2)) { reply: Any? ->
+            for (step in listOf<(Any?) -> Any?>(SqlTask(batchRelationId, 13), SqlTask(batchRelationId, 14),
+                    SqlTask(batchRelationId, 15), RowDeleter(batchRelationId, 16), RowDeleter(batchRelationId, 1))) {
+                openDatabase(repo.attendanceDao.database, step, false, true)
+            }
+            reply
+        }.collect(StudentBatchEventHandler(viewModel, 5))
     }
 }

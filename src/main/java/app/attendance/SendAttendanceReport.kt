@@ -1,6 +1,8 @@
 package app.attendance
 
-import app.melnorio.FlowHandler
+import app.calendar2.BlockDispatcher
+import app.data.model.Attendance
+import F7.u_2 as LocalDate
 import app.remote.HtmlRenderer
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
@@ -12,24 +14,26 @@ import app.documents.DocDetails
 import app.documents.DocumentTemplates
 import app.documents.StudentDetails
 import enums.AttendanceStatus2
-import kotlinx.datetime.Clock
 
 class SendAttendanceReport(private val viewModel: FeeViewModel){
     suspend operator fun invoke(){
 
-        val state = viewModel.uiState.value
+        val state = viewModel.uiState.value as StudentBatchUiState
+        @Suppress("UNCHECKED_CAST")
+        val attendances = state.attendances as List<Attendance>
 
         val strMonth=DateUtils.formatDate(state.attendanceMonth, DateFormat.MM_YYYY_SQL)
-        val days=DateUtils.expandRange(strMonth)
+        @Suppress("UNCHECKED_CAST")
+        val days=DateUtils.expandRange(strMonth) as List<LocalDate>
         val attendanceReport = days.map {
             // If several records share a date, the first one wins.
-            val key=state.attendances.firstOrNull { a -> a.attendanceDate == it }?.attendanceStatus;
+            val key=attendances.firstOrNull { a -> a.attendanceDate == it }?.attendanceStatus;
             // A day with no record gets 0; 1 to 4 must match the codes used for the counts below.
             val am=if (key==null) 0 else when (key) {
                 AttendanceStatus2.Present -> 1
                 AttendanceStatus2.Absent -> 2
-                AttendanceStatus2.Holiday -> 3
-                AttendanceStatus2.Leave -> 4
+                AttendanceStatus2.Leave -> 3
+                AttendanceStatus2.Holiday -> 4
             }
             // DD text becomes the day number, so "07" gives 7.
             AttendanceReportData(DateUtils.formatDate(it,DateFormat.DD).toInt(),am)
@@ -38,38 +42,29 @@ class SendAttendanceReport(private val viewModel: FeeViewModel){
         // One item per status, including zero counts, taken over every attendance in state, not
         // only this month's days.
         val attendanceCount = AttendanceStatus2.entries.map {
-            val count = state.attendances.filter { l -> l.attendanceStatus == it }.size
+            val count = attendances.filter { l -> l.attendanceStatus == it }.size
             val am = when (it) {
                 AttendanceStatus2.Present -> 1
                 AttendanceStatus2.Absent -> 2
-                AttendanceStatus2.Holiday -> 3
-                AttendanceStatus2.Leave -> 4
+                AttendanceStatus2.Leave -> 3
+                AttendanceStatus2.Holiday -> 4
             }
             AttendanceCountItem(count, am)
         }
 
         val monthText = DateUtils.formatDate(state.attendanceMonth,DateFormat.MMM_YYYY_SQL)
         // Empty cells so that the first day of the month lands in its weekday column
-        val padding = DateUtils.monthBounds(state.attendanceMonth).first.dayOfWeek.ordinal
+        val padding = (DateUtils.monthBounds(state.attendanceMonth).first as LocalDate).dayOfWeek.ordinal
 
         // The order must start on Monday, because the padding uses the dayOfWeek ordinal, where
         // Monday is 0.
         val days7=listOf("Mo","Tu","We","Th","Fr","Sa","Su")
-        val dayNames = days7.joinToString ("") {"<div style=\"${DocumentStyles.DAY_NAME_TEXT}\">${it}</div>"}
+        val dayNames = days7.joinToString ("") { BlockDispatcher(4).invoke(it) as String }
         // A month starting on Wednesday gives padding 2, so two empty cells come before day 1.
         val paddingCells = List(padding) { "<div></div>" }.joinToString ("")
-        val dayCells = attendanceReport.joinToString ("") {"<div style=\"${AttendanceStatusStyles.getStyle(it.status)}\">${it.day}</div>"}
-        val countCells = attendanceCount.joinToString ("") {about->
-            val by="border: 1px solid ${AttendanceStatusStyles.getBorderColor(about.status)};"
-            """<div style="${DocumentStyles.BASE_CONTAINER} $by"> 
-                <div> 
-                    <span style="${DocumentStyles.SPAN_VALUE}">${about.count}</span> 
-                    <span style="${DocumentStyles.STATUS_COLOR} ${AttendanceStatusStyles.getTextColor(about.status)}">
-                        ${AttendanceStatusStyles.getStatusText(about.status)}
-                    </span> 
-                </div> 
-            </div>
-        """.trimIndent()}
+        val dayCells = attendanceReport.joinToString ("") { BlockDispatcher(5).invoke(it) as String }
+        // Each count card shows its status colours and label (the statusStyles table).
+        val countCells = attendanceCount.joinToString ("") { BlockDispatcher(6).invoke(it) as String }
 
         // Both grids have 7 columns, so padding and day cells wrap under the matching weekday
         // names.
@@ -96,26 +91,28 @@ class SendAttendanceReport(private val viewModel: FeeViewModel){
         val sd=state.student;
         // With no student, the fields become empty strings and gender defaults to Male.
         val studentDetails = StudentDetails(
-            profile = sd?.pic?:"",
-            name = sd?.name?:"",
-            fatherName = sd?.father?:"",
-            rollNo = sd?.rollNumber?.toString()?:"",
-            gender = sd?.gender?: Gender.Male,
-            mobile = sd?.mobileT?:"",
-            batchName = state.batchDetails?.batchName?:""
+            sd?.pic?:"",
+            sd?.name?:"",
+            sd?.father?:"",
+            sd?.rollNumber?.toString()?:"",
+            sd?.gender?: Gender.Male,
+            sd?.mobileT?:"",
+            state.batchDetails?.batchName?:"",
+            null
         )
 
+        // title, number (the month), date (printed today), isRed
         val docDetails=DocDetails(
-            reportName = "Attendance Report",
-            month = DateUtils.formatDate(state.attendanceMonth,DateFormat.MMM_YYYY_SQL),
-            printDate =  DateUtils.formatDate(DateUtils.toDate(Clock.System.now()),DateFormat.EEEE_DD_MMM_YYYY),
-            invoiceText = false
+            "Attendance Report",
+            DateUtils.formatDate(state.attendanceMonth,DateFormat.MMM_YYYY_SQL),
+            DateUtils.formatDate(DateUtils.today(),DateFormat.EEEE_DD_MMM_YYYY),
+            false
         );
 
-       val doc = DocumentTemplates.buildDocument(viewModel.session.instituteDetails,studentDetails,docDetails,htmlTable);
+       val doc = DocumentTemplates.INSTANCE.buildStudentCard(viewModel.session.adminDetails,studentDetails,docDetails,htmlTable);
        val f=viewModel.session.isPngDocType();
        // PNG document type goes through printAndLoadHtml; every other type goes through loadHtml.
        val fl = if (f) (viewModel.userRepository as HtmlRenderer).printAndLoadHtml(doc) else (viewModel.userRepository as HtmlRenderer).loadHtml(doc)
-       fl.collect(FlowHandler(BlazorElementConfig.Documents.CLOSE_POPUP,viewModel,null))
+       fl.collect(StudentBatchEventHandler(viewModel, 7))
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
-import app.calendar2.Session;
+import app.calendar2.SettingsStore;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.MutableState;
@@ -28,7 +28,7 @@ import data.network.DataState;
 
 import datetime.IllegalStateError;
 
-import share.DocType;
+import app.message.ImageFormat;
 import app.message.FeeMessage;
 
 /**
@@ -91,12 +91,12 @@ public final class StudentBatchEventHandler implements FlowCollector {
                     while (true) {
                         Object value = mutableState.getValue();
                         StudentBatchUiState studentBatchUiState = (StudentBatchUiState) value;
-                        // first batch whose id matches the view model's batch, or null
+                        // the batch whose relation is the view model's batch-student relation, or null
                         BatchDetails match = null;
                         Iterator iterator = batches.iterator();
                         while (iterator.hasNext()) {
                             BatchDetails candidate = (BatchDetails) iterator.next();
-                            if (candidate.batchId == feeViewModel.batchId) {
+                            if (candidate.batchStudentRelationId == feeViewModel.batchRelationId) {
                                 match = candidate;
                                 break;
                             }
@@ -193,8 +193,8 @@ public final class StudentBatchEventHandler implements FlowCollector {
                         do {
                             value = mutableState.getValue();
                         } while (!mutableState.compareAndSet(value, StudentBatchUiState.copy$default((StudentBatchUiState) value, null, null, null, null, null, null, false, false, false, false, 767)));
-                        DocType[] docTypes = DocType.values();
-                        Session session = feeViewModel.session;
+                        ImageFormat[] docTypes = ImageFormat.values();
+                        SettingsStore session = feeViewModel.session;
                         // The session setting decides which FeeMessage slot receives the bytes.
                         // dataState.data must be a byte[] here, or the cast throws.
                         boolean isPng = session.isPngDocType();
@@ -210,7 +210,7 @@ public final class StudentBatchEventHandler implements FlowCollector {
                                 mobile = "";
                             }
                             byte[] bytes = (byte[]) data;
-                            AppUtils.shareToWhatsApp(new FeeMessage(mobile, date, bytes, null, 20), true, session.shareSettings());
+                            AppUtils.shareToWhatsApp(new FeeMessage(mobile, date, bytes, null, 20), true, session.getWhatsAppType());
                         } else {
                             String date = DateUtils.formatDate(((StudentBatchUiState) ((MutableState) readOnlyState.source).getValue()).attendanceMonth, DateFormat.DD_MMM);
                             Student student = ((StudentBatchUiState) ((MutableState) readOnlyState.source).getValue()).student;
@@ -219,7 +219,7 @@ public final class StudentBatchEventHandler implements FlowCollector {
                                 mobile = "";
                             }
                             byte[] bytes = (byte[]) data;
-                            AppUtils.shareToWhatsApp(new FeeMessage(mobile, date, null, bytes, 12), true, session.shareSettings());
+                            AppUtils.shareToWhatsApp(new FeeMessage(mobile, date, null, bytes, 12), true, session.getWhatsAppType());
                         }
                     } else if (iOrdinal == 1) {
                         MutableState mutableState2 = feeViewModel.mutableState;

@@ -6,17 +6,20 @@ import kotlinx.serialization.json.JsonPrimitive
 
 import R.LanguageQualifier
 import app.model2.StudentAttendanceItem
-import app.network.RequestFlows
+import app.flow.resultFlow
 import app.remote.AttendanceRepository
 import app.remote.SaveBatchRequestCoroutine
 import app.remote.SyncBatchCoroutine
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.attendance3.StudentAttendanceUiState as ContributionResponse
 
-class BatchRelationSaveLambda(private val sessionId: Int, private val context: AttendanceViewModel) {
-    suspend fun invoke(scope: CoroutineScope) {
+class BatchRelationSaveLambda(private val sessionId: Int, completion: Continuation<*>?, private val context: AttendanceViewModel) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless the current state is a ContributionResponse.
-        val students = (context.uiState.value as ContributionResponse).students
+        val students = (context.uiState.value as ContributionResponse).students as List<StudentAttendanceItem>
         // One JSON object per student. An empty list still sends an empty array.
         val relationJsonList =
             students.map { student: StudentAttendanceItem ->
@@ -35,7 +38,7 @@ class BatchRelationSaveLambda(private val sessionId: Int, private val context: A
         val batchId = context.batchId
 
         // The save request runs first, then the batch sync, as one flow.
-        val orchestration = RequestFlows.networkFlow(
+        val orchestration = resultFlow(
             SaveBatchRequestCoroutine(repo, batchId, sessionId, attendanceDate, JsonArray(relationJsonList), null),
             SyncBatchCoroutine(repo, null)
         )

@@ -2,15 +2,15 @@ package app.bellario;
 
 import app.landeno.LandeNoEditor;
 import app.expense.FilterUiKt;
-import app.ui.screens.ScreenHelpersKt;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import R.ComposeRuntime;
 import R.Composer;
 
 /**
- * One composable body per kind: 0 draws the filters, 1 the docs screen, and any other value the
- * shift summary. Each gets the same state and editor.
+ * The restart of the BellaRio composables: 1 re-runs FilterUiKt.ActionBar and any other value
+ * FilterUiKt.Footer (the functions that create those kinds). Nothing creates 0, the restart of the
+ * screen's root, which has no body here: it re-runs Footer, the screen's root in the navigation graph.
  */
 public final class BellaRioStep implements Function2 {
     public final int kind;
@@ -31,17 +31,17 @@ public final class BellaRioStep implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = ComposeRuntime.updateChangedFlags(1);
-                FilterUiKt.BellaRioFilters(this.f$0, this.f$1, composer, changed);
+                FilterUiKt.Footer(this.f$0, this.f$1, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposeRuntime.updateChangedFlags(1);
-                ScreenHelpersKt.DocsScreen(this.f$0, this.f$1, composer, changed);
+                FilterUiKt.ActionBar(this.f$0, this.f$1, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposeRuntime.updateChangedFlags(1);
-                ScreenHelpersKt.ShiftSummaryScreen(this.f$0, this.f$1, composer, changed);
+                FilterUiKt.Footer(this.f$0, this.f$1, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.ResourceProvider;
 
 /**
- * Kinds 1 and 3 add a fee item. Kind 2 and any value above 3 save. Kind 0 sends the default event
+ * Kinds 1 and 3 add a fee item. Kind 2 and any value above 3 save (submitBatchFees). Kind 0 sends the default event
  * through the view model.
  */
 public final class DeferredShiftAction implements ResourceProvider {
@@ -28,13 +28,13 @@ public final class DeferredShiftAction implements ResourceProvider {
                 this.f$0.addFeeItem();
                 return Unit.INSTANCE;
             case 2:
-                this.f$0.save();
+                this.f$0.submitBatchFees();
                 return Unit.INSTANCE;
             case 3:
                 this.f$0.addFeeItem();
                 return Unit.INSTANCE;
             default:
-                this.f$0.save();
+                this.f$0.submitBatchFees();
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,7 @@ import enums.Gender
 import app.model2.BirthdayItem
 import app.util4.UiUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Builds a birthday card as an HTML page and hands it to the renderer owned by sender. The student
@@ -17,13 +18,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 class BirthdayCardSender(
     private val student: BirthdayItem?,
-    private val sender: BirthdayViewModel
-) {
+    private val sender: BirthdayViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The operator form lets callers run the sender like a function.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // With no student the name is empty, and the heading under "Happy Birthday!" renders with
         // no text.
         val studentName = student?.name ?: ""

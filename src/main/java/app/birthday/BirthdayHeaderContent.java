@@ -16,7 +16,7 @@ import app.imagecache.StringResource;
 
 import app.resources.ScreenResources;
 
-import app.style.TextStyles;
+import app.theme.TextStyles;
 
 import app.theme.AppTheme;
 import app.theme.Typography;
@@ -76,7 +76,7 @@ public final class BirthdayHeaderContent implements Function3 {
         }
         e_2.U(composer, j_2.d, materializedModifier);
         // Title text takes the theme's medium typography style.
-        H1_2.b(AppUtils.resolveStringResource((StringResource) ScreenResources.birthdaysTitle.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.styleWithThemeColorE(((Typography) composer.k(AppTheme.navigatorLocal)).medium.regular, composer), composer, 0, 0, 65534);
+        H1_2.b(app.util2.AppUtils.resolveStringResource((StringResource) ScreenResources.birthdaysTitle.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppUtils.styleWithThemeColorE(((Typography) composer.k(AppTheme.navigatorLocal)).medium.regular, composer), composer, 0, 0, 65534);
         composer.p(true);
         return Unit.INSTANCE;
     }

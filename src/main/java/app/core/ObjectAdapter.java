@@ -16,7 +16,7 @@ import app.ui.util.SelectionAdjustment;
 
 import handles.HandleState;
 
-import params.Parameters;
+import io.ktor.http.Parameters;
 
 import json.JsonEncoderConfig;
 import json.JsonValueWriter;
@@ -49,7 +49,7 @@ import input.TextFieldValue;
 import collections.CollectionUtils2;
 import collections.ListFormatter;
 
-import unit.Density;
+import units.Density;
 import unit.LayoutDirection;
 import unit.TextUnitTypes;
 import unit.TextUnits;
@@ -132,7 +132,7 @@ import compat.Api28Helper;
  * The delegate's type depends on which constructor was used, and each method casts it to the type
  * that method expects. Calling a method meant for another delegate type throws ClassCastException.
  */
-public class ObjectAdapter implements ParametersSpec, CompletionListener, OutlineShape, ConnectionCallbacks, ServiceBindingCallbacks, ConnectionFailedListener, Provider, KeyValueStore {
+public class ObjectAdapter implements ParametersSpec, CompletionListener, OutlineShape, ConnectionCallbacks, ServiceBindingCallbacks, ConnectionFailedListener, Provider, KeyValueStore, ValueFilter {
     /**
      * Volatile, so a value written by one thread is seen by other threads without extra locking.
      */
@@ -237,7 +237,7 @@ public class ObjectAdapter implements ParametersSpec, CompletionListener, Outlin
         return null;
     }
 
-    @Override   public void appendAll(String str, List list) {
+    @Override   public void appendAll(String str, Iterable list) {
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(list, "values");
         String encodedName = UrlEncoding.encodeParameter(str, false);
@@ -257,6 +257,77 @@ public class ObjectAdapter implements ParametersSpec, CompletionListener, Outlin
     public ObjectAdapter(StringValuesBuilder encodedParametersBuilder) {
         Intrinsics.checkNotNullParameter(encodedParametersBuilder, "encodedParametersBuilder");
         this.delegate = encodedParametersBuilder;
+    }
+
+    // The rest of Ktor's ParametersBuilder over the encoded builder, as its UrlDecodedParametersBuilder does:
+    // names and values are encoded on the way in and decoded on the way out.
+    @Override  public Parameters build() {
+        return AppUtilsKt.toQueryValues((StringValuesBuilder)this.delegate);
+    }
+
+    @Override  public boolean getCaseInsensitiveName() {
+        return ((StringValuesBuilder)this.delegate).getCaseInsensitiveName();
+    }
+
+    @Override  public boolean contains(String name) {
+        return ((StringValuesBuilder)this.delegate).contains(UrlEncoding.encodeParameter(name, false));
+    }
+
+    @Override  public boolean contains(String name, String value) {
+        return ((StringValuesBuilder)this.delegate).contains(UrlEncoding.encodeParameter(name, false), UrlEncoding.encodeParameter(value, true));
+    }
+
+    @Override  public boolean isEmpty() {
+        return ((StringValuesBuilder)this.delegate).isEmpty();
+    }
+
+    @Override  public void set(String name, String value) {
+        ((StringValuesBuilder)this.delegate).set(UrlEncoding.encodeParameter(name, false), UrlEncoding.encodeParameter(value, true));
+    }
+
+    @Override  public String get(String name) {
+        String value = ((StringValuesBuilder)this.delegate).get(UrlEncoding.encodeParameter(name, false));
+        return value != null ? UrlEncoding.decodeComponent(0, 0, 11, value) : null;
+    }
+
+    @Override  public void append(String name, String value) {
+        ((StringValuesBuilder)this.delegate).append(UrlEncoding.encodeParameter(name, false), UrlEncoding.encodeParameter(value, true));
+    }
+
+    @Override  public void appendAll(io.ktor.util.StringValues values) {
+        for (Map.Entry<String, List<String>> entry : values.entries()) {
+            appendAll(entry.getKey(), entry.getValue());
+        }
+    }
+
+    @Override  public void appendMissing(io.ktor.util.StringValues values) {
+        for (Map.Entry<String, List<String>> entry : values.entries()) {
+            appendMissing(entry.getKey(), entry.getValue());
+        }
+    }
+
+    @Override  public void appendMissing(String name, Iterable values) {
+        List encoded = new ArrayList();
+        for (Object value : values) {
+            encoded.add(UrlEncoding.encodeParameter((String) value, true));
+        }
+        ((StringValuesBuilder)this.delegate).appendMissing(UrlEncoding.encodeParameter(name, false), encoded);
+    }
+
+    @Override  public void remove(String name) {
+        ((StringValuesBuilder)this.delegate).remove(UrlEncoding.encodeParameter(name, false));
+    }
+
+    @Override  public boolean remove(String name, String value) {
+        return ((StringValuesBuilder)this.delegate).remove(UrlEncoding.encodeParameter(name, false), UrlEncoding.encodeParameter(value, true));
+    }
+
+    @Override  public void removeKeysWithNoEntries() {
+        ((StringValuesBuilder)this.delegate).removeKeysWithNoEntries();
+    }
+
+    @Override  public void clear() {
+        ((StringValuesBuilder)this.delegate).clear();
     }
     public void assignProperty(Object obj, ValueSource valueSource, Object obj2) {
         SummaryHolder holder = (SummaryHolder)obj;
@@ -459,7 +530,7 @@ public class ObjectAdapter implements ParametersSpec, CompletionListener, Outlin
                 date = it.date;
                 batchId = it.batchId;
                 batchStudentRelationId = it.batchStudentRelationId;
-                studentHomeWorkId = it.studentHomeWorkId;
+                studentHomeWorkId = it.homeWorkId;
                 homeWorkInfo = it.homeWorkInfo;
             } while (!uiState.compareAndSet(oldValue,
                     StudentHomeWorkListUiState.copy(current, null, null,

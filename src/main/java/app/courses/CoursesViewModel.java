@@ -4,7 +4,12 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
 
+import java.util.Collections;
+
 import app.calendar2.SettingsStore;
+import app.coroutine.MutableState;
+import app.coroutine.ReadOnlyState;
+import app.coroutine.StateFlows;
 import app.fees.FeeRepository;
 import app.mapper.BatchRepository;
 import app.remote.FeeNavigator;
@@ -21,6 +26,10 @@ public final class CoursesViewModel extends ViewModel {
     public final BatchRepository batchRepository;
     public final AppDispatchers dispatchers;
     public final SettingsStore permissions;
+    /** The screen's state: no student yet, no batches, no homework selected, no dialog open. */
+    public final MutableState uiState = StateFlows.create(new StudentHomeWorkListUiState(null, false, Collections.emptyList(), 0, "",
+            null, null, "", "", null, null, Collections.emptyList(), Collections.emptyList(), false));
+    public final ReadOnlyState state = new ReadOnlyState(uiState);
 
     public CoursesViewModel(Bundle bundle, FeeRepository feeRepository, FeeNavigator navigator, BatchRepository batchRepository,
                             AppDispatchers dispatchers, SettingsStore permissions) {

@@ -45,7 +45,7 @@ public final class HomeWorkActions implements h7.a_2 {
             case 1: {
                 // delegate is cast to CoursesViewModel, so any other type throws
                 // ClassCastException.
-                final W_2 homeWorkState = ((CoursesViewModel) viewModel.delegate).homeWorkState;
+                final W_2 homeWorkState = ((CoursesViewModel) viewModel.delegate).uiState;
                 Object oldState;
                 // Mask 16383 is 0x3FFF, which leaves only bit 0x4000 clear. So only deleteDialog
                 // changes, and it becomes false.
@@ -54,11 +54,11 @@ public final class HomeWorkActions implements h7.a_2 {
                 return z_2.a;
             }
             case 2:
-                ((CoursesViewModel) viewModel.delegate).navigationEvents.send(ExamListUiState.INSTANCE);
+                ((CoursesViewModel) viewModel.delegate).dispatchers.send(ExamListUiState.INSTANCE);
                 return z_2.a;
             case 3: {
                 final CoursesViewModel coursesViewModel = (CoursesViewModel) viewModel.delegate;
-                final W_2 homeWorkState = coursesViewModel.homeWorkState;
+                final W_2 homeWorkState = coursesViewModel.uiState;
                 Object oldState;
                 StudentHomeWorkListUiState current;
                 int studentId;
@@ -70,7 +70,7 @@ public final class HomeWorkActions implements h7.a_2 {
                     current = (StudentHomeWorkListUiState) oldState;
                     // student and date are re-read from homeWorkState on every pass instead of
                     // being taken from current.
-                    final W_2 latestState = coursesViewModel.homeWorkState;
+                    final W_2 latestState = coursesViewModel.uiState;
                     final Student student = ((StudentHomeWorkListUiState) latestState.getValue()).student;
                     Integer id;
                     // A missing student or a null studentId gives studentId 0.

@@ -128,4 +128,14 @@ public final class FeeQueryFactory {
     public final Object getExamSummary(F7.u_2 startDate, F7.u_2 endDate, int studentId, Continuation<? super List> continuation) {
         return AppUtilsKt.openDatabase(database, (Continuation) continuation, new StudentReportQuery(this, startDate, endDate, studentId, 1), true, false);
     }
+
+    /** The batch-student relation with this id (SchoolQueries 3; throws when it is gone), as the fee-entry screen loads it. */
+    public final Object getBatchRelation(int batchStudentRelationId, Continuation<? super app.data.model.BatchStudentRelation> continuation) {
+        return AppUtilsKt.openDatabase(database, (Continuation) continuation, new SchoolQueries(batchStudentRelationId, 3, this), true, false);
+    }
+
+    /** Every fee category (FeeCategoryEntity rows, QueryExecutor 7), re-read when FeeCategory changes. */
+    public final Flow<List<app.entity.FeeCategoryEntity>> observeFeeCategories() {
+        return QueryFlows.serializable(database, new String[]{"FeeCategory"}, new QueryExecutor(7));
+    }
 }

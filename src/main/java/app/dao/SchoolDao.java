@@ -247,6 +247,11 @@ public final class SchoolDao {
                 connection -> (long) ((data.network.dto.LastModifiedDto) new QueryExecutor(17).invoke(connection)).exam, true, false);
     }
 
+    /** The newest StaffEntryLog lastModified (TableClearer's log query, 0 for an empty log), as the staff log sync sends it. */
+    public Object getStaffLogLastModified(Continuation<? super Integer> block) {
+        return AppUtilsKt.openDatabase(this.database, (Continuation) block, new TableClearer(9), true, false);
+    }
+
     /** Batch batchId as a BatchSummary (name, students now, students ever), or null when there is no such batch. */
     public Object batchQuery(int batchId, Continuation<? super app.model.BatchSummary> block) {
         return AppUtilsKt.openDatabase(this.database, (Continuation) block, connection -> {

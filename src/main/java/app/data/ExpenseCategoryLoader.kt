@@ -2,7 +2,9 @@ package app.data
 
 import app.dao.QueryExecutor
 import app.data.exam.ExamRepository
-import app.enquiry2.ExpenseScreenContent
+import app.entity.ExpenseCategoryEntity
+import app.expense.DtoMappers
+import kotlinx.coroutines.flow.map
 import app.ui.util2.AppUtils
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,8 +15,7 @@ internal class ExpenseCategoryLoader(private val host: StaffViewModel) : suspend
         val onInvalidated = QueryExecutor(0)
         val f = AppUtils.observeTables(db.database, tables, onInvalidated)
         val collector = UiStateUpdater(host, StateBranch.EXPENSE_CATEGORIES)
-        // ExpenseScreenContent receives each value before the EXPENSE_CATEGORIES updater, which
-        // only gets what it passes on.
-        f.collect(ExpenseScreenContent(collector, 14))
+        // Each list of rows reaches the EXPENSE_CATEGORIES updater as the app's ExpenseCategory items.
+        f.map { rows -> (rows as List<ExpenseCategoryEntity>).map { DtoMappers.toExpenseCategoryData(it) } }.collect(collector)
     }
 }

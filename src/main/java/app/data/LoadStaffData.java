@@ -52,7 +52,7 @@ public final class LoadStaffData extends SuspendLambda implements Function2<Obje
         StaffViewModel viewModel;
         // The four children run concurrently in the caller's scope; their order here sets only the
         // order in which they are launched.
-        Coroutines.launch(scope, null, new StudentLoader(viewModel = this.viewModel, null), 3);
+        Coroutines.launch(scope, null, new StudentLoader(viewModel = this.viewModel), 3);
         Coroutines.launch(scope, null, new ExpenseCategoryLoader(viewModel), 3);
         Coroutines.launch(scope, null, new ObserverStarter(viewModel), 3);
         Coroutines.launch(scope, null, new StaffLoader(viewModel), 3);

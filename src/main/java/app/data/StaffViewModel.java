@@ -9,19 +9,19 @@ import app.coroutine.ReadOnlyState;
 import app.coroutine.StateFlows;
 
 import app.screens.AppDispatchers;
-import app.remote.StaffRepository;
+import app.data.exam.ExamConfig;
 
 import app.coroutine.scope.Coroutines;
 
 public final class StaffViewModel extends ViewModel {
 
-    public final StaffRepository repository;
+    public final ExamConfig repository;
     public final AppDispatchers navigator;
     public final MutableState mutableState;
     public final ReadOnlyState state;
     public final StaffActions actions;
 
-    public StaffViewModel(StaffRepository repository, AppDispatchers navigator) {
+    public StaffViewModel(ExamConfig repository, AppDispatchers navigator) {
         this.repository = repository;
         this.navigator = navigator;
         Empty empty;

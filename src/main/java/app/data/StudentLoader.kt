@@ -1,7 +1,7 @@
 package app.data
 
 import app.data.exam.ExamRepository
-import app.remote.RowReader
+import app.remote.DispatchLambda as RowReader
 import app.ui.util2.AppUtils
 import kotlinx.coroutines.CoroutineScope
 

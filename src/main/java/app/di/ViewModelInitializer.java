@@ -243,7 +243,7 @@ public final class ViewModelInitializer implements Function2 {
             case 23: {
                 Scope scope = (Scope) input;
                 ParametersHolder parameters = (ParametersHolder) p1;
-                return new StaffViewModel((StaffRepository) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", StaffRepository.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null));
+                return new StaffViewModel((app.data.exam.ExamConfig) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", app.data.exam.ExamConfig.class), null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null));
             }
             case 24: {
                 Scope scope = (Scope) input;

@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.screens.ExamListUiState;
 
-import result.ActionResult;
+import data.network.DataState;
 
 import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
 
 /**
  * One collector class serves two flows, chosen by which. With 0 it takes a loaded Enquiry; with
- * any other value it takes an ActionResult.
+ * any other value it takes the save's DataState.
  */
 public final class EnquiryActionHandler implements FlowCollector {
     public final int which;
@@ -78,7 +78,7 @@ public final class EnquiryActionHandler implements FlowCollector {
             default:
                 {
                     // Reacts to the result of saving the enquiry.
-                    ActionResult result = (ActionResult) value;
+                    DataState result = (DataState) value;
                     // The branch depends on the ordinal, so reordering the status constants
                     // changes behaviour. 0 navigates back, 1 shows the message, and any other
                     // status does nothing.

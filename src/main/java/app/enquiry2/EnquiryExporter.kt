@@ -1,16 +1,25 @@
 package app.enquiry2
 
 import app.calendar2.DateFormat
-import app.calendar2.date
-import app.export.JsonRowBuilder
+import app.calendar2.formatDate as date
+import app.data.model.Enquiry
+import app.json.JsonBodyBuilder as JsonRowBuilder
+import app.remote.HtmlRenderer
+import enquiry.EnquiryListItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
+
+/** The enquiry list's export (ActionDispatchFunction 28, when the filtered list is not empty). */
+class EnquiryExporter(private val viewModel: RequestViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.enquiryExporter(scope)
+}
 
 internal suspend fun RequestViewModel.enquiryExporter(scope: CoroutineScope) {
     // All groups are flattened into one row list. Empty groups add no rows, and an empty state
     // exports an empty array.
-    val studentData = stateFlow.value.enquiryList.flatMap { it.list }
+    val studentData = (stateFlow.value as EnquiryListUiState).filteredList.flatMap { (it as EnquiryListItem).list as List<Enquiry> }
 
     val dynamicData = studentData.map { student ->
         JsonRowBuilder(1).apply {
@@ -27,7 +36,7 @@ internal suspend fun RequestViewModel.enquiryExporter(scope: CoroutineScope) {
     }
 
     // Send all enquiry rows for export and hand the result to the state updater
-    settings.summarizeTags(JsonArray(dynamicData)).collect(
+    (sessionStore as HtmlRenderer).summarizeTags(JsonArray(dynamicData)).collect(
         EnquiryStateUpdater(this@enquiryExporter, 2)
     )
 }

@@ -14,12 +14,11 @@ import functions.BlockingCallback;
 
 import lambdas.ComposableLambda;
 
-import lazy.ResourceProvider;
+import lazylist.LazyListScope;
 
-import listitems.ListItemKey;
+import app.batch.viewmodel.ItemKeyLambda;
 import app.batch.viewmodel.ScreenContentLambda;
 
-import rowkeys.ItemKeyFunction;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class EnquiryListBuilder implements BlockingCallback {
     @Override
     public final Object invoke(Object obj) {
         int currentKind = this.kind;
-        ResourceProvider resourceProvider = (ResourceProvider) obj;
+        LazyListScope resourceProvider = (LazyListScope) obj;
         switch (currentKind) {
             case 0:
                 {
@@ -51,7 +50,7 @@ public final class EnquiryListBuilder implements BlockingCallback {
                     // adds a chip with no change here.
                     EnumEntries statuses = EnquiryStatus.entries;
                     int count = statuses.size();
-                    ItemKeyFunction itemKeyFunction = new ItemKeyFunction(statuses, 1);
+                    ItemKeyLambda itemKeyFunction = new ItemKeyLambda(1, statuses);
                     BatchListItemContent batchListItemContent = new BatchListItemContent(statuses, state, this.callbacks, 4);
                     // The count comes from the list, and the key function gives each item a stable
                     // identity across updates.
@@ -65,7 +64,7 @@ public final class EnquiryListBuilder implements BlockingCallback {
                     // this column has one item per date group, not per enquiry.
                     List enquiries = state.filteredList;
                     int size = enquiries.size();
-                    ListItemKey listItemKey = new ListItemKey(21, enquiries);
+                    ItemKeyLambda listItemKey = new ItemKeyLambda(21, enquiries);
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(enquiries, this.callbacks, 14);
                     resourceProvider.items(size, listItemKey, new ComposableLambda(-632812321, screenContentLambda, true));
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d;
 import app.calendar2.WindowSizeInfo;
 import app.calendar2.WindowSizeInfo;
 
-import checks.FunctionRef;
+import app.arrays.FunctionRef;
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
 
@@ -23,8 +23,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambdas;
 
 import layout.LocalProvider;
-import layout.MeasurePolicy;
-import layout.MeasurePolicyFactory;
+import layout.ColumnPolicies;
 
 import app.staffattendance.SignByteRef;
 
@@ -41,7 +40,6 @@ import R.ComposerEmpty;
 import R.ComposerScope;
 import runtime.EmptyMarker;
 
-import app.screen.ScreenKt;
 
 import strings.ResourceStrings;
 
@@ -62,7 +60,7 @@ import uinode.ComposeSlots;
 import uinode.ModifierLocal;
 import uinode.SlotTableKey;
 
-import widgets.HorizontalDivider;
+import material.Dividers;
 
 /**
  * One class fills two slots, chosen by kind. Each constructor fixes kind, and only the argument
@@ -141,7 +139,7 @@ public final class EnquiryScreen implements Function2 {
                         FillElement fillElement = d.c;
                         // The column places children from the top, horizontally aligned, inside a
                         // node that fills the available space.
-                        MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(LocalProvider.top, Alignment.columnHorizontal, composer2, 0);
+                        z0.D_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(LocalProvider.top, Alignment.columnHorizontal, composer2, 0);
                         int keyHash = composer2.compoundKeyHash;
                         ComposerScope localMap = composer2.currentLocalMap();
                         LayoutModifier materialized = ModifierMaterializer.materialize(composer2, fillElement);
@@ -179,13 +177,13 @@ public final class EnquiryScreen implements Function2 {
                         BlockingCallback rowBuilder = (BlockingCallback) rowContent;
                         composer2.endGroup(false);
                         // The status row comes first, above the optional divider and the list.
-                        ScreenKt.TextActionButton(rowModifier, null, null, null, null, null, false, rowBuilder, composer2, 0, 254);
+                        lazylist.LazyLists.lazyList(rowModifier, null, null, false, null, false, null, null, null, null, rowBuilder, composer2, 0, 0, 254);
                         composer2.startReplaceGroup(-567618575);
                         // The divider is drawn only when the host mode differs from the default.
                         // The surrounding replace group keeps slot positions the same whether or
                         // not it is drawn.
                         if (!Intrinsics.areEqual((Rb.i_2) composer2.consume(AppTheme.hostLocal), Rb.g_2.a)) {
-                            HorizontalDivider.draw(null, ((ColorPalette2) composer2.consume(AppTheme.schemeLocal)).outlineVariant, 0.0F, 0.0F, composer2, 0, 13);
+                            Dividers.divider(null, ((ColorPalette2) composer2.consume(AppTheme.schemeLocal)).outlineVariant, 0.0F, 0.0F, composer2, 0, 13);
                         }
                         composer2.endGroup(false);
                         // A non-empty filtered list shows the lazy list, and an empty one shows
@@ -205,7 +203,7 @@ public final class EnquiryScreen implements Function2 {
                             }
                             BlockingCallback listBuilder = (BlockingCallback) listContent;
                             composer2.endGroup(false);
-                            ScreenKt.ActionButton(listModifier, null, null, null, null, null, false, listBuilder, composer2, 0, 254);
+                            app.screen.M.b(listModifier, null, null, null, null, null, false, listBuilder, composer2, 0, 254);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-415825519);

@@ -1,6 +1,6 @@
 package app.enquiry2;
 
-import callbacks.DownloadCallback;
+import repository.ResultCallback;
 
 import app.calendar2.DateUtils;
 
@@ -39,9 +39,9 @@ import app.message.MessageType;
 
 import enums.ActiveCloseStatus;
 
-import textutil.StringUtils;
+import app.text2.Strings;
 
-import util.AppUtils;
+import app.util5.AppUtils;
 
 /**
  * Collects flows for RequestViewModel and writes each result into its stateFlow.
@@ -107,7 +107,7 @@ public final class EnquiryStateUpdater implements FlowCollector {
                                 String name = enquiry.studentName;
                                 // An enquiry with a null name never matches here, whatever the
                                 // query.
-                                matches = name != null && StringUtils.contains(name, enquiryListUiState.searchQuery, true);
+                                matches = name != null && Strings.contains(name, enquiryListUiState.searchQuery, true);
                             } else {
                                 matches = false;
                             }
@@ -175,7 +175,7 @@ public final class EnquiryStateUpdater implements FlowCollector {
                                 String name = enquiry2.studentName;
                                 // Unlike case 0, this also matches on contact, so an enquiry with
                                 // a null name can still match.
-                                matches = (name != null && StringUtils.contains(name, str, true)) || StringUtils.contains(enquiry2.studentNumber, str, true);
+                                matches = (name != null && Strings.contains(name, str, true)) || Strings.contains(enquiry2.studentNumber, str, true);
                             } else {
                                 matches = false;
                             }
@@ -235,7 +235,7 @@ public final class EnquiryStateUpdater implements FlowCollector {
                         Intrinsics.checkNotNull(data);
                         // The non-null data must be a byte array. It is saved to downloads as an
                         // XLSX file named EnquiryList.
-                        AppUtils.saveFileToDownloads((byte[]) data, "EnquiryList", ImageFormat.XLSX, new DownloadCallback(9));
+                        AppUtils.saveFileToDownloads((byte[]) data, "EnquiryList", ImageFormat.XLSX, new ResultCallback(6));
                     }
                     return unit;
                 }

@@ -27,6 +27,8 @@ public final class RequestViewModel extends ViewModel {
     public final AppDispatchers appDispatchers;
     public final SettingsStore settingsStore;
     public final MutableState state;
+    // The name the state's collectors write it under.
+    public final MutableState stateFlow;
     public final ReadOnlyState uiState;
     public final DownloadActions downloadActions;
 
@@ -38,6 +40,7 @@ public final class RequestViewModel extends ViewModel {
         // Starts with no items, an empty query, the All status and the flag off.
         this.state = StateFlows.create(new EnquiryListUiState(EmptyList.INSTANCE, "", EnquiryStatus.All, EmptyList.INSTANCE, false));
         // Screens get a read-only view of the same state.
+        this.stateFlow = this.state;
         this.uiState = new ReadOnlyState(this.state);
         this.downloadActions = new DownloadActions(this);
         // Launched last, once state and downloadActions exist, because the started jobs receive

@@ -132,7 +132,7 @@ public final class ExamScreenLambda implements BlockingCallback {
                     batchId = null;
                 } else {
                     // index 0 is the "no batch" entry, so the list is offset by one
-                    batchId = ((Batch) ((List) this.second).get(batchIndex - 1)).batchId;
+                    batchId = ((Batch) ((List) this.second).get(batchIndex - 1)).id;
                 }
                 MutableState examState = ((ActionDispatcher) this.first).viewModel.mutableState;
                 Object currentExamState;
@@ -249,8 +249,8 @@ public final class ExamScreenLambda implements BlockingCallback {
                 BatchScreenContent batchScreenContent5 = new BatchScreenContent(batchDetailUiState, taskHelper, 5);
                 LazyListScope.item(listScope3, new ComposableLambda(1306954191, batchScreenContent5, true));
                 // The staff section is added only when there is staff to show and the user is an
-                // admin or holds the batch canManageStaff permission.
-                if (!batchDetailUiState.staffList.isEmpty() && (batchDetailUiState.isAdmin || batchDetailUiState.staffPermission.batchPermission.canManageStaff)) {
+                // admin or may add staff.
+                if (!batchDetailUiState.staffList.isEmpty() && (batchDetailUiState.isAdmin || batchDetailUiState.staffPermission.add.staff)) {
                     BatchScreenContent batchScreenContent6 = new BatchScreenContent(batchDetailUiState, taskHelper, 6);
                     LazyListScope.item(listScope3, new ComposableLambda(335223792, batchScreenContent6, true));
                 }
@@ -315,7 +315,7 @@ public final class ExamScreenLambda implements BlockingCallback {
                         double expense = cursor.getDouble(1);
                         long date = cursor.getLong(2);
                         DateConverters converters = feeQueryFactory.dateConverters;
-                        u_2 localDate = DateConverters.toLocalDate(date);
+                        u_2 localDate = converters.toLocalDate(date);
                         summaries.add(new ProfitLossDailySummary(income, expense, localDate));
                     }
                     return summaries;

@@ -15,4 +15,8 @@ interface FeeRepository {
     suspend fun loadFeeDetail(studentId: Int): StudentDueItem?
 
     suspend fun loadSnapshot(studentId: Int): Any?
+
+    suspend fun getFeeReceipt(feeReceiptId: Int): app.data.model.FeeReceipt
+
+    suspend fun getFeeData(studentId: Int): List<app.fees2.FeePaymentItem>
 }

@@ -88,6 +88,16 @@ class StudentFeeRepository(
     override suspend fun loadSnapshot(studentId: Int): StudentProfile? {
         return dao.getStudent(studentId)?.let(app.expense.DtoMappers::toStudentData)
     }
+
+    /** The receipt with this id (SchoolQueries 26: throws when there is none); the add-fee form edits it. */
+    override suspend fun getFeeReceipt(feeReceiptId: Int): app.data.model.FeeReceipt =
+        app.classwork.openDatabase(dao.database, { app.dao.SchoolQueries(feeReceiptId, 26, dao).j(it) }, true, false) as app.data.model.FeeReceipt
+
+    /** The student's payments with their relation's fee data, as stored now (SchoolQueries 9). */
+    override suspend fun getFeeData(studentId: Int): List<app.fees2.FeePaymentItem> = dao.observePayments(studentId).first()
+
+    /** The remote repository (Koin's FeeNavigator, an AttendanceRepository) under the name its callers read. */
+    val remoteRepository: FeeNavigator get() = dispatcher
 }
 
 /**

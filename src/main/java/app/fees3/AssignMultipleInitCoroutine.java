@@ -51,11 +51,12 @@ public final class AssignMultipleInitCoroutine extends SuspendLambda implements 
       // A failed resume result is rethrown before any child is launched.
       ResultUtils.throwOnFailure(result);
       CoroutineScope launchScope = (CoroutineScope)this.scope;
-      AssignMultipleViewModel model;
+      AssignMultipleViewModel model = this.viewModel;
+      SettingsStore repository = this.repository;
       // Mask 3 makes launch use its default context and start mode.
-      Coroutines.launch$default(launchScope, null, new CategorySelector(this.repository, model = this.viewModel, null), 3);
-      Coroutines.launch$default(launchScope, null, new FeeFlowCollector(model, null), 3);
-      Coroutines.launch$default(launchScope, null, new FeeCategoryQuery(model, null), 3);
+      Coroutines.launch$default(launchScope, null, (Function2<Object, Object, Object>) (s, k) -> new CategorySelector(repository, model).invoke((Continuation) k), 3);
+      Coroutines.launch$default(launchScope, null, (Function2<Object, Object, Object>) (s, k) -> new FeeFlowCollector(model).invoke((Continuation) k), 3);
+      Coroutines.launch$default(launchScope, null, (Function2<Object, Object, Object>) (s, k) -> new FeeCategoryQuery(model).invoke((Continuation) k), 3);
       // Returns without suspending; the children keep running in the scope they were launched in.
       return Unit.INSTANCE;
    }

@@ -1,7 +1,11 @@
 package app.fees3
 
 import app.calendar2.SettingsStore
+import app.fees.BatchStudentLoader
 import app.fees.StudentFeeRepository
+import app.fees.StudentListLoader
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update
 
 class CategorySelector(
     private val dataSource: SettingsStore,
@@ -14,23 +18,19 @@ class CategorySelector(
             // Both !! throw if there is no staff record or staffId, so isAdminAndStaff must imply
             // both exist.
             val id = dataSource.getStaff()!!.staffId
-            (store.handler as StudentFeeRepository).getAllStudents(id!!)
+            flow(BatchStudentLoader(store.handler as StudentFeeRepository, id!!))
                 .collect { list ->
-                    store.updateState { st ->
-                        st.copy(
-                            allStudents = list,
-                            isLoading = false
-                        )
+                    store.uiState.update { st ->
+                        // 63 keeps every field but isLoading and studentsList
+                        AssignMultipleStudentUiState.`copy$default`(st as AssignMultipleStudentUiState, null, null, null, null, null, false, false, list as List<*>, 63)
                     }
                 }
         } else {
-            (store.handler as StudentFeeRepository).getAllStudents()
+            flow(StudentListLoader(store.handler as StudentFeeRepository))
                 .collect { list ->
-                    store.updateState { st ->
-                        st.copy(
-                            allStudents = list,
-                            isLoading = false
-                        )
+                    store.uiState.update { st ->
+                        // 63 keeps every field but isLoading and studentsList
+                        AssignMultipleStudentUiState.`copy$default`(st as AssignMultipleStudentUiState, null, null, null, null, null, false, false, list as List<*>, 63)
                     }
                 }
         }

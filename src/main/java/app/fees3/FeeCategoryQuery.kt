@@ -1,28 +1,29 @@
 package app.fees3
 
-import app.dao.FeeQueryFactory
-import app.data.QueryBlock
+import app.entity.FeeCategoryEntity
+import app.expense.DtoMappers
 import app.mapper.BatchRepository2
+import app.ui.util2.AppUtils
+import kotlinx.coroutines.flow.update
 
 class FeeCategoryQuery(
     private val state: AssignMultipleViewModel
 ) {
     /**
-     * Each table change replaces feeItems; isLoading is left untouched, and collect suspends while
+     * Each table change replaces feeCategories; isLoading is left untouched, and collect suspends while
      * the flow stays open.
      */
     suspend operator fun invoke() {
         // Observes the FeeCategory table of the batch DAO's database
-        FeeQueryFactory.createFlow(
+        AppUtils.observeTables(
             (state.feeRepository as BatchRepository2).batchDao.database,
             arrayOf("FeeCategory"),
-            QueryBlock(24)
+            (state.feeRepository as BatchRepository2).generateFeeItems()
         )
             .collect { list ->
-                state.updateState { st ->
-                    st.copy(
-                        feeItems = list
-                    )
+                state.uiState.update { st ->
+                    // the categories the fee rows choose from (as FeeCategory models); 251 keeps every other field
+                    AssignMultipleStudentUiState.`copy$default`(st as AssignMultipleStudentUiState, null, null, (list as List<*>).map { DtoMappers.toFeeCategoryData(it as FeeCategoryEntity) }, null, null, false, false, null, 251)
                 }
             }
     }

@@ -30,7 +30,7 @@ public final class ActionDispatcher implements Function2 {
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        // 0 shows the fee form, 1 the category screen, and any other value the summary screen.
+        // 0 shows the fee form, 1 CategoryScreen.AddFeeContent, and any other value the summary screen.
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -43,13 +43,13 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeRuntime.updateChangedFlags(1);
                 LandeNoEditor landeNoEditor = this.editor;
-                CategoryScreen.showCategoryScreen(this.state, landeNoEditor, composer2, flags2);
+                CategoryScreen.AddFeeContent(this.state, landeNoEditor, (R.q_2) composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ComposeRuntime.updateChangedFlags(1);
-                ScreenKt.showSummaryScreen(this.state, this.editor, composer3, flags3);
+                ScreenKt.showSummaryScreen(this.state, this.editor, (runtime.UiComposer) composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,9 @@ import app.calendar2.DateFormat
 import app.calendar2.DateUtils
 import enums.FeeType
 import app.fee.FeeCollectItemModel
+import app.data.model.FeeData
+import app.data.model.Student
+import app.fees.InstallmentSummary
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,25 +18,25 @@ class InstallmentLoader(private val viewModel: AddFeeViewModel) {
         val repository = viewModel.navigator
         val args = viewModel.initialArgs
 
-        val installments = repository.loadInstallmentSummaries(args.studentId, args.batchStudentRelationId)
+        val installments = repository.loadInstallmentSummaries(args.studentId, args.batchStudentRelationId) as List<InstallmentSummary>
         val feeDetail = repository.loadFeeDetail(args.studentId)
         val receipt = args.feeReceiptId?.let { repository.getFeeReceipt(it) }
         // An edited receipt keeps its own number. A new one takes the next number.
-        val receiptNumber = receipt?.receiptNumber ?: repository.getNextReceiptNumber()
+        val receiptNumber = receipt?.receiptNo ?: repository.generateNextCode()
         // Only rows of this batch relation are kept. Every later lookup relies on this filter.
         val feeData = repository.getFeeData(args.studentId)
             .filter { it.batchStudentRelationId == args.batchStudentRelationId }
 
         // A single fee that is not paid in installments is collected as one item for the next period
         val singleFeeCollectItem = if (installments.size == 1 && installments[0].feeType != FeeType.Installment) {
-            // With a null feeReceiptId, this matches rows whose receiptId is also null.
-            val fromDate = feeData.firstOrNull { it.receiptId == args.feeReceiptId }?.fromDate
+            // With a null feeReceiptId (a new receipt) no row matches: stored rows always hold a receipt id.
+            val fromDate = feeData.firstOrNull { it.feeReceiptId == args.feeReceiptId }?.fromDate
                 ?.let { DateUtils.format(it, DateFormat.DD_MM_YYYY) }
                 ?: run {
-                    // The next period starts the day after the latest toDate, or on the dueDate
-                    // when a row has no toDate. For example, a toDate of 31-03 gives 01-04.
+                    // The next period starts the day after the latest toDate, or on the fee's start
+                    // date when a row has no toDate. For example, a toDate of 31-03 gives 01-04.
                     val latestStart = feeData.maxOfOrNull { data ->
-                        data.toDate?.let { DateUtils.addDays(it, 1) } ?: data.dueDate
+                        data.toDate?.let { DateUtils.addDays(it, 1) } ?: data.feeStartFromDate
                     }
                     if (latestStart != null) {
                         DateUtils.format(latestStart, DateFormat.DD_MM_YYYY)
@@ -43,12 +46,12 @@ class InstallmentLoader(private val viewModel: AddFeeViewModel) {
                         DateUtils.format(installments[0].startDate, DateFormat.DD_MM_YYYY)
                     }
                 }
-            val toDate = feeData.firstOrNull { it.receiptId == args.feeReceiptId }?.toDate
+            val toDate = feeData.firstOrNull { it.feeReceiptId == args.feeReceiptId }?.toDate
                 ?.let { DateUtils.format(it, DateFormat.DD_MM_YYYY) }
                 ?: run {
-                    // A row without a toDate is taken to end the day before its dueDate.
+                    // A row without a toDate is taken to end the day before its fee's start date.
                     val latestEnd = feeData.maxOfOrNull { data ->
-                        data.toDate ?: DateUtils.addDays(data.dueDate, -1)
+                        data.toDate ?: DateUtils.addDays(data.feeStartFromDate, -1)
                     }
                     // Quarterly fees add three months and all others add one. For example, 15-03
                     // becomes 15-06 for quarterly fees.
@@ -74,14 +77,14 @@ class InstallmentLoader(private val viewModel: AddFeeViewModel) {
             FeeCollectItemModel(
                 installments[0],
                 0,
-                feeData.firstOrNull { it.receiptId == args.feeReceiptId }?.id,
+                feeData.firstOrNull { it.feeReceiptId == args.feeReceiptId }?.feePaymentId,
                 0,
                 null,
                 fromDate,
                 toDate,
-                feeData.firstOrNull { it.receiptId == args.feeReceiptId }?.amount?.toString()
+                feeData.firstOrNull { it.feeReceiptId == args.feeReceiptId }?.paidAmount?.toString()
                     ?: installments[0].amount.toString(),
-                feeData.firstOrNull { it.receiptId == args.feeReceiptId }?.discount?.toString() ?: "0",
+                feeData.firstOrNull { it.feeReceiptId == args.feeReceiptId }?.discount?.toString() ?: "0",
             )
         } else {
             null
@@ -89,24 +92,24 @@ class InstallmentLoader(private val viewModel: AddFeeViewModel) {
 
         // update may rerun this block if the state changed in between, so the student lookup can
         // repeat.
-        viewModel._uiState.update { state ->
-            val student = repository.getStudent(args.studentId)
+        viewModel.uiState.update { state ->
+            val student = repository.loadSnapshot(args.studentId) as Student?
             val paymentDate = receipt?.let { DateUtils.format(it.paymentDate, DateFormat.DD_MM_YYYY) }
                 ?: DateUtils.format(DateUtils.today(), DateFormat.DD_MM_YYYY)
-            val remarks = receipt?.remarks ?: ""
+            val remarks = receipt?.description ?: ""
             // The mode is kept as an ordinal, and 0 is the default for new receipts.
             val paymentMode = if (receipt != null) receipt.paymentMode.ordinal else 0
-            val receiptFeeData = feeData.filter { it.receiptId == args.feeReceiptId }
+            val receiptFeeData = feeData.filter { it.feeReceiptId == args.feeReceiptId }
             val feeCollectItems = ArrayList<FeeCollectItemModel>()
             // When no rows belong to this receipt, the items are built from outstanding dues.
             if (receiptFeeData.isEmpty()) {
-                val dueItems = feeDetail?.dueItems
+                val dueItems = feeDetail?.dueFeeItemDataList as List<FeeData>?
                 if (dueItems != null) {
                     // Dues of other batch relations and dues with no positive amount are skipped.
-                    for (due in dueItems.filter { it.batchStudentRelationId == args.batchStudentRelationId && it.amount > 0.0 }) {
+                    for (due in dueItems.filter { it.batchStudentRelationId == args.batchStudentRelationId && it.dueFeeAmount > 0.0 }) {
                         // An unmatched installment is null. indexOf then gives -1, so its number
                         // becomes 0.
-                        val installment = installments.firstOrNull { it.id == due.installmentId }
+                        val installment = installments.firstOrNull { it.id == due.feeStudentRelationId }
                         // Types 1 and 2 take a plain amount, type 4 one item per sub due, the others a date range
                         when (due.feeType.ordinal) {
                             1, 2 -> feeCollectItems.add(
@@ -114,20 +117,20 @@ class InstallmentLoader(private val viewModel: AddFeeViewModel) {
                                     installment,
                                     installments.indexOf(installment) + 1,
                                     null,
-                                    amount = due.amount.toString(),
+                                    0, null, null, null, due.dueFeeAmount.toString(), "",
                                 )
                             )
                             // Sub item numbers count from 1. They are 0 when the installment or
                             // sub item is not found.
-                            4 -> for (subDue in due.subDues) {
+                            4 -> for (subDue in due.dueInstallments) {
                                 val installmentNumber = installments.indexOf(installment) + 1
                                 val subItemNumber = if (installment != null) {
-                                    installment.subItems.indexOfFirst { it.id == subDue.subItemId }
+                                    installment.subItems.indexOfFirst { it.installmentId == subDue.installmentId }
                                         .takeIf { it >= 0 }?.plus(1) ?: 0
                                 } else {
                                     0
                                 }
-                                val subItem = installment?.subItems?.firstOrNull { it.id == subDue.subItemId }
+                                val subItem = installment?.subItems?.firstOrNull { it.installmentId == subDue.installmentId }
                                 feeCollectItems.add(
                                     FeeCollectItemModel(
                                         installment,
@@ -135,7 +138,7 @@ class InstallmentLoader(private val viewModel: AddFeeViewModel) {
                                         null,
                                         subItemNumber,
                                         subItem,
-                                        amount = subDue.amount.toString(),
+                                        null, null, subDue.dueFeeAmount.toString(), "",
                                     )
                                 )
                             }
@@ -144,9 +147,10 @@ class InstallmentLoader(private val viewModel: AddFeeViewModel) {
                                     installment,
                                     installments.indexOf(installment) + 1,
                                     null,
-                                    fromDate = due.fromDate?.let { DateUtils.format(it, DateFormat.DD_MM_YYYY) },
-                                    toDate = due.toDate?.let { DateUtils.format(it, DateFormat.DD_MM_YYYY) },
-                                    amount = due.amount.toString(),
+                                    0, null,
+                                    due.dueFromDate?.let { DateUtils.format(it, DateFormat.DD_MM_YYYY) },
+                                    due.dueTillDate?.let { DateUtils.format(it, DateFormat.DD_MM_YYYY) },
+                                    due.dueFeeAmount.toString(), "",
                                 )
                             )
                             else -> throw NoWhenBranchMatchedException()
@@ -156,34 +160,26 @@ class InstallmentLoader(private val viewModel: AddFeeViewModel) {
             } else {
                 // Saved rows keep their id and discount.
                 for (data in receiptFeeData) {
-                    val installment = installments.firstOrNull { it.id == data.installmentId }
-                    val subItem = installment?.subItems?.firstOrNull { it.id == data.subItemId }
+                    val installment = installments.firstOrNull { it.id == data.feeStudentRelationId }
+                    val subItem = installment?.subItems?.firstOrNull { it.installmentId == data.installmentId }
                     feeCollectItems.add(
                         FeeCollectItemModel(
                             installment,
                             installments.indexOf(installment) + 1,
-                            data.id,
+                            data.feePaymentId,
                             if (subItem != null && installment != null) installment.subItems.indexOf(subItem) + 1 else 0,
                             subItem,
                             data.fromDate?.let { DateUtils.format(it, DateFormat.DD_MM_YYYY) },
                             data.toDate?.let { DateUtils.format(it, DateFormat.DD_MM_YYYY) },
-                            data.amount.toString(),
+                            data.paidAmount.toString(),
                             data.discount.toString(),
                         )
                     )
                 }
             }
-            state.copy(
-                student = student,
-                paymentDate = paymentDate,
-                receiptNumber = receiptNumber,
-                paymentMode = paymentMode,
-                remarks = remarks,
-                singleFeeCollectItem = singleFeeCollectItem,
-                feeCollectItems = feeCollectItems,
-                feeData = feeData,
-                allInstallment = installments,
-            )
+            // Mask 64 keeps only receiptNumberError; the other fields take the values above.
+            AddFeeUiState.copy(state as AddFeeUiState, student, paymentDate, receiptNumber, paymentMode, remarks,
+                singleFeeCollectItem, feeCollectItems, feeData, installments, 64)
         }
     }
 }

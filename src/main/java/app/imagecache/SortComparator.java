@@ -6,7 +6,7 @@ import app.fees2.FeeReceiptItem;
 
 /**
  * The fee receipt lists' order (data.mapper.ResultMappingContinuation): by payment date, newest
- * first. Kind 4 is the only kind the code builds.
+ * first (kind 4); kind 2 orders the collected-fees chart's slices, largest amount first.
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -17,6 +17,10 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
+        if (this.kind == 2) {
+            // the collected-fees pie chart (app.students.CollectedFeesEventHandler): largest total first
+            return Double.compare(((app.chart.DonutChartData) obj2).amount, ((app.chart.DonutChartData) obj).amount);
+        }
         return ((FeeReceiptItem) obj2).paymentDate.compareTo(((FeeReceiptItem) obj).paymentDate);
     }
 }

@@ -52,7 +52,7 @@ import enums.FeeType
 class LandeNoEditor : a_2, s_2, v0_2<r_2>, g_2<z3.b_2?, Void>, j_2, f_2, v1.c_2 {
 
     val kind: Int
-    val target: Any?
+    @JvmField val target: Any?
 
     constructor(kind: Int, target: Any?) {
         this.kind = kind

@@ -207,10 +207,7 @@ public final class FeeEntryActions {
             E_2.x(
                 ViewModelKt.getViewModelScope(vm),
                 null,
-                new FeeSubmitRoutine(
-                    vm,
-                    null
-                ),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> FeeSubmitRoutineKt.feeSubmitRoutine(vm, (kotlin.coroutines.Continuation) k),
                 3
             );
             return;

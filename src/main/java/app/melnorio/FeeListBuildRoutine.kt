@@ -5,55 +5,58 @@ import app.calendar2.formatDate
 import app.classwork.formatNumber
 import app.classwork.stripCommas
 import app.fees.StudentFeeRepository
-import app.model.batch.FeeItemForMelnoRio
+import app.model.batch.FeeItemForMelnoRioScreen as FeeItemForMelnoRio
 import app.model.batch.InstallmentDataItem
+import app.data.model.Installment
+import app.entity.FeeCategoryEntity
+import app.entity.FeeStudentRelationEntity
 
 suspend fun FeeEntryViewModel.feeListBuildRoutine() {
     // Without a relation id there is nothing to list, so state is left unchanged.
     val batchStudentRelationId = relation.batchStudentRelationId ?: return
     val feeRelations =
-        (repository as StudentFeeRepository).dao.loadFeeStudentRelations(
-            batchStudentRelationId
-        )
+        (repository as StudentFeeRepository).dao.getFeeStudentRelations(
+            relation.id, batchStudentRelationId
+        ) as List<FeeStudentRelationEntity>
     val categories =
-        (repository as StudentFeeRepository).dao.loadFeeCategories()
+        (repository as StudentFeeRepository).dao.getAllFees() as List<FeeCategoryEntity>
     // Optimistic update: fees are rebuilt if another writer changed state between the read and
     // compareAndSet.
     while (true) {
-        val current = state.value
+        val current = state.value as MelnoRioUiState
         // Installments are reloaded for every fee on every pass; a fee relation with a null id
         // throws here.
         val uiFees = feeRelations.map { feeRelation ->
             val installments =
-                (repository as StudentFeeRepository).dao.loadInstallments(
-                    feeRelation.feeStudentRelationId!!
-                )
+                (repository as StudentFeeRepository).dao.getInstallmentsByRelationIds(
+                    listOf(feeRelation.feeStudentRelationId!!)
+                ) as List<Installment>
             FeeItemForMelnoRio(
-                id = feeRelation.feeStudentRelationId,
+                feeRelation.feeStudentRelationId,
                 // 1-based position of the fee category, 0 when it is not in the list
-                number = categories.indexOfFirst { it.feeCategoryId == feeRelation.feeCategoryId } + 1,
-                title = "",
-                feeCategoryId = feeRelation.feeCategoryId,
-                feeType = feeRelation.feeType,
-                fee = feeRelation.amount.formatNumber().stripCommas(),
-                concession = "",
-                installment = installments.map {
+                categories.indexOfFirst { it.feeCategoryId == feeRelation.feeCategoryId } + 1,
+                "",
+                feeRelation.feeCategoryId,
+                feeRelation.feeType,
+                feeRelation.feeAmount.formatNumber().stripCommas(),
+                "",
+                installments.map {
                     InstallmentDataItem(
-                        id = it.installmentId,
-                        amount = it.installmentAmount.formatNumber().stripCommas(),
-                        dueOn = "",
-                        date = it.installmentDueDate.formatDate(DD_MM_YYYY),
-                        concession = ""
+                        it.installmentId,
+                        it.amount.formatNumber().stripCommas(),
+                        "",
+                        it.dueDate.formatDate(DD_MM_YYYY),
+                        ""
                     )
                 },
-                feeStartFromDate = feeRelation.feeStartFromDate.formatDate(DD_MM_YYYY),
-                feeEndOnDate = feeRelation.feeEndOnDate?.formatDate(DD_MM_YYYY),
-                isAdvance = feeRelation.isAdvance,
-                partialFeeSupport = feeRelation.partialFeeSupport
+                feeRelation.feeStartFromDate.formatDate(DD_MM_YYYY),
+                feeRelation.feeEndOnDate?.formatDate(DD_MM_YYYY),
+                feeRelation.isAdvance,
+                feeRelation.partialFeeSupport
             )
         }
         // Only fees is replaced; other fields keep the values read at the start of this pass.
-        if (state.compareAndSet(current, current.copy(fees = uiFees)))
+        if (state.compareAndSet(current, MelnoRioUiState.`copy$default`(current, null, null, 0, null, null, null, uiFees, null, null, null, null, false, 16127)))
             break
     }
 }

@@ -2,7 +2,9 @@ package app.melnorio
 
 import app.calendar2.DateFormat.DD_MM_YYYY
 import app.calendar2.parseDate
+import app.data.model.Batch
 import app.fees.StudentFeeRepository
+import app.model.batch.FeeItemForMelnoRioScreen
 
 /**
  * Without a relation id, the selected batch position is treated as 1-based; with one, the first
@@ -12,26 +14,25 @@ suspend fun FeeEntryViewModel.feeSubmitRoutine() {
     // Marks assigning before the submit call starts; retried until no concurrent update
     // intervenes.
     while (true) {
-        val current = state.value
+        val current = state.value as MelnoRioUiState
         val newState =
-            current.copy(
-                isAssigningBatch = true
+            MelnoRioUiState.`copy$default`(
+                current, null, null, 0, null, null, null, null, null, null, null, null, true, 8191
             )
         if (state.compareAndSet(current, newState))
             break
     }
+    val form = uiState.value as MelnoRioUiState
     (repository as StudentFeeRepository).submitFees(
-        studentId = uiState.value.studentId,
-        batchStudentRelationId = uiState.value.batchStudentRelationId,
-        batchId = (
+        studentId = form.studentId,
+        batchStudentRelationId = form.batchStudentRelationId,
+        batchId = ((
             if (relation.batchStudentRelationId == null)
-                uiState.value.batches[uiState.value.selectedBatchPosition - 1]
+                form.batches[form.selectedBatchIndex - 1]
             else
-                uiState.value.batches[0]
-            ).batchId,
-        feeStartDate = uiState.value.feeStartDate.parseDate(DD_MM_YYYY),
-        fees = uiState.value.fees
-    ).collect { result ->
-        actions.emit(result)
-    }
+                form.batches[0]
+            ) as Batch).batchId!!,
+        feeStartDate = form.joinDate.parseDate(DD_MM_YYYY),
+        fees = form.feeItems as List<FeeItemForMelnoRioScreen>
+    ).collect(MelnoRioCollector(this, 1))
 }

@@ -1,23 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.melnorio
 
 import A.s_2
 import F.h0_2
 import J.D_2
 import R.Z_2
-import R.c0_2
+import R.g0_2 as c0_2
 import app.birthday.BirthdayViewModel
-import callback.ShareCallback
-import common.ShareRequest
+import app.birthday.BirthdayListUiState
+import app.attendance.StudentBatchUiState
+import app.students.CollectedFeeListUiState
+import app.ui.systembars.WhatsApiUiState
+import app.interaction.Cancel
+import app.interaction.Focus as Unfocus
+import app.interaction.HoverEnter
+import app.interaction.HoverExit
+import app.interaction.InteractionEvent
+import app.interaction.Press
+import app.interaction.Release
+import app.calendar2.BlockDispatcher as ShareCallback
+import app.message.FeeMessage as ShareRequest
 import app.message.MessageChannel
 import app.message.Message
 import app.message.MessageType
-import core.Globals
+import data.network.DataStatus
 import enquiry.EnquiryViewModel
-import entity.BatchAssignment
-import entity.Student
+import app.data.model.Batch as BatchAssignment
+import app.model2.BirthdayItem as Student
 import app.model2.ExpenseDataModel as StudyMaterial
-import enums.BatchStatus
-import fee.FeeRecord
+import enums.ActiveCloseStatus as BatchStatus
+import app.fees2.FeeReceiptItem as FeeRecord
 import expenselist.ExpenseDay as MaterialGroup
 import holder.ViewModelHolder
 import kotlin.jvm.internal.Ref
@@ -26,18 +38,19 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
 import reading.ReadingDao as MaterialViewModel
-import app.model2.Batch
-import model.MessageTemplates
+import app.data.model.BatchStudentRelation as Batch
+import app.melnorio.FeeEntryViewModel as MelnoRioViewModel
+import data.network.dto.MessageTemplateDto as MessageTemplates
 import util.collections.x_2
-import profile.ProfileViewModel
-import receipt.ReceiptViewModel
-import report.ReportViewModel
-import resource.UiEvent
+import app.ui.systembars.WhatsApiViewModel as ProfileViewModel
+import app.attendance.FeeViewModel as ReceiptViewModel
+import fees.CollectedFeesViewModel as ReportViewModel
+import data.network.DataState as UiEvent
 import settings.PreferenceKeys
 import settings.StoredValue
-import share.ShareUtils
+import app.util5.AppUtils as ShareUtils
 import u7.E_2
-import utils.AppPreferences
+import app.calendar2.SettingsStore as AppPreferences
 import app.calendar2.DateFormat as DatePattern
 import app.calendar2.DateUtils
 
@@ -67,19 +80,19 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 val targetFlow = target as MelnoRioViewModel
                 // update may run this lambda more than once under contention, so it only computes
                 // the new state.
-                targetFlow._uiState.update { current ->
+                targetFlow.state.update { current ->
                     val batch = state as Batch?
                     val baseFilteredList = if (batch != null) {
                         // With a batch selected, every assignment of that batch is kept whatever
                         // its status; without one, only Active assignments are kept.
-                        newBaseProgress.filter { it.batchId == batch.id }
+                        newBaseProgress.filter { it.batchId == batch.batchId }
                     } else {
-                        newBaseProgress.filter { it.status == BatchStatus.Active }
+                        newBaseProgress.filter { it.batchStatus == BatchStatus.Active }
                     }
 
                     // Falls back to today's date when the batch start date cannot be formatted.
                     val displayText = if (batch != null) {
-                        DateUtils.formatDate(batch.startDate, DatePattern.DD_MM_YYYY)
+                        DateUtils.formatDate(batch.joinDate, DatePattern.DD_MM_YYYY)
                             ?: DateUtils.formatDate(DateUtils.currentDate(), DatePattern.DD_MM_YYYY)
                     } else {
                         DateUtils.formatDate(DateUtils.currentDate(), DatePattern.DD_MM_YYYY)
@@ -98,38 +111,37 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                         ""
                     }
 
-                    current.copy(
-                        progressList = baseFilteredList,
-                        timingLabel = displayText,
-                        timingSubText = subTextText,
+                    MelnoRioUiState.`copy$default`(
+                        current as MelnoRioUiState, null, ArrayList(baseFilteredList), 0, displayText,
+                        subTextText, null, null, null, null, null, null, false, 16279,
                     )
                 }
             }
 
             1 -> {
-                val interaction = value as v.i_2
+                val interaction = value as InteractionEvent
                 val interactions = target as x_2
                 when (interaction) {
-                    is v.g_2,
+                    is HoverEnter,
                     is v.d,
-                    is v.l_2 -> {
+                    is Press -> {
                         interactions.a(interaction)
                     }
 
-                    is v.h -> {
-                        interactions.c(interaction.a)
+                    is HoverExit -> {
+                        interactions.c(interaction.start)
                     }
 
-                    is v.e_2 -> {
-                        interactions.c(interaction.a)
+                    is Unfocus -> {
+                        interactions.c(interaction.start)
                     }
 
-                    is v.m_2 -> {
-                        interactions.c(interaction.a)
+                    is Release -> {
+                        interactions.c(interaction.press)
                     }
 
-                    is v.k_2 -> {
-                        interactions.c(interaction.a)
+                    is Cancel -> {
+                        interactions.c(interaction.press)
                     }
                 }
                 // Combine the kinds of the still active interactions into bit flags
@@ -141,7 +153,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 // present the result is 0.
                 for (index in 0 until size) {
                     when (interactions.a[index]) {
-                        is v.g_2 -> {
+                        is HoverEnter -> {
                             encryptionModel = encryptionModel or 2
                         }
 
@@ -149,29 +161,29 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                             encryptionModel = encryptionModel or 1
                         }
 
-                        is v.l_2 -> {
+                        is Press -> {
                             encryptionModel = encryptionModel or 4
                         }
 
                         else -> {}
                     }
                 }
-                indicator.a.k(encryptionModel)
+                indicator.a.setIntValue(encryptionModel)
             }
 
             2 -> {
                 val uiEvent = value as UiEvent<*>
                 val viewModel = target as BirthdayViewModel
                 when (uiEvent.status) {
-                    UiEvent.Status.Success -> {
+                    DataStatus.SUCCESS -> {
                         // Loading is cleared before sharing, so the flag is reset even if the
                         // share call throws.
-                        viewModel._uiState.update {
-                            it.copy(isLoading = false)
+                        viewModel.uiState.update {
+                            BirthdayListUiState.copy(it as BirthdayListUiState, null, null, false, 10)
                         }
                         // These defaults apply when there are no preferences or no stored
                         // templates; only the birthday message is used below.
-                        val templates = Globals.preferences?.getMessageTemplates() ?: MessageTemplates(
+                        val templates = viewModel.settingsStore.getMessageTemplates() ?: MessageTemplates(
                             "**\ud83d\udcda Student Registration \ud83d\udcda**\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n\ud83d\udc64 **Student Name:** *STUDENT_NAME*\n\ud83d\udcda **Batch:** *BATCH_NAME*\n\ud83d\udcc5 **Registration Date:** *DATE*\n\n\ud83c\udf89 *Welcome to INSTITUTE_NAME!* \ud83c\udf89\n\ud83c\udfc6 _We are excited to have you on board!_ \ud83c\udfc6\n\n\ud83d\udcde **Contact:** 0000000000\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501",
                             "**\u26a0 Due Fee Reminder \u26a0**\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n\ud83d\udc64 **Student Name:** *STUDENT_NAME*\n\ud83d\udcda **Batch:** *BATCH_NAME*\n\ud83d\udcb8 **Due Amount:** *AMOUNT*\n\ud83d\udcc5 **Due Date:** *DUE_DATE*\n\n\ud83d\udce2 *Kindly clear your pending fees to avoid any inconvenience.*\n\ud83c\udf1f _We appreciate your prompt payment._\n\n\ud83c\udfe2 **_INSTITUTE_NAME_**\n\ud83d\udcde **Contact:** 0000000000\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501",
                             "**\ud83d\udcdd Fee Receipt \ud83d\udcdd**\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n\ud83d\udcb3 **_Payment Successful!_** \u2705\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n\n\ud83d\udcb0 **Fees Paid:** *AMOUNT*\n\ud83d\udc64 **Received From:** *STUDENT_NAME*\n\ud83d\udcda **Batch:** *BATCH_NAME*\n\ud83d\udcc5 **Date:** *DATE*\n\n\u2728 *Thank You for Your Payment!* \u2728\n\ud83c\udfe2 **_INSTITUTE_NAME_**\n\ud83d\udcde **Contact:** 0000000000\n\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n\u2705 **Transaction Completed** \u2705\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501",
@@ -181,34 +193,34 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                             "**\ud83c\udf82 Happy Birthday! \ud83c\udf82**\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n\ud83c\udf89 **Dear STUDENT_NAME,**\n\n\ud83c\udf88 *Wishing you a fantastic birthday filled with joy, laughter, and success!* \ud83c\udf88\n\n\ud83c\udfc6 *May this year bring you happiness and achievements.*\n\ud83c\udf1f *Keep learning and growing!*\n\n\ud83c\udfe2 **Abc Academy**\n\ud83d\udcde **Contact:** 0000000000\n\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501",
                         )
                         val student = state as Student?
-                        val imageUrl = student?.phoneNumber ?: ""
+                        val imageUrl = student?.mobileW ?: ""
                         // For id 42 this gives "BirthdayWish_42"; with no student the id renders
                         // as "null".
                         val fileName = "BirthdayWish_${student?.id}"
-                        val preferences = viewModel.preferences
+                        val preferences = viewModel.settingsStore
                         val bytes = uiEvent.data
                         // Exactly one of the two image slots receives the bytes, chosen by the
                         // business-app preference.
-                        val businessImage = if (preferences.isBusinessWhatsApp()) bytes as ByteArray? else null
-                        val image = if (!preferences.isBusinessWhatsApp()) bytes as ByteArray? else null
-                        ShareUtils.shareOnWhatsApp(
-                            ShareRequest(imageUrl, templates.birthdayMessage, fileName, businessImage, image),
+                        val businessImage = if (preferences.isPngDocType()) bytes as ByteArray? else null
+                        val image = if (!preferences.isPngDocType()) bytes as ByteArray? else null
+                        ShareUtils.shareToWhatsApp(
+                            ShareRequest(imageUrl, templates.birthday, businessImage, image),
                             true,
-                            preferences.getWhatsAppPackage(),
+                            preferences.getWhatsAppType(),
                         )
                     }
 
-                    UiEvent.Status.Error -> {
-                        viewModel._uiState.update {
-                            it.copy(isLoading = false)
+                    DataStatus.ERROR -> {
+                        viewModel.uiState.update {
+                            BirthdayListUiState.copy(it as BirthdayListUiState, null, null, false, 10)
                         }
                         val errorMsg = uiEvent.message ?: "Something went wrong"
                         MessageChannel.show(Message(errorMsg))
                     }
 
-                    UiEvent.Status.Loading -> {
-                        viewModel._uiState.update {
-                            it.copy(isLoading = true)
+                    DataStatus.LOADING -> {
+                        viewModel.uiState.update {
+                            BirthdayListUiState.copy(it as BirthdayListUiState, null, null, true, 10)
                         }
                     }
                 }
@@ -218,46 +230,46 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 val statu = value as UiEvent<*>
                 val state1 = target as ReceiptViewModel
                 when (statu.status) {
-                    UiEvent.Status.Success -> {
-                        state1._uiState.update {
-                            it.copy(isLoading = false)
+                    DataStatus.SUCCESS -> {
+                        state1.mutableState.update {
+                            StudentBatchUiState.`copy$default`(it as StudentBatchUiState, null, null, null, null, null, null, false, false, false, false, 767)
                         }
 
-                        val preferences = state1.preferences
+                        val preferences = state1.session
                         // The bytes go either to businessImage or to image by preference, always
                         // with empty message text. Loading is never set here, and errors show no
                         // message, unlike kinds 2, 7 and 8.
                         val filterModel = state as FeeRecord
-                        if (preferences.isBusinessWhatsApp()) {
-                            ShareUtils.shareOnWhatsApp(
+                        if (preferences.isPngDocType()) {
+                            ShareUtils.shareToWhatsApp(
                                 ShareRequest(
-                                    filterModel.student.mobile,
+                                    filterModel.student.mobileW,
                                     "",
-                                    businessImage = statu.data as ByteArray?,
+                                    statu.data as ByteArray?, null,
                                 ),
                                 true,
-                                preferences.getWhatsAppPackage(),
+                                preferences.getWhatsAppType(),
                             )
                         } else {
-                            ShareUtils.shareOnWhatsApp(
+                            ShareUtils.shareToWhatsApp(
                                 ShareRequest(
-                                    filterModel.student.mobile,
+                                    filterModel.student.mobileW,
                                     "",
-                                    image = statu.data as ByteArray?,
+                                    null, statu.data as ByteArray?,
                                 ),
                                 true,
-                                preferences.getWhatsAppPackage(),
+                                preferences.getWhatsAppType(),
                             )
                         }
                     }
 
-                    UiEvent.Status.Error -> {
-                        state1._uiState.update {
-                            it.copy(isLoading = false)
+                    DataStatus.ERROR -> {
+                        state1.mutableState.update {
+                            StudentBatchUiState.`copy$default`(it as StudentBatchUiState, null, null, null, null, null, null, false, false, false, false, 767)
                         }
                     }
 
-                    UiEvent.Status.Loading -> {}
+                    DataStatus.LOADING -> {}
                 }
             }
 
@@ -268,7 +280,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 val uiEvent = value as UiEvent<*>
                 val data = uiEvent.message
                 when (uiEvent.status) {
-                    UiEvent.Status.Success -> {
+                    DataStatus.SUCCESS -> {
                         // A null message becomes the text "null", which is then stored as
                         // enquiryId.
                         val messageText = data.toString()
@@ -284,7 +296,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                         }
                     }
 
-                    UiEvent.Status.Error -> {
+                    DataStatus.ERROR -> {
                         val enquiryViewModel = state as EnquiryViewModel
                         enquiryViewModel._uiState.update {
                             // A null message is likewise stored as "null".
@@ -292,7 +304,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                         }
                     }
 
-                    UiEvent.Status.Loading -> {}
+                    DataStatus.LOADING -> {}
                 }
             }
 
@@ -332,7 +344,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 selectedFilterBatchId.value = true
                 val selectedFilterBatch = selectedFilter.c
                 val screenState = (state as c0_2)
-                screenState.k(selectedFilterBatch)
+                screenState.setValue(selectedFilterBatch)
             }
 
             // Kind 7 swaps roles compared with kind 8: target must be the FeeRecord and state the
@@ -341,27 +353,27 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 val simpleUiEventChanges = value as UiEvent<*>
                 val updateScheduleModel = (state as ReportViewModel)
                 when (simpleUiEventChanges.status) {
-                    UiEvent.Status.Success -> {
+                    DataStatus.SUCCESS -> {
                         val isLeavePost = simpleUiEventChanges.data
-                        ShareUtils.shareFile(
+                        ShareUtils.saveDocument(
                             (isLeavePost!! as ByteArray),
                             (target as FeeRecord).receiptNo,
-                            updateScheduleModel.preferences.getShareOption(),
+                            updateScheduleModel.dispatcher.getDocType(),
                             ShareCallback(18),
                         )
                         // Here qrCode and loading are reset after the share call, while kind 8
                         // resets them before sharing.
-                        updateScheduleModel._uiState.update {
-                            it.copy(
-                                qrCode = null,
-                                isLoading = false,
+                        updateScheduleModel.uiState.update {
+                            CollectedFeeListUiState.copy(
+                                it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0,
+                                null, false, 8191,
                             )
                         }
                     }
 
-                    UiEvent.Status.Error -> {
-                        updateScheduleModel._uiState.update {
-                            it.copy(isLoading = false)
+                    DataStatus.ERROR -> {
+                        updateScheduleModel.uiState.update {
+                            CollectedFeeListUiState.copy(it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0, null, false, 16383)
                         }
 
                         val failureMessage = simpleUiEventChanges.message
@@ -373,9 +385,9 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                         )
                     }
 
-                    UiEvent.Status.Loading -> {
-                        updateScheduleModel._uiState.update {
-                            it.copy(isLoading = true)
+                    DataStatus.LOADING -> {
+                        updateScheduleModel.uiState.update {
+                            CollectedFeeListUiState.copy(it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0, null, true, 16383)
                         }
                     }
                 }
@@ -385,40 +397,40 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 val dialogSchedule = value as UiEvent<*>
                 val updateAdState = (target as ReportViewModel)
                 when (dialogSchedule.status) {
-                    UiEvent.Status.Success -> {
-                        updateAdState._uiState.update {
-                            it.copy(
-                                qrCode = null,
-                                isLoading = false,
+                    DataStatus.SUCCESS -> {
+                        updateAdState.uiState.update {
+                            CollectedFeeListUiState.copy(
+                                it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0,
+                                null, false, 8191,
                             )
                         }
-                        val workoutModel = updateAdState.preferences
-                        if (workoutModel.isBusinessWhatsApp()) {
-                            ShareUtils.shareOnWhatsApp(
+                        val workoutModel = updateAdState.dispatcher
+                        if (workoutModel.isPngDocType()) {
+                            ShareUtils.shareToWhatsApp(
                                 ShareRequest(
                                     state as String,
                                     "",
-                                    businessImage = dialogSchedule.data as ByteArray?,
+                                    dialogSchedule.data as ByteArray?, null,
                                 ),
                                 true,
-                                workoutModel.getWhatsAppPackage(),
+                                workoutModel.getWhatsAppType(),
                             )
                         } else {
-                            ShareUtils.shareOnWhatsApp(
+                            ShareUtils.shareToWhatsApp(
                                 ShareRequest(
                                     state as String,
                                     "",
-                                    image = dialogSchedule.data as ByteArray?,
+                                    null, dialogSchedule.data as ByteArray?,
                                 ),
                                 true,
-                                workoutModel.getWhatsAppPackage(),
+                                workoutModel.getWhatsAppType(),
                             )
                         }
                     }
 
-                    UiEvent.Status.Error -> {
-                        updateAdState._uiState.update {
-                            it.copy(isLoading = false)
+                    DataStatus.ERROR -> {
+                        updateAdState.uiState.update {
+                            CollectedFeeListUiState.copy(it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0, null, false, 16383)
                         }
 
                         val failureMessage = dialogSchedule.message
@@ -430,19 +442,19 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                         )
                     }
 
-                    UiEvent.Status.Loading -> {
-                        updateAdState._uiState.update {
-                            it.copy(isLoading = true)
+                    DataStatus.LOADING -> {
+                        updateAdState.uiState.update {
+                            CollectedFeeListUiState.copy(it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0, null, true, 16383)
                         }
                     }
                 }
             }
 
             9 -> {
-                val clearSelection = value as v.i_2
+                val clearSelection = value as InteractionEvent
                 val setPropertyOp = target as O.a_2
                 when (clearSelection) {
-                    is v.l_2 -> {
+                    is Press -> {
                         // The O.B_2 instance is built from s on first use and cached in t, so
                         // later l_2 events reuse it.
                         val applyDiffOp =
@@ -473,12 +485,12 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                         setPropertyOp.u.value = stateFlow
                     }
 
-                    is v.m_2 -> {
+                    is Release -> {
                         val current = setPropertyOp.u.value as O.u_2?
                         current?.d()
                     }
 
-                    is v.k_2 -> {
+                    is Cancel -> {
                         val current = setPropertyOp.u.value as O.u_2?
                         current?.d()
                     }
@@ -490,10 +502,10 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
             }
 
             10 -> {
-                val event = value as v.i_2
+                val event = value as InteractionEvent
                 val dispatcher = target as O.x_2
                 when (event) {
-                    is v.n_2 -> {
+                    is Press, is Release, is Cancel -> {
                         // The n_2 events go to I0 while H is set, otherwise to I.a.
                         if (dispatcher.H) {
                             dispatcher.I0(event)
@@ -545,15 +557,17 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 val uiEvent = value as UiEvent<*>
                 val currentState = target as ProfileViewModel
 
-                currentState._uiState.update { current ->
+                currentState.mutableUiState.update { current ->
                     val preferences = state as AppPreferences
                     // Both the date text and the flag come from getSavedName: the text is empty
                     // when it is null, and the flag is false for null or empty.
-                    val todayDateString = preferences.getSavedName() ?: ""
-                    val savedName = preferences.getSavedName()
-                    current.copy(
-                        todayDate = todayDateString,
-                        searchQuesUseCase = !savedName.isNullOrEmpty(),
+                    val todayDateString = preferences.getUserSettingsNote() ?: ""
+                    val savedName = preferences.getUserSettingsNote()
+                    WhatsApiUiState.`copy$default`(
+                        current as WhatsApiUiState,
+                        todayDateString,
+                        !savedName.isNullOrEmpty(),
+                        0,
                     )
                 }
                 // The snackbar shows for every status, always typed Success, with empty text when
@@ -597,8 +611,8 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
             }
 
             15 -> {
-                val boolCompute = value as v.i_2
-                val event = (target as ArrayList<v.i_2>)
+                val boolCompute = value as InteractionEvent
+                val event = (target as ArrayList<InteractionEvent>)
 
                 when (boolCompute) {
                     is v.d -> {
@@ -607,8 +621,8 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                         event.add(boolCompute)
                     }
 
-                    is v.e_2 -> {
-                        event.remove(boolCompute.a)
+                    is Unfocus -> {
+                        event.remove(boolCompute.start)
                     }
 
                     else -> {}

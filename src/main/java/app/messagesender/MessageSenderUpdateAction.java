@@ -86,7 +86,7 @@ public final class MessageSenderUpdateAction implements Function0 {
                     // messageItem must be non-null. The check throws before selectMessage is
                     // reached.
                     Intrinsics.f(messageItem, "messageItem");
-                    adapter.selectMessage(messageItem);
+                    adapter.removeItem(messageItem);
                     return Unit.INSTANCE;
                 }
             case 1:

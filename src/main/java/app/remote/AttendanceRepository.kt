@@ -117,4 +117,9 @@ class AttendanceRepository(db: LocalDatabase, val client: HttpClient, @JvmField 
 
     fun observeRecords(cls: Admin) = resultFlow(RepositoryRequestTask(this, cls, null, 12), StudentResultTask(this, cls, null))
 
+    // The same save for a student (the profile's status and registration changes): the server stores it
+    // (upsert kind 3), then the local row takes the id and stamp it gave.
+    fun observeRecords(student: app.data.model.Student) =
+        resultFlow(RepositoryRequestTask(this, student, null, 3), { saved: data.network.UpsertData -> updateExpense(this, student, saved) })
+
 }

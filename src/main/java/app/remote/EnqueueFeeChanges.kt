@@ -1,7 +1,7 @@
 package app.remote
 
 import app.entity.StaffEntryLogEntity
-import app.model.types.FeeChangeEvent
+import enums.StaffLogEvent as FeeChangeEvent
 import data.network.dto.StaffEntryLogDto
 import kotlin.coroutines.Continuation
 

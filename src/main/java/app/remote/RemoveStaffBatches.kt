@@ -1,7 +1,9 @@
 package app.remote
 
+import app.classwork.openDatabase
 import app.entity.StaffBatchRelationEntity
-import app.entity.StaffPermissionEntity
+import app.data.model.StaffPermission as StaffPermissionEntity
+import data.network.dto.StaffBatchRelationDto
 import data.network.UpsertPermissionResponse
 
 class RemoveStaffBatches(
@@ -18,8 +20,8 @@ class RemoveStaffBatches(
      */
     override suspend fun invoke(response: UpsertPermissionResponse): Boolean {
         val dao = component.schoolDao
-        dao.upsertRelations(
-            response.staffBatchRelations.map { r ->
+        dao.insertAllStaffBatchRelationEntities(
+            (response.staffBatchRelations as List<StaffBatchRelationDto>).map { r ->
                 StaffBatchRelationEntity(
                     r.relationId!!,
                     r.staffId,
@@ -28,10 +30,18 @@ class RemoveStaffBatches(
                 )
             }
         )
-        dao.deleteStaffBatchRelations(staffId, batchIds)
+        dao.database.openDatabase(false, true) { connection ->
+            batchIds.forEach { batchId ->
+                connection.connection.prepare("DELETE FROM StaffBatchRelation WHERE staffId = ? AND batchId = ?").use {
+                    it.bindLong(1, staffId.toLong())
+                    it.bindLong(2, batchId.toLong())
+                    it.step()
+                }
+            }
+        }
         // The local permission takes the id assigned by the server, so later updates refer to the
         // server's record.
-        dao.upsertPermission(permission.copy(id = response.id))
+        dao.insertAllStaffPermissions(listOf(StaffPermissionEntity(response.id, permission.staffId, permission.permissionHolder, permission.lastModified)))
         return true
     }
 }

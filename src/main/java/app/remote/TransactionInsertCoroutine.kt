@@ -3,6 +3,7 @@ package app.remote
 import app.classwork.openDatabase
 import app.dao.SchoolDao
 import app.data.model.Staff
+import app.entity.StaffEntity
 import data.network.UpsertData
 
 internal suspend fun transactionInsertCoroutine(
@@ -17,6 +18,11 @@ internal suspend fun transactionInsertCoroutine(
         input, insertMetadata.id, null, null,
         insertMetadata.lastModified, 0x2800
     ).toEntity()
-    attendanceDao.database.openDatabase(false, true) { attendanceDao.insertStaff(entity) }
+    // relationWriter is SchoolDao's Staff adapter (GeneratedInsertionAdapter 7).
+    attendanceDao.database.openDatabase(false, true) { attendanceDao.relationWriter.handle(it, entity) }
     return insertMetadata
 }
+
+/** The Staff row of a staff member, field for field. */
+private fun Staff.toEntity() = StaffEntity(staffId, name, pic, mobile, mobile2, address, gender, position, salaryType, salary,
+    startDate, endDate, qualification, status, password, lastModified)

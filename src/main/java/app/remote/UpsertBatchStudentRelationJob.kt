@@ -2,9 +2,10 @@ package app.remote
 
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
-import app.data.enums.FeeGroup
+import enums.FeeType
 import app.http.createRequest
-import app.model.batch.FeeItemForMelnoRio
+import app.model.batch.FeeItemForMelnoRioScreen as FeeItemForMelnoRio
+import app.model.batch.InstallmentDataItem
 import F7.u_2 as CalendarDate
 import data.network.BatchStudentRelationUpsertData
 import data.network.TufeeResponse
@@ -42,8 +43,8 @@ class UpsertBatchStudentRelationJob(
             put(
                 key = "joinDate",
                 value = DateUtils.formatDate(
-                    date = joinDate,
-                    formatter = DateFormat.YYYY_MM_DD_SQL
+                    joinDate,
+                    DateFormat.YYYY_MM_DD_SQL
                 )
             )
             put(
@@ -58,14 +59,14 @@ class UpsertBatchStudentRelationJob(
                             put(
                                 key = "feeType",
                                 value = when (fee.feeType) {
-                                    // Codes don't follow the enum's order (MONTHLY is 4, YEARLY is
-                                    // 2). The when has no else branch, so a new FeeGroup entry
-                                    // won't compile until it is mapped here.
-                                    FeeGroup.INSTALLMENT -> 0
-                                    FeeGroup.ONE_TIME -> 1
-                                    FeeGroup.MONTHLY -> 4
-                                    FeeGroup.YEARLY -> 2
-                                    FeeGroup.CUSTOM -> 3
+                                    // The stored codes (DtoMappers.toFeePlan reads them back), not
+                                    // the enum's order. The when has no else branch, so a new
+                                    // FeeType entry won't compile until it is mapped here.
+                                    FeeType.Monthly -> 0
+                                    FeeType.CourseWise -> 1
+                                    FeeType.Quarterly -> 2
+                                    FeeType.Installment -> 3
+                                    FeeType.OneTime -> 4
                                 }
                             )
                             put(key = "feeAmount", value = fee.feeAmount)
@@ -74,9 +75,9 @@ class UpsertBatchStudentRelationJob(
                             put(
                                 key = "feeStartDate",
                                 value = DateUtils.convertDateFormat(
-                                    date = fee.feeStartDate,
-                                    oldFormat = DateFormat.DD_MM_YYYY,
-                                    targetFormat = DateFormat.YYYY_MM_DD_SQL
+                                    fee.feeStartDate,
+                                    DateFormat.DD_MM_YYYY,
+                                    DateFormat.YYYY_MM_DD_SQL
                                 )
                             )
                             // A missing end date is sent as JSON null, and conversion is skipped
@@ -85,9 +86,9 @@ class UpsertBatchStudentRelationJob(
                                 key = "feeEndDate",
                                 value = fee.feeEndDate?.let { endDate ->
                                     DateUtils.convertDateFormat(
-                                        date = endDate,
-                                        oldFormat = DateFormat.DD_MM_YYYY,
-                                        targetFormat = DateFormat.YYYY_MM_DD_SQL
+                                        endDate,
+                                        DateFormat.DD_MM_YYYY,
+                                        DateFormat.YYYY_MM_DD_SQL
                                     )
                                 }
                             )
@@ -101,7 +102,7 @@ class UpsertBatchStudentRelationJob(
                             put(
                                 key = "installments",
                                 element = buildJsonArray {
-                                    fee.installments.forEach { installment ->
+                                    (fee.installments as List<InstallmentDataItem>).forEach { installment ->
                                         addJsonObject {
                                             put(
                                                 key = "installmentId",
@@ -116,9 +117,9 @@ class UpsertBatchStudentRelationJob(
                                             put(
                                                 key = "dueDate",
                                                 value = DateUtils.convertDateFormat(
-                                                    date = installment.dueDate,
-                                                    oldFormat = DateFormat.DD_MM_YYYY,
-                                                    targetFormat = DateFormat.YYYY_MM_DD_SQL
+                                                    installment.dueDate,
+                                                    DateFormat.DD_MM_YYYY,
+                                                    DateFormat.YYYY_MM_DD_SQL
                                                 )
                                             )
                                         }

@@ -5,6 +5,7 @@ import app.calendar2.DateUtils
 import app.data.model.Admin
 import app.data.model.Attendance
 import app.data.model.Batch
+import app.data.model.ExamContainer
 import app.data.model.Expense
 import app.data.model.ExpenseCategory
 import app.data.model.FeeCategory
@@ -26,7 +27,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The remote step that sends one changed row (the requestFlow callers hand it the repository, the
- * row and the kind): kind 0 an expense, 1 an expense category, 2 a fee category, 3 a student, 12
+ * row and the kind): kind 0 an expense, 1 an expense category, 2 a fee category, 3 a student, 6 an exam, 12
  * the admin's profile, 15 a student's homework, 18 a student's attendance and 19 a batch. The server answers with the row's id and stamp.
  */
 class UpsertRequestCoroutine(
@@ -40,6 +41,7 @@ class UpsertRequestCoroutine(
         1 -> repository.upsertExpenseCategory(item as ExpenseCategory)
         2 -> repository.upsertFeeCategory(item as FeeCategory)
         3 -> repository.upsertStudent(item as Student)
+        6 -> repository.upsertExamContainer(item as ExamContainer)
         12 -> repository.upsertAdmin(item as Admin)
         15 -> repository.upsertHomeWork(item as HomeWork)
         18 -> repository.upsertAttendance(item as Attendance)
@@ -140,6 +142,19 @@ suspend fun AttendanceRepository.upsertAdmin(admin: Admin): TufeeResponse<Upsert
     return upsertRow("upsert/admin", dto)
 }
 
+/** Sends one exam (an exam container: batch, date, topic and maximum marks) in ExamContainerDto's shape, SQL date. */
+suspend fun AttendanceRepository.upsertExamContainer(container: ExamContainer): TufeeResponse<UpsertData> {
+    val dto = buildJsonObject {
+        put("examContainerId", container.examContainerId)
+        put("batchId", container.batchId)
+        put("examDate", DateUtils.formatDate(container.examDate, DateFormat.YYYY_MM_DD_SQL))
+        put("examTopic", container.examTopic)
+        put("examMaxMarks", container.examMaxMarks)
+        put("lastModified", container.lastModified)
+    }
+    return upsertRow("upsert/examContainer", dto)
+}
+
 /** The upsert envelope the other upserts use: the session's ids and the row under "data". */
 private suspend fun AttendanceRepository.upsertRow(endPoint: String, row: JsonObject): TufeeResponse<UpsertData> =
     client.post(endPoint) {
@@ -154,3 +169,32 @@ private suspend fun AttendanceRepository.upsertRow(endPoint: String, row: JsonOb
             )
         )
     }.body()
+
+/** Sends one enquiry in EnquiryDto's shape (dates as the sync reads them, status 1 Active, 0 InActive). */
+suspend fun AttendanceRepository.upsertEnquiry(enquiry: app.data.model.Enquiry): TufeeResponse<UpsertData> {
+    val dto = buildJsonObject {
+        put("enquiryId", enquiry.enquiryId)
+        put("studentName", enquiry.studentName)
+        put("studentNumber", enquiry.studentNumber)
+        put("studentAddress", enquiry.studentAddress)
+        put("topic", enquiry.topic)
+        put("email", enquiry.email)
+        put("dateOfEnquiry", DateUtils.formatDate(enquiry.dateOfEnquiry, DateFormat.YYYY_MM_DD_SQL))
+        put("followUpDate", DateUtils.formatDate(enquiry.followUpDate, DateFormat.YYYY_MM_DD_SQL))
+        put("enquiryStatus", if (enquiry.enquiryStatus == ActiveCloseStatus.InActive) 0 else 1)
+        put("lastModified", enquiry.lastModified)
+    }
+    return upsertRow("upsert/enquiry", dto)
+}
+
+/** Sends one enquiry note in EnquiryNoteDto's shape. */
+suspend fun AttendanceRepository.upsertEnquiryNote(note: app.data.model.EnquiryNote): TufeeResponse<UpsertData> {
+    val dto = buildJsonObject {
+        put("enquiryNoteId", note.enquiryNoteId)
+        put("enquiryId", note.enquiryId)
+        put("note", note.note)
+        put("noteDate", DateUtils.formatDate(note.noteDate, DateFormat.YYYY_MM_DD_SQL))
+        put("lastModified", note.lastModified)
+    }
+    return upsertRow("upsert/enquiryNote", dto)
+}

@@ -1,6 +1,7 @@
 package app.report
 
 import enums.ActiveCloseStatus
+import app.data.model.Student
 import app.remote.AttendanceRepository
 
 internal class SaveRegistration(
@@ -9,9 +10,10 @@ internal class SaveRegistration(
 ) {
     suspend operator fun invoke() {
         val repo = owner.registrationRepository as AttendanceRepository
-        val student = owner.stateFlow.value.student
-        // Student must be non-null or !! throws. The copy changes only registrationStatus.
-        repo.observeRecords(student!!.copy(registrationStatus = entity))
-            .collect { owner.updateState(StudentProfileAction.SaveRegistration(it)) }
+        val student = (owner.stateFlow.value as StudentProfileUiState).student
+        // Student must be non-null or !! throws. The copy changes only the status (mask 229375); the result goes
+        // back (saved) or shows the server's message (BatchActionHandler 4).
+        repo.observeRecords(Student.copy(student!!, null, entity, 0L, 229375))
+            .collect(BatchActionHandler(owner, 4))
     }
 }

@@ -10,7 +10,7 @@ import app.functions.ResourceProvider;
 import app.json.JsonElementsKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.scheduling.IoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import app.screens.AppDispatchers;
 import app.screens.ExamListUiState;
 import app.screens.NavRoute;
@@ -41,8 +41,8 @@ public final class ScreenActionHandler implements ResourceProvider {
             case 0:
                 BatchViewModel vm0 = navigator.viewModel;
 
-                // Without the admin role or summary permission, this action does nothing.
-                if (vm0.preferences.isAdmin() || vm0.preferences.getPermissions().summaryAccess.enabled) {
+                // Without the admin role or the student delete permission, this action does nothing.
+                if (vm0.preferences.isAdminOnly() || vm0.preferences.getPermission().delete.student) {
                     MutableState stateRef;
                     Object value;
                     // Compare-and-set loop: the state is read again and the copy retried until no
@@ -52,12 +52,12 @@ public final class ScreenActionHandler implements ResourceProvider {
                         stateRef = vm0.state;
 
                         value = stateRef.getValue();
-                    } while (!stateRef.compareAndSet(value, StudentProfileUiState.copy((StudentProfileUiState) value,
+                    } while (!stateRef.compareAndSet(value, StudentProfileUiState.copy$default((StudentProfileUiState) value,
                             null, null, false, null, null, false, false, true, null, 48895)));
 
                     // The state update comes before the launch, so the UI sees the new state
                     // before the summary load starts on the IO scheduler.
-                    Coroutines.launch(ViewModelKt.getViewModelScope(vm0), IoScheduler.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new LoadSummary(vm0).invoke((kotlin.coroutines.Continuation) k), 2);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(vm0), DefaultIoScheduler.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new LoadSummary(vm0).invoke((kotlin.coroutines.Continuation) k), 2);
                 }
 
                 return unit;
@@ -76,9 +76,9 @@ public final class ScreenActionHandler implements ResourceProvider {
                 return unit;
             case 4:
                 BatchViewModel vm4 = navigator.viewModel;
-                // Student-access permission (or admin) gates both the add-student route here and
+                // The add-student permission (or admin) gates both the add-student route here and
                 // the assign-batch route in case 5.
-                if (vm4.preferences.isAdmin() || vm4.preferences.getPermissions().studentAccess.enabled) {
+                if (vm4.preferences.isAdminOnly() || vm4.preferences.getPermission().add.student) {
                     String routeArgs = AppUtilsKt.routeArgs(vm4.id, "id");
                     NavRoute route = new NavRoute("AddStudentScreen", routeArgs);
 
@@ -88,7 +88,7 @@ public final class ScreenActionHandler implements ResourceProvider {
             case 5:
                 BatchViewModel vm5 = navigator.viewModel;
 
-                if (vm5.preferences.isAdmin() || vm5.preferences.getPermissions().studentAccess.enabled) {
+                if (vm5.preferences.isAdminOnly() || vm5.preferences.getPermission().add.student) {
                     int batchId = vm5.id;
                     // No relation exists yet, so batchStudentRelationId is passed as null.
                     BatchArgs args = new BatchArgs(batchId, null);
@@ -121,7 +121,7 @@ public final class ScreenActionHandler implements ResourceProvider {
                 return unit;
             case 9:
                 BatchViewModel vm9 = navigator.viewModel;
-                Coroutines.launch(ViewModelKt.getViewModelScope(vm9), null, new StudentReportPdfCollector(vm9, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(vm9), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new StudentReportPdfCollector(vm9).invoke((kotlin.coroutines.Continuation) k), 3);
                 return unit;
             case 10:
                 navigator.openMelnoRio();

@@ -2,6 +2,8 @@ package app.report
 
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
+import app.data.model.FeeData
+import app.model.batch.BatchDetails
 import app.classwork.buildHtmlField
 import app.classwork.formatNumber
 import app.classwork.tableHeaderCell
@@ -15,33 +17,37 @@ import app.remote.HtmlRenderer
 
 internal class SendRegistrationReport(private val owner: BatchViewModel) {
     suspend operator fun invoke() {
-        // The cast throws ClassCastException if reportRepository is not an HtmlRenderer.
-        val repo = owner.reportRepository as HtmlRenderer
+        // The cast throws ClassCastException if studentRepository is not an HtmlRenderer.
+        val repo = owner.studentRepository as HtmlRenderer
 
         // header of the document
-        val institute = owner.preferences.institute()
+        val institute = owner.preferences.adminDetails
         // State is read once, so later state changes do not alter this document.
-        val state = owner.stateFlow.value
+        val state = owner.stateFlow.value as StudentProfileUiState
+        @Suppress("UNCHECKED_CAST")
+        val batchList = state.batchList as List<BatchDetails>
         val student = state.student
         // A null student or null fields fall back to blanks and Gender.Male, so the header always
         // builds.
         val studentDocument = StudentDetails(
-            pic = student?.pic ?: "",
-            name = student?.name ?: "",
-            father = student?.father ?: "",
-            rollNumber = student?.rollNumber?.toString() ?: "",
-            gender = student?.gender ?: Gender.Male,
-            mobile = student?.mobileT ?: "",
-            batch = state.batchList.joinToString(",") { it.batchName }
+            student?.pic ?: "",
+            student?.name ?: "",
+            student?.father ?: "",
+            student?.rollNumber?.toString() ?: "",
+            student?.gender ?: Gender.Male,
+            student?.mobileT ?: "",
+            batchList.joinToString(",") { it.batchName },
+            null
         )
         // The registration date is today's date at the time the document is generated.
         val studentRegDate =
             DateUtils.formatDate(DateUtils.today(), DateFormat.EEEE_DD_MMM_YYYY)
+        // title, number, date, isRed
         val docDetails = DocDetails(
-            docTitle = "Registration Form",
-            notice = "",
-            regStartDate = studentRegDate,
-            isDue = false,
+            "Registration Form",
+            "",
+            studentRegDate,
+            false,
         )
 
         // student information in html format
@@ -91,23 +97,25 @@ internal class SendRegistrationReport(private val owner: BatchViewModel) {
         // Each fee of each batch becomes one table row, so a batch with no fees adds no rows.
         val contentBatchTableHtml = run {
             // batch fees in html format
-            val fees = state.batchList.map { batch ->
-                val feeDetails = batch.feeDetails.map {
+            val fees = batchList.map { batch ->
+                @Suppress("UNCHECKED_CAST")
+                val feeDetails = (batch.feeDetails as List<FeeData>).map {
                     // The join date comes from the batch, so every fee row of one batch repeats
                     // it.
+                    // fee label, fee type, amount, start date
                     AssignedFeeDetails(
-                        feeCategoryName = it.feeCategoryName,
-                        feeTypeName = it.feeType.name,
-                        feeAmount = formatNumber(it.feeAmount),
-                        joinDate = DateUtils.formatDate(
+                        it.feeCategoryName,
+                        it.feeType.name,
+                        formatNumber(it.feeAmount),
+                        DateUtils.formatDate(
                             batch.joinDate,
                             DateFormat.DD_MMM_YYYY
                         )
                     )
                 }
                 AssignedBatchDetails(
-                    batchName = batch.batchName,
-                    assignedFees = feeDetails
+                    batch.batchName,
+                    ArrayList(feeDetails)
                 )
             }
             // This holds the whole table, both the header cells and the body rows.
@@ -130,12 +138,12 @@ internal class SendRegistrationReport(private val owner: BatchViewModel) {
                         </thead>
                         <tbody>
                             ${fees.joinToString("") { batch ->
-                        batch.assignedFees.joinToString("") {
+                        (batch.feeDetails as List<AssignedFeeDetails>).joinToString("") {
                             buildString {
-                                val cat = buildHtmlField(1, "Batch & Fee Category", it.feeCategoryName)
-                                val type = buildHtmlField(1, "Fee Type", it.feeTypeName)
-                                val amount = buildHtmlField(1, "Amount", it.feeAmount)
-                                val joinDate = buildHtmlField(1, "Start Date", it.joinDate)
+                                val cat = buildHtmlField(1, "Batch & Fee Category", it.feeLabel)
+                                val type = buildHtmlField(1, "Fee Type", it.feeType)
+                                val amount = buildHtmlField(1, "Amount", it.amount)
+                                val joinDate = buildHtmlField(1, "Start Date", it.startDate)
                                 append(
                                     """
                                     <tr>
@@ -164,7 +172,7 @@ internal class SendRegistrationReport(private val owner: BatchViewModel) {
             contentBatchTableHtml,
         )
 
-        val html = DocumentTemplates.buildStudentCard(
+        val html = DocumentTemplates.INSTANCE.buildStudentCard(
             institute,
             studentDocument,
             docDetails,
@@ -172,12 +180,12 @@ internal class SendRegistrationReport(private val owner: BatchViewModel) {
         )
 
         repo.run {
-            // The print preference is read at send time and chooses printAndLoadHtml or loadHtml.
-            val isPrint = owner.preferences.isPrintEnabled()
+            // The document type is read at send time: PNG goes through printAndLoadHtml, PDF through loadHtml.
+            val isPrint = owner.preferences.isPngDocType()
             val result = if (isPrint) printAndLoadHtml(html) else loadHtml(html)
 
             result
         }
-            .collect { owner.updateState(StudentProfileAction.SendRegistrationReport(it)) }
+            .collect(BatchActionHandler(owner, 8))
     }
 }

@@ -21,7 +21,7 @@ import w.c0_2;
 
 import z0.D_2;
 
-import app.drawables.DrawableResources;
+import app.resources.DrawableResources;
 import app.strings.StringResources;
 import app.style.StyleUtils;
 import app.theme.ColorPalette2;
@@ -35,10 +35,10 @@ import app.theme.AppTheme;
  * action button. The value is fixed at construction, so one instance always draws the same body.
  */
 public final class StudentProfileItem implements h7.f_2 {
-    public final ExamViewModel viewModel;
+    public final BatchNavigator viewModel;
     public final int variant;
 
-    public StudentProfileItem(ExamViewModel viewModel, int variant) {
+    public StudentProfileItem(BatchNavigator viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }

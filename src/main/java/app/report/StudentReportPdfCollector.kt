@@ -1,21 +1,20 @@
 package app.report
 
 import app.remote.HtmlRenderer
-import app.ui.HomeWorkStateHolder
+import app.model.batch.BatchDetails
 import app.report.StudentProfileUiState
 import app.documents.StudentDetails
-import app.idcard.buildIdCardHtml
 import enums.Gender
 import app.calendar2.DateUtils
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds an ID card, not a period report, so it takes no dates and also passes the address.
  */
-suspend fun CoroutineScope.StudentReportPdfCollector(s: HomeWorkStateHolder){
-    val pdf = s.pdfRenderer
-    val institute = s.settings.instituteDetails()
-    val student = s.profileViewModel.uiState.value.student
+class StudentReportPdfCollector(private val s: BatchViewModel) {
+  suspend operator fun invoke() {
+    val pdf = s.studentRepository
+    val institute = s.preferences.adminDetails
+    val student = (s.stateFlow.value as StudentProfileUiState).student
     val studentName = student?.name ?: ""
     val fatherName = student?.father ?: ""
     val profileUrl = student?.pic ?: ""
@@ -26,10 +25,13 @@ suspend fun CoroutineScope.StudentReportPdfCollector(s: HomeWorkStateHolder){
 
     // Both conditions use today as the cut-off: no end date or ending today or later, and joined
     // today or later.
-    val batches = (s.profileViewModel.uiState.value as StudentProfileUiState).batchList
+    @Suppress("UNCHECKED_CAST")
+    val batches = ((s.stateFlow.value as StudentProfileUiState).batchList as List<BatchDetails>)
         .filter { (it.endDate == null || it.endDate >= DateUtils.today()) && it.joinDate >= DateUtils.today() }
         .joinToString(",") { it.batchName }
-    val details = StudentDetails(studentName, fatherName, profileUrl, rollNo, gender, mobile, batches, address)
+    val details = StudentDetails(profileUrl, studentName, fatherName, rollNo, gender, mobile, batches, address)
 
-    (pdf as HtmlRenderer).printHtml(buildIdCardHtml(details, institute)).collect { s.showNotification(it) }
+    // The card is an image (BatchActionHandler 10 shares it as PNG), so it is printed as one.
+    (pdf as HtmlRenderer).printAndLoadHtml(buildIdCardHtml(details, institute)).collect(BatchActionHandler(s, 10))
+  }
 }

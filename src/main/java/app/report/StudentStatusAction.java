@@ -52,7 +52,7 @@ public final class StudentStatusAction implements ResourceProvider {
                 navigator.getClass();
                 BatchViewModel vm = navigator.viewModel;
 
-                if (vm.preferences.isAdmin() || vm.preferences.getPermissions().studentAccess.enabled) {
+                if (vm.preferences.isAdminOnly() || vm.preferences.getPermission().add.student) {
 
                     // When deactivating, a batch with no end date blocks the save. Today's date in
                     // DD_MM_YYYY is put into state instead, and the method returns without
@@ -72,7 +72,7 @@ public final class StudentStatusAction implements ResourceProvider {
                                     do {
                                         stateRef = vm.state;
                                         value = stateRef.getValue();
-                                    } while (!stateRef.compareAndSet(value, StudentProfileUiState.copy((StudentProfileUiState) value, null, null, false, null, null, false, false, false, DateUtils.formatDate(DateUtils.today(), DateFormat.DD_MM_YYYY), 32767)));
+                                    } while (!stateRef.compareAndSet(value, StudentProfileUiState.copy$default((StudentProfileUiState) value, null, null, false, null, null, false, false, false, DateUtils.formatDate(DateUtils.today(), DateFormat.DD_MM_YYYY), 32767)));
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -80,7 +80,8 @@ public final class StudentStatusAction implements ResourceProvider {
                     }
 
                     // Reached when activating, or when every batch already has an end date.
-                    Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, new SaveRegistration(vm, netDue, null), 3);
+                    ActiveCloseStatus status = netDue;
+                    Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new SaveRegistration(vm, status).invoke((kotlin.coroutines.Continuation) k), 3);
                 }
 
                 return Unit.INSTANCE;

@@ -17,7 +17,6 @@ import app.latest.EmptyModifier;
 import app.latest.HorizontalAlignment;
 import app.latest.ModifierChain;
 import app.resources.ScreenResources;
-import app.screen.ScreenKt;
 import app.strings.FeeStrings;
 import app.ui.LazyBuilderBlock;
 import app.ui.SwitchLambda;
@@ -197,7 +196,7 @@ public final class CollectedFeesContent implements Function2 {
                             }
                             BlockingCallback content = (BlockingCallback) rememberedContent;
                             composer.end(false);
-                            ScreenKt.ActionButton(listModifier, null, null, null, null, null, false, content, composer,
+                            app.screen.M.b(listModifier, null, null, null, null, null, false, content, composer,
                                     0, 254);
                             composer.end(false);
                         } else {

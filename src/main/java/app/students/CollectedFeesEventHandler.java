@@ -7,8 +7,8 @@ import app.chart.CollectedFeesItem;
 import app.chart.DonutChartData;
 import kotlin.coroutines.Continuation;
 import app.fees2.FeeReceiptItem;
-import app.imagecache.ValueComparator;
-import app.ui.ImportFeeListLambda;
+import app.imagecache.SortComparator;
+import app.ui.SetupLambda;
 import app.util5.AppUtils;
 
 import cache.ComposeCache;
@@ -168,7 +168,7 @@ public final class CollectedFeesEventHandler implements FlowCollector {
                             }
                             slices.add(new DonutChartData(batchName, total));
                         }
-                        pieChartData = ListFormatter.toList(ListFormatter.sortedWith(slices, new ValueComparator(2)));
+                        pieChartData = ListFormatter.toList(ListFormatter.sortedWith(slices, new SortComparator(2)));
                     } while (!uiState.compareAndSet(current,
                             CollectedFeeListUiState.copy(state, null, null, false, null, allReceipts, filtered, groups,
                             pieChartData, false, null, null, null, 0, null, false, 32527)));
@@ -232,7 +232,7 @@ public final class CollectedFeesEventHandler implements FlowCollector {
                         // The name gets the current epoch second, e.g. 1700000000, so exports
                         // differ unless two finish in the same second.
                         AppUtils.saveFile(bytes, ComposeCache.appendNumber(instant.getEpochSecond(), "CollectedFeesList"),
-                                format, new ImportFeeListLambda(19));
+                                format, new SetupLambda(19));
                     }
                     return unit;
                 }

@@ -19,7 +19,7 @@ internal suspend fun CollectedFeesViewModel.processPaymentCoroutine(data: FeeRec
     // fills that section.
     val html4 = if (due != null && due.totalDue > 0.0) due.buildHtmlTable() else ""
 
-    val docHtml = DocumentTemplates.buildStudentCard(
+    val docHtml = DocumentTemplates.INSTANCE.buildStudentCard(
         dispatcher.getAdminDetails(),
         data.toStudentInfo(),
         data.buildHeader(),
@@ -28,25 +28,25 @@ internal suspend fun CollectedFeesViewModel.processPaymentCoroutine(data: FeeRec
     )
 
     when (type) {
-        MessageType.SMS_SIMPLE -> {
-            // The SMS types send in a new coroutine, so this function returns before the send
+        MessageType.isDownload -> {
+            // The rendered types send in a new coroutine, so this function returns before the send
             // finishes.
             viewModelScope.launch { sendPaymentCoroutine(docHtml, data) }
         }
-        MessageType.SMS_REFERRAL -> {
+        MessageType.isWhatsAppImage -> {
             viewModelScope.launch { sendPaymentRefCoroutine(docHtml, data, refId) }
         }
-        MessageType.WA_SIMPLE -> {
-            // The simple WhatsApp type clears pendingShare before opening WhatsApp, and the
-            // referral type clears it after. The boolean passed also differs between them.
-            uiState2.update { it.copy(pendingShare = null) }
+        MessageType.isWhatsAppText -> {
+            // The WhatsApp text clears the shown receipt (detailedFee) before opening WhatsApp, and
+            // the SMS text clears it after. The boolean passed also differs between them.
+            uiState.update { CollectedFeeListUiState.copy(it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0, null, false, 24575) }
             val msg2 = UiUtils.buildFeeReceiptMessage(data)
             AppUtils.openWhatsApp(FeeMessage(refId, msg2), true, dispatcher.getWhatsAppType())
         }
-        MessageType.WA_REFERRAL -> {
+        MessageType.isText -> {
             val msg2 = UiUtils.buildFeeReceiptMessage(data)
             AppUtils.openWhatsApp(FeeMessage(refId, msg2), false, dispatcher.getWhatsAppType())
-            uiState2.update { it.copy(pendingShare = null) }
+            uiState.update { CollectedFeeListUiState.copy(it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0, null, false, 24575) }
         }
         // The remaining message type needs no action
         else -> Unit

@@ -7,12 +7,12 @@ import app.melnorio.FlowHandler
 import app.remote.HtmlRenderer
 
 internal suspend fun CollectedFeesViewModel.sendPaymentCoroutine(uri: String, payment: FeeReceiptItem) {
-    // The dispatcher flag picks the renderer. settings must be an HtmlRenderer, or the cast
+    // The PNG document setting picks the renderer (as app.attendance.SendPayload does). settings must be an HtmlRenderer, or the cast
     // throws.
-    val shareToWhatsAppFlow = if (dispatcher.useAlternateRenderer()) {
-        (settings as HtmlRenderer).renderAlternate(uri)
+    val shareToWhatsAppFlow = if (dispatcher.isPngDocType()) {
+        (settings as HtmlRenderer).printAndLoadHtml(uri)
     } else {
-        (settings as HtmlRenderer).render(uri)
+        (settings as HtmlRenderer).loadHtml(uri)
     }
 
     shareToWhatsAppFlow.collect(FlowHandler(7, payment, this))

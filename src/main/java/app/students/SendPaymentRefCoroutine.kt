@@ -9,10 +9,10 @@ import app.remote.HtmlRenderer
 internal suspend fun CollectedFeesViewModel.sendPaymentRefCoroutine(uri: String, payment: FeeReceiptItem, refId: String) {
     // This uses the same renderer choice as the simple send. Only the handler differs, because it
     // also receives refId.
-    val shareToWhatsAppFlow = if (dispatcher.useAlternateRenderer()) {
-        (settings as HtmlRenderer).renderAlternate(uri)
+    val shareToWhatsAppFlow = if (dispatcher.isPngDocType()) {
+        (settings as HtmlRenderer).printAndLoadHtml(uri)
     } else {
-        (settings as HtmlRenderer).render(uri)
+        (settings as HtmlRenderer).loadHtml(uri)
     }
 
     shareToWhatsAppFlow.collect(FlowHandler(this, payment, refId))

@@ -24,7 +24,7 @@ public final class EnquiryDetailAction implements Function0 {
                 viewModel.setSelectedIndex(null);
                 return Unit.INSTANCE;
             default:
-                viewModel.model.navigator.navigate(ExamListUiState.INSTANCE);
+                viewModel.viewModel.navigator.navigate(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import Rb.i_2;
 import Rb.f_2;
 import app.calendar2.SettingsStore;
 
-import content.EnquiryContentLambda;
+import app.ui2.DialogContentRenderer;
 
 import app.dispatch.SwitchLambda;
 
@@ -30,7 +30,6 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeInstance;
 
-import lists.LazyColumns;
 
 import app.data.model.Enquiry;
 
@@ -38,7 +37,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import notes.NoteListLambda;
 
 import R.Composer;
 import runtime.Composers;
@@ -46,7 +44,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.Updaters;
 
-import styles.AppUtils;
+import app.util5.AppUtils;
 
 import app.theme.AppTheme;
 
@@ -104,7 +102,7 @@ public final class EnquiryDetailContent implements Function2 {
                             // The content lambda is remembered under a fixed key; changing that
                             // key drops its remembered state on the next recomposition.
                             ComposableLambda content = ComposableLambdas.rememberLambda(873875562,
-                                    new EnquiryContentLambda(this.userSession, viewModel, uiState, 6), composer);
+                                    new DialogContentRenderer(this.userSession, viewModel, uiState, 6), composer);
                             u1_2.H(null, enquiry.studentName, status, null, null, null, null, null, onBack, content, composer, 805306368, 249);
                         }
                     }
@@ -138,12 +136,12 @@ public final class EnquiryDetailContent implements Function2 {
                                 if (changed || remembered == empty) {
                                     // Selector 21 builds the list content from uiState and
                                     // viewModel; it is rebuilt when either of them changes.
-                                    remembered = new SwitchLambda(21, uiState, viewModel);
+                                    remembered = new app.ui.LazyBuilderBlock(21, uiState, viewModel);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function1 listContent = (Function1) remembered;
                                 composer.endGroup(false);
-                                LazyColumns.lazyColumn(listModifier, null, null, null, alignment, null, false, listContent, composer, 196608, 222);
+                                app.screen.M.b(listModifier, null, null, null, alignment, null, false, listContent, composer, 196608, 222);
                                 // Closes the non-web branch group opened with key 466605552.
                                 composer.endGroup(false);
                             } else {
@@ -223,12 +221,12 @@ public final class EnquiryDetailContent implements Function2 {
                                     boolean anyChanged = stateChanged | composer.changed(userSession) | composer.changed(viewModel);
                                     Object notesRemembered = composer.rememberedValue();
                                     if (anyChanged || notesRemembered == empty) {
-                                        notesRemembered = new NoteListLambda(uiState, userSession, viewModel, 7);
+                                        notesRemembered = new SwitchLambda(uiState, userSession, viewModel, 7);
                                         composer.updateRememberedValue(notesRemembered);
                                     }
                                     Function1 notesContent = (Function1) notesRemembered;
                                     composer.endGroup(false);
-                                    LazyColumns.lazyColumn(notesModifier, null, null, null, null, null, false, notesContent, composer, 0, 254);
+                                    app.screen.M.b(notesModifier, null, null, null, null, null, false, notesContent, composer, 0, 254);
                                 }
                                 // Must balance the three groups still open here: the notes group,
                                 // the row node and the web branch group.

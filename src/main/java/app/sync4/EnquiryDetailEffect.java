@@ -1,6 +1,6 @@
 package app.sync4;
 
-import collections.Maps;
+import app.classwork.AppUtilsKt;
 
 import app.calendar2.SettingsStore;
 
@@ -31,12 +31,12 @@ public final class EnquiryDetailEffect implements Function0 {
             case 0:
                 {
                     SettingsStore userSession = this.userSession;
-                    if (userSession.isAdminOnly() || userSession.getPermission().update.allowed) {
-                        EnquiryDetailViewModel model = viewModel.model;
+                    if (userSession.isAdminOnly() || userSession.getPermission().add.enquiry) {
+                        EnquiryViewModel model = viewModel.viewModel;
                         // Both the captured session and the model's own session must grant update
                         // before navigation happens; the route carries the enquiryId argument.
-                        if (model.userSession.isAdminOnly() || model.userSession.getPermission().update.allowed) {
-                            NavRoute route = new NavRoute("AddEnquiryScreen", Maps.getValue(model.arguments, "enquiryId"));
+                        if (model.resources.isAdminOnly() || model.resources.getPermission().add.enquiry) {
+                            NavRoute route = new NavRoute("AddEnquiryScreen", AppUtilsKt.toJsonObject(model.enquiryId, "enquiryId"));
                             model.navigator.navigate(route);
                         }
                     }
@@ -45,7 +45,7 @@ public final class EnquiryDetailEffect implements Function0 {
             case 1:
                 {
                     SettingsStore userSession = this.userSession;
-                    if (userSession.isAdminOnly() || userSession.getPermission().delete.allowed) {
+                    if (userSession.isAdminOnly() || userSession.getPermission().delete.enquiry) {
                         // Toggling details is gated on delete permission, not update.
                         viewModel.toggleDetails();
                     }
@@ -54,11 +54,11 @@ public final class EnquiryDetailEffect implements Function0 {
             default:
                 {
                     SettingsStore userSession = this.userSession;
-                    if (userSession.isAdminOnly() || userSession.getPermission().update.allowed) {
+                    if (userSession.isAdminOnly() || userSession.getPermission().add.enquiry) {
                         // Copy mask 15 keeps enquiry, notes, deleteNoteId and
                         // showDeleteEnquiryDialog, and replaces only the dialog with a fresh one:
                         // no id, empty note, today's date.
-                        MutableState state = viewModel.model.uiState;
+                        MutableState state = viewModel.viewModel.state;
                         Object value;
                         // Retry until the new dialog state is stored without a concurrent change
                         while (!state.compareAndSet(value = state.getValue(),

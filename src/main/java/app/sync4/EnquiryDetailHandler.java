@@ -28,7 +28,7 @@ public final class EnquiryDetailHandler implements Function1 {
                 {
                     EnquiryNote note = (EnquiryNote) o;
                     SettingsStore userSession = this.userSession;
-                    if (userSession.isAdminOnly() || userSession.getPermission().update.allowed) {
+                    if (userSession.isAdminOnly() || userSession.getPermission().add.enquiry) {
                         this.viewModel.setEnquiryNote(note);
                     }
                     return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class EnquiryDetailHandler implements Function1 {
                 {
                     Integer noteId = (Integer) o;
                     SettingsStore userSession = this.userSession;
-                    if (userSession.isAdminOnly() || userSession.getPermission().delete.allowed) {
+                    if (userSession.isAdminOnly() || userSession.getPermission().delete.enquiry) {
                         this.viewModel.setSelectedIndex(noteId);
                     }
                     return Unit.INSTANCE;

@@ -40,6 +40,12 @@ public final class EnquiryDetailUiState {
         return new EnquiryDetailUiState(newEnquiry, newNotes, newDeleteNoteId, newShowDeleteEnquiryDialog, newAddNoteDialogUiState);
     }
 
+    // The name most callers use for copy.
+    public static EnquiryDetailUiState copy$default(EnquiryDetailUiState state, Enquiry enquiry, List notes, Integer deleteNoteId,
+            boolean showDeleteEnquiryDialog, AddNoteDialogUiState addNoteDialogUiState, int mask) {
+        return copy(state, enquiry, notes, deleteNoteId, showDeleteEnquiryDialog, addNoteDialogUiState, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -1,34 +1,27 @@
 package app.sync4
 
-import kotlinx.coroutines.flow.update
+import app.coroutines.EnquiryRepository
+import app.dao.SchoolQueries
+import app.data.model.EnquiryNote
+import app.entity.EnquiryNoteEntity
+import app.ui.util2.AppUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.Continuation
+
+/** Launched by EnquiryInitCoroutine beside StateCollector: the enquiry's notes. */
+class EnquiryNoteLoader(private val viewModel: EnquiryViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadNotes()
+}
 
 /**
- * Every notes emission clears isLoading. If the dialog is still open while loading, the emission
- * is taken as a finished save and the dialog closes.
+ * Every notes emission (newest note first, re-read whenever the EnquiryNote table changes)
+ * replaces the state's notes (EnquiryEventHandler 1). The add-note dialog is closed by the save's
+ * own result (EnquiryEventHandler 2), not here.
  */
 private suspend fun EnquiryViewModel.loadNotes() {
-    enquiryRepository.observeEnquiryNotes(enquiryId)
-        .collect { result ->
-            _uiState.update {
-                // After update the note show the add note dialog
-                if (it.addNoteDialogUiState?.showDialog == true && it.isLoading) {
-                    // Add the note operation, successfully executed
-                    // So close the dialog box
-                    it.copy(
-                        isLoading = false,
-                        enquiryNotes = result,
-                        addNoteDialogUiState = it.addNoteDialogUiState?.copy(
-                            showDialog = false
-                        )
-                    )
-
-                } else {
-                    // The dialog state is left untouched here.
-                    it.copy(
-                        isLoading = false,
-                        enquiryNotes = result
-                    )
-                }
-            }
-        }
+    val queries = (notesRepository as EnquiryRepository).queries
+    AppUtils.observeTables(queries.database, arrayOf("EnquiryNote"), SchoolQueries(enquiryId, 13, queries))
+        .map { rows -> (rows as List<EnquiryNoteEntity>).map { EnquiryNote(it.enquiryId, it.lastModified, it.noteDate, it.enquiryNoteId, it.note) } }
+        .collect(EnquiryEventHandler(this, 1))
 }

@@ -1,40 +1,29 @@
 package app.sync4
 
-import kotlinx.coroutines.flow.update
+import app.classwork.openDatabase
+import app.dao.RowDeleter
+import app.flow.UrlBuilder
+import app.remote.AttendanceRepository
+import app.remote.DeleteRequestCoroutine
+import data.network.UpsertData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The delete-note dialog's confirm (ActionDispatchFunction 22). */
+class NumberUpdater(private val viewModel: EnquiryViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateNumber()
+}
 
 private suspend fun EnquiryViewModel.updateNumber() {
     // Nothing is deleted when no note has been chosen for deletion.
-    val id = _uiState.value.deleteNoteId ?: return
+    val id = (state.value as EnquiryDetailUiState).deleteNoteId ?: return
     // The repository takes an Int id, so the value is converted with toInt.
     val noteId = id.toInt()
-    notesRepository.deleteEnquiryNoteById(noteId)
-        .collect { result ->
-            when (result) {
-                is Resource.Loading -> {
-                    _uiState.update {
-                        // To make sure, after successful deletion
-                        // The screen is refreshed
-                        it.copy(isLoading = true, error = null)
-                    }
-                }
-
-                is Resource.Error -> {
-                    _uiState.update {
-                        it.copy(isLoading = false, error = result.message)
-                    }
-                }
-
-                is Resource.Success -> {
-                    // Log the user action (Ignore any errors)
-                    DebugLogger
-                        .logDeletion("Enquiry-Note", noteId)
-                        .collect {}
-
-                    // Loading is only cleared after the logging flow has finished collecting.
-                    _uiState.update {
-                        it.copy(isLoading = false, error = null)
-                    }
-                }
-            }
-        }
+    val repository = enquiryRepository as AttendanceRepository
+    // Deleted on the server ("delete/enquiryNote"), then locally (RowDeleter 8); the notes flow
+    // refreshes the list and EnquiryEventHandler 4 clears the chosen note or shows the failure.
+    UrlBuilder.requestFlow(DeleteRequestCoroutine(repository, noteId, 5)) { reply: Any? ->
+        openDatabase(repository.attendanceDao.database, RowDeleter(noteId, 8), false, true)
+        reply as UpsertData?
+    }.collect(EnquiryEventHandler(this, 4))
 }

@@ -1,46 +1,29 @@
 package app.sync4
 
-import kotlinx.coroutines.flow.update
+import app.classwork.openDatabase
+import app.dao.RowDeleter
+import app.flow.UrlBuilder
+import app.remote.AttendanceRepository
+import app.remote.DeleteRequestCoroutine
+import data.network.UpsertData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Each emission replaces the previous count, so callCount follows the stored notes for this
- * enquiry.
+ * The delete-enquiry dialog's confirm (ActionDispatchFunction 20): the enquiry is deleted on the
+ * server ("delete/enquiry") and then locally; EnquiryEventHandler 3 closes the dialog and leaves the
+ * screen, or shows the failure.
  */
+class RecordCounter(private val viewModel: EnquiryViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.countRecords()
+}
+
 private suspend fun EnquiryViewModel.countRecords() {
-    notesRepository.countAllNotesByEnquiry(enquiryId)
-        .collect { result ->
-            when (result) {
-                is Resource.Loading -> {
-                    // Loading clears any earlier error, and the old callCount stays until Success
-                    // arrives.
-                    _uiState.update {
-                        it.copy(
-                            isLoading = true,
-                            error = null
-                        )
-                    }
-                }
-
-                is Resource.Error -> {
-                    _uiState.update {
-                        it.copy(
-                            isLoading = false,
-                            error = result.message
-                        )
-                    }
-                }
-
-                is Resource.Success -> {
-                    // Update the enquiry call count
-                    _uiState.update {
-                        // callCount holds the number of notes for the enquiry.
-                        it.copy(
-                            isLoading = false,
-                            error = null,
-                            callCount = result.data
-                        )
-                    }
-                }
-            }
-        }
+    val repository = enquiryRepository as AttendanceRepository
+    val id = enquiryId
+    UrlBuilder.requestFlow(DeleteRequestCoroutine(repository, id, 4)) { reply: Any? ->
+        // The row goes from the local database as a synced enquiry delete removes it (RowDeleter 12).
+        openDatabase(repository.attendanceDao.database, RowDeleter(id, 12), false, true)
+        reply as UpsertData?
+    }.collect(EnquiryEventHandler(this, 3))
 }

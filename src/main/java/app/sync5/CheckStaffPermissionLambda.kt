@@ -2,8 +2,8 @@ package app.sync5
 
 import downloads.DownloadRepository as DownloadRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
-import school.SchoolQueryBlock
-import util.observeTables
+import app.dao.SchoolQueries as SchoolQueryBlock
+import app.ui.util2.AppUtils.observeTables
 
 // Watches the StaffPermission table for the current staff member.
 class CheckStaffPermissionLambda(

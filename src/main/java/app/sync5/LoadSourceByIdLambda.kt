@@ -1,6 +1,7 @@
 package app.sync5
 
-import batch.BatchRepositoryImpl
+import app.mapper.BatchRepository2 as BatchRepositoryImpl
+import app.queries.StudentFlows
 import kotlinx.coroutines.CoroutineScope
 
 // Collects the stored batches of the current staff member and hands every emission to the view model.
@@ -10,7 +11,7 @@ class LoadSourceByIdLambda(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Throws NullPointerException when staffId is unset, so this loader must only run once a
         // staff member is selected.
-        val batches = (viewModel.repository as BatchRepositoryImpl).dao.observeBatchesForStaff(viewModel.staffId!!)
+        val batches = StudentFlows.forStaff((viewModel.batchRepository as BatchRepositoryImpl).batchDao, viewModel.staffId!!)
         batches.collect(PermissionUpdateCollector(viewModel, 1))
     }
 }

@@ -263,4 +263,29 @@ public final class AppUtils {
         ((k0.h) imageBitmap).a.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         return out.toByteArray();
     }
+
+    /**
+     * The enquiry detail card (the Compose source's showEnquiryDetails, app/util5/AppUtils.kt) on the composition
+     * stand-in: the enquiry and follow-up dates, contact, topic, email and address, and one button per ActionType
+     * (WhatsApp, SMS, Call) that hands its value to onAction (the detail screen's EnquiryActions.handleCall).
+     */
+    public static void showEnquiryDetails(app.data.model.Enquiry enquiry, Object modifier, Object onAction, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 card = c.emit(0, "Column");
+        card.modifier = modifier;
+        app.calendar2.DateFormat format = app.calendar2.DateFormat.DD_MM_YYYY;
+        K.H1_2.emit("Enquiry Date: " + app.calendar2.DateUtils.format(enquiry.dateOfEnquiry, format), null, composer);
+        K.H1_2.emit("Follow Up Date: " + app.calendar2.DateUtils.format(enquiry.followUpDate, format), null, composer);
+        K.H1_2.emit("Contact Details: " + (enquiry.studentNumber == null ? "" : enquiry.studentNumber), null, composer);
+        for (enums.ActionType action : enums.ActionType.values()) {
+            B0.G_2 button = c.emit(0, "Button");
+            button.text = action.name();
+            button.onClick = (h7.a_2) () -> ((Function1) onAction).invoke(action);
+            c.endNode();
+        }
+        K.H1_2.emit("Topic: " + (enquiry.topic == null ? "" : enquiry.topic), null, composer);
+        K.H1_2.emit("Email: " + (enquiry.email == null ? "" : enquiry.email), null, composer);
+        K.H1_2.emit("Address: " + (enquiry.studentAddress == null ? "" : enquiry.studentAddress), null, composer);
+        c.endNode();
+    }
 }

@@ -2,7 +2,12 @@ package data.mapper;
 
 import app.dao.FeeQueryFactory;
 
+import app.data.model.StudentDueItem;
+import app.fees.StudentFeeRepositoryKt;
+
 import database.LocalDatabase;
+
+import kotlin.coroutines.Continuation;
 
 import studentdata.StudentMapper;
 
@@ -12,5 +17,10 @@ public final class OfflineDao implements StudentMapper {
 
     public OfflineDao(LocalDatabase database) {
         this.dao = database.studentDao();
+    }
+
+    /** The student's dues as the fee screens work them out (a suspend function; null when the student is gone). */
+    public final Object findDue(int studentId, Continuation<? super StudentDueItem> continuation) {
+        return StudentFeeRepositoryKt.loadStudentDue(this.dao, studentId, continuation);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.data.model.Batch;
 import app.model2.LandeNoSummary;
 import app.model2.BatchSummaryCounts;
-import app.model2.StudentFeeCounts;
+import app.model2.SummaryRecord;
 import app.remote.DispatchLambda;
 import app.util5.AppUtils;
 import data.network.DataState;
@@ -44,7 +44,7 @@ public final class BatchDetailEventHandler implements FlowCollector {
             case 0:
                 {
                     BatchSummaryCounts summaryCounts = (BatchSummaryCounts) item;
-                    MutableStateFlow state = viewModel.mutableUiState;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     // 524255 clears only bit 0x20, so just batchDisplaySummeryModel takes the new
                     // value. The zeros and nulls passed for the other fields are ignored.
@@ -56,7 +56,7 @@ public final class BatchDetailEventHandler implements FlowCollector {
             case 1:
                 {
                     Batch batch = (Batch) item;
-                    MutableStateFlow state = viewModel.mutableUiState;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     // 524285 clears only 0x2, so only batch is replaced.
                     while (!state.compareAndSet(value = state.getValue(),
@@ -67,7 +67,7 @@ public final class BatchDetailEventHandler implements FlowCollector {
             case 2:
                 {
                     List list = (List) item;
-                    MutableStateFlow state = viewModel.mutableUiState;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     // 524223 clears only 0x40, so staffList changes while staffCount is left as it
                     // was.
@@ -79,7 +79,7 @@ public final class BatchDetailEventHandler implements FlowCollector {
             case 3:
                 {
                     int intValue = ((Number) item).intValue();
-                    MutableStateFlow state = viewModel.mutableUiState;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     // 524283 clears only 0x4, so only classWorkCount is replaced.
                     while (!state.compareAndSet(value = state.getValue(),
@@ -90,7 +90,7 @@ public final class BatchDetailEventHandler implements FlowCollector {
             case 4:
                 {
                     int intValue = ((Number) item).intValue();
-                    MutableStateFlow state = viewModel.mutableUiState;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     // 524279 clears only 0x8, so only homeWorkCount is replaced.
                     while (!state.compareAndSet(value = state.getValue(),
@@ -100,8 +100,8 @@ public final class BatchDetailEventHandler implements FlowCollector {
                 }
             case 5:
                 {
-                    StudentFeeCounts counts = (StudentFeeCounts) item;
-                    MutableStateFlow state = viewModel.mutableUiState;
+                    SummaryRecord counts = (SummaryRecord) item;
+                    MutableStateFlow state = viewModel.state;
                     Object expected;
                     BatchDetailUiState current;
                     double dueActiveFeeAmount;
@@ -111,17 +111,17 @@ public final class BatchDetailEventHandler implements FlowCollector {
                         Object value;
                         expected = value = state.getValue();
                         current = (BatchDetailUiState) value;
-                        dueActiveFeeAmount = counts.dueActiveFeeAmount;
+                        dueActiveFeeAmount = counts.activeTotal;
                     } while (!state.compareAndSet(expected,
                             BatchDetailUiState.copy(current, null, 0, 0, null, null, null, null, null, null,
-                            counts.activeStudentCount, counts.closeStudentCount, dueActiveFeeAmount,
-                            counts.dueCloseFeeAmount, null, false, false, 462847)));
+                            counts.activeCount, counts.inactiveCount, dueActiveFeeAmount,
+                            counts.inactiveTotal, null, false, false, 462847)));
                     return unit;
                 }
             case 6:
                 {
                     List list = (List) item;
-                    MutableStateFlow state = viewModel.mutableUiState;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     // 458687 clears 0x40 and 0x10000, so the list and its count change together. A
                     // list of 3 gives staffCount "3".
@@ -133,7 +133,7 @@ public final class BatchDetailEventHandler implements FlowCollector {
             case 7:
                 {
                     List list = (List) item;
-                    MutableStateFlow state = viewModel.mutableUiState;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     // 524159 clears only 0x80, so only attendanceEntries is replaced.
                     while (!state.compareAndSet(value = state.getValue(),
@@ -144,7 +144,7 @@ public final class BatchDetailEventHandler implements FlowCollector {
             case 8:
                 {
                     LandeNoSummary feeSummary = (LandeNoSummary) item;
-                    MutableStateFlow state = viewModel.mutableUiState;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     // 523775 clears only 0x200, so only monthlySummeryModel is replaced.
                     while (!state.compareAndSet(value = state.getValue(),
@@ -166,7 +166,7 @@ public final class BatchDetailEventHandler implements FlowCollector {
                                 throw new F7.a_2(0);
                             }
                         } else {
-                            MutableStateFlow state = viewModel.mutableUiState;
+                            MutableStateFlow state = viewModel.state;
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
                                     BatchDetailUiState.copy((BatchDetailUiState) value, null, 0, 0, null, null, null,
@@ -175,7 +175,7 @@ public final class BatchDetailEventHandler implements FlowCollector {
                             System.out.println((Object) text);
                         }
                     } else {
-                        MutableStateFlow state = viewModel.mutableUiState;
+                        MutableStateFlow state = viewModel.state;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 BatchDetailUiState.copy((BatchDetailUiState) value, null, 0, 0, null, null, null,
@@ -213,7 +213,7 @@ public final class BatchDetailEventHandler implements FlowCollector {
                         byte[] bytes = (byte[]) data;
                         // The file name uses the batch held in the state at save time, not at the
                         // time the export was requested.
-                        Batch batch = ((BatchDetailUiState) ((MutableStateFlow) viewModel.uiState.m).getValue()).batch;
+                        Batch batch = ((BatchDetailUiState) ((MutableStateFlow) viewModel.stateReadOnly.m).getValue()).batch;
                         AppUtils.saveFile(bytes, R.c_2.B("Attendance_Summary_", batch != null ? batch.batchName : null),
                                 ImageFormat.XLSX, new DispatchLambda(20));
                     }

@@ -2,9 +2,9 @@ package app.attendance.summary
 
 import androidx.compose.runtime.Composable
 import app.common.CircularProgress
-import app.common.openDatabase
-import app.dao.BatchDeleter
-import app.dao.EntryDeleter
+import app.classwork.openDatabase
+import app.dao.RowDeleter as BatchDeleter
+import app.dao.SqlTask as EntryDeleter
 import app.dao.QueryExecutor
 import app.dao.SchoolDao
 import app.dao.TableClearer

@@ -3,7 +3,7 @@ package app.attendance.summary;
 import app.expense.ExpenseScreensKt;
 import R.ComposeRuntime;
 import app.runtime.UiComposer;
-import app.ui.staff.AllowedStaffScreen;
+import app.ui.staff.AllowedStaffScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,13 +31,13 @@ public final class BatchLaunchAction implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                BatchScreenKt.renderContent(this.state, this.host, composer, changedFlags);
+                BatchDetailHelpers.renderContent(this.state, this.host);
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposeRuntime.updateChangedFlags(1);
-                AllowedStaffScreen.RenderStaffContent(this.state, this.host, composer2, changedFlags2);
+                AllowedStaffScreenKt.EventLocationStaffScreen(this.state, this.host);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;

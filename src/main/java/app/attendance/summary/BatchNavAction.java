@@ -37,7 +37,7 @@ public final class BatchNavAction implements Function0 {
                 // action does nothing and still returns Unit.
                 if (settings.isAdminOnly() || settings.getPermission().add.batches) {
                     BatchViewModel batchViewModel = (BatchViewModel) this.host.source;
-                    ObservableState uiState = batchViewModel.uiState;
+                    ObservableState uiState = batchViewModel.state;
                     // compareAndSet fails if another writer replaced uiState after the read. The
                     // loop then re-reads and copies again, so that other write is not lost.
                     Object value;

@@ -32,7 +32,7 @@ import app.runtime.internal.ComposeDefaults;
 import app.runtime.internal.ComposeSlots;
 import app.runtime.internal.KeyHashSetter;
 import app.runtime.internal.SlotTableKey;
-import app.staff3.StaffScreenKt;
+import app.staff3.StaffScreenKtKt;
 import app.summary.SummaryScreensKt;
 import app.summary.callbacks.SummaryCallback;
 import app.ui.compose.ComposeHelpers;
@@ -88,7 +88,7 @@ public final class BatchScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = AppUtils.resolveStringResource((StringResource) ScreenResources.toolbarTitle.getValue(), composer);
-                    DrawableResource editIcon = UiHelpers.getEditIcon();
+                    DrawableResource editIcon = UiHelpers.icono0();
                     String editTitle = AppUtils.resolveStringResource((StringResource) ScreenResources.editBatchTitle.getValue(), composer);
                     String editDescription = AppUtils.resolveStringResource((StringResource) ScreenResources.editBatchDescription.getValue(), composer);
                     // Each callback is remembered in its own replaceable group with a fixed key.
@@ -114,7 +114,7 @@ public final class BatchScreenContent implements Function3 {
                     // the inactive title.
                     ActiveCloseStatus batchStatus = batch != null ? batch.batchStatus : null;
                     ActiveCloseStatus active = ActiveCloseStatus.Active;
-                    DrawableResource statusIcon = batchStatus == active ? UiHelpers.getActiveStatusIcon() : UiHelpers.getInactiveStatusIcon();
+                    DrawableResource statusIcon = batchStatus == active ? UiHelpers.iconQ0() : UiHelpers.iconh0();
                     Batch batch2 = batchDetailUiState.batch;
                     StringResource statusTitleRes;
                     // The active and inactive titles open groups with different keys, so a status
@@ -143,7 +143,7 @@ public final class BatchScreenContent implements Function3 {
                     Function0 statusAction = (Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     MenuDialogOption statusOption = new MenuDialogOption(statusIcon, statusTitle, statusDescription, statusAction);
-                    DrawableResource dialogIcon = UiHelpers.getConfirmIcon();
+                    DrawableResource dialogIcon = UiHelpers.iconm0();
                     String dialogTitle = AppUtils.resolveStringResource((StringResource) ScreenResources.dialogOptionTitle.getValue(), composer);
                     String dialogDescription = AppUtils.resolveStringResource((StringResource) ScreenResources.dialogOptionDescription.getValue(), composer);
                     composer.startReplaceableGroup(1490334770);
@@ -158,7 +158,7 @@ public final class BatchScreenContent implements Function3 {
                     Function0 dialogAction = (Function0) rememberedValue3;
                     composer.endReplaceableGroup(false);
                     MenuDialogOption dialogOption = new MenuDialogOption(dialogIcon, dialogTitle, dialogDescription, dialogAction);
-                    DrawableResource shiftIcon = UiHelpers.getGroupIcon();
+                    DrawableResource shiftIcon = UiHelpers.icona1();
                     String shiftTitle = AppUtils.resolveStringResource((StringResource) ScreenResources.shiftBatchTitle.getValue(), composer);
                     String shiftDescription = AppUtils.resolveStringResource((StringResource) ScreenResources.shiftBatchDescription.getValue(), composer);
                     composer.startReplaceableGroup(1490344958);
@@ -171,7 +171,7 @@ public final class BatchScreenContent implements Function3 {
                     Function0 shiftAction = (Function0) rememberedValue4;
                     composer.endReplaceableGroup(false);
                     MenuDialogOption shiftOption = new MenuDialogOption(shiftIcon, shiftTitle, shiftDescription, shiftAction);
-                    DrawableResource assignIcon = UiHelpers.getGroupIcon();
+                    DrawableResource assignIcon = UiHelpers.icona1();
                     String assignTitle = AppUtils.resolveStringResource((StringResource) ScreenResources.assignStudentsTitle.getValue(), composer);
                     String assignDescription = AppUtils.resolveStringResource((StringResource) ScreenResources.assignStudentsDescription.getValue(), composer);
                     composer.startReplaceableGroup(1490354955);
@@ -218,7 +218,7 @@ public final class BatchScreenContent implements Function3 {
                     }
                     Function0 studentListAction = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    StaffScreenKt.ScoreCard(modifier, batchSummaryCounts, studentListAction, composer, 0);
+                    StaffScreenKtKt.ScoreCard((androidx.compose.ui.Modifier) modifier, batchSummaryCounts, studentListAction);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +276,7 @@ public final class BatchScreenContent implements Function3 {
                     BlockingCallback monthCallback = (BlockingCallback) rememberedValue;
                     composer.endReplaceableGroup(false);
                     LandeNoSummary landeNoSummary = batchDetailUiState.monthlySummeryModel;
-                    SummaryScreensKt.showMonthlySummary((app.latest.o_2) modifier, batchDetailUiState.monthlySummeryMonth, landeNoSummary, list, monthCallback, composer, 0);
+                    SummaryScreensKt.showMonthlySummary((app.latest.o_2) modifier, batchDetailUiState.monthlySummeryMonth, landeNoSummary, list, h7.c_2.of(monthCallback), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -312,7 +312,7 @@ public final class BatchScreenContent implements Function3 {
                     }
                     BlockingCallback monthCallback = (BlockingCallback) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    SummaryScreensKt.showAttendanceChart((app.latest.o_2) modifier, batchDetailUiState.attendanceChartMonth, list, syncAction, monthCallback, composer, 0);
+                    SummaryScreensKt.showAttendanceChart((app.latest.o_2) modifier, batchDetailUiState.attendanceChartMonth, list, h7.a_2.of(syncAction), h7.c_2.of(monthCallback), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -356,8 +356,8 @@ public final class BatchScreenContent implements Function3 {
                     // A weight of 1f on both entries splits the row width equally between class
                     // work and homework.
                     LayoutModifier classWorkModifier = ModifierStyles.applyBaseStyle(composer, rowScope.weight(companion, 1.0f));
-                    DrawableResource classWorkIcon = UiHelpers.getWorkIcon();
-                    String classWorkLabel = AppUtils.resolveStringResource(AppUtilsKt.getClassWorkLabel(), composer);
+                    DrawableResource classWorkIcon = UiHelpers.iconZ();
+                    String classWorkLabel = AppUtils.resolveStringResource(AppUtilsKt.getScreenTitle(), composer);
                     BatchDetailUiState batchDetailUiState = this.state;
                     // Counts are shown as plain decimal strings with no grouping or formatting.
                     String classWorkCount = String.valueOf(batchDetailUiState.classWorkCount);
@@ -376,8 +376,8 @@ public final class BatchScreenContent implements Function3 {
                     composer.endReplaceableGroup(false);
                     ComposeHelpers.IconTitleRow(classWorkModifier, classWorkIcon, classWorkLabel, classWorkCount, h7.a_2.of(classWorkAction), composer, 0);
                     LayoutModifier homeWorkModifier = ModifierStyles.applyBaseStyle(composer, rowScope.weight(companion, 1.0f));
-                    DrawableResource homeWorkIcon = UiHelpers.getWorkIcon();
-                    String homeWorkLabel = AppUtils.resolveStringResource(AppUtilsKt.getHomeWorkLabel(), composer);
+                    DrawableResource homeWorkIcon = UiHelpers.iconZ();
+                    String homeWorkLabel = AppUtils.resolveStringResource(shared.SharedKt.homeWorkTitle(), composer);
                     String homeWorkCount = String.valueOf(batchDetailUiState.homeWorkCount);
                     composer.startReplaceableGroup(1521313058);
                     boolean changed2 = composer.changed(host);
@@ -405,7 +405,7 @@ public final class BatchScreenContent implements Function3 {
                     TaskHelper host = this.host;
                     // The staff list gets the whole state and host directly. No callback is
                     // remembered in this case.
-                    StaffScreenKt.StaffList(this.state, host, modifier, composer, 0);
+                    StaffScreenKtKt.StaffList(this.state, host, (androidx.compose.ui.Modifier) modifier);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package app.attendance.summary;
 
-import app.jsondata.JsonElementsKt;
-import app.jsondata.JsonMember;
-import app.jsondata.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import android.os.Bundle;
 
@@ -54,9 +54,9 @@ public final class BatchViewModel extends ViewModel {
          JsonObject obj;
 
          if(json==null || (obj = AppUtilsKt.parseJsonObject(json)) == null) throw new Exception("Batch Id Required!!!");
-         JsonMember batchIdElement = (JsonMember) obj.get("batchId");
+         JsonElement batchIdElement = (JsonElement) obj.get("batchId");
          if(batchIdElement == null) throw new Exception("Batch Id Required!!!");
-         this.batchId = JsonElementsKt.toInt(JsonElementsKt.asPrimitive(batchIdElement));
+         this.batchId = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(batchIdElement));
 
          // The helper gets this view model as source and the settings as holder, as sync and the
          // batch setters expect.

@@ -4,6 +4,7 @@ import app.remote.UpsertRequestCoroutine as UpsertRequestContinuation
 import app.remote.AttendanceRepository
 import app.remote.SaveItemCoroutine
 import app.request.requestFlow
+import app.data.model.Batch
 import enums.ActiveCloseStatus
 
 /**
@@ -13,9 +14,7 @@ import enums.ActiveCloseStatus
 suspend fun BatchViewModel.syncConfigUpdate(settings: ActiveCloseStatus) {
     // Nothing to update while no batch is loaded.
     ((stateReadOnly.value as BatchDetailUiState).batch
-        ?.copy(
-            batchStatus = settings,
-        ) ?: return)
+        ?.let { Batch.copy(it, null, settings, 0L, 17) } ?: return)
         .let { batch ->
             (session as AttendanceRepository)
                 .let { repo ->

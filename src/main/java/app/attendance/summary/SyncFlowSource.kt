@@ -1,6 +1,6 @@
 package app.attendance.summary
 
-import app.flow.wrapBlock
+import kotlinx.coroutines.flow.flow as wrapBlock
 import app.mapper.BatchRepository2
 import app.mapper.batchFlowBlock
 import kotlinx.coroutines.Dispatchers

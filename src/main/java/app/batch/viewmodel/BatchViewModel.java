@@ -49,7 +49,7 @@ public final class BatchViewModel extends ViewModel {
             }
         }
         this.batchId = num;
-        this.uiState = StateFlows.create(new BatchFormState((String) null, "", (String) null, (String) null, false, ActiveCloseStatus.Active, true));
+        this.uiState = StateFlows.create(new BatchFormState((Integer) null, "", (String) null, (String) null, false, ActiveCloseStatus.Active, true));
         // uiState must be assigned before it is wrapped here.
         this.readOnlyState = new ReadOnlyState(this.uiState);
         this.batchCallbacks = new ObjectAdapter(this);

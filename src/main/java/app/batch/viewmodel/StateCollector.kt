@@ -7,6 +7,6 @@ internal class StateCollector(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // This suspends until the batch flow completes or the scope is cancelled.
-        owner.batchDao.observeBatch(owner.batchId).collect(BatchFlowCollector(owner, 0))
+        owner.repository.observeBatches(owner.batchId!!).collect(BatchFlowCollector(owner, 0))
     }
 }

@@ -162,7 +162,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
             ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
             FeeItemForMelnoRioScreen item = mutableFeeItems.get(index);
             mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(item, 0, null, null, it, "", null, null, null, false, false, 3999));
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
             }
@@ -180,7 +180,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
             // "0". Any other position uses categories.get(pos - 1), so pos 2 picks the second
             // category. A pos above the category count throws.
             mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(oldItem, pos, pos == 0 ? null : ((FeeCategory) categories.get(pos - 1)).feeCategoryId, pos == 0 ? FeeType.Monthly : ((FeeCategory) categories.get(pos - 1)).defaultFeeType, pos == 0 ? "0" : AppUtilsKt.stripCommas(AppUtilsKt.formatNumber(((FeeCategory) categories.get(pos - 1)).defaultAmount)), null, null, null, null, false, false, 4037));
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
             }
@@ -195,7 +195,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
             ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
             FeeItemForMelnoRioScreen item = mutableFeeItems.get(index);
             mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(item, 0, null, null, null, null, null, null, it, false, false, 3583));
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
             }
@@ -210,7 +210,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
             ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
             FeeItemForMelnoRioScreen item = mutableFeeItems.get(index);
             mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(item, 0, null, null, null, null, null, it, null, false, false, 3839));
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
             }
@@ -225,7 +225,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
             ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
             FeeItemForMelnoRioScreen item = mutableFeeItems.get(index);
             mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(item, 0, null, it, null, null, null, null, null, false, false, 4079));
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
             }
@@ -251,7 +251,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
                             0, null, null, null, null, mutableEntries, null, null, false, false, 3967
                     )
             );
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(
                     currentState, null, null, null, mutableFeeItems, null, false, false, null, 247
             );
             if (mutableState.h(value, newState)) {
@@ -275,7 +275,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
                             0, null, null, null, null, mutableEntries, null, null, false, false, 3967
                     )
             );
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(
                     currentState, null, null, null, mutableFeeItems, null, false, false, null, 247
             );
             if (mutableState.h(value, newState)) {
@@ -291,7 +291,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
             ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
             FeeItemForMelnoRioScreen item = mutableFeeItems.get(index);
             mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(item, 0, null, null, null, null, null, null, null, flag, false, 3071));
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
             }
@@ -305,7 +305,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
             ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
             FeeItemForMelnoRioScreen item = mutableFeeItems.get(index);
             mutableFeeItems.set(index, FeeItemForMelnoRioScreen.copy(item, 0, null, null, null, null, null, null, null, false, enabled, 2047));
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
             }
@@ -328,7 +328,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(
                     currentState, null, null, null, null, mutableSelected,
                     mutableSelected.size() == currentState.studentsList.size(),
                     false, null, 207
@@ -343,7 +343,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         while (true) {
             Object value = mutableState.getValue();
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(
                     currentState, null, action, null, null, null, false, false, null, 253
             );
             if (mutableState.h(value, newState)) {
@@ -405,7 +405,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
      * kind a ByteBuffer. A delegate of another type throws ClassCastException.
      */
     @Override
-    public Object e(Continuation continuation) {
+    public Object e(Continuation continuation) throws java.io.IOException {
         switch (this.kind) {
             case 6:
                 return new e5.e_2((Bitmap) this.delegate);
@@ -520,7 +520,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
             ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
             mutableFeeItems.add(new FeeItemForMelnoRioScreen());
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(currentState, null, null, null, mutableFeeItems, null, false, false, null, 247);
             if (mutableState.h(value, newState)) {
                 return;
             }
@@ -543,7 +543,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
                             0, null, null, null, null, mutableEntries, null, null, false, false, 3967
                     )
             );
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(
                     currentState, null, null, null, mutableFeeItems, null, false, false, null, 247
             );
             if (mutableState.h(value, newState)) {
@@ -672,7 +672,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
                             0, null, null, null, null, mutableEntries, null, null, false, false, 3967
                     )
             );
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(
                     currentState, null, null, null, mutableFeeItems, null, false, false, null, 247
             );
             if (mutableState.h(value, newState)) {
@@ -691,7 +691,7 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
             AssignMultipleStudentUiState currentState = (AssignMultipleStudentUiState) value;
             ArrayList<FeeItemForMelnoRioScreen> mutableFeeItems = T6.l_2.n1(currentState.feeItems);
             mutableFeeItems.remove(index);
-            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy(
+            AssignMultipleStudentUiState newState = AssignMultipleStudentUiState.copy$default(
                     currentState, null, null, null, mutableFeeItems, null, false, false, null, 247
             );
             if (mutableState.h(value, newState)) {

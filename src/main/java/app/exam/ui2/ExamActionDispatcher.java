@@ -28,13 +28,13 @@ import app.exam.AddExamUiState;
 import app.exam.ExpandToggle;
 
 import app.exam.ui3.EditExamUiState;
-import app.exam.ui3.ExamActions;
+import app.exam.ui3.ExamDetailsActions;
 import app.exam.ui3.ExamDetailsUiState;
 
 import app.institute.dispatch.EditAdminProfileUiState;
 import app.institute.dispatch.ProfileController;
 
-import app.model2.AttendanceDataModel;
+import usecase.StudentRecord;
 import app.model2.ExpenseDataModel;
 
 import app.calendar2.DateFormat;
@@ -57,8 +57,8 @@ import dispatching.RequestDispatcher;
 import engine.EngineConfig;
 import engine.HttpEngine;
 
-import forms.FormActions;
-import forms.FormUiState;
+import app.institute.InstituteRegistrationHolder;
+import app.institute.InstituteRegistrationUiState;
 
 import functions.BlockingCallback;
 
@@ -78,7 +78,7 @@ import app.data.StaffLogUiState;
 import timeout.TimeoutConfig;
 import timeout.TimeoutPlugin;
 
-import staff.InactiveStateUpdater;
+import staff.InactiveStateUpdaterKt;
 import staff.StaffProfileActions;
 import staff.StaffProfileUiState;
 import staff.StaffProfileViewModel;
@@ -128,7 +128,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                     BankInfo bankInfo1 = editAdminProfileUiState.bankInfo;
                     // The text goes into a different BankInfo slot than in mode 1. The rest of the
                     // profile state is built from the value just read.
-                    editAdminProfileUiState = EditAdminProfileUiState.copy(editAdminProfileUiState, null, BankInfo.copy(bankInfo1, null, null, null, text, null, null, 55), false, false, 13);
+                    editAdminProfileUiState = EditAdminProfileUiState.copy$default(editAdminProfileUiState, null, BankInfo.copy(bankInfo1, null, null, null, text, null, null, 55), false, false, 13);
                 }while(!flow.compareAndSet(obj2, editAdminProfileUiState));
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                     obj2 = flow.getValue();
                     editAdminProfileUiState = (EditAdminProfileUiState) obj2;
                     BankInfo bankInfo1 = editAdminProfileUiState.bankInfo;
-                    editAdminProfileUiState = EditAdminProfileUiState.copy(editAdminProfileUiState, null, BankInfo.copy(bankInfo1, null, null, null, null, text, null, 47), false, false, 13);
+                    editAdminProfileUiState = EditAdminProfileUiState.copy$default(editAdminProfileUiState, null, BankInfo.copy(bankInfo1, null, null, null, null, text, null, 47), false, false, 13);
                 }while(!flow.compareAndSet(obj2, editAdminProfileUiState));
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                 if (staffUiState.staff != null) {
                     // The coroutine is launched once, before and outside the retry loop, so a lost
                     // compare-and-set never starts it twice.
-                    Coroutines.launch(L.i(viewModel), null, new InactiveStateUpdater(viewModel, date, null), 3);
+                    Coroutines.launch(L.i(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> InactiveStateUpdaterKt.deactivateStaff(viewModel, date, (kotlin.coroutines.Continuation) k), 3);
                     MutableState flow = viewModel.uiState;
                     Object obj2;
                     StaffProfileUiState currentState;
@@ -177,9 +177,9 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
             case 3:{
                 String text = (String)obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ExamActions actions = (ExamActions) bankInfo;
+                ExamDetailsActions actions = (ExamDetailsActions) bankInfo;
                 actions.getClass();
-                MutableState flow = actions.viewModel.uiState;
+                MutableState flow = actions.viewModel.state;
                 Object obj2;
                 ExamDetailsUiState currentState;
                 do {
@@ -195,9 +195,9 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
             case 4:{
                 String text = (String)obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ExamActions actions = (ExamActions) bankInfo;
+                ExamDetailsActions actions = (ExamDetailsActions) bankInfo;
                 actions.getClass();
-                MutableState flow = actions.viewModel.uiState;
+                MutableState flow = actions.viewModel.state;
                 Object obj2;
                 ExamDetailsUiState currentState;
                 do {
@@ -213,9 +213,9 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
             case 5:{
                 String text = (String)obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ExamActions actions = (ExamActions) bankInfo;
+                ExamDetailsActions actions = (ExamDetailsActions) bankInfo;
                 actions.getClass();
-                MutableState flow = actions.viewModel.uiState;
+                MutableState flow = actions.viewModel.state;
                 Object obj2;
                 ExamDetailsUiState currentState;
                 do {
@@ -250,7 +250,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                 do {
                     obj2 = flow.getValue();
                     batchListUiState = (BatchListForAttendanceUiState) obj2;
-                    batchListUiState = BatchListForAttendanceUiState.copy(batchListUiState, null, null, text, 3);
+                    batchListUiState = BatchListForAttendanceUiState.copy$default(batchListUiState, null, null, text, 3);
                 }while(!flow.compareAndSet(obj2, batchListUiState));
                 return unit;
             }
@@ -277,9 +277,9 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                     // selectedMonth and not a stale one. monthOffset is relative: -1 moves back
                     // one month, 1 moves forward one, and 0 rewrites the same month. The result is
                     // stored in the same MM_YYYY_SQL format it was read in.
-                    u_2 date = DateUtils.parseDate(examUiState.selectedMonth, format);
+                    u_2 date = DateUtils.parseDate(examUiState.examCalenderMonth, format);
                     String string2 = DateUtils.formatDate(DateUtils.addMonthsSafely(date, months), format);
-                    examUiState = ExamUiState.copy(examUiState, null, null, null, string2, p02, p02, null, null, 247);
+                    examUiState = ExamUiState.copy$default(examUiState, null, null, null, string2, p02, p02, null, null, 247);
                     // continue on this labelled do-while(true) just starts the next attempt. The
                     // only exit is the return after a successful compare-and-set.
                     if (!flow.compareAndSet(obj2, examUiState)) continue mutableStateFlow;
@@ -295,33 +295,33 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
             case 11:{
                 int attendanceId = ((Number)obj).intValue();
                 StaffActions actions = (StaffActions) bankInfo;
-                StaffLogUiState staffLogUiState = (StaffLogUiState) ((MutableState)actions.viewModel.uiStateFlow.state).getValue();
+                StaffLogUiState staffLogUiState = (StaffLogUiState) ((MutableState)actions.viewModel.state.state).getValue();
                 Object obj2 = null;
                 // This is a linear search that returns the first attendance whose id equals
                 // attendanceId. It returns null when none matches or the list is empty.
-                Iterator iterator = staffLogUiState.attendance.iterator();
+                Iterator iterator = staffLogUiState.students.iterator();
                 do {
                     if (!iterator.hasNext()) break;
                     Object next = iterator.next();
-                    AttendanceDataModel attendanceDataModel = (AttendanceDataModel) next;
+                    StudentRecord attendanceDataModel = (StudentRecord) next;
                     if (attendanceDataModel.id != attendanceId) continue;
                     obj2 = next;
                     break;
                 }while (true);
-                AttendanceDataModel attendance = (AttendanceDataModel) obj2;
+                StudentRecord attendance = (StudentRecord) obj2;
                 return attendance;
             }
             case 12:{
                 int categoryId = ((Number)obj).intValue();
                 StaffActions actions = (StaffActions) bankInfo;
-                StaffLogUiState staffLogUiState = (StaffLogUiState) ((MutableState)actions.viewModel.uiStateFlow.state).getValue();
+                StaffLogUiState staffLogUiState = (StaffLogUiState) ((MutableState)actions.viewModel.state.state).getValue();
                 Object obj2 = null;
-                Iterator iterator = staffLogUiState.categories.iterator();
+                Iterator iterator = staffLogUiState.expenseCategories.iterator();
                 do {
                     if (!iterator.hasNext()) break;
                     Object next = iterator.next();
                     ExpenseCategory expenseCategory = (ExpenseCategory) next;
-                    Integer expenseAddId = expenseCategory.id;
+                    Integer expenseAddId = expenseCategory.expenseCategoryId;
                     // A category with a null id never matches, whatever categoryId is.
                     if (expenseAddId == null) continue;
                     if (expenseAddId.intValue() != categoryId) continue;
@@ -336,7 +336,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ActionDispatcher actions = (ActionDispatcher) bankInfo;
                 actions.getClass();
-                MutableState flow = actions.viewModel.uiState;
+                MutableState flow = actions.viewModel.mutableState;
                 mutableStateFlow:
                 do {
                     Object obj2;
@@ -346,8 +346,8 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                     AddExamUiState addExamUiState1 = examUiState.addExamUiState;
                     // If no add-exam form is open, addExamUiState stays null and the text is
                     // dropped. Modes 14 and 15 behave the same way.
-                    AddExamUiState addExamUiState = addExamUiState1 != null ? AddExamUiState.copy(addExamUiState1, null, null, string, null, null, null, null, false, 251) : null;
-                    examUiState = ExamUiState.copy(examUiState, null, null, null, null, false, false, null, addExamUiState, 127);
+                    AddExamUiState addExamUiState = addExamUiState1 != null ? AddExamUiState.copy$default(addExamUiState1, null, null, string, null, null, null, null, false, 251) : null;
+                    examUiState = ExamUiState.copy$default(examUiState, null, null, null, null, false, false, null, addExamUiState, 127);
                     if (!flow.compareAndSet(obj2, examUiState)) continue mutableStateFlow;
                     return unit;
                 }while (true);
@@ -357,7 +357,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ActionDispatcher actions = (ActionDispatcher) bankInfo;
                 actions.getClass();
-                MutableState flow = actions.viewModel.uiState;
+                MutableState flow = actions.viewModel.mutableState;
                 mutableStateFlow:
                 do {
                     Object obj2;
@@ -367,8 +367,8 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                     AddExamUiState addExamUiState1 = examUiState.addExamUiState;
                     // As in mode 13, but the text goes to a later slot, followed by an empty
                     // string that is written on each change.
-                    AddExamUiState addExamUiState = addExamUiState1 != null ? AddExamUiState.copy(addExamUiState1, null, null, null, string, "", null, null, false, 231) : null;
-                    examUiState = ExamUiState.copy(examUiState, null, null, null, null, false, false, null, addExamUiState, 127);
+                    AddExamUiState addExamUiState = addExamUiState1 != null ? AddExamUiState.copy$default(addExamUiState1, null, null, null, string, "", null, null, false, 231) : null;
+                    examUiState = ExamUiState.copy$default(examUiState, null, null, null, null, false, false, null, addExamUiState, 127);
                     if (!flow.compareAndSet(obj2, examUiState)) continue mutableStateFlow;
                     return unit;
                 }while (true);
@@ -378,7 +378,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ActionDispatcher actions = (ActionDispatcher) bankInfo;
                 actions.getClass();
-                MutableState flow = actions.viewModel.uiState;
+                MutableState flow = actions.viewModel.mutableState;
                 mutableStateFlow:
                 do {
                     Object obj2;
@@ -388,8 +388,8 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                     AddExamUiState addExamUiState1 = examUiState.addExamUiState;
                     // The exam type text and an empty string fill a pair of slots further on than
                     // in mode 14.
-                    AddExamUiState addExamUiState = addExamUiState1 != null ? AddExamUiState.copy(addExamUiState1, null, null, null,  null, null, examTypeString, "", false, 159) : null;
-                    examUiState = ExamUiState.copy(examUiState, null, null, null, null, false, false, null, addExamUiState, 127);
+                    AddExamUiState addExamUiState = addExamUiState1 != null ? AddExamUiState.copy$default(addExamUiState1, null, null, null,  null, null, examTypeString, "", false, 159) : null;
+                    examUiState = ExamUiState.copy$default(examUiState, null, null, null, null, false, false, null, addExamUiState, 127);
                     if (!flow.compareAndSet(obj2, examUiState)) continue mutableStateFlow;
                     return unit;
                 }while (true);
@@ -453,7 +453,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                     // Each edit writes an empty string into the slot after the text, so editing
                     // this field replaces that slot's previous content. Mode 22 does the same, two
                     // slots further on.
-                    loginUiState = AdminLoginUiState.copy(loginUiState, text, "", null, null, null, false, 124);
+                    loginUiState = AdminLoginUiState.copy$default(loginUiState, text, "", null, null, null, false, 124);
                     if (!flow.compareAndSet(obj2, loginUiState)) continue mutableStateFlow;
                     return unit;
                 }while (true);
@@ -469,7 +469,7 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
                     Object obj2;
                     obj2 = flow.getValue();
                     AdminLoginUiState loginUiState = (AdminLoginUiState) obj2;
-                    loginUiState = AdminLoginUiState.copy(loginUiState, null, null, text, "", null, false, 115);
+                    loginUiState = AdminLoginUiState.copy$default(loginUiState, null, null, text, "", null, false, 115);
                     if (!flow.compareAndSet(obj2, loginUiState)) continue mutableStateFlow;
                     return unit;
                 }while (true);
@@ -569,18 +569,18 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
             case 25: {
                 String text = (String)obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                FormActions actions = (FormActions) bankInfo;
+                InstituteRegistrationHolder actions = (InstituteRegistrationHolder) bankInfo;
                 actions.getClass();
                 MutableState flow = actions.viewModel.uiState;
                 mutableStateFlow:
                 do {
                     Object obj2;
                     obj2 = flow.getValue();
-                    FormUiState formState = (FormUiState)obj2;
+                    InstituteRegistrationUiState formState = (InstituteRegistrationUiState)obj2;
                     // Modes 25 to 28 and the default each write the text and an empty string into
                     // their own adjacent pair of FormUiState slots. Each mode is two slots further
                     // on than the last.
-                    formState = FormUiState.copy(formState, text, "", null, null, null, null, null, null, null, null, null, false, 4092);
+                    formState = InstituteRegistrationUiState.copy$default(formState, text, "", null, null, null, null, null, null, null, null, null, false, 4092);
                     if (!flow.compareAndSet(obj2, formState)) continue mutableStateFlow;
                     return unit;
                 }while (true);
@@ -588,15 +588,15 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
             case 26: {
                 String text = (String)obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                FormActions actions = (FormActions) bankInfo;
+                InstituteRegistrationHolder actions = (InstituteRegistrationHolder) bankInfo;
                 actions.getClass();
                 MutableState flow = actions.viewModel.uiState;
                 mutableStateFlow:
                 do {
                     Object obj2;
                     obj2 = flow.getValue();
-                    FormUiState formState = (FormUiState)obj2;
-                    formState = FormUiState.copy(formState, null, null, text, "", null, null, null, null, null, null, null, false, 4083);
+                    InstituteRegistrationUiState formState = (InstituteRegistrationUiState)obj2;
+                    formState = InstituteRegistrationUiState.copy$default(formState, null, null, text, "", null, null, null, null, null, null, null, false, 4083);
                     if (!flow.compareAndSet(obj2, formState)) continue mutableStateFlow;
                     return unit;
                 }while (true);
@@ -604,15 +604,15 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
             case 27: {
                 String text = (String)obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                FormActions actions = (FormActions) bankInfo;
+                InstituteRegistrationHolder actions = (InstituteRegistrationHolder) bankInfo;
                 actions.getClass();
                 MutableState flow = actions.viewModel.uiState;
                 mutableStateFlow:
                 do {
                     Object obj2;
                     obj2 = flow.getValue();
-                    FormUiState formState = (FormUiState)obj2;
-                    formState = FormUiState.copy(formState, null, null, null, null, text, "", null, null, null, null, null, false, 4047);
+                    InstituteRegistrationUiState formState = (InstituteRegistrationUiState)obj2;
+                    formState = InstituteRegistrationUiState.copy$default(formState, null, null, null, null, text, "", null, null, null, null, null, false, 4047);
                     if (!flow.compareAndSet(obj2, formState)) continue mutableStateFlow;
                     return unit;
                 }while (true);
@@ -620,15 +620,15 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
             case 28: {
                 String text = (String)obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                FormActions actions = (FormActions) bankInfo;
+                InstituteRegistrationHolder actions = (InstituteRegistrationHolder) bankInfo;
                 actions.getClass();
                 MutableState flow = actions.viewModel.uiState;
                 mutableStateFlow:
                 do {
                     Object obj2;
                     obj2 = flow.getValue();
-                    FormUiState formState = (FormUiState)obj2;
-                    formState = FormUiState.copy(formState, null, null, null, null, null, null, text, "", null, null, null, false, 3903);
+                    InstituteRegistrationUiState formState = (InstituteRegistrationUiState)obj2;
+                    formState = InstituteRegistrationUiState.copy$default(formState, null, null, null, null, null, null, text, "", null, null, null, false, 3903);
                     if (!flow.compareAndSet(obj2, formState)) continue mutableStateFlow;
                     return unit;
                 }while (true);
@@ -637,15 +637,15 @@ public final class ExamActionDispatcher extends ClickCallback implements Blockin
             default: {
                 String text = (String)obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                FormActions actions = (FormActions) bankInfo;
+                InstituteRegistrationHolder actions = (InstituteRegistrationHolder) bankInfo;
                 actions.getClass();
                 MutableState flow = actions.viewModel.uiState;
                 mutableStateFlow:
                 do {
                     Object obj2;
                     obj2 = flow.getValue();
-                    FormUiState formState = (FormUiState)obj2;
-                    formState = FormUiState.copy(formState, null, null, null, null, null, null, null, null, text, "", null, false, 3327);
+                    InstituteRegistrationUiState formState = (InstituteRegistrationUiState)obj2;
+                    formState = InstituteRegistrationUiState.copy$default(formState, null, null, null, null, null, null, null, null, text, "", null, false, 3327);
                     if (!flow.compareAndSet(obj2, formState)) continue mutableStateFlow;
                     return unit;
                 }while (true);

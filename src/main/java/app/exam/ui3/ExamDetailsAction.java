@@ -34,7 +34,7 @@ public final class ExamDetailsAction implements ResourceProvider {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if (this.stateHolder.getPermission().edit.allowed || this.stateHolder.isAdminOnly()) {
+                if (this.stateHolder.getPermission().add.exams || this.stateHolder.isAdminOnly()) {
                     // Read, rebuild, then compare-and-set, retrying if another writer changed
                     // state in between. The loop body reruns on every retry, so it must have no
                     // side effects.
@@ -65,7 +65,7 @@ public final class ExamDetailsAction implements ResourceProvider {
                 }
                 return Unit.INSTANCE;
             default:
-                if (this.stateHolder.getPermission().delete.allowed || this.stateHolder.isAdminOnly()) {
+                if (this.stateHolder.getPermission().delete.exams || this.stateHolder.isAdminOnly()) {
                     this.viewModel.requestDelete();
                 }
                 return Unit.INSTANCE;

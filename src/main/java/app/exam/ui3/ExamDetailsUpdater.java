@@ -26,12 +26,12 @@ import enums.HomeWorkStatus;
 
 import functions.BlockingCallback;
 
-import homework.HomeWorkStudentItem;
+import homework.HomeWorkItem;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoDispatcher;
 
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Per-row callback. index is the row position; owner must be the type this kind casts to, or a
@@ -80,7 +80,7 @@ public final class ExamDetailsUpdater implements BlockingCallback {
                 ExamDetailsActions actions = (ExamDetailsActions) obj2;
                 actions.getClass();
                 ExamDetailsViewModel a = actions.viewModel;
-                CloseableCoroutineScope scope = L.i(a);
+                CoroutineScope scope = L.i(a);
                 DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                 // The marks text is handed to MarksInputJob on the IO dispatcher along with the
                 // row index. This returns before the job finishes.
@@ -93,7 +93,7 @@ public final class ExamDetailsUpdater implements BlockingCallback {
                 ExamDetailsActions actions2 = (ExamDetailsActions) obj2;
                 actions2.getClass();
                 ExamDetailsViewModel a2 = actions2.viewModel;
-                CloseableCoroutineScope scope2 = L.i(a2);
+                CoroutineScope scope2 = L.i(a2);
                 DefaultScheduler defaultScheduler2 = Dispatchers.DEFAULT;
                 // Remark text follows the same path through RemarkInputJob.
                 Coroutines.launch(scope2, IoDispatcher.INSTANCE, new RemarkInputJob(a2, i, str2, null), 2);
@@ -104,35 +104,35 @@ public final class ExamDetailsUpdater implements BlockingCallback {
                 Intrinsics.checkNotNullParameter(str3, "it");
                 DialogController dialogController = (DialogController) obj2;
                 dialogController.getClass();
-                MutableState g2 = dialogController.owner.state;
+                MutableState g2 = dialogController.owner.uiState;
                 Object value2;
                 MarkHomeWorkUiState markHomeWorkUiState;
                 ArrayList items;
                 do {
                     value2 = g2.getValue();
                     markHomeWorkUiState = (MarkHomeWorkUiState) value2;
-                    items = ListFormatter.toMutableList(markHomeWorkUiState.homeWorkItems);
+                    items = ListFormatter.toMutableList(markHomeWorkUiState.homeWorkList);
                     // The row is rebuilt field by field. Only the thirteenth constructor argument
                     // takes the new text; every other value is carried over.
-                    HomeWorkStudentItem item = (HomeWorkStudentItem) items.get(i);
-                    int i2 = item.id;
-                    Integer num = item.rollNumber;
-                    int i3 = item.studentId;
-                    int i4 = item.homeWorkId;
+                    HomeWorkItem item = (HomeWorkItem) items.get(i);
+                    int i2 = item.homeWorkId;
+                    Integer num = item.homeWorkContainerId;
+                    int i3 = item.batchId;
+                    int i4 = item.studentId;
                     String str4 = item.pic;
                     // pic, name and homeWorkInfo must be non-null, or the rebuild fails here.
                     Intrinsics.checkNotNullParameter(str4, "pic");
                     String str5 = item.name;
                     Intrinsics.checkNotNullParameter(str5, "name");
-                    int i5 = item.position;
-                    int i6 = item.count;
-                    String str6 = item.description;
+                    int i5 = item.rollNumber;
+                    int i6 = item.batchStudentRelationId;
+                    String str6 = item.batchName;
                     String str7 = item.homeWorkInfo;
                     Intrinsics.checkNotNullParameter(str7, "homeWorkInfo");
-                    u_2 localDate = item.dueDate;
+                    u_2 localDate = item.date;
                     HomeWorkStatus homeWorkStatus = item.status;
-                    String str8 = item.updatedAt;
-                    items.set(i, new HomeWorkStudentItem(i2, num, i3, i4, str4, str5, i5, i6, str6, str7, localDate, homeWorkStatus, str3, str8));
+                    String str8 = item.parentRemark;
+                    items.set(i, new HomeWorkItem(i2, num, i3, i4, str4, str5, i5, i6, str6, str7, localDate, homeWorkStatus, str3, str8));
                 } while (!g2.compareAndSet(value2, MarkHomeWorkUiState.copy(markHomeWorkUiState, items, null, false, false, 247)));
                 return unit;
             }

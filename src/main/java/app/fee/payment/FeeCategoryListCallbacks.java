@@ -22,7 +22,7 @@ public final class FeeCategoryListCallbacks implements Function0 {
         FeeCategoryListViewModel viewModel = this.owner.viewModel;
         // The delete runs as a coroutine in the view-model scope, so this returns before it
         // finishes and it is cancelled with the view model.
-        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new DeleteFeeCategoryTask(viewModel, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new PaymentRecordSaver(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
     }
 
     // clears deleteFeeCategoryId, retrying until the state update succeeds

@@ -6,7 +6,7 @@ import app.arrays.Intrinsics;
 
 import app.batch.viewmodel.ScreenContentLambda;
 
-import app.fees3.ListItemKey;
+import app.batch.viewmodel.ItemKeyLambda;
 
 import app.homework3.HomeWorkListUiState;
 
@@ -41,14 +41,14 @@ public final class FeeCategoryListContent implements Function1 {
         // An empty feeList is still passed on, with size 0, unlike the homework list below.
         List feeList = ((FeeCategoryListUiState) this.owner).feeList;
         int size = feeList.size();
-        ListItemKey listData = new ListItemKey(6, feeList);
+        ItemKeyLambda listData = new ItemKeyLambda(6, feeList);
         ScreenContentLambda content = new ScreenContentLambda(feeList, (FeeCategoryActions) this.owner2, 20);
         lazyGrid.m(size, listData, new ComposableLambda(699646206, content, true));
         return Unit.INSTANCE;
     }
 
     public final Unit create(LazyListScope lazyList) {
-        ListItemKey listData;
+        ItemKeyLambda listData;
 
         Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
 
@@ -64,7 +64,7 @@ public final class FeeCategoryListContent implements Function1 {
             // Nothing is added when the filtered list is empty.
             if (!filteredList.isEmpty()) {
                 int size = filteredList.size();
-                listData = new ListItemKey(9, filteredList);
+                listData = new ItemKeyLambda(9, filteredList);
                 ScreenContentLambda content = new ScreenContentLambda(filteredList, action, 21);
                 lazyList.m(size, listData, new ComposableLambda(-632812321, content, true));
             }

@@ -54,7 +54,7 @@ public final class WhatsApiSetupLambda implements Function2 {
         BlockingCallback placeholder = this.callback;
         ResourceProvider onAction2 = this.resourceProvider;
         // Arguments go in constructor order, followed by the composer and the adjusted flags.
-        UiHelpers.renderEditableField(this.modifier, this.enabled, text, title, placeholder, onAction2, composer, updateChangedFlags);
+        UiHelpers.renderEditableField((ui.Modifier) this.modifier, this.enabled, text, title, placeholder, onAction2, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,6 @@
 package app.ui.viewmodels;
 
-import O.t_2;
 
-import S1.B_2;
-import S1.Y_2;
-import S1.f_2;
-import S1.i_2;
-import S1.n_2;
-import S1.o_2;
-import S1.u_2;
 
 import S6.z_2;
 
@@ -18,7 +10,6 @@ import app.dashboard.DashboardViewModel;
 import app.ui.systembars.CacheRefreshContinuation;
 import app.ui.systembars.WhatsApiUpdater;
 
-import U1.y_2;
 
 import app.screens.ExamListUiState;
 import app.screens.NavRoute;
@@ -27,8 +18,6 @@ import app.staffattendance.ViewModelHandle;
 
 import app.duefee.DueFeeActions;
 
-import android.os.RemoteException;
-import android.util.Log;
 
 import androidx.lifecycle.L;
 
@@ -42,7 +31,6 @@ import app.enquiry2.DownloadActions;
 import app.arrays.g_2;
 import app.arrays.j_2;
 
-import java.util.concurrent.locks.ReentrantLock;
 
 import u7.E_2;
 
@@ -65,72 +53,18 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
         try {
             kotlin.Unit unit = z_2.a;
             int variant = this.variant;
-            Object obj = this.n;
+            Object obj = this.receiver;
             switch (variant) {
                 case 0:
                     ((ViewModelHolder) obj).viewModel.repository.send(ExamListUiState.INSTANCE);
                     break;
                 // Closes the database. It cancels its scope, detaches the multi-instance client
                 // once, then closes the connection manager.
-                case 1: {
-                    B_2 database = (B_2) obj;
-                    z7.c_2 coroutineScope = database.a;
-                    // If the scope is unset, the close stops before anything is released.
-                    if (coroutineScope == null) {
-                        j_2.j("coroutineScope");
-                        throw null;
-                    }
-                    E_2.h(coroutineScope, null);
-                    o_2 client = database.d().i;
-                    // compareAndSet lets only the first close run the client teardown, even when
-                    // closes race.
-                    if (client != null && client.e.compareAndSet(false, true)) {
-                        i_2 tracker = client.b;
-                        t_2 observer = client.i;
-                        j_2.f(observer, "observer");
-                        // The observer is removed under the lock, and the lock is released before
-                        // the refresh below.
-                        ReentrantLock reentrantLock = tracker.e;
-                        reentrantLock.lock();
-                        u_2 wrapper;
-                        try {
-                            wrapper = (u_2) tracker.d.remove(observer);
-                        } finally {
-                            reentrantLock.unlock();
-                        }
-                        if (wrapper != null) {
-                            Y_2 trackerImpl = tracker.c;
-                            trackerImpl.getClass();
-                            int[] tableIds = wrapper.b;
-                            j_2.f(tableIds, "tableIds");
-                            if (trackerImpl.h_2.e(tableIds)) {
-                                S1.h refreshBlock = new S1.h(tracker, null);
-                                // Clears any pending interrupt status of the current thread before
-                                // the refresh block runs.
-                                Thread.interrupted();
-                                E_2.C(new y_2(refreshBlock, null));
-                            }
-                        }
-                        try {
-                            f_2 service = client.g;
-                            if (service != null) {
-                                service.p(client.j, client.f);
-                            }
-                        } catch (RemoteException e8) {
-                            Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", e8);
-                        }
-                        n_2 serviceConnection = client.k;
-                        client.c.unbindService(serviceConnection);
-                    }
-                    // The connection manager is closed last, after the client has been detached.
-                    S1.z_2 connectionManager = database.e;
-                    if (connectionManager == null) {
-                        j_2.j("connectionManager");
-                        throw null;
-                    }
-                    connectionManager.f.close();
+                case 1:
+                    // R8 merged Room's own close steps here (cancel the scope, detach the multi-instance
+                    // client, close the connection manager); the served Room library does them.
+                    ((androidx.room.RoomDatabase) obj).close();
                     break;
-                }
                 case 2:
                     ((DashboardActions) obj).toggleMenu();
                     break;
@@ -145,7 +79,7 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                     // so concurrent writes are not overwritten.
                     do {
                         mainScreenUiState = (app.dashboard.MainScreenUiState) dashboardViewModel.state.getValue();
-                    } while (!dashboardViewModel.state.h(mainScreenUiState, app.dashboard.MainScreenUiState.copy(mainScreenUiState, null, null, null, null, null, null, null, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, false, false, false, 0, 0, null, false, false, -16777217, 1)));
+                    } while (!dashboardViewModel.state.h(mainScreenUiState, app.dashboard.MainScreenUiState.copy$default(mainScreenUiState, null, null, null, null, null, null, null, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, false, false, false, 0, 0, null, false, false, -16777217, 1)));
                     break;
                 }
                 case 5:
@@ -208,34 +142,35 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                     app.staff2.StaffListViewModel staffListViewModel = ((app.staff2.StaffActions) obj).viewModel;
                     // Without admin rights or canAddStaff, nothing happens and no message is
                     // shown.
-                    if (staffListViewModel.settings.isAdmin() || staffListViewModel.settings.getPermissions().general.canAddStaff) {
+                    if (staffListViewModel.settings.isAdminOnly() || staffListViewModel.settings.getPermission().add.staff) {
                         NavRoute navRoute = new NavRoute("AddStaffScreen", 0);
                         staffListViewModel.navigator.send(navRoute);
                     }
                     break;
                 }
+                // androidx.activity's back dispatcher (b.u_2) is part of the stand-in ComponentActivity.
                 case 16:
-                    ((b.u_2) obj).e();
+                    ((b.m_2) obj).onBackPressed();
                     break;
                 // Cases 17 and 16 are identical, as are 19 and 18.
                 case 17:
-                    ((b.u_2) obj).e();
+                    ((b.m_2) obj).onBackPressed();
                     break;
                 case 18: {
-                    app.sync4.EnquiryViewModel enquiryViewModel2 = ((EnquiryActions) obj).handleCall;
+                    app.sync4.EnquiryViewModel enquiryViewModel2 = ((EnquiryActions) obj).viewModel;
                     E_2.x(L.i(enquiryViewModel2), null, new ActiveToggler(enquiryViewModel2, null), 3);
                     break;
                 }
                 case 19: {
-                    app.sync4.EnquiryViewModel enquiryViewModel3 = ((EnquiryActions) obj).handleCall;
+                    app.sync4.EnquiryViewModel enquiryViewModel3 = ((EnquiryActions) obj).viewModel;
                     E_2.x(L.i(enquiryViewModel3), null, new ActiveToggler(enquiryViewModel3, null), 3);
                     break;
                 }
                 case 20: {
-                    app.sync4.EnquiryViewModel enquiryViewModel4 = ((EnquiryActions) obj).handleCall;
+                    app.sync4.EnquiryViewModel enquiryViewModel4 = ((EnquiryActions) obj).viewModel;
                     // Starts only for admins or users with canEdit. Otherwise it is silently
                     // skipped.
-                    if (enquiryViewModel4.resources.isAdmin() || enquiryViewModel4.resources.getPermissions().enquiry.canEdit) {
+                    if (enquiryViewModel4.resources.isAdminOnly() || enquiryViewModel4.resources.getPermission().add.enquiry) {
                         E_2.x(L.i(enquiryViewModel4), null, new RecordCounter(enquiryViewModel4, null), 3);
                     }
                     break;
@@ -244,9 +179,9 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                     ((EnquiryActions) obj).toggleDetails();
                     break;
                 case 22: {
-                    app.sync4.EnquiryViewModel enquiryViewModel5 = ((EnquiryActions) obj).handleCall;
+                    app.sync4.EnquiryViewModel enquiryViewModel5 = ((EnquiryActions) obj).viewModel;
                     // Same permission gate as case 20.
-                    if (enquiryViewModel5.resources.isAdmin() || enquiryViewModel5.resources.getPermissions().enquiry.canEdit) {
+                    if (enquiryViewModel5.resources.isAdminOnly() || enquiryViewModel5.resources.getPermission().add.enquiry) {
                         E_2.x(L.i(enquiryViewModel5), null, new NumberUpdater(enquiryViewModel5, null), 3);
                     }
                     break;
@@ -304,7 +239,7 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                 // Handles variant 29 and any value not listed above.
                 default: {
                     app.enquiry2.RequestViewModel requestViewModel2 = ((DownloadActions) obj).viewModel;
-                    if (requestViewModel2.settingsStore.isAdmin() || requestViewModel2.settingsStore.getPermissions().general.canAddEnquiry) {
+                    if (requestViewModel2.settingsStore.isAdminOnly() || requestViewModel2.settingsStore.getPermission().add.enquiry) {
                         NavRoute navRoute2 = new NavRoute("AddEnquiryScreen", 0);
                         requestViewModel2.appDispatchers.send(navRoute2);
                     }

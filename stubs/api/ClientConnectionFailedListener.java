@@ -1,0 +1,6 @@
+// Stand-in for Play services' GoogleApiClient.OnConnectionFailedListener.
+package api;
+
+public interface ClientConnectionFailedListener {
+    void onConnectionFailed(common.ConnectionResult result);
+}
