@@ -2,5 +2,10 @@
 package focus;
 
 public enum FocusState {
-    Active, ActiveParent, Captured, Inactive
+    Active, ActiveParent, Captured, Inactive;
+
+    // Part settings: FocusState.isFocused (an Active or Captured target has the focus).
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

@@ -48,4 +48,9 @@ public final class AppUtils {
     public static String getString(Object resource, Object composer) {
         return resolveStringResource(resource, composer);
     }
+
+    /** stringResource(resource) under a third name (part feescreens: app.attendance.ContentLambda's titles and menus). */
+    public static String resolveString(Object resource, Object composer) {
+        return resolveStringResource(resource, composer);
+    }
 }

@@ -259,10 +259,10 @@ public final class StaffToolbarFunction3 implements Function3 {
                         composer.p(false);
                         z0_2.b(addIcon, null, androidx.compose.foundation.a_2.e(iconModifier, false, null, onAdd, 7), iconColor, composer, 48, 0);
                         // This p(true) pairs with composer.Z() above, so the title and icon fall
-                        // between the two calls and u1_2.u comes after them.
+                        // between the two calls and the salary entries come after them.
                         composer.p(true);
                         d0.o_2 listModifier = W1_2.K(composer, modifierCompanion);
-                        u1_2.u(this.state, listModifier, actions, composer, 0);
+                        StaffSalaryEntries.SalaryEntries(this.state, listModifier, actions, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -20,4 +20,8 @@ public final class c_2 {
         }
         return null;
     }
+
+    /** A staff profile composable the first commit lacks, which nothing calls but its own restart (staff.StaffContentFunction2 kind 0): shows nothing. */
+    public static void v(Object state, Object actions, Object composer, int changed) {
+    }
 }

@@ -58,7 +58,7 @@ import vector.ImageVector;
 
 /**
  * Compose content for one lazy-list item: a full-width row with a weighted label and a clickable
- * circular icon. The variant only picks the replace-group key and the code passed to ScreenAction.
+ * circular icon. The variant only picks the replace-group key and the code passed to FeeActionLambda (6 and 7 both open the add-fee screen).
  * Variant 0 passes 6 and any other value passes 7. The layout is the same in both.
  */
 public final class StudentItemContent implements Function3 {
@@ -139,11 +139,11 @@ public final class StudentItemContent implements Function3 {
                         FeeActions actions = this.actions;
                         boolean actionsChanged = composer.changedInstance(actions);
                         Object remembered = composer.rememberedValue();
-                        // A new ScreenAction is built only on first composition or when a
+                        // A new FeeActionLambda is built only on first composition or when a
                         // different FeeActions instance arrives. Other recompositions reuse the
                         // same handler, so clickable sees a stable lambda.
                         if (actionsChanged || remembered == ComposerConstants.Empty) {
-                            remembered = new ScreenAction(actions, 6);
+                            remembered = new FeeActionLambda(actions, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         ResourceProvider onClick = (ResourceProvider) remembered;
@@ -162,7 +162,7 @@ public final class StudentItemContent implements Function3 {
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule, node setup and layout as variant 0. Only the group key and
-                    // the ScreenAction code 7 differ.
+                    // the FeeActionLambda code 7 differ.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -207,7 +207,7 @@ public final class StudentItemContent implements Function3 {
                         boolean actionsChanged = composer.changedInstance(actions);
                         Object remembered = composer.rememberedValue();
                         if (actionsChanged || remembered == ComposerConstants.Empty) {
-                            remembered = new ScreenAction(actions, 7);
+                            remembered = new FeeActionLambda(actions, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         ResourceProvider onClick = (ResourceProvider) remembered;

@@ -1,50 +1,50 @@
 package app.attendance3
 
-import F7.Instant
-
 import app.data.model.Attendance
 import app.model2.StudentAttendanceItem
-import app.network.RequestFlows
+import app.flow.resultFlow
 import app.remote.AttendanceRepository
 import app.remote.SyncFeeReceiptJob
 import enums.AttendanceStatus2
-import app.imagecache.UpsertRequestContinuation
-import app.util.TimeUtils
+import app.remote.UpsertRequestCoroutine as UpsertRequestContinuation
+import java.time.Instant
+import app.attendance3.StudentAttendanceUiState as ContributionResponse
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import app.coroutine.W_2
 
 class AttendanceRecordSaveLambda(
     private val context: AttendanceViewModel,
     private val item: StudentAttendanceItem,
-    private val source: AttendanceStatus2
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    private val source: AttendanceStatus2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = context.studentRepository
         val attendanceId = item.attendanceId
         // The record is filed under the date in the current state, not a date held by the item.
-        val attendanceDate = ((context.uiStateFlow.m as W_2).value as ContributionResponse).date
+        val attendanceDate = ((context.uiStateView.m as W_2).value as ContributionResponse).date
         val studentId = item.studentId
         val batchStudentRelationId = item.batchStudentRelationId
 
-        val instant = TimeUtils.currentInstant("instant(...)")
-        Instant(instant)
+        val instant = Instant.now()
 
         // Reuses the item's ids, so the upsert targets the same student and batch relation.
         val attendance = Attendance(
-            attendanceId = attendanceId,
-            studentId = studentId,
-            batchId = context.batchId,
-            batchStudentRelationId = batchStudentRelationId,
-            attendanceStatus = source,
-            attendanceDate = attendanceDate,
-            lastModified = instant.epochSecond
+            attendanceId,
+            studentId,
+            context.batchId,
+            batchStudentRelationId,
+            source,
+            attendanceDate,
+            instant.epochSecond
         )
 
         val syncRepo = repo as AttendanceRepository
         // The upsert runs first, then the sync, for the same record.
-        val orchestration = RequestFlows.networkFlow(
+        val orchestration = resultFlow(
             UpsertRequestContinuation(syncRepo, attendance, null, 18),
             SyncFeeReceiptJob(syncRepo, attendance, null)
         )

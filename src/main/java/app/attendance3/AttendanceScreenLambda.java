@@ -11,7 +11,7 @@ import S6.z_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.attendance.ContentLambda;
-import app.calendar2.CalendarHost;
+import app.calendar2.WindowSizeInfo;
 import app.classwork.AppUtilsKt;
 import app.exam.ExamScreenLambda;
 import app.exam.ui.ExamComposables;
@@ -107,7 +107,7 @@ public final class AttendanceScreenLambda implements h7.e_2 {
                         i7.h.s(i2, composer2, i2, modifierLocal);
                     }
                     R.e_2.U(composer2, B0.j_2.d, layoutModifierBoxLayout);
-                    ExamComposables.DateBar(studentAttendanceUiState, attendanceActions, null, composer2, 0);
+                    AttendanceDateBar.DateBar(studentAttendanceUiState, attendanceActions, null, composer2, 0);
                     // An empty students list shows the empty title and subtitle instead of rows.
                     // Each branch opens and closes its own group under a distinct key, so the two
                     // never share slots.
@@ -117,7 +117,7 @@ public final class AttendanceScreenLambda implements h7.e_2 {
                         composer2.p(false);
                     } else {
                         composer2.V(1186799911);
-                        M m = new M(AppUtilsKt.toPriorityIndex((CalendarHost) composer2.k(AppTheme.hostLocal)));
+                        M m = new M(AppUtilsKt.s0((WindowSizeInfo) composer2.k(AppTheme.hostLocal)));
                         composer2.V(-1070089031);
                         // The row callback captures both state and actions, so a change in either
                         // rebuilds it.

@@ -184,11 +184,11 @@ implements Function0 {
                 if (length == 0) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            AdminLoginUiState.copy((AdminLoginUiState) value, null, "Admin Email Required!!!", null, null, null, false, 125))) {}
+                            AdminLoginUiState.copy$default((AdminLoginUiState) value, null, "Admin Email Required!!!", null, null, null, false, 125))) {}
                 } else if (StringUtils.trim(((AdminLoginUiState) ((MutableState) viewModel.uiStateFlow.source).getValue()).password).toString().length() == 0) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            AdminLoginUiState.copy((AdminLoginUiState) value, null, null, null, "Login Password Required!!!", null, false,
+                            AdminLoginUiState.copy$default((AdminLoginUiState) value, null, null, null, "Login Password Required!!!", null, false,
                             119))) {}
                 } else {
                     Coroutines.launch(L.i(viewModel), null, new AdminLoginSuspension(viewModel, null), 3);

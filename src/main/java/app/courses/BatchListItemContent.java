@@ -234,8 +234,8 @@ public final class BatchListItemContent extends i7.k_2 implements h7.g_2 {
                 } else {
                     Batch batch = (Batch) ((List) this.items).get(index);
                     composer.V(-508599594);
-                    // A batch counts as selected when its batchId is in allowedBatchIds.
-                    boolean selected = ((StaffPermissionUiState) this.state).allowedBatchIds.contains(batch.batchId);
+                    // A batch counts as selected when its id is in allowedBatchIds.
+                    boolean selected = ((StaffPermissionUiState) this.state).allowedBatchIds.contains(batch.id);
                     composer.V(-432043798);
 
                     Object remembered;
@@ -273,8 +273,8 @@ public final class BatchListItemContent extends i7.k_2 implements h7.g_2 {
                 if ((dirty & 147) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    // Here items is a Z6.a_2, not a List.
-                    EnquiryStatus status = (EnquiryStatus) ((Z6.a_2) this.items).get(index);
+                    // Here items is an EnumEntries, not just any List.
+                    EnquiryStatus status = (EnquiryStatus) ((kotlin.enums.EnumEntries) this.items).get(index);
                     composer.V(2129664406);
                     // Identity with ==, so a distinct but equal status object is not selected.
                     boolean selected = status == ((EnquiryListUiState) this.state).selectedStatus;

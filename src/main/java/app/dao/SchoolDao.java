@@ -267,4 +267,10 @@ public final class SchoolDao {
             }
         }, true, false);
     }
+
+    /** Removes the attendance row with this id (SqlTask 23): the local side of an attendance delete (app.remote.syncPendingItem). */
+    public Object pendingSyncItemByTransactionId(int attendanceId, Continuation block) {
+        Object result = AppUtilsKt.openDatabase(this.database, block, new SqlTask(attendanceId, 23), false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
 }

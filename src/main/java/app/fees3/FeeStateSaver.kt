@@ -1,45 +1,57 @@
 package app.fees3
 
+import app.flow.UrlBuilder.resourceFlow
 import app.remote.AssignStudentsToBatch
+import app.remote.AttendanceRepository
 import app.remote.SyncEntitiesCoroutine
 import app.mapper.BatchRepository2
-import app.util.resourceFlow
+import app.model.batch.FeeItemForMelnoRioScreen
+import app.screens.ExamListUiState
+import app.ui.screens2.showError
+import data.network.DataStatus
+import kotlinx.coroutines.flow.update
 
 class FeeStateSaver(
     val state: AssignMultipleViewModel
 ) {
 
     suspend  operator fun invoke() {
-        state.updateState { it.copy(isLoading = true)  }
+        // 191 keeps every field but isLoading.
+        state.uiState.update { AssignMultipleStudentUiState.`copy$default`(it as AssignMultipleStudentUiState, null, null, null, null, null, false, true, null, 191) }
+        val current = state.uiStateFlow.value as AssignMultipleStudentUiState
         // Values are read once up front, so edits made while the save runs are not included.
-        val selectedStudentIds = state.uiStateFlow.value.selectedStudentIds
+        @Suppress("UNCHECKED_CAST")
+        val selectedStudentIds = current.selectedStudentIds as List<Int>
         // Throws NullPointerException if no batch is selected yet, after isLoading was already set
         // to true.
-        val batch = state.uiStateFlow.value.batch!!
-        val joinDate = state.uiStateFlow.value.joinDate
-        val feeCategories = state.uiStateFlow.value.feeItems
+        val batch = current.batch!!
+        val joinDate = current.joinDate
+        @Suppress("UNCHECKED_CAST")
+        val feeCategories = current.feeItems as List<FeeItemForMelnoRioScreen>
 
-        val dao = (state.feeRepository as BatchRepository2).batchDao
+        // The batch repository's remote side is the app's AttendanceRepository (as the other view models cast it).
+        val dao = (state.feeRepository as BatchRepository2).batchStore as AttendanceRepository
         resourceFlow(
             AssignStudentsToBatch(
                 dao, selectedStudentIds, batch,
-                joinDate,feeCategories, null
+                joinDate,feeCategories
             ),
-            SyncEntitiesCoroutine(dao, null)
+            SyncEntitiesCoroutine(dao)
         ).collect { result ->
-            when (result) {
-                is Resource.Loading -> {
-                    state.updateState { it.copy(isLoading = true) }
+            when (result.status) {
+                DataStatus.LOADING -> {
+                    state.uiState.update { AssignMultipleStudentUiState.`copy$default`(it as AssignMultipleStudentUiState, null, null, null, null, null, false, true, null, 191) }
                 }
 
-                is Resource.Success -> {
-                    // Success and Error both clear isLoading; Error keeps any earlier isSuccess
-                    // value.
-                    state.updateState { it.copy(isLoading = false, isSuccess = true) }
+                DataStatus.SUCCESS -> {
+                    // Success and Error both clear isLoading; on success the screen closes (back).
+                    state.uiState.update { AssignMultipleStudentUiState.`copy$default`(it as AssignMultipleStudentUiState, null, null, null, null, null, false, false, null, 191) }
+                    state.eventChannel.navigate(ExamListUiState.INSTANCE)
                 }
 
-                is Resource.Error -> {
-                    state.updateState { it.copy(isLoading = false, errorMessage = result.message) }
+                DataStatus.ERROR -> {
+                    state.uiState.update { AssignMultipleStudentUiState.`copy$default`(it as AssignMultipleStudentUiState, null, null, null, null, null, false, false, null, 191) }
+                    showError(result.message)
                 }
             }
         }

@@ -36,7 +36,7 @@ import app.theme.AppTheme;
 import app.theme.ScreenDimensions;
 import app.theme.Typography;
 import app.util2.AppUtils;
-import app.util3.AppUtilsKt;
+import app.classwork.AppUtilsKt;
 
 import node.ComposeDefaults;
 import node.ComposeSlots;

@@ -101,7 +101,7 @@ public final class SettingScreenContent implements Function2 {
                     ComposeRuntime.update(composer, ComposeSlots.setModifier, c);
                     // The column count comes from the host type, so the list's grid changes with
                     // the host.
-                    A.M dimen = new A.M(AppUtilsKt.columnCount((i_2) composer.consume(AppTheme.hostLocal)));
+                    A.M dimen = new A.M(AppUtilsKt.s0((i_2) composer.consume(AppTheme.hostLocal)));
                     LayoutModifier a2 = FillModifiers.fill(W1_2.K(composer, companion), 1.0f);
                     composer.startReplaceGroup(-1531198851);
                     SettingScreenUiState settingScreenUiState = this.state;
@@ -118,7 +118,7 @@ public final class SettingScreenContent implements Function2 {
                         composer.updateRememberedValue(K);
                     }
                     composer.end(false);
-                    TypefaceLoader.VerticalGrid(dimen, (app.latest.o_2) a2, null, null, 0.0f, null, null, false, (BlockingCallback) K, (R.q_2) composer, 0, 508);
+                    TypefaceLoader.VerticalGrid(dimen, (app.latest.o_2) a2, null, null, 0.0f, null, null, false, functions.BlockingCallback.of((kotlin.jvm.functions.Function1) K), (R.q_2) composer, 0, 508);
                     // This outer group wraps the host check so the slots after it line up whether
                     // or not the row is drawn.
                     composer.startReplaceGroup(-1531151318);
@@ -131,7 +131,7 @@ public final class SettingScreenContent implements Function2 {
                             composer.updateRememberedValue(K2);
                         }
                         composer.end(false);
-                        C1_2.g(null, (BlockingCallback) K2, composer, 0, 1);
+                        TypefaceLoader.TermsAndPrivacyLinks(null, h7.c_2.of((BlockingCallback) K2), (R.q_2) composer, 0, 1);
                     }
                     // The first end closes the host-check group, the second the node opened by
                     // startReusableNode.

@@ -4,9 +4,9 @@ import app.lazy.LazyItemScope;
 
 import app.imagecache.StringResource;
 
-import app.material.Labels;
+import material.ButtonDefaults;
 
-import app.text.TextStyle;
+import text.TextStyle;
 
 import R.Composer;
 import R.ComposerEmpty;
@@ -108,7 +108,7 @@ public final class SettingScreenItemContent implements Function3 {
                     String title = AppUtils.getString((StringResource) ScreenResources.sectionTitle.getValue(), composer);
                     TextStyle style = ((Typography) composer.consume(AppTheme.navigatorLocal)).bold.regular;
                     long color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).textColorDark;
-                    Labels.text(title, W1_2.N(composer, W1_2.T(composer, companion)), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                    ButtonDefaults.text(title, W1_2.N(composer, W1_2.T(composer, companion)), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     AppUtilsKt.SettingsGroup(this.owner, composer, 0);
                     // Closes the node opened by startReusableNode; the two must stay paired or
                     // later groups read the wrong slots.
@@ -149,7 +149,7 @@ public final class SettingScreenItemContent implements Function3 {
                     String title2 = AppUtils.getString((StringResource) ExtraStrings.otherSectionTitle.getValue(), composer2);
                     TextStyle style2 = ((Typography) composer2.consume(AppTheme.navigatorLocal)).bold.regular;
                     long color2 = ((ColorPalette2) composer2.consume(AppTheme.schemeLocal)).textColorDark;
-                    Labels.text(title2, W1_2.N(composer2, W1_2.T(composer2, companion2)), color2, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65528);
+                    ButtonDefaults.text(title2, W1_2.N(composer2, W1_2.T(composer2, companion2)), color2, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65528);
                     AppUtilsKt.MoreSettingsGroup(this.owner, composer2, 0);
                     composer2.end(true);
                 }
@@ -178,7 +178,7 @@ public final class SettingScreenItemContent implements Function3 {
                     }
                     BlockingCallback blockingCallback = (BlockingCallback) K;
                     composer3.end(false);
-                    C1_2.g(padded, blockingCallback, composer3, 0, 0);
+                    ui.fonts.TypefaceLoader.TermsAndPrivacyLinks(padded, h7.c_2.of(blockingCallback), (R.q_2) composer3, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -148,8 +148,8 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 var encryptionModel = 0
                 val indicator = state as h0_2
                 val size = interactions.b
-                // Only the first b entries are scanned. Flags are d=1, g_2=2, l_2=4; for example d
-                // and l_2 together give 5. Other types add nothing, and when none of the three are
+                // Only the first b entries are scanned. Flags are d=1, HoverEnter=2, Press=4; for
+                // example d and Press together give 5. Other types add nothing, and when none of the three are
                 // present the result is 0.
                 for (index in 0 until size) {
                     when (interactions.a[index]) {
@@ -456,7 +456,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 when (clearSelection) {
                     is Press -> {
                         // The O.B_2 instance is built from s on first use and cached in t, so
-                        // later l_2 events reuse it.
+                        // later presses reuse it.
                         val applyDiffOp =
                             setPropertyOp.t
                                 ?: O.B_2.a(setPropertyOp.s)
@@ -480,7 +480,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                             fetchQuestionPaperUseCase,
                             questionPaperImageUrl,
                         )
-                        // u is replaced on every l_2 event, so later m_2 and k_2 events call d on
+                        // u is replaced on every press, so later Release and Cancel events call d on
                         // the most recent one; if none exists yet they do nothing.
                         setPropertyOp.u.value = stateFlow
                     }
@@ -506,7 +506,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 val dispatcher = target as O.x_2
                 when (event) {
                     is Press, is Release, is Cancel -> {
-                        // The n_2 events go to I0 while H is set, otherwise to I.a.
+                        // Press events go to I0 while H is set, otherwise to I.a.
                         if (dispatcher.H) {
                             dispatcher.I0(event)
                         } else {
@@ -515,7 +515,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                     }
 
                     else -> {
-                        // E is created on the first non-n_2 event, and B0.f_2.n runs only at that
+                        // E is created on the first other event, and B0.f_2.n runs only at that
                         // moment, not on later events.
                         val multiPassOp =
                             dispatcher.E ?: s_2(
@@ -616,8 +616,8 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
 
                 when (boolCompute) {
                     is v.d -> {
-                        // The d events are appended, and each e_2 removes the first element equal
-                        // to its a.
+                        // The d events are appended, and each Unfocus removes the first element equal
+                        // to its start.
                         event.add(boolCompute)
                     }
 
@@ -629,7 +629,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                 }
 
                 // The flag stays true while any entry remains; two d events followed by one
-                // matching e_2 leave it true.
+                // matching Unfocus leave it true.
                 val fitsMax = event.isNotEmpty()
                 (state as Z_2).value = fitsMax
             }

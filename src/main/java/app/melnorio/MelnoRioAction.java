@@ -69,7 +69,7 @@ public final class MelnoRioAction implements ResourceProvider {
                         StudentFeeRepository studentFeeRepository = (StudentFeeRepository) feeEntryViewModel.repository;
                         studentFeeRepository.getClass();
                         DefaultScheduler coroutineContext = Dispatchers.Default;
-                        Coroutines.launch(Coroutines.createScope(DefaultIoScheduler.INSTANCE), null, new PaymentFetcher(studentFeeRepository, intValue2, null), 3);
+                        Coroutines.launch(Coroutines.createScope(DefaultIoScheduler.INSTANCE), null, new PaymentFetcher(studentFeeRepository, intValue2), 3);
                     }
                     // The position removed comes from the live state, not the snapshot above, and
                     // it must still be set.
@@ -114,7 +114,7 @@ public final class MelnoRioAction implements ResourceProvider {
                         StudentFeeRepository studentFeeRepository2 = (StudentFeeRepository) feeEntryViewModel2.repository;
                         studentFeeRepository2.getClass();
                         DefaultScheduler coroutineContext2 = Dispatchers.Default;
-                        Coroutines.launch(Coroutines.createScope(DefaultIoScheduler.INSTANCE), null, new InstallmentFetcher(studentFeeRepository2, intValue3, null), 3);
+                        Coroutines.launch(Coroutines.createScope(DefaultIoScheduler.INSTANCE), null, new InstallmentFetcher(studentFeeRepository2, intValue3), 3);
                     }
                     ColorPair deleteInstallmentIndex3 = ((MelnoRioUiState) source.getValue()).deleteInstallmentIndex;
                     Intrinsics.checkNotNull(deleteInstallmentIndex3);

@@ -83,7 +83,7 @@ public final class MessageSenderUpdateAction implements Function0 {
                     ObjectAdapter adapter = (ObjectAdapter) this.receiver;
                     adapter.getClass();
                     MessageItem messageItem = (MessageItem) this.argument;
-                    // messageItem must be non-null. The check throws before selectMessage is
+                    // messageItem must be non-null. The check throws before removeItem is
                     // reached.
                     Intrinsics.f(messageItem, "messageItem");
                     adapter.removeItem(messageItem);
@@ -112,10 +112,10 @@ public final class MessageSenderUpdateAction implements Function0 {
                 }
             case 5:
                 {
-                    // id is read before openBatch, so a null BatchDetails fails before any
+                    // id is read before openStudentBatch, so a null BatchDetails fails before any
                     // navigation.
-                    int id = ((BatchDetails) this.argument).id;
-                    ((BatchNavigator) this.receiver).openBatch(id);
+                    int id = ((BatchDetails) this.argument).batchStudentRelationId;
+                    ((BatchNavigator) this.receiver).openStudentBatch(id);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -173,7 +173,7 @@ public final class MessageSenderUpdateAction implements Function0 {
                 {
                     // id may be null, since it is an Integer. It is passed to copy with mask 13 in
                     // the same retry loop.
-                    Integer id = ((FeeCategory) this.argument).id;
+                    Integer id = ((FeeCategory) this.argument).feeCategoryId;
                     W_2 state = ((FeeCategoryActions) this.receiver).viewModel.uiState;
                     Object value;
                     while (!state.h(value = state.getValue(), FeeCategoryListUiState.copy((FeeCategoryListUiState) value, id, null, null, 13))) {}

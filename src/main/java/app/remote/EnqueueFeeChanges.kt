@@ -1,5 +1,7 @@
 package app.remote
 
+import app.classwork.openDatabase
+import app.dao.DatabaseInsertAll
 import app.entity.StaffEntryLogEntity
 import enums.StaffLogEvent as FeeChangeEvent
 import data.network.dto.StaffEntryLogDto
@@ -40,7 +42,9 @@ class EnqueueFeeChanges(private val component: AppComponent, completion: Continu
                 e.lastModified
             )
         }
-        dao.upsertEntryLogs(mapped)
+        // SchoolDao.upsertEntryLogs writes Installment rows; the StaffEntryLog rows go through its StaffEntryLog adapter
+        // (DatabaseInsertAll 12), in one transaction.
+        openDatabase(dao.database, DatabaseInsertAll(dao, mapped, 12), false, true)
         return true
     }
 }

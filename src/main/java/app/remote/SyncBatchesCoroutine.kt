@@ -17,7 +17,7 @@ class SyncBatchesCoroutine(
             dao.batchAdapter.handle(it, batchEntity)
         }
         val studentBatchRelations = response.batchStudentRelations.map { it.toReceipt() }
-        dao.upsertRecords(studentBatchRelations)
+        dao.upsertStaffRelations(studentBatchRelations)
         return true
     }
 }

@@ -16,7 +16,7 @@ class SyncEntitiesCoroutine(
     override suspend fun invoke(data: BellaRioData): Boolean {
         val dao = repository.attendanceDao
         val coursePricings = data.batchStudentRelations.map { it.toReceipt() }
-        dao.upsertRecords(coursePricings)
+        dao.upsertStaffRelations(coursePricings)
         val attendances = data.feeStudentRelations.map { it.toFeePlan() }
         dao.upsertExamRecords(attendances)
         val studentCourses = data.installments.map { it.toNotice() }

@@ -5,19 +5,21 @@ import fees.CollectedFeesViewModel
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
 import app.remote.HtmlRenderer
-import jsonbuild.TagMapBuilder
+import app.fees2.FeePaymentItem
+import app.fees2.FeeReceiptItem
+import app.json.JsonBodyBuilder as TagMapBuilder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
 internal suspend fun CollectedFeesViewModel.buildReceiptsCoroutine() {
     val receipts =
         uiStateHolder.value as CollectedFeeListUiState
-    val receipts_base_urls = receipts.filteredFeeReceipts
+    val receipts_base_urls = receipts.filteredFeeReceipts as List<FeeReceiptItem>
     val tableTagList = receipts_base_urls.map { item ->
         val tagsMap = TagMapBuilder(1)
         tagsMap.put(JsonPrimitive(item.receiptNo), "ReceiptNo")
         tagsMap.put(JsonPrimitive(item.student.name), "Name")
-        val k2 = item.feePayments
+        val k2 = item.feePayments as List<FeePaymentItem>
         // Only the first fee payment fills the per-payment tags. With no payments, the category
         // becomes an empty string and the dates and amounts become JSON null.
         val feePaymentItem = k2.firstOrNull()
@@ -33,7 +35,7 @@ internal suspend fun CollectedFeesViewModel.buildReceiptsCoroutine() {
         tagsMap.put(JsonPrimitive(item3?.paidAmount), "PaidAmount")
         val item4 = k2.firstOrNull()
         tagsMap.put(JsonPrimitive(item4?.discount), "Discount")
-        tagsMap.put(JsonPrimitive(item.batch.name), "Batch")
+        tagsMap.put(JsonPrimitive(item.batch.batchName), "Batch")
         tagsMap.put(JsonPrimitive(item.description), "Description")
         tagsMap.put(JsonPrimitive(DateUtils.formatDate(item.paymentDate, DateFormat.DD_MM_YYYY)), "PaymentDate")
         tagsMap.put(JsonPrimitive(item.paymentMode.name), "PaymentMode")

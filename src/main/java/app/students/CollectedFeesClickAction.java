@@ -63,7 +63,7 @@ public final class CollectedFeesClickAction implements ResourceProvider {
                         MessageChannel.send(new Message("List is Empty", MessageType.Warning, 4));
                     } else {
                         Coroutines.launch(L.i(studentListViewModel), null,
-                                new BuildReceiptsCoroutine(studentListViewModel, null), 3);
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> BuildReceiptsCoroutineKt.buildReceiptsCoroutine(studentListViewModel, (kotlin.coroutines.Continuation) k), 3);
                     }
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.students;
 import androidx.lifecycle.L;
 
 import app.arrays.Intrinsics;
-import app.chart.ShareType;
+import app.chart.MessageType;
 import app.fees2.FeeReceiptItem;
 import app.ui.util2.UiHelpers;
 
@@ -39,7 +39,7 @@ public final class FeeSubmitAction implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ShareType type = (ShareType) first;
+                    MessageType type = (MessageType) first;
                     String number = (String) second;
                     Intrinsics.checkNotNullParameter(type, "type");
                     Intrinsics.checkNotNullParameter(number, "number");
@@ -51,7 +51,7 @@ public final class FeeSubmitAction implements Function2 {
                     // The payment coroutine is launched without waiting, so this returns at once;
                     // type and number pass through unchanged.
                     Coroutines.launch(L.i(controller.viewModel), null,
-                            new ProcessPaymentCoroutine(controller.viewModel, fee, type, number, null), 3);
+                            (Function2<Object, Object, Object>) (scope, k) -> ProcessPaymentCoroutineKt.processPaymentCoroutine(controller.viewModel, fee, type, number, (kotlin.coroutines.Continuation) k), 3);
                     return Unit.INSTANCE;
                 }
             default:

@@ -6,7 +6,7 @@ import app.batch.viewmodel.ScreenContentLambda;
 import app.calendar.ui.theme.ThemeItems;
 import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
-import app.compose.ItemKeyFactory;
+import app.batch.viewmodel.ItemKeyLambda;
 import app.image.crop.CropParams;
 import app.ui.compose.ComposeHelpers;
 import app.ui.util2.AppUtils;
@@ -34,7 +34,7 @@ import functions.BlockingCallback;
 
 import input.PointerInfo;
 
-import items.ItemProvider;
+import kotlin.enums.EnumEntries;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,10 +43,10 @@ import lazy.LazyListScope;
 
 import R.MutableHolder;
 
-import text.TextValue;
+import input.TextFieldValue;
 
 import units.OffsetValue;
-import units.SizeValue;
+import size.SizeValue;
 
 /**
  * One-argument callback that writes into the captured holder, with classId choosing how the
@@ -79,7 +79,7 @@ public final class StateSetterLambda implements BlockingCallback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                long packedValue = ((SizeValue) obj).packedValue;
+                long packedValue = ((SizeValue) obj).packed;
                 // A fresh SizeValue is built from the same packed bits, so the holder receives a
                 // new wrapper rather than the argument itself.
                 SizeValue sizeValue = new SizeValue(packedValue);
@@ -111,9 +111,9 @@ public final class StateSetterLambda implements BlockingCallback {
                 app.arrays.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // One lazy row per ThemeItems.ITEMS entry, keyed by ItemKeyFactory. The same
                 // holder is handed to every row's content.
-                ItemProvider items = ThemeItems.ITEMS;
-                int count = items.getCount();
-                ItemKeyFactory keyFactory = new ItemKeyFactory(items, 0);
+                EnumEntries items = ThemeItems.ITEMS;
+                int count = items.size();
+                ItemKeyLambda keyFactory = new ItemKeyLambda(0, items);
                 MutableHolder holder = this.state;
                 ScreenContentLambda content = new ScreenContentLambda(items, holder, 5);
                 lazyListScope.items(count, keyFactory, new ComposableLambda(-632812321, content, true));
@@ -234,7 +234,7 @@ public final class StateSetterLambda implements BlockingCallback {
                 Instant plusMonths = DateTimes.plusMonths(instant, intValue, month, TimeZones.getSystem());
                 // A date on the last day of its month is snapped to the last day of the shifted
                 // month, so a 30-day month end maps to the 31st of a 31-day month.
-                holder.setValue(DateUtils.formatDate(DateUtils.isLastDayOfMonth(parseDate) ? (u_2) DateUtils.monthBounds(DateUtils.toDate(plusMonths)).end : DateUtils.toDate(plusMonths), dateFormat));
+                holder.setValue(DateUtils.formatDate(DateUtils.isLastDayOfMonth(parseDate) ? (u_2) DateUtils.monthBounds(DateUtils.toDate(plusMonths)).second : DateUtils.toDate(plusMonths), dateFormat));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -276,7 +276,7 @@ public final class StateSetterLambda implements BlockingCallback {
                 return Unit.INSTANCE;
             }
             case 23: {
-                TextValue textValue = (TextValue) obj;
+                TextFieldValue textValue = (TextFieldValue) obj;
                 app.arrays.Intrinsics.checkNotNullParameter(textValue, "it");
                 this.state.setValue(textValue);
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.staffattendance.ViewModelHandle;
 
 import app.report.BatchNavigator;
 
-import batchsummary.BatchSummaryActions;
+import app.attendance2.ActionHandler;
 
 
 
@@ -40,7 +40,7 @@ import enquiry.EnquiryListItem;
 
 import app.exam.ExpandToggle;
 
-import examdata.ExamItem;
+import app.model2.ExamItem;
 
 import exams.ExamDetailsOwner;
 import app.exam.ui3.ExamDetailsUpdater;
@@ -104,7 +104,7 @@ import app.data.model.StudentDueItem;
 
 import notes.AppUtils;
 
-import references.FunctionReference;
+import app.staffattendance.SignByteRef;
 
 import rows.ListRows;
 
@@ -152,7 +152,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
     /**
      * Each branch casts the element at the given position to its own row type, so the list must
      * hold only that type for the chosen switchId. A wrong element fails with ClassCastException
-     * on first render. Case 5 also needs the list itself to be a Z6.a_2. The position goes to get
+     * on first render. Case 5 also needs the list itself to be an EnumEntries. The position goes to get
      * unchanged, with no range check here.
      */
     public final List items;
@@ -325,7 +325,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
 
     /**
      * Renders one BatchSummary row for switchId 16. The click handler captures only the
-     * BatchSummaryActions object, so only that object's check can rebuild it.
+     * ActionHandler object, so only that object's check can rebuild it.
      */
     private final Object renderProfileItem(Object itemScope1, Object index1, Object composer1,
                                            Object changed1) {
@@ -347,7 +347,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             BatchSummary batchSummary = (BatchSummary)this.items.get(index);
             composer.V(1437918554);
             composer.V(-369256194);
-            BatchSummaryActions batchClickHandler = (BatchSummaryActions)this.viewModel;
+            ActionHandler batchClickHandler = (ActionHandler)this.viewModel;
             boolean shouldRecompose = composer.h(batchClickHandler);
             Object rememberedHandler = composer.K();
             if(shouldRecompose || rememberedHandler == R.m_2.a) {
@@ -536,7 +536,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             if(shouldRecomposeEdit || rememberedEdit == empty) {
                 // The name and signature strings are plain text that has to match
                 // FeeCategoryActions by hand.
-                FunctionReference editCallback = new FunctionReference(1, categoryActions, FeeCategoryActions.class, "editFeeCategory", "editFeeCategory(Ldata/domain/model/FeeCategory;)V", 0, 4);
+                SignByteRef editCallback = new SignByteRef(1, categoryActions, FeeCategoryActions.class, "editFeeCategory", "editFeeCategory(Ldata/domain/model/FeeCategory;)V", 0, 4);
                 composer.f0(editCallback);
                 rememberedEdit = editCallback;
             }
@@ -788,15 +788,15 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     $composer.P();
                 }
                 else {
-                    // The cast needs items to be a Z6.a_2, not just any List; any other list type
+                    // The cast needs items to be an EnumEntries, not just any List; any other list type
                     // fails here.
-                    SelectableItem selectableItem = (SelectableItem)((Z6.a_2)this.items).get(position);
+                    SelectableItem selectableItem = (SelectableItem)((kotlin.enums.EnumEntries)this.items).get(position);
                     $composer.V(280043402);
                     d0.l_2 modifierCompanion = d0.l_2.a;
                     o_2 bgModifier = W1_2.K($composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f));
                     // The view model for this case is a Z_2 holding the current selection, read
                     // through getValue.
-                    T0_2 mutableHolder = (Z_2)this.viewModel;
+                    Z_2 mutableHolder = (Z_2)this.viewModel;
                     long backgroundColor;
                     // Selection compares by reference, so an equal but distinct SelectableItem
                     // counts as unselected. The holder is read again for the text colour, and each

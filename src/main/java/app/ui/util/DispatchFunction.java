@@ -71,7 +71,7 @@ import app.model2.HomeWorkModel;
 import app.model2.StudentProfileExamModel;
 import app.screens.NavRoute;
 import observers.ClientObserver;
-import reflect.TextHelpers;
+import app.classwork.AppUtilsKt;
 import app.report.BatchNavigator;
 import app.report.BatchViewModel;
 import report.LoadReportTask;
@@ -92,7 +92,7 @@ import students.SendMessagesTask;
 import app.student.StudentFilterActions;
 import app.student.StudentListUiState;
 import app.student.StudentListViewModel;
-import templates.MessageType;
+import enums.TemplateType;
 import app.message.MessageTemplateUiState;
 import app.message.TemplateScreenState;
 import text.DeadKeyCombiner;
@@ -178,7 +178,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                     // The date string must be in DD_MM_YYYY form; if no homework details are
                     // loaded, the stored details become null.
                     HomeWorkModel updated = details != null
-                            ? HomeWorkModel.copy(details, null, DateUtils.parseDate(date, DateFormat.DD_MM_YYYY), 31)
+                            ? HomeWorkModel.copy$default(details, null, DateUtils.parseDate(date, DateFormat.DD_MM_YYYY), 31)
                             : null;
                     if (uiState.compareAndSet(state, MarkHomeWorkUiState.copy(current, null, updated, false, false, 223))) {
                         break;
@@ -195,7 +195,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                     MarkHomeWorkUiState current = (MarkHomeWorkUiState) state;
                     HomeWorkModel details = ((MarkHomeWorkUiState) ((StateCell) owner.uiStateFlow.source).getValue()).homeWorkDetails;
                     // Same retry pattern as case 2, storing the text instead of a date.
-                    HomeWorkModel updated = details != null ? HomeWorkModel.copy(details, text, null, 47) : null;
+                    HomeWorkModel updated = details != null ? HomeWorkModel.copy$default(details, text, null, 47) : null;
                     if (uiState.compareAndSet(state, MarkHomeWorkUiState.copy(current, null, updated, false, false, 223))) {
                         break;
                     }
@@ -422,7 +422,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                 SettingsStore settingsStore = exam.settings;
                 // The report is sent only when the settings are active or the profile's account is
                 // allowed; otherwise the call does nothing.
-                if (settingsStore.isActive() || settingsStore.getProfile().account.allowed) {
+                if (settingsStore.isAdminOnly() || settingsStore.getPermission().view.exams) {
                     ExamViewModel examViewModel = exam.viewModel;
                     CoroutineBuilders.launch(androidx.lifecycle.L.i(examViewModel), null, new SendReportTask(examViewModel, finalReport, null), 3);
                 }
@@ -442,7 +442,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
             case 15: {
                 AppLanguage appLanguage = (AppLanguage) p0;
                 InvoiceActions actions = (InvoiceActions) target;
-                SettingsStore settingsStore = actions.settingsStore;
+                SettingsStore settingsStore = actions.settings;
                 String language = appLanguage.name();
                 // Saved under "appLanguage" before the locale is switched, and the screen state is
                 // updated last.
@@ -540,7 +540,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                         break;
                     }
                 }
-                String argument = TextHelpers.buildArgument(studentId, "id");
+                String argument = AppUtilsKt.routeArgs(studentId, "id");
                 listViewModel.dateFormatter.navigate(new NavRoute("StudentProfileScreen", argument));
                 return unit;
             }
@@ -561,7 +561,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                 boolean viaWhatsApp = (Boolean) p0;
                 StudentListViewModel listViewModel = ((StudentFilterActions) target).viewModel;
                 // An empty message only shows a prompt; nothing is sent and no screen opens.
-                if (((StudentListUiState) ((StateCell) listViewModel.uiState.source).getValue()).message.length() == 0) {
+                if (((StudentListUiState) ((StateCell) listViewModel.uiState.source).getValue()).messageAll.length() == 0) {
                     while (true) {
                         StateCell listUiState = listViewModel.stateFlow;
                         Object state = listUiState.getValue();
@@ -570,37 +570,37 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
                         }
                     }
                 } else {
-                    String token = listViewModel.preferences.getToken();
+                    String token = listViewModel.preferences.getUserSettingsNote();
                     // A non-empty token plus the WhatsApp choice sends through SendMessagesTask in
                     // the background; otherwise the messages are built here and handed to
                     // MessageSenderScreen.
                     if (token != null && token.length() != 0 && viaWhatsApp) {
                         CoroutineBuilders.launch(androidx.lifecycle.L.i(listViewModel), null, new SendMessagesTask(listViewModel, null), 3);
                     } else {
-                        ArrayList pendingMessages = MessageSenderState.pendingMessages;
-                        ReadOnlyState uiStateFlow = listViewModel.uiStateFlow;
-                        Iterable selectedStudentList = ((StudentListUiState) ((StateCell) uiStateFlow.source).getValue()).selectedStudents;
+                        ArrayList pendingMessages = MessageSenderState.messageList;
+                        ReadOnlyState uiStateFlow = listViewModel.uiState;
+                        Iterable selectedStudentList = ((StudentListUiState) ((StateCell) uiStateFlow.source).getValue()).filteredStudentList;
                         // Presizes to the selection size, or to 10 when the size is not known up
                         // front.
                         int capacity = CollectionSizes.sizeOrDefault(selectedStudentList, 10);
                         ArrayList studentMessageList = new ArrayList<>(capacity);
                         for (StudentSearchItem student : (Iterable<StudentSearchItem>) selectedStudentList) {
                             // The WhatsApp flag decides which number each student is messaged on.
-                            String phone = viaWhatsApp ? student.whatsAppNumber : student.phone;
+                            String phone = viaWhatsApp ? student.mobileW : student.mobileT;
                             String name = student.name;
-                            String msg = ((StudentListUiState) ((StateCell) uiStateFlow.source).getValue()).message;
-                            String id = student.studentId;
+                            String msg = ((StudentListUiState) ((StateCell) uiStateFlow.source).getValue()).messageAll;
+                            String id = student.pic;
                             studentMessageList.add(new MessageItem(name, id, phone, msg));
                         }
                         // An empty selection still navigates, with an empty list.
-                        MessageSenderState.setMessages(studentMessageList, viaWhatsApp, "Student Messages");
+                        MessageSenderState.update(studentMessageList, viaWhatsApp, "Student Messages");
                         listViewModel.dateFormatter.navigate(new NavRoute("MessageSenderScreen", 0));
                     }
                 }
                 return unit;
             }
             case 23: {
-                MessageType messageType = (MessageType) p0;
+                TemplateType messageType = (TemplateType) p0;
                 app.screens.AppDispatchers navigator = ((TemplateHolder) target).viewModel.repository;
                 String name = messageType.name();
                 JsonPrimitive primitive = JsonValues.primitive(name);
@@ -618,13 +618,13 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
             }
             case 25: {
                 String content = (String) p0;
-                StateCell templateUi = ((TemplateScreenState) target).viewModel.uiState;
+                StateCell templateUi = ((TemplateScreenState) target).viewModel.state;
                 while (true) {
                     Object state = templateUi.getValue();
                     MessageTemplateUiState current = (MessageTemplateUiState) state;
                     SmsTemplate template = current.smsTemplate;
                     // Only the content changes; id, title, example and type are carried over.
-                    SmsTemplate updated = new SmsTemplate(template.id, template.title, content, template.example, template.type);
+                    SmsTemplate updated = new SmsTemplate(template.title, template.keyWords, content, template.example, template.outPut);
                     if (templateUi.compareAndSet(state, new MessageTemplateUiState(current.messageType, updated))) {
                         break;
                     }

@@ -26,4 +26,13 @@ public final class ModifierExtensions {
     public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) {
         return d0.o_2.same(modifier);
     }
+
+    // The assign-multiple screen header's row and date-field styles (part feescreens): nothing is measured or drawn.
+    public static app.latest.LayoutModifier applyRowStyle(Object composer, Object modifier) {
+        return (app.latest.LayoutModifier) d0.o_2.same(modifier);
+    }
+
+    public static app.latest.LayoutModifier applyFieldStyle(Object composer, Object modifier) {
+        return (app.latest.LayoutModifier) d0.o_2.same(modifier);
+    }
 }

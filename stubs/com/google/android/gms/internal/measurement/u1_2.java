@@ -142,4 +142,12 @@ public final class u1_2 {
             c.endNode();
         }
     }
+
+    // Part "staff": a and C are staff profile composables the first commit lacks, which nothing calls but their own
+    // restart (staff.StaffContentFunction2 kinds 1 and 3): they show nothing.
+    public static void a(Object state, Object actions, Object composer, int changed) {
+    }
+
+    public static void C(Object state, Object actions, Object composer, int changed) {
+    }
 }

@@ -88,4 +88,9 @@ public abstract class w1 {
     public static java.util.List r(java.util.List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    // Part settings: kotlin's build() of a createSetBuilder() set (sets.SetCollector): the set, read-only.
+    public static java.util.Set r(java.util.Set builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
 }
