@@ -92,4 +92,12 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     public static kotlin.coroutines.CoroutineContext T(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Part "charts": the pie chart library's PieChart composable (see rendering.ChartRenderer). */
+    public static void j(Object modifier, java.util.List data, h7.c_2 onPieClick, q.q0_2 colorSpec, q.q0_2 scaleSpec,
+            q.q0_2 spaceSpec, q.q0_2 exitSpec, chart.PieStyle style, Object composer, int changed) {
+        rendering.ChartRenderer.render(modifier, data, onPieClick, (animation.Animatable) colorSpec,
+                (animation.Animatable) scaleSpec, (animation.Animatable) spaceSpec, (animation.Animatable) exitSpec, style,
+                (R.Composer) composer, changed);
+    }
 }

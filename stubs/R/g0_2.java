@@ -56,4 +56,13 @@ public class g0_2 implements Z_2, T0_2, MutableHolder, runtime.MutableState, run
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    // Float and long states' writes (mutableFloatStateOf / mutableLongStateOf) through the same value.
+    public void setFloatValue(float next) {
+        setValue(next);
+    }
+
+    public void setLongValue(long next) {
+        setValue(next);
+    }
 }

@@ -20,4 +20,57 @@ public class x_2 {
     public x_2 c() {
         return new x_2(types, b + 1);
     }
+
+    // rawLookup(1) (part category): the type of the next token, null past the end.
+    public C2.a_2 m() {
+        return b + 1 >= 0 && b + 1 < types.size() ? types.get(b + 1) : null;
+    }
+
+    // Part category: the tokens cache walked (S3.z_2 in its markdown role: the text and the tokens' offsets); an
+    // iterator made over bare types has none.
+    public Object c;
+
+    public x_2(List<C2.a_2> types, int index, S3.z_2 cache) {
+        this(types, index);
+        this.c = cache;
+    }
+
+    /** TokenInfo: a token's type (a) and its start (b) and end (c) offsets in the text. */
+    public static final class Info {
+        public final C2.a_2 a;
+        public final int b;
+        public final int c;
+
+        public Info(C2.a_2 type, int start, int end) {
+            this.a = type;
+            this.b = start;
+            this.c = end;
+        }
+    }
+
+    // info(steps): the token that many steps away.
+    public Info k(int steps) {
+        S3.z_2 cache = (S3.z_2) c;
+        int i = b + steps;
+        C2.a_2 type = i >= 0 && i < types.size() ? types.get(i) : null;
+        return cache == null || type == null ? new Info(type, 0, 0) : new Info(type, cache.tokenStarts[i], cache.tokenEnds[i]);
+    }
+
+    // charLookup(steps): the character just before (-1) or just after (1) this token, NUL at the text's edges or
+    // with no text.
+    public char d(int steps) {
+        S3.z_2 cache = (S3.z_2) c;
+        if (steps != 1 && steps != -1) {
+            throw new IllegalArgumentException("Cannot look up " + steps + " characters away");
+        }
+        if (cache == null || b < 0 || b >= types.size()) {
+            return '\0';
+        }
+        if (steps == -1) {
+            int start = cache.tokenStarts[b];
+            return start == 0 ? '\0' : cache.originalText.charAt(start - 1);
+        }
+        int end = cache.tokenEnds[b];
+        return end >= cache.originalText.length() ? '\0' : cache.originalText.charAt(end);
+    }
 }

@@ -33,4 +33,14 @@ public class z_2 {
     public q.r_2 l(q.r_2 initial, q.r_2 target, q.r_2 initialVelocity) {
         return initialVelocity;
     }
+
+    // Part category: the markdown parser's TokensCache role (CategoryScreen.canOpenClose, with S1.x_2): the source
+    // text and each token's start and end offsets in it; p is the text's character at an offset.
+    public CharSequence originalText;
+    public int[] tokenStarts;
+    public int[] tokenEnds;
+
+    public char p(int index) {
+        return originalText.charAt(index);
+    }
 }

@@ -2,4 +2,10 @@
 package graphics;
 
 public interface Path {
+    // Members its callers use (implemented by graphics.ArcPath, the Android-backed path).
+    geometry.Rect getBounds();
+
+    void reset();
+
+    boolean op(Path first, Path second, int operation);
 }

@@ -9,4 +9,7 @@ public final class ImageInfo {
         this.drawable = drawable;
         this.rotation = rotation;
     }
+
+    /** The image's size in pixels, as the crop overlay reads it (set by whoever decodes the image). */
+    public units.IntSize size;
 }

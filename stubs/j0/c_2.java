@@ -36,4 +36,19 @@ public final class c_2 {
     public static long i(long a, long b) {
         return ((long) Float.floatToRawIntBits(e(a) + e(b)) << 32) | (Float.floatToRawIntBits(f(a) + f(b)) & 0xffffffffL);
     }
+
+    /** div of a packed Offset by operand (the R8 form takes the operand first). */
+    public static long b(float operand, long packed) {
+        return ((long) Float.floatToRawIntBits(e(packed) / operand) << 32) | (Float.floatToRawIntBits(f(packed) / operand) & 0xffffffffL);
+    }
+
+    /** getDistance of a packed Offset. */
+    public static float d(long packed) {
+        return (float) Math.sqrt(e(packed) * e(packed) + f(packed) * f(packed));
+    }
+
+    /** minus of two packed Offsets. */
+    public static long h(long a, long b) {
+        return ((long) Float.floatToRawIntBits(e(a) - e(b)) << 32) | (Float.floatToRawIntBits(f(a) - f(b)) & 0xffffffffL);
+    }
 }

@@ -11,6 +11,10 @@ public final class a_2 {
     public static final C2.a_2 N = new C2.a_2("]");
     public static final C2.a_2 n = new C2.a_2("LINK_LABEL");
     public static final C2.a_2 q = new C2.a_2("LINK_TEXT");
+    // Part category (CategoryScreen.parseInlineLink): whitespace, and the full and short reference link nodes.
+    public static final C2.a_2 T = new C2.a_2("WHITE_SPACE");
+    public static final C2.a_2 s = new C2.a_2("FULL_REFERENCE_LINK");
+    public static final C2.a_2 t = new C2.a_2("SHORT_REFERENCE_LINK");
 
     private a_2() {
     }

@@ -6,4 +6,9 @@ public interface ColumnMeasure {
     static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // Part settings: the same policy under the name policy.
+    static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

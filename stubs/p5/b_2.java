@@ -9,4 +9,9 @@ public final class b_2 {
 
     public static void b(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
     }
+
+    // Kotlin's Char.isWhitespace (part "category": the markdown parser's whitespace test).
+    public static boolean j(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -17,4 +17,10 @@ public class c_2 {
     public void e(Object target) {
         this.value = target;
     }
+
+    /** animateTo(target, spec): with no animation clock the value lands on the target at once. */
+    public static Object c(c_2 animatable, Object target, q0_2 spec) {
+        animatable.e(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -216,4 +216,9 @@ public final class OptionsKt {
     public static int addHash(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Compose's withTransform finally step: the canvas restored and the saved size put back. */
+    public static void restoreDrawContext(draw.DrawContext context, long savedSize) {
+        context.restoreState(savedSize);
+    }
 }

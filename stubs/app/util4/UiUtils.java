@@ -50,4 +50,27 @@ public final class UiUtils {
                 + "\nPayment Mode: " + receipt.paymentMode
                 + "\nFees Paid: " + app.classwork.AppUtilsKt.formatNumber(receipt.totalPaid);
     }
+
+    /**
+     * Part settings: the markdown renderer's node renderer (MarkdownContent's element composable). A paragraph is
+     * shown as a Text node with its source text and answers true; any other node answers false, so its caller shows
+     * its children (nothing is styled).
+     */
+    public static boolean renderNode(ast.AstNode node, Object style, String markdown, boolean inList, Object composer, int changed, int defaults) {
+        if (!"PARAGRAPH".equals(node.a.a)) {
+            return false;
+        }
+        K.H1_2.emit(markdown.substring(node.b, node.c).trim(), null, composer);
+        return true;
+    }
+
+    // Part "category" (the student list filter, SelectorScreen kind 1): the batch selector's label, select_batch,
+    // and the sort section's title, sort_by (FieldKind: Name, RollNumber).
+    public static app.imagecache.StringResource getFontSemiBold() {
+        return (app.imagecache.StringResource) new app.resources.StringResourceProvider(19).invoke();
+    }
+
+    public static app.imagecache.StringResource getFieldKindTitle() {
+        return (app.imagecache.StringResource) new app.resources.StringResourceProvider3(28).invoke();
+    }
 }

@@ -52,23 +52,23 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                     // Any Number is accepted and narrowed, so an integer argument still sets a
                     // float value; kinds 2 and 3 narrow the same way.
                     float floatValue = ((Number) arg).floatValue();
-                    ((RecomputeScopeImpl) this.target).setFloatValue(floatValue);
+                    ((g0_2) this.target).setFloatValue(floatValue);
                     return stdlib.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int intValue = ((Number) arg).intValue();
-                    ((SnapshotMutableIntStateImpl) this.target).setIntValue(intValue);
+                    ((g0_2) this.target).setIntValue(intValue);
                     return stdlib.Unit.INSTANCE;
                 }
             case 3:
                 {
                     long longValue = ((Number) arg).longValue();
-                    ((SnapshotMutableLongStateImpl) this.target).setLongValue(longValue);
+                    ((g0_2) this.target).setLongValue(longValue);
                     return stdlib.Unit.INSTANCE;
                 }
             case 4:
-                ((SnapshotMutableStateImpl) this.target).setValue(arg);
+                ((g0_2) this.target).setValue(arg);
                 return stdlib.Unit.INSTANCE;
             case 5:
                 {
@@ -127,13 +127,13 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                 {
                     graphics.GraphicsLayerScope scope = (graphics.GraphicsLayerScope) arg;
                     ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) this.target;
-                    float elevation = element.a;
+                    float elevation = element.elevation;
                     // The value from the element is multiplied by the scope density before use.
                     scope.setShadowElevation(scope.getDensity() * elevation);
-                    scope.setShape(element.b);
-                    scope.setClip(element.c);
-                    scope.setAmbientShadowColor(element.d);
-                    scope.setSpotShadowColor(element.e);
+                    scope.setShape(element.shape);
+                    scope.setClip(element.clip);
+                    scope.setAmbientShadowColor(element.ambientColor);
+                    scope.setSpotShadowColor(element.spotColor);
                     return stdlib.Unit.INSTANCE;
                 }
             case 11:
@@ -196,7 +196,7 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                     float requested = scrollState.getOffset() + delta;
                     Float boxed = requested;
                     float limit = scrollState.getMaxOffset();
-                    float clamped = ((Number) app.classwork.AppUtilsKt.coerceIn(boxed, limit > 0.0F ? new ranges.ClosedFloatRange(0.0F, limit) : new ranges.ClosedFloatRange(limit, 0.0F)))
+                    float clamped = ((Number) kotlin.ranges.RangesKt.coerceIn(boxed, limit > 0.0F ? new ranges.ClosedFloatRange(0.0F, limit) : new ranges.ClosedFloatRange(limit, 0.0F)))
                             .floatValue();
                     // Offset 90, maximum 100 and delta 25 give a request of 115, clamped to 100;
                     // 10 is consumed and 15 remains.
@@ -207,7 +207,7 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                     if (remaining != 0.0F) {
                         Iterator iterator = scrollState.items.iterator();
                         while (iterator.hasNext()) {
-                            MutableValue position = ((layoutitems.ScrollItem) iterator.next()).position;
+                            MutableHolder position = ((layoutitems.ScrollItem) iterator.next()).position;
                             geometry.Offset value = (geometry.Offset) position.getValue();
                             // Items with no position yet are left alone.
                             if (value != null) {
@@ -389,12 +389,12 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
             case 20:
                 {
                     Throwable cause = (Throwable) arg;
-                    ((resources.DisposableHandle) this.target).dispose();
+                    ((kotlinx.coroutines.DisposableHandle) this.target).dispose();
                     return stdlib.Unit.INSTANCE;
                 }
             case 21:
                 {
-                    StateValue sizeState = (StateValue) ((anim.CallFactoryWrapper) this.target).sizeMap.get(arg);
+                    ValueState sizeState = (ValueState) ((anim.CallFactoryWrapper) this.target).sizeMap.get(arg);
                     // A key with no size state yields a zero size.
                     long packed = sizeState != null ? ((units.IntSize) sizeState.getValue()).packedValue : 0L;
                     return new units.IntSize(packed);
@@ -508,8 +508,8 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                         float halfStroke = strokeWidth / two;
                         // The stroke is centred on a rectangle inset by half its width and shrunk
                         // by a full width, so both of its edges stay inside the size.
-                        long topLeft = offsets.Offsets.pack(halfStroke, halfStroke);
-                        long borderSize = sizeutil.SizePacker.pack(geom.Sizes.width(cacheScope.cacheParams.getSize()) - strokeWidth, geom.Sizes.height(cacheScope.cacheParams.getSize()) - strokeWidth);
+                        long topLeft = remote.Offsets.pack(halfStroke, halfStroke);
+                        long borderSize = imaging.SharedHelpers.floatSize(geom.Sizes.width(cacheScope.cacheParams.getSize()) - strokeWidth, geom.Sizes.height(cacheScope.cacheParams.getSize()) - strokeWidth);
                         float doubleStroke = strokeWidth * two;
                         boolean fillArea;
                         // When two strokes do not fit across the shorter side, the whole shape is
@@ -521,9 +521,9 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                             fillArea = false;
                         }
                         graphics.Outline outline = node.shape.createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
-                        if (outline instanceof graphics.GenericOutline) {
+                        if (outline instanceof graphics.PathOutline) {
                             graphics.SolidColor brush = node.brush;
-                            graphics.GenericOutline genericOutline = (graphics.GenericOutline) outline;
+                            graphics.PathOutline genericOutline = (graphics.PathOutline) outline;
                             if (fillArea) {
                                 // In fill mode the outline is filled directly and no bitmap is
                                 // made.
@@ -545,7 +545,7 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                                     colorFilter = null;
                                 }
                                 graphics.Path outlinePath = genericOutline.path;
-                                geom.Rect bounds = outlinePath.getBounds();
+                                geometry.Rect bounds = outlinePath.getBounds();
                                 // The path and bitmap cache is created on first use and kept on
                                 // the node so later draws reuse it.
                                 if (node.cache == null) {
@@ -564,7 +564,7 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                                 graphics.PathHelper.addRect(borderPath, bounds);
                                 borderPath.op(borderPath, outlinePath, 0);
                                 internal.ObjectRef cachedImage = new internal.ObjectRef();
-                                long bitmapSize = intsizes.IntSizes.pack((int) (float) Math.ceil(bounds.getWidth()), (int) (float) Math.ceil(bounds.getHeight()));
+                                long bitmapSize = intsizes.IntSizes.pack((int) (float) Math.ceil(bounds.width()), (int) (float) Math.ceil(bounds.height()));
                                 border.BorderCache imageCache = node.cache;
                                 app.arrays.Intrinsics.checkNotNull(imageCache);
                                 graphics.ImageBitmap imageBitmap = imageCache.imageBitmap;
@@ -618,13 +618,13 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                                     imageCache.drawScope = imageScope;
                                 }
                                 long drawSize = intsizes.IntSizes.toSize(bitmapSize);
-                                units.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
+                                unit.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
                                 // The shared draw parameters point at the bitmap's canvas only for
                                 // this draw and are restored afterwards, so the scope's density,
                                 // direction, canvas and size are left as they were.
                                 drawing.DrawParams params = imageScope.drawParams;
                                 units.Density previousDensity = params.density;
-                                units.LayoutDirection previousDirection = params.layoutDirection;
+                                unit.LayoutDirection previousDirection = params.layoutDirection;
                                 graphics.DrawCanvas previousCanvas = params.canvas;
                                 long previousSize = params.size;
                                 params.density = cacheScope;
@@ -643,10 +643,10 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                                 drawing.DrawScope pathScope = imageScope;
                                 ((transform.CanvasTransform) drawContext.value).translate(translateX, translateY);
                                 try {
-                                    drawing.Stroke stroke;
+                                    painting.Stroke stroke;
                                     // A stroke is centred on its path, so twice the stroke width
                                     // puts one full stroke width on each side of the outline.
-                                    drawing.DrawScope.drawPathDefault(pathScope, genericOutline.path, brush, 0.0F, stroke = new drawing.Stroke(doubleStroke, 0.0F, 0, 0, null, 30), 52);
+                                    drawing.DrawScope.drawPathDefault(pathScope, genericOutline.path, brush, 0.0F, stroke = new painting.Stroke(doubleStroke, 0.0F, 0, 0, null, 30), 52);
                                     float scopeWidth = geom.Sizes.width(pathScope.getSize());
                                     float onePixel = 1;
                                     // Scaling by one extra pixel across each side, around the
@@ -688,7 +688,7 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                             // A round rect with simple corners is stroked directly; other radii go
                             // through a path.
                             if (shapes.RoundRectUtil.isSimple(roundRect)) {
-                                drawing.Stroke stroke = new drawing.Stroke(strokeWidth, 0.0F, 0, 0, null, 30);
+                                painting.Stroke stroke = new painting.Stroke(strokeWidth, 0.0F, 0, 0, null, 30);
                                 result = cacheScope.onDrawWithContent(new border.RoundedBorderDraw(fillArea, brush, roundRect.topLeftRadius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
                             } else {
                                 if (node.cache == null) {
@@ -724,14 +724,14 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                             // Only generic, rounded and rectangle outlines are handled; any other
                             // outline type throws.
                             if (!(outline instanceof graphics.RectangleOutline)) {
-                                throw new errors.UnexpectedBranchException(0);
+                                throw new errors.NoBranchMatchedException(0);
                             }
                             graphics.SolidColor brush = node.brush;
                             // Fill mode fills the full size from the origin; otherwise the inset
                             // rectangle is stroked.
                             long rectTopLeft = fillArea ? 0L : topLeft;
                             long rectSize = fillArea ? cacheScope.cacheParams.getSize() : borderSize;
-                            drawing.DrawStyle style = fillArea ? drawing.Fill.INSTANCE : new drawing.Stroke(strokeWidth, 0.0F, 0, 0, null, 30);
+                            painting.DrawStyle style = fillArea ? painting.Fill.INSTANCE : new painting.Stroke(strokeWidth, 0.0F, 0, 0, null, 30);
                             result = cacheScope.onDrawWithContent(new anim.RectDrawBlock(brush, rectTopLeft, rectSize, style, 1));
                         }
                     } else {
@@ -741,7 +741,7 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                 }
             case 28:
                 {
-                    long position = ((geom.OffsetValue) arg).packedValue;
+                    long position = ((units.OffsetValue) arg).packedValue;
                     border.PressableNode node = (border.ClickNode) this.target;
                     // The click fires only when enabled; the press position is not used.
                     if (node.enabled) {
@@ -751,7 +751,7 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                 }
             default:
                 {
-                    long position = ((geom.OffsetValue) arg).packedValue;
+                    long position = ((units.OffsetValue) arg).packedValue;
                     border.PressableNode node = (border.CombinedClickNode) this.target;
                     // The click fires only when enabled; the press position is not used.
                     if (node.enabled) {

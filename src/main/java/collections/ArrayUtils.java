@@ -62,4 +62,9 @@ public abstract class ArrayUtils {
     public static final java.util.List filterNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** Kotlin's CharArray.lastOrNull(): the last character, or null for an empty array. */
+    public static final Character lastOrNull(char[] elements) {
+        return elements.length == 0 ? null : elements[elements.length - 1];
+    }
 }

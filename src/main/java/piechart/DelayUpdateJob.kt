@@ -1,6 +1,6 @@
 package piechart
 
-import k0.x_2
+import graphics.ColorValue as x_2
 import q.c_2
 import q.q0_2
 

@@ -3,7 +3,7 @@ package piechart
 import app.dispatch.SwitchLambda
 import R.Z_2
 import t.f1_2
-import v0.A_2
+import androidx.compose.ui.input.pointer.PointerInputScope as A_2
 
 // 포인터 입력 처리기에 리스트, 상태, 콜백을 넘깁니다.
 internal suspend fun listProcessing(modelProvider: A_2, sequence: List<Double>, mutePointerArray: Z_2, update: (Any?) -> Unit) {
@@ -13,9 +13,9 @@ internal suspend fun listProcessing(modelProvider: A_2, sequence: List<Double>, 
         modelProvider,
         buffer = null,
         SwitchLambda(
-            sequence = sequence,
-            pointerArray = mutePointerArray,
-            update = update
+            sequence,
+            mutePointerArray as R.MutableHolder,
+            functions.BlockingCallback.of(update)
         )
     )
 

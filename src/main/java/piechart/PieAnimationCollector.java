@@ -72,7 +72,7 @@ public final class PieAnimationCollector extends SuspendLambda implements Functi
         Iterator it = ((List) this.details.getValue()).iterator();
         while (it.hasNext()) {
             PieDetails pieDetails = (PieDetails) it.next();
-            if (pieDetails.pie.animated) {
+            if (pieDetails.pie.selected) {
                 // Jobs are launched, not awaited, so this returns at once and the animations run
                 // on in the AnimationScope. With n details there are always 3n launches, so 4
                 // slices give 12 jobs.

@@ -2,7 +2,7 @@ package piechart;
 
 import R.RenderDispatch;
 
-import graphics.InstallmentSummary;
+import graphics.ColorValue;
 
 import layout.PieLayout;
 
@@ -14,7 +14,7 @@ import util.random.RandomSource;
 
 import app.arrays.Intrinsics;
 
-import chart.PieSlice;
+import chart.ChartEntry;
 
 /**
  * Per-slice state: an id, the slice, and animated color, scale and space.
@@ -24,15 +24,15 @@ public final class PieDetails {
     public final String id;
     public final AnimatedProperty scale;
     public final AnimatedProperty space;
-    public final PieSlice pie;
+    public final ChartEntry pie;
 
-    public PieDetails(PieSlice pie) {
-        // A new entry gets a random id and a color animation built from pie.time. Scale starts at
+    public PieDetails(ChartEntry pie) {
+        // A new entry gets a random id and a color animation built from pie.start. Scale starts at
         // 1 and space at 0.
-        this(String.valueOf(RandomSource.IMPLEMENTATION.nextSmallInt()), pie, new AnimatedProperty(new InstallmentSummary(pie.time), new SliceBinding(PieLayout.DEFAULT, new RenderDispatch(22, InstallmentSummary.summarize(pie.time))), null, 12), FloatAnimations.of(1.0f), FloatAnimations.of(0.0f));
+        this(String.valueOf(RandomSource.IMPLEMENTATION.nextSmallInt()), pie, new AnimatedProperty(new ColorValue(pie.start), new SliceBinding(PieLayout.DEFAULT, new RenderDispatch(22, ColorValue.colorSpace(pie.start))), null, 12), FloatAnimations.of(1.0f), FloatAnimations.of(0.0f));
     }
 
-    public PieDetails(String id, PieSlice pie, AnimatedProperty color, AnimatedProperty scale, AnimatedProperty space) {
+    public PieDetails(String id, ChartEntry pie, AnimatedProperty color, AnimatedProperty scale, AnimatedProperty space) {
         // All five fields are required to be non-null.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(pie, "pie");

@@ -22,7 +22,7 @@ import lambdas.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import chart.PieSlice;
+import chart.ChartEntry;
 
 /**
  * Rebuilds the pie details from pies by position, reusing earlier entries where one exists.
@@ -64,12 +64,12 @@ public final class PieDetailsUpdater extends SuspendLambda implements Function2<
         C1_2.I(obj);
         // The old size is read once. Positions at or beyond it get new entries.
         int size = ((List) this.pieDetails.getValue()).size();
-        Iterable<PieSlice> iterable = this.pies;
+        Iterable<ChartEntry> iterable = this.pies;
         if (!((List) this.pieDetails.getValue()).isEmpty()) {
             // Capacity is the pies size, or 10 when pies is not a Collection.
             arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             int index = 0;
-            for (PieSlice pie : iterable) {
+            for (ChartEntry pie : iterable) {
                 int nextIndex = index + 1;
                 // index only goes negative after passing Integer.MAX_VALUE, and that case throws.
                 if (index < 0) {
@@ -90,7 +90,7 @@ public final class PieDetailsUpdater extends SuspendLambda implements Function2<
         } else {
             arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             // With no earlier details, every slice gets a fresh entry with a random id.
-            for (PieSlice pie : iterable) {
+            for (ChartEntry pie : iterable) {
                 arrayList.add(new PieDetails(pie));
             }
         }

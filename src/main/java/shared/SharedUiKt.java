@@ -62,4 +62,24 @@ public final class SharedUiKt {
 
     private SharedUiKt() {
     }
+
+    /**
+     * The summary cards' month picker: the month (MM_YYYY_SQL) shown as MMM_YYYY_SQL between a
+     * previous and a next button, which hand the month offset -1 or 1 to onMonthChange.
+     */
+    public static void MonthPicker(Object modifier, String month, Object onMonthChange, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        c.emit(0, "Row").modifier = modifier;
+        B0.G_2 previous = c.emit(0, "Button");
+        previous.text = "<";
+        previous.onClick = (R.Fn.F0) () -> R.Fn.call(onMonthChange, -1);
+        c.endNode();
+        c.emit(0, "Text").text = app.calendar2.DateUtils.reformat(month, app.calendar2.DateFormat.MM_YYYY_SQL, app.calendar2.DateFormat.MMM_YYYY_SQL);
+        c.endNode();
+        B0.G_2 next = c.emit(0, "Button");
+        next.text = ">";
+        next.onClick = (R.Fn.F0) () -> R.Fn.call(onMonthChange, 1);
+        c.endNode();
+        c.endNode();
+    }
 }

@@ -24,4 +24,9 @@ public final class c_2 {
     /** A staff profile composable the first commit lacks, which nothing calls but its own restart (staff.StaffContentFunction2 kind 0): shows nothing. */
     public static void v(Object state, Object actions, Object composer, int changed) {
     }
+
+    // Part "category": Compose's CornerRadius(x, y), packed as j0.a_2 reads it (x high word, y low word).
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -32,11 +32,11 @@ public final class IndexedItemComposable extends Lambda implements Function4 {
     public final LandeNoEditor editor;
 
     public IndexedItemComposable(List list, AddFeeUiState addFeeScreenState, LandeNoEditor landeNoScreenViewModel, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.state = addFeeScreenState;
         this.editor = landeNoScreenViewModel;
-        super(4);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class IndexedItemComposable extends Lambda implements Function4 {
                     composer.V(-963337015);
                     // (dirty >> 3) & 14 moves the index bits into the position for FeeItemRow's
                     // first argument, the index: 16 becomes 2, and 32 becomes 4.
-                    FeeComposablesKt.FeeItemRow(index, item, this.state.records, this.editor, composer, (dirty >> 3) & 14);
+                    FeeComposablesKt.FeeCollectCard(index, item, this.state.feeStudentRelationDataItemModels, this.editor, composer, (dirty >> 3) & 14);
                     composer.p(false);
                     break;
                 } else {
@@ -93,7 +93,7 @@ public final class IndexedItemComposable extends Lambda implements Function4 {
                 if ((dirty2 & 147) != 146 || !composer2.B()) {
                     FeeCollectItemModel item2 = this.items.get(index2);
                     composer2.V(1365784374);
-                    FeeComposablesKt.FeeItemRow(index2, item2, this.state.records, this.editor, composer2, (dirty2 >> 3) & 14);
+                    FeeComposablesKt.FeeCollectCard(index2, item2, this.state.feeStudentRelationDataItemModels, this.editor, composer2, (dirty2 >> 3) & 14);
                     composer2.p(false);
                     break;
                 } else {

@@ -21,7 +21,7 @@ import app.exam.ui.ExamComposables;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
-import app.latest.e_2;
+import d0.e_2;
 import app.latest.l_2;
 import app.latest.o_2;
 
@@ -90,7 +90,7 @@ public final class ItemComposable implements Function3 {
                 // composer.B() is also true; P() is called instead. For example, changed = 17 or
                 // changed = 0 always runs the body.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    FeeComposablesKt.FeeItemForm(l_2.a, this.state.feeItem, this.editor, composer, 6);
+                    FeeComposablesKt.FeeCollectDetails(l_2.a, this.state.singleFeeCollectItem, this.editor, composer, 6);
                     break;
                 } else {
                     composer.P();
@@ -145,7 +145,7 @@ public final class ItemComposable implements Function3 {
                         arrayList.add(paymentMode.name());
                     }
                     AddFeeUiState addFeeScreenState = this.state;
-                    int selectedPaymentModeIndex = addFeeScreenState.paymentModeIndex;
+                    int selectedPaymentModeIndex = addFeeScreenState.paymentMode;
                     String paymentModeLabel = AppUtils.stringResource(LabelResources.paymentModeLabel(), composer1);
                     // Each V call here is matched by the p(false) after its callback; keep them
                     // paired.
@@ -177,7 +177,7 @@ public final class ItemComposable implements Function3 {
                     }
                     Function1 onNoteChanged = (Function1) remembered2;
                     composer1.p(false);
-                    AttendanceUi.TextInput(fullWidthModifier, noteLabel, 0L, addFeeScreenState.note, null, null, false, null, null, null, onNoteChanged, composer1, 6, 0, 2036);
+                    AttendanceUi.TextInput(fullWidthModifier, noteLabel, 0L, addFeeScreenState.remarks, null, null, false, null, null, null, onNoteChanged, composer1, 6, 0, 2036);
                     // Closes the row started above once both children are emitted. Kind 4 emits
                     // the same fields without a row and has no matching call.
                     composer1.p(true);
@@ -241,7 +241,7 @@ public final class ItemComposable implements Function3 {
                     }
                     Function1 onDateChanged = (Function1) remembered4;
                     composer2.p(false);
-                    AppUtils.DateField(dateModifier, dateLabel, this.state.date, null, false, onDateChanged, composer2, 0, 24);
+                    AppUtils.DateField(dateModifier, dateLabel, this.state.paymentDate, null, false, onDateChanged, composer2, 0, 24);
                     composer2.p(true);
                     break;
                 } else {
@@ -256,7 +256,7 @@ public final class ItemComposable implements Function3 {
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     // Unlike kind 0, the modifier passes through W1_2.K and the flags argument is
                     // 0 rather than 6.
-                    FeeComposablesKt.FeeItemForm(W1_2.K(composer3, l_2.a), this.state.feeItem, this.editor, composer3, 0);
+                    FeeComposablesKt.FeeCollectDetails(W1_2.K(composer3, l_2.a), this.state.singleFeeCollectItem, this.editor, composer3, 0);
                     break;
                 } else {
                     composer3.P();
@@ -277,7 +277,7 @@ public final class ItemComposable implements Function3 {
                         arrayList2.add(paymentMode2.name());
                     }
                     AddFeeUiState addFeeScreenState2 = this.state;
-                    int selectedPaymentModeIndex2 = addFeeScreenState2.paymentModeIndex;
+                    int selectedPaymentModeIndex2 = addFeeScreenState2.paymentMode;
                     String paymentModeLabel2 = AppUtils.stringResource(LabelResources.paymentModeLabel(), composer4);
                     composer4.V(1671456919);
                     LandeNoEditor landeNoScreenViewModel3 = this.editor;
@@ -302,7 +302,7 @@ public final class ItemComposable implements Function3 {
                     }
                     Function1 onNoteChanged2 = (Function1) remembered6;
                     composer4.p(false);
-                    AttendanceUi.TextInput(fullWidthModifier2, noteLabel2, 0L, addFeeScreenState2.note, null, null, false, null, null, null, onNoteChanged2, composer4, 6, 0, 2036);
+                    AttendanceUi.TextInput(fullWidthModifier2, noteLabel2, 0L, addFeeScreenState2.remarks, null, null, false, null, null, null, onNoteChanged2, composer4, 6, 0, 2036);
                     break;
                 } else {
                     composer4.P();

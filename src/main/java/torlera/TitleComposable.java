@@ -9,7 +9,7 @@ import app.fees5.NavigationRunner;
 
 import app.landeno.LandeNoEditor;
 
-import buttons.RemoteButtons;
+import buttons.Buttons;
 
 import app.latest.l_2;
 import app.latest.o_2;
@@ -74,7 +74,7 @@ public final class TitleComposable implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    RemoteButtons.ActionButton(buttonModifier, buttonLabel, 0L, onClick, composer, 0, 4);
+                    Buttons.outlinedButton(buttonModifier, buttonLabel, 0L, onClick, composer, 0, 4);
                     break;
                 } else {
                     composer.P();
@@ -99,7 +99,7 @@ public final class TitleComposable implements Function3 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.p(false);
-                    RemoteButtons.ActionButton(buttonModifier2, buttonLabel2, 0L, onClick2, composer2, 0, 4);
+                    Buttons.outlinedButton(buttonModifier2, buttonLabel2, 0L, onClick2, composer2, 0, 4);
                     break;
                 } else {
                     composer2.P();

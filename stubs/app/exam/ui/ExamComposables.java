@@ -71,32 +71,8 @@ public final class ExamComposables {
         c.endNode();
     }
 
-    /**
-     * Part "staff" (app/exam): the exam screen's calendar view (app.exam.ExamScreenContent, grid mode): the month with
-     * buttons to the previous and the next (onMonthChange(-1 / 1)), then each exam of the month, its date, subject and
-     * batch; a tap opens its details (onDetail(examContainerId)).
-     */
-    public static void ExamCalendarContent(Object uiState, Object onMonthChange, Object onDetail, Object composer, int changed) {
-        R.Composer c = (R.Composer) composer;
-        app.exam.ExamUiState state = (app.exam.ExamUiState) uiState;
-        B0.G_2 row = c.emit(0, "Row");
-        B0.G_2 previous = c.emit(0, "Button");
-        previous.text = "<";
-        previous.onClick = (R.Fn.F0) () -> R.Fn.call(onMonthChange, -1);
-        c.endNode();
-        c.emit(0, "Text").text = state.examCalenderMonth;
-        c.endNode();
-        B0.G_2 next = c.emit(0, "Button");
-        next.text = ">";
-        next.onClick = (R.Fn.F0) () -> R.Fn.call(onMonthChange, 1);
-        c.endNode();
-        c.endNode();
-        for (Object item : state.calenderExams) {
-            app.model2.ExamItem exam = (app.model2.ExamItem) item;
-            B0.G_2 button = c.emit(0, "Button");
-            button.text = exam.date + "  " + exam.subject + "  " + exam.batchName;
-            button.onClick = (R.Fn.F0) () -> R.Fn.call(onDetail, exam.examContainerId);
-            c.endNode();
-        }
+    /** Part "charts": Compose's Offset(x, y) packing (x in the high 32 bits), see geometry.OffsetOps. */
+    public static long packFloats(float x, float y) {
+        return geometry.OffsetOps.pack(x, y);
     }
 }

@@ -229,7 +229,7 @@ public final class ContentLambda implements h7.f_2 {
             // renders a title.
             String title = i7.h.k(uiState.selectedStudents.size(), "Selected Students: ");
             long textColor = ((ColorPalette2) c.k(AppTheme.schemeLocal)).primary;
-            M textStyle = ((Typography) c.k(AppTheme.navigatorLocal)).medium.body;
+            M textStyle = ((Typography) c.k(AppTheme.navigatorLocal)).medium.regular;
             // The weight must be greater than zero. NaN, zero or a negative value throws
             // IllegalArgumentException, and positive infinity is clamped to Float.MAX_VALUE. The
             // constant 1.0 passes and stays 1.0.
@@ -359,7 +359,7 @@ public final class ContentLambda implements h7.f_2 {
                         // The title string is resolved through the composer, so it follows the
                         // current resources on each pass.
                         String title = app.util2.AppUtils.resolveString((H_2) ScreenResources.settingsTitle.getValue(), c);
-                        M textStyle = ((Typography) c.k(AppTheme.navigatorLocal)).normal.body;
+                        M textStyle = ((Typography) c.k(AppTheme.navigatorLocal)).normal.regular;
                         long textColor = ((ColorPalette2) c.k(AppTheme.schemeLocal)).textColorMedium;
                         H1_2.b(title, W1_2.N(c, W1_2.T(c, modifier)), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65528);
                         AppUtilsKt.SettingsContent((SettingScreenUiState) this.receiver, (InvoiceActions) state, c, 0);
@@ -920,7 +920,7 @@ public final class ContentLambda implements h7.f_2 {
                         Object value = c.K();
                         T_2 emptySlot = R.m_2.a;
                         if (changed2 || value == emptySlot) {
-                            value = new ExamDetailsAction(store, viewModel, 0);
+                            value = new ExamDetailsAction(store, viewModel.actions, 0);
                             c.f0(value);
                         }
                         h7.a_2 onFirst = (h7.a_2) value;
@@ -933,7 +933,7 @@ public final class ContentLambda implements h7.f_2 {
                         boolean changed3 = c.h(store) | c.h(viewModel);
                         Object value2 = c.K();
                         if (changed3 || value2 == emptySlot) {
-                            value2 = new ExamDetailsAction(store, viewModel, 1);
+                            value2 = new ExamDetailsAction(store, viewModel.actions, 1);
                             c.f0(value2);
                         }
                         h7.a_2 onSecond = (h7.a_2) value2;
@@ -947,7 +947,7 @@ public final class ContentLambda implements h7.f_2 {
                         boolean changed4 = c.h(viewModel);
                         Object value3 = c.K();
                         if (changed4 || value3 == emptySlot) {
-                            value3 = new ExamFlagAction(viewModel, 0);
+                            value3 = new ExamFlagAction(viewModel.actions, 0);
                             c.f0(value3);
                         }
                         h7.a_2 onThird = (h7.a_2) value3;
@@ -960,7 +960,7 @@ public final class ContentLambda implements h7.f_2 {
                         boolean changed5 = c.h(viewModel);
                         Object value4 = c.K();
                         if (changed5 || value4 == emptySlot) {
-                            value4 = new ExamFlagAction(viewModel, 1);
+                            value4 = new ExamFlagAction(viewModel.actions, 1);
                             c.f0(value4);
                         }
                         h7.a_2 onFourth = (h7.a_2) value4;

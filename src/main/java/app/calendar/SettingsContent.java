@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.LabeledItem;
+import app.data.model.ExpenseCategory;
 
 import typography.TextStyles;
 
@@ -104,16 +104,16 @@ public final class SettingsContent implements functions.Lambda2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Index 0 is the select prompt and student names follow it. For students
+                        // Index 0 is the select prompt and batch names follow it. For batches
                         // [A, B] the options are [prompt, A, B], and picking B gives index 2. A
-                        // value of 0 therefore means no student is chosen.
+                        // value of 0 therefore means no batch is chosen.
                         ArrayList options = collections.ListUtils.mutableListOf(new String[]{components.Components.stringOf(commonstrings.CommonStrings.selectPrompt(), composer)});
                         selection.SelectionUiState uiState = (selection.SelectionUiState) this.first;
                         Iterable studentList = uiState.students;
                         // The size argument only sets the initial capacity. The loop adds one name
-                        // per student either way, and duplicate names are kept.
+                        // per batch either way, and duplicate names are kept.
                         ArrayList names = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(studentList, 10));
-                        for (students.Student student : (Iterable<students.Student>) studentList) {
+                        for (app.model2.Batch student : (Iterable<app.model2.Batch>) studentList) {
                             names.add(student.name);
                         }
                         options.addAll(names);
@@ -136,7 +136,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         composer.endGroup(false);
                         // The selected index comes from the ui state and is written back only
                         // through the view model callback, not through a local holder.
-                        dropdown.Dropdowns.selectionDropdown(options, dropdownLabel, null, dropdownModifier, icon, uiState.selectedIndex, onSelect, composer, 0, 4);
+                        app.ui.compose.ComposeHelpers.SelectableOptions(options, dropdownLabel, null, dropdownModifier, icon, uiState.selectedIndex, onSelect, composer, 0, 4);
                         MutableHolder firstField = (MutableHolder) this.second;
                         String firstText = (String) firstField.getValue();
                         LayoutModifier firstModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F));
@@ -267,7 +267,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         composer.endGroup(false);
                         // fourth is used as the option list unchanged. Unlike the other dropdowns,
                         // no prompt entry is prepended.
-                        dropdown.Dropdowns.selectionDropdown((ArrayList) fourth, listLabel, null, listModifier, null, selectedIndex, onIndexChange, composer, 1572864, 20);
+                        app.ui.compose.ComposeHelpers.SelectableOptions((ArrayList) fourth, listLabel, null, listModifier, null, selectedIndex, onIndexChange, composer, 1572864, 20);
                         MutableHolder descriptionField = (MutableHolder) this.third;
                         String descriptionText = (String) descriptionField.getValue();
                         LayoutModifier descriptionModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(base,
@@ -326,7 +326,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         ArrayList options = collections.ListUtils.mutableListOf(new String[]{components.Components.stringOf(commonstrings.CommonStrings.selectPrompt(), composer)});
                         Iterable studentList = ((forms.FormUiState) fourth).students;
                         ArrayList names = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(studentList, 10));
-                        for (students.Student student : (Iterable<students.Student>) studentList) {
+                        for (app.model2.Batch student : (Iterable<app.model2.Batch>) studentList) {
                             names.add(student.name);
                         }
                         options.addAll(names);
@@ -345,7 +345,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         functions.Lambda1 onSelect = (functions.Lambda1) indexSetter;
                         composer.endGroup(false);
-                        dropdown.Dropdowns.selectionDropdown(options, dropdownLabel, null, dropdownModifier, icon, intValue, onSelect, composer, 1572864, 4);
+                        app.ui.compose.ComposeHelpers.SelectableOptions(options, dropdownLabel, null, dropdownModifier, icon, intValue, onSelect, composer, 1572864, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -356,11 +356,11 @@ public final class SettingsContent implements functions.Lambda2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Option 0 is the prompt, so the dropdown index is one more than the
-                        // student's position in the list.
+                        // batch's position in the list.
                         ArrayList options = collections.ListUtils.mutableListOf(new String[]{components.Components.stringOf(commonstrings.CommonStrings.selectPrompt(), composer)});
                         Iterable studentList = ((app.duefee.DueFeeListUiState) this.first).students;
                         ArrayList names = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(studentList, 10));
-                        for (students.Student student : (Iterable<students.Student>) studentList) {
+                        for (app.model2.Batch student : (Iterable<app.model2.Batch>) studentList) {
                             names.add(student.name);
                         }
                         options.addAll(names);
@@ -380,7 +380,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         functions.Lambda1 onSelect = (functions.Lambda1) indexSetter;
                         composer.endGroup(false);
-                        dropdown.Dropdowns.selectionDropdown(options, dropdownLabel, null, dropdownModifier, icon, intValue, onSelect, composer, 1575936, 4);
+                        app.ui.compose.ComposeHelpers.SelectableOptions(options, dropdownLabel, null, dropdownModifier, icon, intValue, onSelect, composer, 1575936, 4);
                         LayoutModifier primaryRowModifier = W1_2.X(composer, W1_2.b0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F)));
                         String primaryLabel = components.Components.stringOf((app.imagecache.StringResource) ExtraResources.choiceLabel.getValue(), composer);
                         MutableValue primaryState = (MutableHolder) this.third;
@@ -697,11 +697,11 @@ public final class SettingsContent implements functions.Lambda2 {
                         composer.skipToGroupEnd();
                     } else {
                         ArrayList options = collections.ListUtils.mutableListOf(new String[]{components.Components.stringOf(commonstrings.CommonStrings.selectPrompt(), composer)});
-                        // The student list comes from the exam state in fourth, and the chosen
+                        // The batch list comes from the exam state in fourth, and the chosen
                         // index is kept in the ListState in first.
-                        Iterable studentList = ((app.exam.ExamUiState) fourth).students;
+                        Iterable studentList = ((app.exam.ExamUiState) fourth).batches;
                         ArrayList names = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(studentList, 10));
-                        for (students.Student student : (Iterable<students.Student>) studentList) {
+                        for (app.model2.Batch student : (Iterable<app.model2.Batch>) studentList) {
                             names.add(student.name);
                         }
                         options.addAll(names);
@@ -721,13 +721,13 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         functions.Lambda1 onSelect = (functions.Lambda1) indexSetter;
                         composer.endGroup(false);
-                        dropdown.Dropdowns.selectionDropdown(options, dropdownLabel, null, dropdownModifier, null, selectedIndex, onSelect, composer, 1572864, 20);
+                        app.ui.compose.ComposeHelpers.SelectableOptions(options, dropdownLabel, null, dropdownModifier, null, selectedIndex, onSelect, composer, 1572864, 20);
                         MutableHolder startDate = (MutableHolder) this.second;
                         u_2 startValue = (u_2) startDate.getValue();
-                        util.DateFormat format = util.DateFormat.DD_MM_YYYY;
+                        app.calendar2.DateFormat format = app.calendar2.DateFormat.DD_MM_YYYY;
                         // Both dates are shown as DD_MM_YYYY text, using the same format value for
                         // the start and the end.
-                        String startText = util.DateFormatter.format(startValue, format);
+                        String startText = app.calendar2.DateUtils.formatDate(startValue, format);
                         // The start field uses a fixed padding of 8, while the end field below
                         // uses the theme's medium spacing.
                         LayoutModifier startModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(base,
@@ -743,7 +743,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         composer.endGroup(false);
                         components.Components.textField(startModifier, startLabel, startText, null, false, onStartChange, composer, 196614, 24);
                         MutableHolder endDate = (MutableHolder) this.third;
-                        String endText = util.DateFormatter.format((u_2) endDate.getValue(), format);
+                        String endText = app.calendar2.DateUtils.formatDate((u_2) endDate.getValue(), format);
                         LayoutModifier endModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(base,
                                 1.0F), ((app.theme.ScreenDimensions) composer.consume(app.theme.AppTheme.insetsLocal)).mediumPadding);
                         String endLabel = components.Components.stringOf(formstrings.FormStrings.endDateLabel(), composer);
@@ -863,11 +863,11 @@ public final class SettingsContent implements functions.Lambda2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Option 0 is the prompt; student names follow in list order.
+                        // Option 0 is the prompt; batch names follow in list order.
                         ArrayList options = collections.ListUtils.mutableListOf(new String[]{components.Components.stringOf(commonstrings.CommonStrings.selectPrompt(), composer)});
-                        Iterable studentList = ((app.homework3.HomeWorkListUiState) this.first).students;
+                        Iterable studentList = ((app.homework3.HomeWorkListUiState) this.first).batchList;
                         ArrayList names = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(studentList, 10));
-                        for (students.Student student : (Iterable<students.Student>) studentList) {
+                        for (app.model2.Batch student : (Iterable<app.model2.Batch>) studentList) {
                             names.add(student.name);
                         }
                         options.addAll(names);
@@ -889,7 +889,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         functions.Lambda1 onSelect = (functions.Lambda1) indexSetter;
                         composer.endGroup(false);
-                        dropdown.Dropdowns.selectionDropdown(options, dropdownLabel, null, dropdownModifier, icon, intValue, onSelect, composer, 1575936, 4);
+                        app.ui.compose.ComposeHelpers.SelectableOptions(options, dropdownLabel, null, dropdownModifier, icon, intValue, onSelect, composer, 1575936, 4);
                         MutableHolder firstField = (MutableHolder) this.third;
                         String firstText = (String) firstField.getValue();
                         LayoutModifier firstWidth = androidx.compose.foundation.layout.d.b(base, 1.0F);
@@ -1570,8 +1570,8 @@ public final class SettingsContent implements functions.Lambda2 {
             ArrayList options = collections.ListUtils.mutableListOf(new String[]{components.Components.stringOf((app.imagecache.StringResource) app.resources.DrawableResources.listTitle.getValue(), composer)});
             Iterable labeled;
             ArrayList labels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(labeled = (List) fourth, 10));
-            for (LabeledItem item : (Iterable<LabeledItem>) labeled) {
-                labels.add(item.label);
+            for (ExpenseCategory item : (Iterable<ExpenseCategory>) labeled) {
+                labels.add(item.expenseCategoryName);
             }
             options.addAll(labels);
             String dropdownLabel = components.Components.stringOf(commonstrings.CommonStrings.categoryLabel(), composer);
@@ -1591,11 +1591,11 @@ public final class SettingsContent implements functions.Lambda2 {
             }
             functions.Lambda1 onSelect = (functions.Lambda1) indexSetter;
             composer.endGroup(false);
-            dropdown.Dropdowns.selectionDropdown(options, dropdownLabel, null, dropdownModifier, icon, intValue, onSelect, composer, 1575936, 4);
+            app.ui.compose.ComposeHelpers.SelectableOptions(options, dropdownLabel, null, dropdownModifier, icon, intValue, onSelect, composer, 1575936, 4);
             MutableHolder startDate = (MutableHolder) this.third;
             u_2 startValue = (u_2) startDate.getValue();
-            util.DateFormat format = util.DateFormat.DD_MM_YYYY;
-            String startText = util.DateFormatter.format(startValue, format);
+            app.calendar2.DateFormat format = app.calendar2.DateFormat.DD_MM_YYYY;
+            String startText = app.calendar2.DateUtils.formatDate(startValue, format);
             String startLabel = components.Components.stringOf(formstrings.FormStrings.firstFieldLabel(), composer);
             LayoutModifier startModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F));
             composer.startReplaceableGroup(-489442907);
@@ -1609,7 +1609,7 @@ public final class SettingsContent implements functions.Lambda2 {
             components.Components.textField(startModifier, startLabel, startText, null, false, onStartChange, composer, 196608, 24);
             MutableHolder endDate = (MutableHolder) this.first;
             // The end date uses the same DD_MM_YYYY format as the start date.
-            String endText = util.DateFormatter.format((u_2) endDate.getValue(), format);
+            String endText = app.calendar2.DateUtils.formatDate((u_2) endDate.getValue(), format);
             String endLabel = components.Components.stringOf(commonstrings.CommonStrings.secondFieldLabel(), composer);
             LayoutModifier endModifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
             composer.startReplaceableGroup(-489430333);

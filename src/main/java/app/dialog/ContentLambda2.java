@@ -9,7 +9,7 @@ import R.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.Strings;
+import runtime.TextConcat;
 
 import lambda.ComposeLambdas;
 
@@ -43,7 +43,7 @@ import app.subscription.ActionRunner;
 import app.callbacks.ConsumerMapper;
 import app.ui2.StateSetterLambda;
 import app.dispatch.MultiCaseRunnable;
-import remote.RemoteButtons;
+import remote.RemoteComponents;
 
 import painter.Painter;
 
@@ -58,7 +58,6 @@ import layout.ColumnScope;
 import layout.HorizontalOrVertical;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.SpacerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,14 +68,14 @@ import stdlib.Unit;
 import collections.CollectionsKt;
 
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
 
 import style.TextAlign;
 import text.TextStyle;
-import textstyle.TextStyles;
-import graphics.RectangleShapeKt;
+import app.style.StyleUtils;
+import graphics.RectangleShapes;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -158,8 +157,8 @@ public final class ContentLambda2 implements Function3 {
                     // The header is built from the date state, not from the month state the
                     // pickers edit.
                     String formattedDate = DateUtils.formatDate((u_2) mutableHolder.getValue(), DateFormat.EEEE_DD_MMM_YYYY);
-                    Modifier oVar = ModifierHelpers.titlePadding(composer, FoundationModifiers.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).primaryContainer, RectangleShapeKt.RectangleShape));
-                    TextStyle mVar = TextStyles.toTextStyle(((Typography) composer.consume(AppTheme.navigatorLocal)).medium.regular, composer);
+                    Modifier oVar = ModifierHelpers.titlePadding(composer, FoundationModifiers.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).primaryContainer, RectangleShapes.rectangle));
+                    TextStyle mVar = StyleUtils.withThemeColor(((Typography) composer.consume(AppTheme.navigatorLocal)).medium.regular, composer);
                     TextAlign nVar = new TextAlign(3);
                     TextKt.Text(formattedDate, oVar, 0L, 0L, 0L, nVar, 0L, 0, false, 0, 0, null, mVar, composer, 0, 0, 65020);
                     // Row with the year and month pickers
@@ -172,24 +171,24 @@ public final class ContentLambda2 implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, pickerRowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
                     ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    NodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                     ComposeRuntime.set(composer, setLocals, localMap);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a node update on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         OptionsKt.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
                     ComposeRuntime.set(composer, setModifier, materialized);
                     MutableState mutableHolder3 = (MutableState) this.value;
                     // The year label and the month label both come from the same month state, so
@@ -217,7 +216,7 @@ public final class ContentLambda2 implements Function3 {
                     float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE;
                     // The weighted spacer takes the row's spare width, which pushes the month
                     // button to the row's end.
-                    SpacerKt.Spacer(composer, new LayoutWeightElement(weight));
+                    w.b_2.b(composer, new LayoutWeightElement(weight));
                     // Converts the stored month into the MMM_YYYY_SQL form for display only. The
                     // state itself keeps MM_YYYY_SQL.
                     String parsedDate = DateUtils.convertDateFormat((String) mutableHolder3.getValue(), DateFormat.MM_YYYY_SQL, DateFormat.MMM_YYYY_SQL);
@@ -234,12 +233,12 @@ public final class ContentLambda2 implements Function3 {
                     composer.end(true);
                     oVar = ModifierHelpers.rowPadding(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
                     long j = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).borderColor;
-                    MaterialComponents.Divider(oVar, j, 0.0f, 0.0f, composer, 0, 12);
+                    K.X_2.a(oVar, j, 0.0f, 0.0f, composer, 0, 12);
                     // The calendar reads the month state, and its title block gets both the date
                     // and month states, so a day pick can update the header date.
                     ExamComposables.CalendarMonth(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), (String) mutableHolder3.getValue(), ComposeLambdas.composableLambda(-509425289, new TitleContent(1, mutableHolder, mutableHolder3), composer), composer, 390);
                     // Row with the Cancel and Ok buttons
-                    Modifier buttonRowModifier = ModifierHelpers.smallPadding(composer, FoundationModifiers.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).primaryContainer, RectangleShapeKt.RectangleShape));
+                    Modifier buttonRowModifier = ModifierHelpers.smallPadding(composer, FoundationModifiers.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).primaryContainer, RectangleShapes.rectangle));
                     // Arrangement.End keeps Cancel and Ok against the right edge.
                     RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.CenterVertically, composer, 54);
                     int keyHash2 = composer.compositeKeyHash;
@@ -272,7 +271,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     Function0 res = (Function0) resourceProvider2;
                     composer.end(false);
-                    RemoteButtons.TextButton(cancelButtonModifier, "Cancel", 0L, res, composer, 48, 4);
+                    RemoteComponents.RemoteTextButton(cancelButtonModifier, "Cancel", 0L, res, composer, 48, 4);
                     Modifier okButtonModifier = ModifierHelpers.endPadding(composer, SizeKt.width(ModifierCompanion.INSTANCE, ((ScreenDimensions) composer.consume(AppTheme.insetsLocal)).buttonWidth));
                     composer.startReplaceGroup(-2087830983);
                     Function1 blockingCallback = this.onConfirm;
@@ -289,7 +288,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     Function0 res2 = (Function0) resourceProvider4;
                     composer.end(false);
-                    RemoteButtons.TextButtonPrimary(okButtonModifier, "Ok", false, 0L, res2, composer, 48, 12);
+                    RemoteComponents.TextButton(okButtonModifier, "Ok", false, 0L, res2, composer, 48, 12);
                     // Closes the button row. Together with the earlier end(true), every node
                     // opened in this branch is closed.
                     composer.end(true);
@@ -345,22 +344,22 @@ public final class ContentLambda2 implements Function3 {
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     modifier3 = ComposedModifierKt.materialize(composer3, modifier3);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
+                    NodeConstructor constructor2 = ComposeUiNodeSetters.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy2 = ComposeUiNodeSetters.SetMeasurePolicy;
                     ComposeRuntime.set(composer3, setMeasurePolicy2, measurePolicy3);
-                    NodeSetter setLocals2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    NodeSetter setLocals2 = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                     ComposeRuntime.set(composer3, setLocals2, localMap3);
-                    NodeSetter setKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    NodeSetter setKeyHash2 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         OptionsKt.updateNode(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
-                    NodeSetter setModifier2 = ComposeUiNodeCompanion.SetModifier;
+                    NodeSetter setModifier2 = ComposeUiNodeSetters.SetModifier;
                     ComposeRuntime.set(composer3, setModifier2, modifier3);
                     String title = AppUtils.resolveStringResource(AppUtilsKt.getStringResource00(), composer3);
                     long titleColor = ((ColorPalette2) composer3.consume(AppTheme.schemeLocal)).textColorMedium;
@@ -387,7 +386,7 @@ public final class ContentLambda2 implements Function3 {
                     // The same month value feeds the picker here and the report label further
                     // down.
                     String month = (String) this.value;
-                    AppUtilsKt.MonthPicker(null, month, blockingCallback4, composer3, 0);
+                    shared.SharedUiKt.MonthPicker(null, month, blockingCallback4, composer3, 0);
                     composer3.end(true);
                     ChartComposables.LineChart((List) this.state, composer3, 0);
                     // This column has no modifier. It wraps the legend row and the report row, and
@@ -471,7 +470,7 @@ public final class ContentLambda2 implements Function3 {
                     IconKt.Icon(reportIcon, null, ModifierHelpers.smallPadding(composer3, ModifierCompanion.INSTANCE), iconTint, composer3, 48, 0);
                     // The label is the month with " Report" appended. For example, "June" gives
                     // "June Report".
-                    TextKt.Text(Strings.concat(month, " Report"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.toEmphasisTextStyle(((Typography) composer3.consume(AppTheme.navigatorLocal)).normal.large, composer3), composer3, 0, 0, 65534);
+                    TextKt.Text(TextConcat.concat(month, " Report"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, StyleUtils.withThemeColor(((Typography) composer3.consume(AppTheme.navigatorLocal)).normal.large, composer3), composer3, 0, 0, 65534);
                     // The first end(true) closes the report row and the second closes the column
                     // that holds the legend and report rows.
                     composer3.end(true);

@@ -70,27 +70,27 @@ public final class PercentageChart implements h7.e_2 {
                     300, 0, null, 6);
             q0_2 anim4 = q.d.n(
                     300, 0, null, 6);
-            Q6.b_2 options = new Q6.b_2(40);
+            chart.ChartRingStyle options = new chart.ChartRingStyle(40);
             composer.V(768281630);
             // The StateSetterLambda is created once and cached. It holds items itself rather than
             // a snapshot of its value.
             Object callback = composer.K();
             if (callback == R.m_2.a) {
-                callback = new StateSetterLambda(items, 16);
+                callback = new StateSetterLambda((R.MutableHolder) items, 16);
                 composer.f0(callback);
             }
             h7.c_2 lambda = (h7.c_2) callback;
             composer.p(false);
             N2.a_2.j(modifier2$, chartData, lambda, anim, anim2, anim3, anim4, options, composer, 807103488);
-            // items is read again here, not taken from chartData. The first element with g set
+            // items is read again here, not taken from chartData. The first element with selected set
             // wins, and if none is set no summary row is shown.
             for (Object item : (Iterable) items.getValue()) {
-                if (((Q6.c_2) item).g) {
+                if (((chart.ChartEntry) item).selected) {
                     selectedItem = item;
                     break;
                 }
             }
-            Q6.c_2 selected = (Q6.c_2) selectedItem;
+            chart.ChartEntry selected = (chart.ChartEntry) selectedItem;
             composer.V(768301269);
             if (selected != null) {
                 // The index found in items is used directly on labels, so a shorter labels list
@@ -109,7 +109,7 @@ public final class PercentageChart implements h7.e_2 {
                 double scale = 100;
                 // Share as a percentage rounded to two decimals.
                 String str3 = Math.rint(share * scale * scale) / scale + " %";
-                AppUtils.SummaryRow(selected.d, string, formattedAmount, str3, modifier3, composer, 0, 0);
+                AppUtils.SummaryRow(selected.end, string, formattedAmount, str3, modifier3, composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);

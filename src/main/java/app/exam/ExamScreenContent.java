@@ -104,7 +104,7 @@ public final class ExamScreenContent implements h7.f_2 {
                     }
                     i7.g_2 onDetail = (i7.g_2) value;
                     $composer.p(false);
-                    app.exam.ui.ExamComposables.ExamCalendarContent(uiState, (h7.c_2) onMonthChange, (h7.c_2) onDetail, $composer, 48);
+                    ExamCalendar.ExamCalendarContent(uiState, (h7.c_2) onMonthChange, (h7.c_2) onDetail, $composer, 48);
                 }
                 return z_2.a;
             }

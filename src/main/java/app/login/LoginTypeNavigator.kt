@@ -9,7 +9,7 @@ class LoginTypeNavigator(private val owner: InvoiceViewModel, private val sessio
         // Retry until the state update is applied atomically
         do {
             val current = uiState.value
-        } while (!uiState.compareAndSet(current, current.copy(logoutDialog = null)))
+        } while (!uiState.compareAndSet(current, SettingScreenUiState.copy(current as SettingScreenUiState, false, null, null, null, null, null, null, false, false, false, null, false, null, null, false, null, 520191)))
         // The dialog is dismissed before the session is cleared and the user is sent to
         // LoginTypeScreen.
         session.clearAll()

@@ -36,7 +36,7 @@ public final class SettingScreenDialogAction implements Function2 {
         // flags instead.
         switch (i) {
             case 0:
-                C1_2.h(this.state, this.owner, composer, ComposeRuntime.updateChangedFlags(1));
+                AppUtilsKt.SettingScreen(this.state, this.owner, composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 AppUtilsKt.CurrencyFormatScreen(this.state, this.owner, composer, ComposeRuntime.updateChangedFlags(1));

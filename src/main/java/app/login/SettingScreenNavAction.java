@@ -28,7 +28,7 @@ public final class SettingScreenNavAction implements ResourceProvider {
                 InvoiceViewModel invoiceViewModel = this.owner.viewModel;
                 // Launched in the view model's scope, so this work is cancelled when that view
                 // model is cleared, not when the screen leaves.
-                Coroutines.launch(ViewModelKt.getViewModelScope(invoiceViewModel), null, new LoginTypeNavigator(invoiceViewModel, this.owner.settings, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(invoiceViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new LoginTypeNavigator(invoiceViewModel, this.owner.settings).invoke((kotlin.coroutines.Continuation) k), 3);
                 return Unit.INSTANCE;
             case 1:
                 this.owner.setProcessing(false);

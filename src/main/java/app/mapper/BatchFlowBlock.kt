@@ -1,6 +1,7 @@
 package app.mapper
 
 import app.data.model.DueItemDataForQuery
+import app.data.model.StudentDueItem
 import data.mapper.ResultMappingContinuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -10,7 +11,8 @@ import kotlin.coroutines.Continuation
 /**
  * The batch detail's due-fee figures (BatchDetailEventHandler slot 5): every student's dues built
  * as the dashboard's due-fee card builds them (ResultMappingContinuation, its mode 2), from the fee
- * relations of this batch only, then counted and summed by CoroutineMapper 0 into a SummaryRecord.
+ * relations of this batch only; each student's dues are recalculated from the payments
+ * (copyWithDueItems), then counted and summed by CoroutineMapper 0 into a SummaryRecord.
  * Re-emits whenever a student, fee relation, payment or installment changes.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -22,5 +24,6 @@ fun batchFlowBlock(repository: BatchRepository2, batchId: Int, completion: Conti
         dao.feePaymentsQuery(null),
         dao.installmentsQuery(null),
         ResultMappingContinuation(5, null, 2),
-    ).collect(CoroutineMapper(this, 0))
+    ).map { dues -> (dues as List<StudentDueItem>).map { it.copyWithDueItems() } }
+        .collect(CoroutineMapper(this, 0))
 }

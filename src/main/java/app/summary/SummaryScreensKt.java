@@ -91,7 +91,7 @@ import studentform.GenderLambda;
 
 import summaryui.SummaryRestartLambda;
 
-import text.TextStyleUtils;
+import app.style.StyleUtils;
 
 import app.theme.ColorPalette2;
 import app.theme.Typography;
@@ -318,7 +318,7 @@ public abstract class SummaryScreensKt {
             }
             R.e_2.U(composer, setModifier, headerMaterialized);
             H1_2.b(X8.d.W(SharedUiKt.summaryTitle(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleUtils.resolve(((Typography) composer.k(app.theme.AppTheme.navigatorLocal)).semiBold.large,
+                    StyleUtils.withThemeColor(((Typography) composer.k(app.theme.AppTheme.navigatorLocal)).semiBold.large,
                             composer),
                     composer, 0, 0, 65534);
             // Weights must be greater than zero, and a non-positive weight throws
@@ -348,7 +348,7 @@ public abstract class SummaryScreensKt {
             // The line chart is built only when the LocalWindowSize value equals
             // Rb.f_2.a. Other sizes show only the header and the totals.
             if (i7.j_2.a((WindowSizeInfo) composer.k(app.theme.AppTheme.hostLocal), Rb.f_2.a)) {
-                AppUtilsKt.LineChart(series, composer, 0);
+                app.classwork.ChartComposables.LineChart(series, composer, 0);
             }
             composer.p(false);
             o_2 totalsModifier = androidx.compose.foundation.layout.d.b(W1_2.W(composer, companion), 1.0F);
@@ -386,12 +386,12 @@ public abstract class SummaryScreensKt {
             }
             R.e_2.U(composer, setModifier, amountsMaterialized);
             // feeSummary must be non-null. It is not checked on entry like the other arguments,
-            // and a null value fails here at feeSummary.totalFee.
-            showSummaryValue(String.valueOf(feeSummary.totalFee), ((ColorPalette2) composer.k(colorsLocal)).item1,
+            // and a null value fails here at feeSummary.totalCollected.
+            showSummaryValue(String.valueOf(feeSummary.totalCollected), ((ColorPalette2) composer.k(colorsLocal)).item1,
                     composer, 6);
-            showSummaryValue(String.valueOf(feeSummary.paidFee), ((ColorPalette2) composer.k(colorsLocal)).item1,
+            showSummaryValue(String.valueOf(feeSummary.thisMonthCollected), ((ColorPalette2) composer.k(colorsLocal)).item1,
                     composer, 6);
-            showSummaryValue(String.valueOf(feeSummary.dueFee), ((ColorPalette2) composer.k(colorsLocal)).item1,
+            showSummaryValue(String.valueOf(feeSummary.todayCollected), ((ColorPalette2) composer.k(colorsLocal)).item1,
                     composer, 6);
             composer.p(true);
             // This row and the amounts row above both hold three weight-1 cells, so the values and
@@ -498,8 +498,8 @@ public abstract class SummaryScreensKt {
             // remembered in one branch are not reused after a size-class change.
             boolean expanded = i7.j_2.a(windowSizeClass, Rb.f_2.a);
             T_2 empty = R.m_2.a;
-            String fatherNameError = uiState.fatherNameError;
-            String fatherName = uiState.fatherName;
+            String fatherNameError = null; // the form state keeps no father's-name error
+            String fatherName = uiState.father;
             String nameError = uiState.nameError;
             String name = uiState.name;
             if (expanded) {
@@ -609,7 +609,7 @@ public abstract class SummaryScreensKt {
             }
             h7.c_2 onMobileChange = (h7.c_2) mobileCallback;
             composer.p(false);
-            a.a_2.B(mobileModifier, mobileLabel, 0L, uiState.mobile, null, null, false, null, null, null,
+            a.a_2.B(mobileModifier, mobileLabel, 0L, uiState.mobileT, null, null, false, null, null, null,
                     onMobileChange, composer, 6, 0, 2036);
             composer.p(true);
         }
@@ -839,8 +839,8 @@ public abstract class SummaryScreensKt {
             R.e_2.U(composer, setModifier, columnMaterialized);
             boolean expanded = i7.j_2.a(windowSizeClass, Rb.f_2.a);
             T_2 empty = R.m_2.a;
-            String whatsApp = uiState.whatsApp;
-            String institution = uiState.institution;
+            String whatsApp = uiState.mobileW;
+            String institution = uiState.schoolName;
             // Same layout split as the name fields: a weighted pair on the expanded class, stacked
             // full-width fields otherwise.
             if (expanded) {
@@ -943,7 +943,7 @@ public abstract class SummaryScreensKt {
             }
             h7.c_2 onEmailChange = (h7.c_2) emailCallback;
             composer.p(false);
-            a.a_2.B(emailModifier, emailLabel, 0L, uiState.email, null, null, false, null, null, null, onEmailChange,
+            a.a_2.B(emailModifier, emailLabel, 0L, uiState.mother, null, null, false, null, null, null, onEmailChange,
                     composer, 6, 0, 2036);
             o_2 passwordModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.d.b(companion, 1.0F), spacing);
@@ -1064,8 +1064,8 @@ public abstract class SummaryScreensKt {
             e0_2 rowScope = e0_2.a;
             d0.f_2 topAlignment = d0.b_2.v;
             T_2 empty = R.m_2.a;
-            String admissionNumber = uiState.admissionNumber;
-            String rollNumberError = uiState.rollNumberError;
+            String admissionNumber = uiState.aadharNumber;
+            String rollNumberError = null; // the form state keeps no roll-number error
             String rollNumber = uiState.rollNumber;
             if (expanded) {
                 composer.V(-2087516811);
@@ -1180,12 +1180,12 @@ public abstract class SummaryScreensKt {
             }
             h7.c_2 onJoiningDateChange = (h7.c_2) joiningDateCallback;
             composer.p(false);
-            X8.d.l(joiningDateModifier, joiningDateLabel, uiState.joiningDate, null, false, onJoiningDateChange,
+            X8.d.l(joiningDateModifier, joiningDateLabel, uiState.dob, null, false, onJoiningDateChange,
                     composer, 6, 24);
             // This repeats the earlier test with the same inputs, so both paired sections always
             // pick the same layout.
             boolean expandedAgain = i7.j_2.a(windowSizeClass, expandedType);
-            String religion = uiState.religion;
+            String religion = uiState.standard;
             String caste = uiState.caste;
             if (expandedAgain) {
                 composer.V(-2086050542);
@@ -1358,8 +1358,8 @@ public abstract class SummaryScreensKt {
             v0.q_2 change = (v0.q_2) ((List) changes).get(index);
             // averageDistance must use this same d && h filter. If the filters differ, a
             // non-sentinel centroid could meet a zero count there.
-            if (change.d && change.h) {
-                sum = j0.c_2.i(sum, useCurrent ? change.c : change.g);
+            if (change.pressed && change.previousPressed) {
+                sum = j0.c_2.i(sum, useCurrent ? change.position : change.previousPosition);
                 count++;
             }
         }
@@ -1390,8 +1390,8 @@ public abstract class SummaryScreensKt {
         int count = 0;
         for (int index = 0; index < size; index++) {
             v0.q_2 change = (v0.q_2) ((List) changes).get(index);
-            if (change.d && change.h) {
-                total = j0.c_2.d(j0.c_2.h(useCurrent ? change.c : change.g, centroid)) + total;
+            if (change.pressed && change.previousPressed) {
+                total = j0.c_2.d(j0.c_2.h(useCurrent ? change.position : change.previousPosition, centroid)) + total;
                 count++;
             }
         }

@@ -10,7 +10,7 @@ import app.arrays.OptionsKt;
 import app.calendar2.SettingsStore;
 import app.database.converter.Adapter;
 import app.expense.ExpenseCategoryRowContent;
-import app.fees3.ItemKey;
+import app.batch.viewmodel.ItemKeyLambda;
 import app.image.crop.CropOverlay;
 import app.image.crop.GridSpec;
 import app.ui.compose.ComposeHelpers;
@@ -119,7 +119,7 @@ public final class CanvasDrawLambda implements BlockingCallback {
                         ImageBitmap image = imagePainter.image;
                         long imageSize = imageInfo.size.getPackedSize();
                         IntSize size = imageInfo.size;
-                        DrawScope.drawImageDefault(drawWithContent, image, 0L, imageSize, UiHelpers.intSize(size.getWidth(), size.getHeight()), 0.0f, null, 0, 998);
+                        DrawScope.drawImageDefault(drawWithContent, image, 0L, imageSize, imaging.SharedHelpers.intSize(size.getWidth(), size.getHeight()), 0.0f, null, 0, 998);
                     } catch (Throwable th) {
                         OptionsKt.restoreDrawContext(drawContext, packedSize);
                         throw th;
@@ -202,7 +202,7 @@ public final class CanvasDrawLambda implements BlockingCallback {
                     float handleHalf = drawWithContent.toPx(cropOverlay.handleSize) / 2;
                     Iterator it = cropOverlay.points.iterator();
                     while (it.hasNext()) {
-                        long point = ((Offset) it.next()).packedValue;
+                        long point = ((geometry.Vec2) it.next()).packed;
                         float fractionX = Offset.getX(point);
                         float fractionY = Offset.getY(point);
                         // Point coordinates are fractions, compared below against 0, 0.5 and 1,
@@ -232,7 +232,7 @@ public final class CanvasDrawLambda implements BlockingCallback {
             }
             case 1: {
                 DrawScope DonutPie = (DrawScope) obj;
-                State animatedProgresses = (MutableHolder) this.extra;
+                MutableHolder animatedProgresses = (MutableHolder) this.extra;
                 Iterable data = (List) this.selection;
                 Intrinsics.checkNotNullParameter(data, "$data");
                 PathMeasure pathMeasure = (PathMeasure) this.canvasPath;
@@ -389,7 +389,7 @@ public final class CanvasDrawLambda implements BlockingCallback {
                 // entry, keyed by ItemKey.
                 List list = (List) this.model;
                 int size = list.size();
-                ItemKey itemKey = new ItemKey(1, list);
+                ItemKeyLambda itemKey = new ItemKeyLambda(1, list);
                 ResourceProvider provider = (ResourceProvider) this.canvasPath;
                 BlockingCallback regionCallback = (BlockingCallback) this.region;
                 SettingsStore settingsStore = (SettingsStore) this.extra;

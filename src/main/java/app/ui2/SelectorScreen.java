@@ -9,7 +9,7 @@ import app.messagesender.MessageSenderUpdateAction;
 import app.model2.Batch;
 import app.resources.DrawableResources;
 import app.resources.ScreenResources;
-import app.screen.ScreenKt;
+import app.screen.M;
 import app.student.StudentListUiState;
 import app.theme.AppTheme;
 import app.theme.ColorPalette2;
@@ -58,7 +58,7 @@ import node.ComposeSlots;
 import node.ModifierLocal;
 import node.SlotTableKey;
 
-import options.OptionSelectors;
+import app.ui.compose.ComposeHelpers;
 
 import R.ComposeRuntime;
 import R.Composer;
@@ -87,7 +87,7 @@ import java.util.List;
 /**
  * A single function-object type whose body depends on kind: 0 draws a padded surface, 1 draws the
  * batch picker with the status, field code and field kind chip rows, and any other value draws a
- * list inside ScreenKt.ActionButton. The five Object fields change type with kind, and each branch
+ * list inside M.b (the LazyColumn). The five Object fields change type with kind, and each branch
  * casts them to the type it expects.
  */
 public final class SelectorScreen implements Function2 {
@@ -161,7 +161,7 @@ public final class SelectorScreen implements Function2 {
             ArrayList batchOptions = ListFormatter.toMutableList(batchNames);
             // This leading entry must stay at index 0. The selectedIndex computed below assumes
             // position 0 means "no batch".
-            batchOptions.add(0, AppUtils.resolveStringResource(AppUtilsKt.getStringResource21(), composer));
+            batchOptions.add(0, AppUtils.resolveStringResource((StringResource)ScreenResources.allBatch.getValue(), composer));
             composer.end(false);
             ModifierChain base = ModifierChain.INSTANCE;
             Modifier selectorModifier = W1_2.N(composer, androidx.compose.foundation.layout.d.b(base, 1.0F));
@@ -207,7 +207,7 @@ public final class SelectorScreen implements Function2 {
             composer.end(false);
             // The options list and selectedIndex must stay aligned. Any entry added before the
             // batch names needs the same shift in the index loop above.
-            OptionSelectors.SelectableOptions(batchOptions, selectorLabel, null, selectorModifier, selectorStyle, selectedIndex, onBatchSelected, composer, 0, 4);
+            ComposeHelpers.SelectableOptions(batchOptions, selectorLabel, null, selectorModifier, selectorStyle, selectedIndex, onBatchSelected, composer, 0, 4);
             composer.startReplaceGroup(1142375976);
             Object selectedBatch = batchState.getValue();
             RowScope rowScope = RowScope.INSTANCE;
@@ -323,7 +323,7 @@ public final class SelectorScreen implements Function2 {
                      background = ColorUtils.withAlpha(0.2F, ThemeAccess.getFeatureColors(composer).primary);
                   } else {
                      composer.startReplaceGroup(-15528554);
-                     background = ThemeAccess.getFeatureColors(composer).surfaceColor;
+                     background = ThemeAccess.getFeatureColors(composer).surface;
                   }
                   composer.end(false);
                   Modifier clickableChip = androidx.compose.foundation.a_2.e(W1_2.s(androidx.compose.foundation.a_2.b(bordered,
@@ -348,7 +348,7 @@ public final class SelectorScreen implements Function2 {
                   }
                   ComposeRuntime.set(composer, ComposeSlots.setModifier, chipModifier);
                   String statusName = status.name();
-                  TextStyle chipStyle = ThemeAccess.getTypography(composer).small.regular;
+                  TextStyle chipStyle = ThemeAccess.getTypography(composer).normal.small;
                   long chipTextColor;
                   if(status.equals(selectedStatus)) {
                      composer.startReplaceGroup(-1339377463);
@@ -470,7 +470,7 @@ public final class SelectorScreen implements Function2 {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-15528554);
-                  background = ThemeAccess.getFeatureColors(composer).surfaceColor;
+                  background = ThemeAccess.getFeatureColors(composer).surface;
                   composer.end(false);
                }
                Modifier clickableChip = androidx.compose.foundation.a_2.e(W1_2.s(androidx.compose.foundation.a_2.b(bordered,
@@ -495,7 +495,7 @@ public final class SelectorScreen implements Function2 {
                }
                ComposeRuntime.set(composer, ComposeSlots.setModifier, chipModifier);
                String codeName = code.name();
-               TextStyle chipStyle = ThemeAccess.getTypography(composer).small.regular;
+               TextStyle chipStyle = ThemeAccess.getTypography(composer).normal.small;
                long chipTextColor;
                if(code.equals(selectedCode)) {
                   composer.startReplaceGroup(-1339377463);
@@ -609,7 +609,7 @@ public final class SelectorScreen implements Function2 {
                   background = ColorUtils.withAlpha(0.2F, ThemeAccess.getFeatureColors(composer).primary);
                } else {
                   composer.startReplaceGroup(-15528554);
-                  background = ThemeAccess.getFeatureColors(composer).surfaceColor;
+                  background = ThemeAccess.getFeatureColors(composer).surface;
                }
                composer.end(false);
                Modifier clickableChip = androidx.compose.foundation.a_2.e(W1_2.s(androidx.compose.foundation.a_2.b(bordered,
@@ -634,7 +634,7 @@ public final class SelectorScreen implements Function2 {
                }
                ComposeRuntime.set(composer, ComposeSlots.setModifier, chipModifier);
                String kindName = fieldKind.name();
-               TextStyle chipStyle = ThemeAccess.getTypography(composer).small.regular;
+               TextStyle chipStyle = ThemeAccess.getTypography(composer).normal.small;
                long chipTextColor;
                if(fieldKind.equals(selectedKind)) {
                   composer.startReplaceGroup(-1339377463);
@@ -687,7 +687,7 @@ public final class SelectorScreen implements Function2 {
             }
             BlockingCallback content = (BlockingCallback)remembered;
             composer.end(false);
-            ScreenKt.ActionButton(listModifier, null, null, null, null, null, false, content, composer, 6, 254);
+            M.b(listModifier, null, null, null, null, null, false, content, composer, 6, 254);
          }
          return Unit.INSTANCE;
       }

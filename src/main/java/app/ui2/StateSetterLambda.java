@@ -53,7 +53,7 @@ import size.SizeValue;
  * argument is converted first. Each case expects a specific argument type, and a mismatched type
  * fails with ClassCastException before the holder changes.
  */
-public final class StateSetterLambda implements BlockingCallback {
+public final class StateSetterLambda implements BlockingCallback, functions.Lambda1 {
     public final int classId;
     public final MutableHolder state;
 

@@ -51,7 +51,7 @@ public final class TextFieldUpdater implements BlockingCallback {
                     // When there is no single item, no replacement item is built and null is
                     // passed in its place.
                     item = ((AddFeeUiState) value).singleFeeCollectItem;
-                } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, item != null ? FeeCollectItemModel.copy(item, null, 0, 0, null, text, null, null, null, 479) : null, null, null, null, 7679)));
+                } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, item != null ? FeeCollectItemModel.copy$default(item, null, 0, 0, null, text, null, null, null, 479) : null, null, null, null, 7679)));
 
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class TextFieldUpdater implements BlockingCallback {
                 do {
                     value = mutableState.getValue();
                     item = ((AddFeeUiState) value).singleFeeCollectItem;
-                } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, item != null ? FeeCollectItemModel.copy(item, null, 0, 0, null, null, text, null, null, 447) : null, null, null, null, 7679)));
+                } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, item != null ? FeeCollectItemModel.copy$default(item, null, 0, 0, null, null, text, null, null, 447) : null, null, null, null, 7679)));
 
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class TextFieldUpdater implements BlockingCallback {
                 do {
                     value = mutableState.getValue();
                     item = ((AddFeeUiState) value).singleFeeCollectItem;
-                } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, item != null ? FeeCollectItemModel.copy(item, null, 0, 0, null, null, null, text, null, 383) : null, null, null, null, 7679)));
+                } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, item != null ? FeeCollectItemModel.copy$default(item, null, 0, 0, null, null, null, text, null, 383) : null, null, null, null, 7679)));
 
                 return Unit.INSTANCE;
             }
@@ -98,32 +98,32 @@ public final class TextFieldUpdater implements BlockingCallback {
                 do {
                     value = mutableState.getValue();
                     item = ((AddFeeUiState) value).singleFeeCollectItem;
-                } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, item != null ? FeeCollectItemModel.copy(item, null, 0, 0, null, null, null, null, text, 255) : null, null, null, null, 7679)));
+                } while (!mutableState.compareAndSet(value, AddFeeUiState.copy((AddFeeUiState) value, null, null, null, 0, null, item != null ? FeeCollectItemModel.copy$default(item, null, 0, 0, null, null, null, null, text, 255) : null, null, null, null, 7679)));
 
                 return Unit.INSTANCE;
             }
-            case 4: {
+            case 4: { // receipt number
                 String q = (String) obj;
                 Intrinsics.checkNotNullParameter(q, "it");
-                store.setSearchQuery(q);
+                store.updateFatherName(q);
                 return Unit.INSTANCE;
             }
-            case 5: {
+            case 5: { // payment date
                 String d = (String) obj;
                 Intrinsics.checkNotNullParameter(d, "it");
-                store.setDescriptionText(d);
+                store.updateName(d);
                 return Unit.INSTANCE;
             }
-            case 6: {
+            case 6: { // payment mode (index into PaymentMode)
                 // Unboxing here means a null obj throws NullPointerException.
                 int idx = (Integer) obj;
-                store.setTabIndex(idx);
+                store.updateMobile(idx);
                 return Unit.INSTANCE;
             }
-            case 7: {
+            case 7: { // remarks (the note field)
                 String n = (String) obj;
                 Intrinsics.checkNotNullParameter(n, "it");
-                store.setNoteText(n);
+                store.updateDetails(n);
                 return Unit.INSTANCE;
             }
             // Kinds 8 to 10 repeat kinds 4 to 6, and default repeats kind 7, so two kinds lead to
@@ -131,24 +131,24 @@ public final class TextFieldUpdater implements BlockingCallback {
             case 8: {
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
-                store.setSearchQuery(query);
+                store.updateFatherName(query);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String desc = (String) obj;
                 Intrinsics.checkNotNullParameter(desc, "it");
-                store.setDescriptionText(desc);
+                store.updateName(desc);
                 return Unit.INSTANCE;
             }
             case 10: {
                 int tab = (Integer) obj;
-                store.setTabIndex(tab);
+                store.updateMobile(tab);
                 return Unit.INSTANCE;
             }
             default: {
                 String note = (String) obj;
                 Intrinsics.checkNotNullParameter(note, "it");
-                store.setNoteText(note);
+                store.updateDetails(note);
                 return Unit.INSTANCE;
             }
         }

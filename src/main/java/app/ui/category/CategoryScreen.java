@@ -25,7 +25,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
-import app.latest.f_2;
+import d0.f_2;
 import app.latest.l_2;
 import app.latest.o_2;
 
@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k0.V_2;
-import k0.a0_2;
 
 import app.screen.M;
 
@@ -124,9 +123,9 @@ public final class CategoryScreen {
             }
             R.e_2.U(composer, setModifier, headerMaterialized);
             e0_2 rowScope = e0_2.a;
-            String headerTitle = widgets.FormWidgets.stringResource((H_2) ScreenResources.titleRes.getValue(), composer);
-            String headerSubtitle = widgets.FormWidgets.stringResource((H_2) ScreenResources.subtitleRes.getValue(), composer);
-            components.AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(companion, 1.0F), headerTitle, headerSubtitle);
+            String headerTitle = util.AppUtils.stringResource((H_2) ScreenResources.titleRes.getValue(), composer);
+            String headerSubtitle = util.AppUtils.stringResource((H_2) ScreenResources.subtitleRes.getValue(), composer);
+            app.ui.util2.AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(companion, 1.0F), headerTitle, headerSubtitle);
             o_2 formModifier = rowScope.a(W1_2.c0(composer, companion), 1.0F);
             d0.e_2 centerAlignment = d0.b_2.z;
             s_2 formPolicy = r_2.a(topArrangement, centerAlignment, composer, 48);
@@ -163,8 +162,8 @@ public final class CategoryScreen {
             }
             R.e_2.U(composer, setModifier, fieldsMaterialized);
             o_2 nameModifier = W1_2.Q(composer, rowScope.a(companion, 4.0F));
-            String nameLabel = widgets.FormWidgets.stringResource((H_2) ScreenResources.nameRes.getValue(), composer);
-            String nameValue = uiState.title;
+            String nameLabel = util.AppUtils.stringResource((H_2) ScreenResources.nameRes.getValue(), composer);
+            String nameValue = uiState.receiptNumber;
             // Keep each V(key) paired with the p(false) that follows its remember step. The keys
             // must stay distinct within this function.
             composer.V(-437040780);
@@ -184,7 +183,7 @@ public final class CategoryScreen {
             composer.p(false);
             app.homework2.AttendanceUi.TextInputField(nameModifier, nameLabel, 0L, nameValue, null, null, false, null, null, null, onNameChange, composer, 0, 0, 2036);
             o_2 selectorModifier = W1_2.T(composer, rowScope.a(companion, 5.0F));
-            String selectorLabel = widgets.FormWidgets.stringResource(strings.CommonStrings.selectorLabel(), composer);
+            String selectorLabel = util.AppUtils.stringResource(strings.CommonStrings.selectorLabel(), composer);
             composer.V(-437032174);
             int selectorInvalid = interActorBits != 32 ? 0 : 1;
             Object selectorCallback = composer.rememberedValue();
@@ -194,7 +193,7 @@ public final class CategoryScreen {
             }
             h7.c_2 onSelectionChange = (h7.c_2) selectorCallback;
             composer.p(false);
-            widgets.FormWidgets.SelectorField(selectorModifier, selectorLabel, uiState.selection, null, false, onSelectionChange, composer, 0, 24);
+            util.AppUtils.DateField(selectorModifier, selectorLabel, uiState.paymentDate, null, false, onSelectionChange, composer, 0, 24);
             i7.h.u(composer, true, true, true);
             o_2 sectionModifier = t_2.a(androidx.compose.foundation.layout.d.b(companion, 1.0F), 1.0F);
             c0_2 sectionPolicy = b0_2.b(startArrangement, topAlignment, composer, 0);
@@ -213,9 +212,9 @@ public final class CategoryScreen {
                 i7.h.s(sectionHash, composer, sectionHash, setKeyHash);
             }
             R.e_2.U(composer, setModifier, sectionMaterialized);
-            String sectionTitle = widgets.FormWidgets.stringResource(strings.CommonStrings.sectionTitle(), composer);
-            String sectionSubtitle = widgets.FormWidgets.stringResource((H_2) ScreenResources.descriptionRes.getValue(), composer);
-            components.AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(companion, 1.0F), sectionTitle, sectionSubtitle);
+            String sectionTitle = util.AppUtils.stringResource(strings.CommonStrings.sectionTitle(), composer);
+            String sectionSubtitle = util.AppUtils.stringResource((H_2) ScreenResources.descriptionRes.getValue(), composer);
+            app.ui.util2.AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(companion, 1.0F), sectionTitle, sectionSubtitle);
             o_2 listModifier = rowScope.a(companion, 1.0F);
             composer.V(-1360580211);
             // The list content captures uiState as well as interActor. It is rebuilt when either
@@ -249,7 +248,7 @@ public final class CategoryScreen {
                 i7.h.s(summaryHash, composer, summaryHash, setKeyHash);
             }
             R.e_2.U(composer, setModifier, summaryMaterialized);
-            H1_2.b(widgets.FormWidgets.stringResource((H_2) ScreenResources.summaryRes.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            H1_2.b(util.AppUtils.stringResource((H_2) ScreenResources.summaryRes.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ((app.theme.Typography) composer.consume(app.theme.AppTheme.navigatorLocal)).semiBold.regular, composer, 0, 0, 65534);
             o_2 totalsModifier = W1_2.V(composer, companion);
             c0_2 totalsPolicy = b0_2.b(i_2.g(12), d0.b_2.w, composer, 54);
@@ -287,23 +286,23 @@ public final class CategoryScreen {
             R.e_2.U(composer, setModifier, primaryTotalMaterialized);
             o_2 primaryIconModifier = W1_2.P(composer);
             z0_2.a(p_2.a(components.Icons.primaryIcon(), composer, 0), null, primaryIconModifier, ((ColorPalette2) composer.consume(colorsLocal)).primary, composer, 48, 0);
-            Iterable items = uiState.items;
-            feeitems.FeeItem selectedItem = uiState.selectedItem;
+            Iterable items = uiState.feeCollectItems;
+            app.fee.FeeCollectItemModel selectedItem = uiState.singleFeeCollectItem;
             // Declared up front but only used by the secondary fallback. It starts at 0.0, so an
             // empty item list shows a formatted zero.
             double secondarySum = 0.0;
             String primaryAmount;
             String primaryTotal;
             // The selected item's amount is shown when present, otherwise the sum over all items
-            if (selectedItem == null || (primaryAmount = selectedItem.primaryAmount) == null || (primaryTotal = numbers.AmountFormat.format(numbers.AmountFormat.parse(primaryAmount))) == null) {
+            if (selectedItem == null || (primaryAmount = selectedItem.amount) == null || (primaryTotal = app.classwork.AppUtilsKt.formatNumber(app.classwork.AppUtilsKt.parseDoubleOrZero(primaryAmount))) == null) {
                 // Used when no item is selected, when the selected item has no primary amount, or
                 // when formatting gives null. If the items parse to 10.0 and 2.5, the formatted
                 // value of 12.5 is shown.
                 double primarySum = 0.0;
-                for (feeitems.FeeItem item : (Iterable<feeitems.FeeItem>) items) {
-                    primarySum += numbers.AmountFormat.parse(item.primaryAmount);
+                for (app.fee.FeeCollectItemModel item : (Iterable<app.fee.FeeCollectItemModel>) items) {
+                    primarySum += app.classwork.AppUtilsKt.parseDoubleOrZero(item.amount);
                 }
-                primaryTotal = numbers.AmountFormat.format(primarySum);
+                primaryTotal = app.classwork.AppUtilsKt.formatNumber(primarySum);
             }
             K0.M amountStyle = ((app.theme.Typography) composer.consume(app.theme.AppTheme.navigatorLocal)).bold.large;
             y_2 textColorsLocal = app.theme.AppTheme.schemeLocal;
@@ -338,11 +337,11 @@ public final class CategoryScreen {
             String secondaryTotal;
             // Same fallback rule as the primary total, applied to secondaryAmount and accumulated
             // into secondarySum.
-            if (selectedItem == null || (secondaryAmount = selectedItem.secondaryAmount) == null || (secondaryTotal = numbers.AmountFormat.format(numbers.AmountFormat.parse(secondaryAmount))) == null) {
-                for (feeitems.FeeItem item : (Iterable<feeitems.FeeItem>) items) {
-                    secondarySum = numbers.AmountFormat.parse(item.secondaryAmount) + secondarySum;
+            if (selectedItem == null || (secondaryAmount = selectedItem.discount) == null || (secondaryTotal = app.classwork.AppUtilsKt.formatNumber(app.classwork.AppUtilsKt.parseDoubleOrZero(secondaryAmount))) == null) {
+                for (app.fee.FeeCollectItemModel item : (Iterable<app.fee.FeeCollectItemModel>) items) {
+                    secondarySum = app.classwork.AppUtilsKt.parseDoubleOrZero(item.discount) + secondarySum;
                 }
-                secondaryTotal = numbers.AmountFormat.format(secondarySum);
+                secondaryTotal = app.classwork.AppUtilsKt.formatNumber(secondarySum);
             }
             H1_2.b(secondaryTotal, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     K0.M.a(((app.theme.Typography) composer.consume(app.theme.AppTheme.navigatorLocal)).bold.large, ((ColorPalette2) composer.consume(app.theme.AppTheme.schemeLocal)).secondary, 0L, null, null, null, 0L, null, 0L,
@@ -350,17 +349,17 @@ public final class CategoryScreen {
             composer.p(true);
             composer.p(true);
             o_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(companion, 1.0F), 14);
-            String buttonText = widgets.FormWidgets.stringResource(strings.CommonStrings.sectionTitle(), composer);
+            String buttonText = util.AppUtils.stringResource(strings.CommonStrings.sectionTitle(), composer);
             composer.V(-1360459129);
             int buttonInvalid = interActorBits != 32 ? 0 : 1;
             Object buttonCallback = composer.rememberedValue();
             if (buttonInvalid != 0 || buttonCallback == empty) {
-                buttonCallback = new feeform.InteractorAction(interActor, 1);
+                buttonCallback = h7.a_2.of(new app.fees5.NavigationRunner(interActor, 1));
                 composer.updateRememberedValue(buttonCallback);
             }
             h7.a_2 onClick = (h7.a_2) buttonCallback;
             composer.p(false);
-            buttons.PrimaryButtons.PrimaryButton(buttonModifier, buttonText, false, 0L, onClick, composer, 6, 12);
+            buttons.Buttons.primaryButton(buttonModifier, buttonText, false, 0L, onClick, composer, 6, 12);
             composer.p(true);
             composer.p(true);
         }
@@ -373,7 +372,7 @@ public final class CategoryScreen {
     }
 
     // Capacity -2 means the default buffer size, -1 conflated, 0 rendezvous, Integer.MAX_VALUE unlimited
-    public static w7.e_2 createChannel(int capacity, int defaults, w7.BufferOverflow onBufferOverflow) {
+    public static w7.e_2 createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Bit 1 of defaults forces capacity 0 and bit 2 forces SUSPEND. Both are applied before
         // the capacity is examined, so a passed capacity of 8 with defaults 1 becomes a
         // rendezvous.
@@ -381,7 +380,7 @@ public final class CategoryScreen {
             capacity = 0;
         }
         if ((defaults & 2) != 0) {
-            onBufferOverflow = w7.BufferOverflow.SUSPEND;
+            onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
         if (capacity != -2) {
             if (capacity != -1) {
@@ -390,7 +389,7 @@ public final class CategoryScreen {
                     // e_2(capacity); otherwise, for example, createChannel(5, 0, DROP_OLDEST)
                     // gives o_2(5, DROP_OLDEST).
                     if (capacity != Integer.MAX_VALUE) {
-                        if (onBufferOverflow == w7.BufferOverflow.SUSPEND) {
+                        if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                             return new w7.e_2(capacity);
                         }
                         return new w7.o_2(capacity, onBufferOverflow);
@@ -400,22 +399,22 @@ public final class CategoryScreen {
                 }
                 // A rendezvous channel has no slot to drop from. With a non-suspending policy it
                 // gets a buffer of 1 instead.
-                if (onBufferOverflow == w7.BufferOverflow.SUSPEND) {
+                if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                     return new w7.e_2(0);
                 }
                 return new w7.o_2(1, onBufferOverflow);
             }
             // Conflated behaviour is built as a one-slot buffer that drops the oldest value. Any
             // policy other than SUSPEND would conflict with that, so it is rejected.
-            if (onBufferOverflow != w7.BufferOverflow.SUSPEND) {
+            if (onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
-            w7.BufferOverflow dropOldest = w7.BufferOverflow.DROP_OLDEST;
+            kotlinx.coroutines.channels.BufferOverflow dropOldest = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
             return new w7.o_2(1, dropOldest);
         }
         // The default size with SUSPEND reads its capacity from w7.h.b. Non-suspending policies
         // get a single slot.
-        if (onBufferOverflow == w7.BufferOverflow.SUSPEND) {
+        if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
             Object marker = w7.e_2.n;
             w7.i_2.l.getClass();
             int defaultCapacity = w7.h.b;
@@ -440,7 +439,7 @@ public final class CategoryScreen {
             composer.skipToGroupEnd();
         } else {
             app.calendar2.SettingsStore settingsStore = (app.calendar2.SettingsStore) composer.consume(app.theme.AppTheme.settingsLocal);
-            String title = widgets.FormWidgets.stringResource(strings.CommonStrings.sheetTitle(), composer);
+            String title = util.AppUtils.stringResource(strings.CommonStrings.sheetTitle(), composer);
             T6.t_2 emptyList = T6.t_2.m;
             composer.V(132816696);
             // True only when onDismiss was counted as changed. The remembered dismiss handler is
@@ -464,12 +463,13 @@ public final class CategoryScreen {
         }
     }
 
-    public static final o_2 border(o_2 modifier, float width, long color, E.e_2 shape) {
+    // Modifier.border(width, color, shape), under the name its callers use.
+    public static final androidx.compose.ui.Modifier withBorderColor(d0.o_2 modifier, float width, long color, E.e_2 shape) {
         // Wraps the single color in a k0.c0_2 brush and delegates to solidBorder.
         return solidBorder(modifier, width, new k0.c0_2(color), shape);
     }
 
-    public static final o_2 solidBorder(o_2 modifier, float width, k0.c0_2 brush, a0_2 shape) {
+    public static final androidx.compose.ui.Modifier solidBorder(d0.o_2 modifier, float width, k0.c0_2 brush, E.e_2 shape) {
         return modifier.g(new BorderModifierNodeElement(width, brush, shape));
     }
 
@@ -563,29 +563,30 @@ public final class CategoryScreen {
         return deltaDistance;
     }
 
-    // Parses a link part followed by an optional second part after whitespace
+    // The markdown parser's reference links: a link text followed by an optional link label after whitespace
+    // (full reference link, k8.a_2.s), else a link label with an optional "[]" (short reference link, k8.a_2.t)
     public static y8.c_2 parseInlineLink(x_2 iterator) {
         Intrinsics.checkNotNullParameter(iterator, "iterator");
-        y8.c_2 firstResult = oa.c_2.j(iterator);
+        y8.c_2 firstResult = app.expense.ExpenseScreensKt.parseNestedBracketed(iterator);
         C2.a_2 whitespace = k8.a_2.T;
         int startIndex = iterator.b;
         y8.c_2 result;
         if (firstResult != null) {
-            x_2 next = firstResult.a.c();
-            y8.c_2 secondResult = oa.c_2.i(Intrinsics.areEqual(next.j(), whitespace) ? next.c() : next);
+            x_2 next = firstResult.iteratorPosition.c();
+            y8.c_2 secondResult = app.expense.ExpenseScreensKt.parseBracketed(Intrinsics.areEqual(next.j(), whitespace) ? next.c() : next);
             if (secondResult != null) {
-                List secondRanges = secondResult.b;
-                ArrayList ranges = T6.l_2.b1(firstResult.b, secondRanges);
+                List secondRanges = secondResult.parsedNodes;
+                ArrayList ranges = T6.l_2.b1(firstResult.parsedNodes, secondRanges);
                 Object emptyRange = o7.g_2.p;
-                x_2 end = secondResult.a;
+                x_2 end = secondResult.iteratorPosition;
                 // The + 1 makes the node include the end token. A start of 3 and an end token at 9
                 // give o7.g_2(3, 10, 1).
                 int endIndex = end.b + 1;
                 o7.g_2 range = new o7.g_2(startIndex, endIndex, 1);
                 C2.a_2 nodeType = k8.a_2.s;
                 ArrayList nodes = T6.l_2.c1(ranges, new y8.d(range, nodeType));
-                List secondDelegates = secondResult.c;
-                ArrayList delegates = T6.l_2.b1(firstResult.c, secondDelegates);
+                List secondDelegates = secondResult.rangesToProcessFurther;
+                ArrayList delegates = T6.l_2.b1(firstResult.rangesToProcessFurther, secondDelegates);
                 result = new y8.c_2(end, nodes, delegates);
             } else {
                 result = null;
@@ -596,11 +597,11 @@ public final class CategoryScreen {
         // Reached when either part of the pair fails. Parsing restarts from the original iterator
         // with the second-part parser alone, and the result is tagged k8.a_2.t.
         if (result == null) {
-            y8.c_2 fallback = oa.c_2.i(iterator);
+            y8.c_2 fallback = app.expense.ExpenseScreensKt.parseBracketed(iterator);
             if (fallback == null) {
                 return null;
             }
-            x_2 end = fallback.a;
+            x_2 end = fallback.iteratorPosition;
             // An optional whitespace token is skipped. Then, if a k8.a_2.M token is followed by
             // k8.a_2.N, the end moves one token past the M, so the node's range grows to cover it.
             x_2 next = end.c();
@@ -615,8 +616,8 @@ public final class CategoryScreen {
             o7.g_2 range = new o7.g_2(startIndex, endIndex, 1);
             C2.a_2 nodeType = k8.a_2.t;
             y8.d node = new y8.d(range, nodeType);
-            ArrayList nodes = T6.l_2.c1(fallback.b, node);
-            List delegates = fallback.c;
+            ArrayList nodes = T6.l_2.c1(fallback.parsedNodes, node);
+            List delegates = fallback.rangesToProcessFurther;
             return new y8.c_2(end, nodes, delegates);
         }
         return result;

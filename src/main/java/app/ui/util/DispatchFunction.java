@@ -111,7 +111,7 @@ import app.ui.systembars.WhatsApiUpdater;
  * receiver and argument to its own types, so pairing a selector with another receiver or argument
  * type throws ClassCastException.
  */
-public final class DispatchFunction extends FunctionReference implements UnaryFunction {
+public final class DispatchFunction extends FunctionReference implements UnaryFunction, app.functions.BlockingCallback {
     public final int selector;
 
     /**

@@ -93,4 +93,10 @@ public abstract class w1 {
     public static java.util.Set r(java.util.Set builder) {
         return java.util.Collections.unmodifiableSet(builder);
     }
+
+    // Part settings: the header of SettingsContent kind 5's entry rows (its entry, a dismiss and a change
+    // callback; nothing builds kind 5): the entry's title as a Text node.
+    public static void e(model.ListEntry entry, Object onDismiss, Object onChange, Object composer, int changed) {
+        K.H1_2.emit(entry.title, null, composer);
+    }
 }
