@@ -23,4 +23,13 @@ public class e_2 {
     public void moveTo(int target) {
         page.setValue(Math.max(0, Math.min(target, getPageCount() - 1)));
     }
+
+    /** currentPage and pageCount as the banner's page stepper (app.banner) calls them. */
+    public int currentPage() {
+        return j();
+    }
+
+    public int pageCount() {
+        return getPageCount();
+    }
 }

@@ -77,4 +77,9 @@ public final class AttendanceUi {
         c.endNode();
         c.endNode();
     }
+
+    /** kotlin's setOf(element), for the file picker's extension list. */
+    public static java.util.Set<String> extensionFilter(String extension) {
+        return java.util.Collections.singleton(extension);
+    }
 }

@@ -75,4 +75,11 @@ public final class ExamComposables {
     public static long packFloats(float x, float y) {
         return geometry.OffsetOps.pack(x, y);
     }
+
+    /** Compose's Rect(offset, size) from a packed offset and a packed size (MultiCaseRunnable kind 1). */
+    public static geometry.Bounds rectFromOffsetSize(long offset, long size) {
+        float left = geometry.OffsetOps.x(offset);
+        float top = geometry.OffsetOps.y(offset);
+        return new geometry.Bounds(left, top, left + geometry.OffsetOps.x(size), top + geometry.OffsetOps.y(size));
+    }
 }

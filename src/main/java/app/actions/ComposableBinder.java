@@ -1,14 +1,14 @@
 package app.actions;
 
 import R.q_2;
-import O.DataSource;
+import app.sync2.DataSource;
 import S6.Unit;
 import app.util5.CommonComposables;
 import app.sync4.AddNoteDialogUiState;
 import app.sync4.EnquiryHolder;
 import app.sync5.StaffPermissionUiState;
 import app.sync5.StateHolder;
-import L8.TypefaceLoader;
+import ui.fonts.TypefaceLoader;
 import app.homework2.AttendanceUi;
 import P2.RemoteBatchActions;
 import app.ui.util2.UiHelpers;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import app.exam.ui3.ExamDetailsUiState;
 import app.exam.ui3.EditExamUiState;
 import app.exam.ui3.ExamActions;
-import app.exam.ui3.ExamDetailsHandler;
+import app.exam.ui3.ExamDetailsActions;
 import app.data.model.Permission;
 import app.attendance2.BatchListForAttendanceUiState;
 import app.attendance2.ActionHandler;
@@ -123,13 +123,13 @@ public final class ComposableBinder implements Function2 {
                 AttendanceUi.AttendanceSmsScreen((AttendanceSmsUiState) this.state, (DataSource) this.handler, composer, updatedFlags);
                 break;
             case 6:
-                CommonComposables.ExamDetailsScreen((ExamDetailsUiState) this.state, (ExamDetailsHandler) this.handler, composer, updatedFlags);
+                CommonComposables.ExamDetailsScreen((ExamDetailsUiState) this.state, (ExamDetailsActions) this.handler, composer, updatedFlags);
                 break;
             case 7:
                 AttendanceUi.EditExamScreen((EditExamUiState) this.state, (ExamActions) this.handler, composer, updatedFlags);
                 break;
             case 8:
-                AppUtilsKt.BatchListForAttendanceScreen((BatchListForAttendanceUiState) this.state, (ActionHandler) this.handler, composer, updatedFlags);
+                app.ui.util2.AttendanceScreensKt.BatchAttendanceScreen((BatchListForAttendanceUiState) this.state, (ActionHandler) this.handler, composer, updatedFlags);
                 break;
             case 9:
                 ScreenHelpersKt.ExamScreen((ExamUiState) this.state, (ExpandToggle) this.handler, composer, updatedFlags);
@@ -152,7 +152,7 @@ public final class ComposableBinder implements Function2 {
                 X8.AppUtils.ActivityListScreen((ActivityListState) this.state, (ActivityListEvents) this.handler, composer, updatedFlags);
                 break;
             case 15:
-                CommonComposables.StudentAttendanceScreen((StudentAttendanceUiState) this.state, (AttendanceActions) this.handler, composer, updatedFlags);
+                TypefaceLoader.AttendanceScreen((StudentAttendanceUiState) this.state, (AttendanceActions) this.handler, composer, updatedFlags);
                 break;
             case 16:
                 // The only branch with an o_2 value as state and Y(7) instead of the shared flags.
@@ -186,7 +186,7 @@ public final class ComposableBinder implements Function2 {
                 FilterUiKt.ContentHost((ClassWorkListUiState) this.state, (BatchStateEditor) this.handler, composer, updatedFlags);
                 break;
             case 25:
-                SummaryScreensKt.BatchListScreen((BatchListUiState) this.state, (BatchListViewModelHolder) this.handler, composer, updatedFlags);
+                SummaryScreensKt.showUiStateContent((BatchListUiState) this.state, (BatchListViewModelHolder) this.handler, composer, updatedFlags);
                 break;
             case 26:
                 StaffLoginScreens.StaffLoginScreen((StaffLoginUiState) this.state, (LandeNoEditor) this.handler, composer, updatedFlags);

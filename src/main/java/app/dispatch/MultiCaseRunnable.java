@@ -3,7 +3,7 @@ package app.dispatch;
 import R.MutableHolder;
 
 import app.core.NoValue;
-import app.core.ValueSource;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.net.Uri;
@@ -18,16 +18,14 @@ import app.coroutines.Coroutines;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.MutableFlowState;
 import app.media.CaptureDefaults;
-import app.text.Texts;
+import cache.ComposeCache;
 import app.progress.LauncherForwarder;
-import app.image.crop.AspectRatio;
+import app.image.crop.DateFormat;
 import app.ui.util2.UiHelpers;
 import app.exam.ui.ExamComposables;
-import app.ui.compose.ComposeHelpers;
 import app.sync2.DataSource;
 import app.model2.StudentAttendanceItem;
 import app.banner.PageStepper;
-import app.config.AppConfig;
 import app.arrays.Checks;
 import app.collections.ListFormatter;
 import F7.u_2;
@@ -49,9 +47,9 @@ public final class MultiCaseRunnable implements ResourceProvider {
 	public final Object secondary;
 
 	/**
-	 * Stores the ValueSource as primary and the holder as state, in that order.
+	 * Stores the Function1 as primary and the holder as state, in that order.
 	 */
-	public MultiCaseRunnable(ValueSource source, MutableHolder holder, Object secondary, int kind) {
+	public MultiCaseRunnable(Function1 source, MutableHolder holder, Object secondary, int kind) {
 		this.kind = kind;
 		this.primary = source;
 		this.state = holder;
@@ -133,7 +131,7 @@ public final class MultiCaseRunnable implements ResourceProvider {
 					}
 					else {
 						final AttendanceSmsUiState attendanceSmsUiState = (AttendanceSmsUiState) uiState.getValue();
-						final List<Object> remaining = new ArrayList<>();
+						final ArrayList<Object> remaining = new ArrayList<>();
 						for (final Object next : selected) {
 							if (((StudentAttendanceItem) next).attendanceStatus != attendanceStatus) {
 								remaining.add(next);
@@ -147,7 +145,7 @@ public final class MultiCaseRunnable implements ResourceProvider {
 					// The holder value is read before the callback runs, and secondary runs only
 					// after the callback returns.
 					final Object value = ((MutableHolder) s).getValue();
-					((BlockingCallback) p).invoke(value);
+					((Function1) p).invoke(value);
 					((ResourceProvider) secondary).run();
 					return done;
 				}
@@ -160,13 +158,13 @@ public final class MultiCaseRunnable implements ResourceProvider {
 				case 1: {
 					final Bounds bounds = (Bounds) secondary;
 					Checks.checkParameter(bounds, "<this>");
-					final AspectRatio aspectRatio = (AspectRatio) s;
+					final DateFormat aspectRatio = (DateFormat) s;
 					// The float cast avoids integer division, which would turn 4/3 into 1. With a
 					// 4:3 ratio and 300x200 bounds, this builds a 400x300 rectangle that is then
 					// scaled to fit and centred in the bounds.
 					final float n = (float) aspectRatio.width / aspectRatio.height;
 					final float max = Math.max(bounds.width(), bounds.height());
-					((BlockingCallback) p).invoke(UiHelpers.alignCenter(UiHelpers.scaleToFit(ExamComposables.rectFromOffsetSize(0L, ComposeHelpers.packFloats(n * max, max)), bounds), bounds));
+					((BlockingCallback) p).invoke(UiHelpers.centerIn(UiHelpers.fitInside(ExamComposables.rectFromOffsetSize(0L, ExamComposables.packFloats(n * max, max)), bounds), bounds));
 					return done;
 				}
 				case 0: {
@@ -174,11 +172,11 @@ public final class MultiCaseRunnable implements ResourceProvider {
 					final Context context = (Context) p;
 					// The file name is "picture_" with the current millis, ending in ".png", in
 					// the app cache directory.
-					final File tempFile = File.createTempFile(Texts.prefixed(System.currentTimeMillis(), "picture_"), ".png", context.getCacheDir());
+					final File tempFile = File.createTempFile(ComposeCache.appendNumber(System.currentTimeMillis(), "picture_"), ".png", context.getCacheDir());
 					tempFile.createNewFile();
 					// The authority is package name plus ".fileprovider" and has to match the
 					// provider the app declares.
-					final Uri fileUri = FileProvider.d(context, context.getApplicationContext().getPackageName() + ".fileprovider", tempFile);
+					final Uri fileUri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileprovider", tempFile);
 					Checks.checkValue(fileUri, "getUriForFile(...)");
 					final MutableHolder holder = (MutableHolder) s;
 					// The Uri is stored before launching so the capture result handler can read it
@@ -191,7 +189,7 @@ public final class MultiCaseRunnable implements ResourceProvider {
 				}
 				default: {
 					// The default case launches a PageStepper in the given TaskScope.
-					final PageStepper stepper = new PageStepper((AppConfig) secondary, (ResourceProvider) s, null);
+					final PageStepper stepper = new PageStepper((B.e_2) secondary, (ResourceProvider) s, null);
 					Coroutines.launch((CoroutineScope) p, null, stepper, 3);
 					return done;
 				}

@@ -6,12 +6,15 @@ import app.fee.FeeCollectItemModel
 import app.flow.resultFlow
 import app.remote.AttendanceRepository
 import app.remote.upsertFeeReceipt
+import app.remote.feeInstallment
+import data.network.UpsertFeeData
 import enums.PaymentMode
 import org.koin.mp.KoinPlatform
 
 /**
  * Sends the current form as one upsert ("upsert/feeReceipt", app.remote.upsertFeeReceipt: the fee-collect
- * upsert here; FeeRepository has no upsert) and takes each emitted state.
+ * upsert here; FeeRepository has no upsert), stores the answer locally (app.remote.feeInstallment) and takes
+ * each emitted state.
  * AddFeeUiState has no message field, so the emitted states are collected and not written into the form state.
  */
 class FeeCollectionSender(private val viewModel: AddFeeViewModel) {
@@ -31,7 +34,7 @@ class FeeCollectionSender(private val viewModel: AddFeeViewModel) {
         val flow = resultFlow({
             upsertFeeReceipt(store, receiptId, s.receiptNumber, paymentMode, paymentDate, remarks,
                 studentId, batchStudentRelationId, feeCollectItems)
-        }, { data: Any? -> data })
+        }, { data: UpsertFeeData -> feeInstallment(store, data) })
         flow.collect { _ -> }
     }
 }

@@ -68,6 +68,13 @@ object UrlBuilder {
     @JvmStatic
     @JvmName("createFlowOf")
     fun createFlow(remote: Any, local: Any) = requestFlow(remote, local)
+
+    @JvmStatic
+    fun <T, R> chain(remote: suspend () -> TufeeResponse<out T>, local: suspend (T) -> R) = requestFlow(remote, local)
+
+    @JvmStatic
+    @JvmName("buildFlowOf")
+    fun buildFlow(fromEvent: Any, dispatcher: Any) = requestFlow(fromEvent, dispatcher)
 }
 
 fun <T, R> requestFlow(remote: suspend () -> TufeeResponse<out T>, local: suspend (T) -> R) = UrlBuilder.requestFlow(remote, local)

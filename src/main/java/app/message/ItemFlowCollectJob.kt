@@ -2,7 +2,7 @@ package app.message
 
 import data.network.dto.MessageTemplateDto as MessageTemplate
 import app.flow.UrlBuilder
-import app.imagecache.SequenceComponent
+import app.remote.AttendanceRepository as SequenceComponent
 import app.imagecache.UpsertRequestContinuation
 import app.remote.ClearEntryCoroutine
 import app.ui.util.ActionHandler
@@ -17,7 +17,7 @@ internal suspend fun MessageTemplateViewModel.itemFlowCollect(entity: MessageTem
         fromEvent = ClearEntryCoroutine(dispatcher, entity),
         dispatcher = UpsertRequestContinuation(dispatcher)
     ).collect(
-        ActionHandler(viewModel = this)
+        ActionHandler(4, this)
     )
 
 }

@@ -37,6 +37,10 @@ public final class MessageChannel {
         send(message);
     }
 
+    public static void gonotify(Message message) {
+        send(message);
+    }
+
     public static void dismiss() {
         messages.setValue(null);
     }

@@ -24,7 +24,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function3;
 
 import layout.ColumnMeasure;
-import layout.ColumnPolicy;
+import layout.ColumnMeasurePolicy;
 import layout.CompositionLocals;
 import layout.LocalProvider;
 import layout.ProvidedValue;
@@ -45,9 +45,7 @@ import R.Composer;
 import R.ComposerScope;
 import runtime.LocalKey;
 
-import styles.TextStyles;
-
-import text.TextAppearance;
+import text.TextStyle;
 
 /**
  * List item bodies chosen by variant. 0 renders only on non-wide screens as a single column. Any
@@ -82,7 +80,7 @@ public final class TemplateItemLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (!Intrinsics.areEqual((Rb.i_2) composer.consume(AppTheme.hostLocal), Rb.f_2.a)) {
                     final LayoutModifier modifier = ModifierChain.INSTANCE;
-                    ColumnPolicy columnPolicy = ColumnMeasure.policy(LocalProvider.top, Alignment.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(LocalProvider.top, Alignment.start, composer, 0);
                     int i = composer.compoundKeyHash;
                     ComposerScope composerScopeM = composer.currentLocalMap();
                     final LayoutModifier layoutModifierC = BoxLayoutHelper.materialize(composer, modifier);
@@ -109,14 +107,14 @@ public final class TemplateItemLambda implements Function3 {
                     ComposeRuntime.updateNode(composer, ComposeSlots.setModifier, layoutModifierC);
                     String editorLabel = AppUtils.resolveStringResource((StringResource) DrawableResources.editorLabel.getValue(), composer);
                     LocalKey typographyLocal = AppTheme.navigatorLocal;
-                    TextAppearance editorStyle = TextStyles.resolve(((Typography) composer.consume(typographyLocal)).medium.body, composer);
+                    TextStyle editorStyle = styles.AppUtils.styleWithBodyColor(((Typography) composer.consume(typographyLocal)).medium.regular, composer);
                     Texts.label(editorLabel, androidx.compose.foundation.layout.d.b(W1_2.N(composer, W1_2.J(composer, modifier)), 1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, editorStyle, composer, 0, 0, 65532);
                     final MessageTemplateUiState messageTemplateUiState = this.uiState;
                     // Narrow order, stacked top to bottom: editor label, editor, preview label,
                     // then preview.
                     AppUtilsKt.SmsTemplateScreen(messageTemplateUiState, this.screenState, composer, 0);
                     String previewLabel = AppUtils.resolveStringResource((StringResource) ScreenResources.previewLabel.getValue(), composer);
-                    TextAppearance previewStyle = TextStyles.resolve(((Typography) composer.consume(typographyLocal)).medium.body, composer);
+                    TextStyle previewStyle = styles.AppUtils.styleWithBodyColor(((Typography) composer.consume(typographyLocal)).medium.regular, composer);
                     Texts.label(previewLabel, androidx.compose.foundation.layout.d.b(W1_2.N(composer, W1_2.J(composer, modifier)), 1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 0, 0, 65532);
                     AppUtilsKt.MessageComposable(messageTemplateUiState.smsTemplate, messageTemplateUiState.messageType, null, composer, 0);
                     // Closes the single column node opened above.
@@ -164,7 +162,7 @@ public final class TemplateItemLambda implements Function3 {
                     LayoutModifier layoutModifierA = weightScope.weight(modifier2, 1.0f);
                     VerticalArrangement topArrangement = LocalProvider.top;
                     HorizontalAlignment startAlignment = Alignment.start;
-                    ColumnPolicy columnPolicy2 = ColumnMeasure.policy(topArrangement, startAlignment, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasure.policy(topArrangement, startAlignment, composer2, 0);
                     int i3 = composer2.compoundKeyHash;
                     ComposerScope composerScopeM3 = composer2.currentLocalMap();
                     final LayoutModifier layoutModifierC3 = BoxLayoutHelper.materialize(composer2, layoutModifierA);
@@ -185,7 +183,7 @@ public final class TemplateItemLambda implements Function3 {
                     // on the right.
                     String previewLabel2 = AppUtils.resolveStringResource((StringResource) ScreenResources.previewLabel.getValue(), composer2);
                     LocalKey typographyLocal2 = AppTheme.navigatorLocal;
-                    TextAppearance previewStyle2 = TextStyles.resolve(((Typography) composer2.consume(typographyLocal2)).medium.body, composer2);
+                    TextStyle previewStyle2 = styles.AppUtils.styleWithBodyColor(((Typography) composer2.consume(typographyLocal2)).medium.regular, composer2);
                     Texts.label(previewLabel2, androidx.compose.foundation.layout.d.b(W1_2.N(composer2, W1_2.J(composer2, modifier2)), 1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, previewStyle2, composer2, 0, 0, 65532);
                     final MessageTemplateUiState messageTemplateUiState2 = this.uiState;
                     AppUtilsKt.MessageComposable(messageTemplateUiState2.smsTemplate, messageTemplateUiState2.messageType, null, composer2, 0);
@@ -194,7 +192,7 @@ public final class TemplateItemLambda implements Function3 {
                     // A separate weight modifier with the same value keeps the right column as
                     // wide as the left.
                     LayoutModifier layoutModifierA2 = weightScope.weight(modifier2, 1.0f);
-                    ColumnPolicy columnPolicy3 = ColumnMeasure.policy(topArrangement, startAlignment, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnMeasure.policy(topArrangement, startAlignment, composer2, 0);
                     int i4 = composer2.compoundKeyHash;
                     ComposerScope composerScopeM4 = composer2.currentLocalMap();
                     final LayoutModifier layoutModifierC4 = BoxLayoutHelper.materialize(composer2, layoutModifierA2);
@@ -211,7 +209,7 @@ public final class TemplateItemLambda implements Function3 {
                     }
                     ComposeRuntime.updateNode(composer2, modifierLocal3, layoutModifierC4);
                     String editorLabel2 = AppUtils.resolveStringResource((StringResource) DrawableResources.editorLabel.getValue(), composer2);
-                    TextAppearance editorStyle2 = TextStyles.resolve(((Typography) composer2.consume(typographyLocal2)).medium.body, composer2);
+                    TextStyle editorStyle2 = styles.AppUtils.styleWithBodyColor(((Typography) composer2.consume(typographyLocal2)).medium.regular, composer2);
                     Texts.label(editorLabel2, androidx.compose.foundation.layout.d.b(W1_2.N(composer2, W1_2.J(composer2, modifier2)), 1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, editorStyle2, composer2, 0, 0, 65532);
                     TemplateScreenState templateScreenState = this.screenState;
                     AppUtilsKt.SmsTemplateScreen(messageTemplateUiState2, templateScreenState, composer2, 0);

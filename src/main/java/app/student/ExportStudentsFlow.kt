@@ -1,7 +1,9 @@
 package app.student
 
-import app.progress.RecordBuilder
-import app.remote.StudentApiRepository
+import app.builder.RecordBuilder
+import app.model.batch.StudentSearchItem
+import app.remote.HtmlRenderer as StudentApiRepository
+import app.student.StudentExportCollector as StudentJsonCollector
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -10,6 +12,7 @@ class ExportStudentsFlow(private val owner: StudentListViewModel) {
         // Exports only the filtered list, one object per student in list order; an empty filter
         // sends an empty array.
         val k = JsonArray((owner.uiState.value as StudentListUiState).filteredStudentList.map { student ->
+            student as StudentSearchItem
             RecordBuilder(1).apply {
                 // put takes the value first and the key second.
                 put(JsonPrimitive(student.name), "Name")

@@ -1,6 +1,7 @@
 package app.student
 
-import app.remote.StudentApiRepository
+import app.remote.HtmlRenderer as StudentApiRepository
+import app.student.StudentExportCollector as StudentJsonCollector
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -16,6 +17,6 @@ class ImportJsonFlow(private val items: List<JsonObject>, private val owner: Stu
         )
 
         (owner.batchRepository as StudentApiRepository).summarizeTags(k)
-            .collect(collector = StudentJsonCollector.importStudents)
+            .collect(collector = StudentJsonCollector.downloadSample)
     }
 }

@@ -4,10 +4,10 @@ import app.files.FileType
 import app.files.PickFileTask
 import app.files.ReadBytesTask
 import app.homework2.AttendanceUi
-import app.notification.Notification
-import app.notification.NotificationCenter
-import app.notification.NotificationType
-import app.queries.RequestFlows
+import app.message.Message as Notification
+import app.message.MessageChannel as NotificationCenter
+import app.message.MessageType as NotificationType
+import app.flow.UrlBuilder as RequestFlows
 import app.remote.AttendanceRepository
 import app.remote.ImportStudentsRequest
 import app.remote.UploadRequest
@@ -27,8 +27,8 @@ class PickAndUploadXlsxFlow(private val owner: StudentListViewModel) {
                 val repository = owner.studentRepository as AttendanceRepository
                 // The import request is chained after the upload of the bytes.
                 RequestFlows.chain(
-                    UploadRequest(repository, fileData, null, 0),
-                    ImportStudentsRequest(repository, null)
+                    { UploadRequest(repository, fileData).upsertStudents() },
+                    { ImportStudentsRequest(repository).importStudents(it) }
                 ).collect(collector = StudentListCollector(owner, 3))
             } ?: NotificationCenter.gonotify(
             Notification("Please Select file!!", NotificationType.Warning, 4)

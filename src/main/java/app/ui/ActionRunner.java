@@ -34,45 +34,45 @@ public final class ActionRunner implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    MarkHomeWorkViewModel viewModel = controller.viewModel;
+                    MarkHomeWorkViewModel viewModel = controller.owner;
                     // Nothing is launched without a batch id. The permission needed is batch
                     // editing, not homework editing.
-                    if (((MarkHomeWorkUiState) ((MutableState) viewModel.uiStateFlow.state).getValue()).batchId != null) {
+                    if (((MarkHomeWorkUiState) ((MutableState) viewModel.uiStateFlow.state).getValue()).homeWorkContainerId != null) {
                         SettingsStore permissionManager = viewModel.permissionManager;
-                        if (permissionManager.isAdminOnly() || permissionManager.getPermissions().batches.canEdit) {
+                        if (permissionManager.isAdminOnly() || permissionManager.getPermission().add.batches) {
                             Coroutines.launch(L.i(viewModel), null, new BatchIdObserver(viewModel), 3);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
-                controller.setDiscardDialogVisible(false);
+                controller.setDeleteDialogVisible(false);
                 return Unit.INSTANCE;
             case 2:
                 // Sends the back navigation event through the view model's event channel.
-                controller.viewModel.eventChannel.send(ExamListUiState.INSTANCE);
+                controller.owner.eventChannel.send(ExamListUiState.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                controller.setSubmitDialogVisible(true);
+                controller.setEditDialogVisible(true);
                 return Unit.INSTANCE;
             case 4:
-                controller.setDiscardDialogVisible(true);
+                controller.setDeleteDialogVisible(true);
                 return Unit.INSTANCE;
             case 5:
                 {
-                    MarkHomeWorkViewModel viewModel = controller.viewModel;
+                    MarkHomeWorkViewModel viewModel = controller.owner;
                     // Needs admin-only mode or homework edit permission. If the homework details
                     // are null, nothing happens.
-                    if (viewModel.permissionManager.isAdminOnly() || viewModel.permissionManager.getPermissions().homework.canEdit) {
+                    if (viewModel.permissionManager.isAdminOnly() || viewModel.permissionManager.getPermission().add.homeWork) {
                         HomeWorkModel homeWorkDetails = ((MarkHomeWorkUiState) ((MutableState) viewModel.uiStateFlow.state).getValue()).homeWorkDetails;
                         if (homeWorkDetails != null) {
-                            Coroutines.launch(L.i(viewModel), null, new HomeWorkSubmissionSaver(viewModel, homeWorkDetails, null), 3);
+                            Coroutines.launch(L.i(viewModel), null, new HomeWorkSubmissionSaver(viewModel, homeWorkDetails), 3);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             default:
-                controller.setSubmitDialogVisible(false);
+                controller.setEditDialogVisible(false);
                 return Unit.INSTANCE;
         }
     }

@@ -73,7 +73,7 @@ public final class ItemClickHandler implements BlockingCallback {
                 if (!viewModel.permissionManager.isAdminOnly()) {
                     if (!viewModel.permissionManager.getPermission().add.homeWork) return unit;
                 }
-                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new HomeWorkEntrySaver(viewModel, homeWorkDetailItem, homeWorkStatus, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new HomeWorkEntrySaver(viewModel, homeWorkDetailItem, homeWorkStatus), 3);
                 return unit;
             case 1:
                 AttendanceStatus attendanceStatus = (AttendanceStatus) obj;

@@ -1,11 +1,11 @@
 package expr.eval;
 
-import date.range.DateRangeState;
-import keyframe.serializers.Property;
+import animation.AnimationState;
+import keyframe.serializers.AnimatedProperty;
 
 /**
  * Reads a value for the given date-range state with no evaluation context.
  */
 public interface Accessor {
-    Object read(Property property, DateRangeState dateRangeState);
+    Object read(AnimatedProperty property, AnimationState dateRangeState);
 }

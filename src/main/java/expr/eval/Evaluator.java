@@ -1,11 +1,11 @@
 package expr.eval;
 
-import date.range.DateRangeState;
-import keyframe.serializers.Property;
+import animation.AnimationState;
+import keyframe.serializers.AnimatedProperty;
 
 /**
  * A single evaluation step over a property, a shared context and date-range state.
  */
 public interface Evaluator {
-    Object evaluate(Property property, EvalContext evalContext, DateRangeState dateRangeState);
+    Object evaluate(AnimatedProperty property, EvalContext evalContext, AnimationState dateRangeState);
 }

@@ -1,9 +1,9 @@
 package expr.eval;
 
 import app.arrays.ClickCallback;
-import date.range.DateRangeState;
+import animation.AnimationState;
 import keyframe.serializers.KeyframeMergeLambda;
-import keyframe.serializers.Property;
+import keyframe.serializers.AnimatedProperty;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -39,7 +39,7 @@ public final class MappingEvaluator implements Evaluator {
     }
 
     @Override // expr.eval.Evaluator
-    public final Object evaluate(Property property, EvalContext variables, DateRangeState state) {
+    public final Object evaluate(AnimatedProperty property, EvalContext variables, AnimationState state) {
         switch (this.kind) {
             case 0:
                 Function4 block = (Function4) this.source;

@@ -1,7 +1,7 @@
 package expr.eval;
 
-import date.range.DateRangeState;
-import keyframe.serializers.Property;
+import animation.AnimationState;
+import keyframe.serializers.AnimatedProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ public final class NullEvaluator implements Evaluator {
     public static final NullEvaluator INSTANCE = new NullEvaluator();
 
     @Override // expr.eval.Evaluator
-    public final Object evaluate(Property property, EvalContext context, DateRangeState state) {
+    public final Object evaluate(AnimatedProperty property, EvalContext context, AnimationState state) {
         Intrinsics.checkNotNullParameter(property, "property");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(state, "state");

@@ -1,8 +1,8 @@
 package expr.eval;
 
 import app.context.ContextHolder;
-import date.range.DateRangeState;
-import keyframe.serializers.Property;
+import animation.AnimationState;
+import keyframe.serializers.AnimatedProperty;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class SequenceEvaluator implements Evaluator {
     }
 
     @Override // expr.eval.Evaluator
-    public final Object evaluate(Property property, EvalContext variables, DateRangeState state) {
+    public final Object evaluate(AnimatedProperty property, EvalContext variables, AnimationState state) {
         switch (this.kind) {
             case 0:
                 ContextHolder holder = (ContextHolder) this.parent;

@@ -1,7 +1,7 @@
 package expr.eval;
 
-import date.range.DateRangeState;
-import keyframe.serializers.Property;
+import animation.AnimationState;
+import keyframe.serializers.AnimatedProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ public final class ValueAccessor implements Accessor {
     public static final ValueAccessor INSTANCE = new ValueAccessor();
 
     @Override // expr.eval.Accessor
-    public final Object read(Property property, DateRangeState state) {
+    public final Object read(AnimatedProperty property, AnimationState state) {
         Intrinsics.checkNotNullParameter(property, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
         return property.get(state);

@@ -21,7 +21,6 @@ import app.fees3.AssignMultipleViewModel;
 import app.fees3.FeeStateSaver;
 import app.mapper.BatchRepository2;
 import app.screens.AppDispatchers;
-import backend.BackendStandIn;
 import data.network.DataStatus;
 import database.LocalDatabase;
 import enums.ActiveCloseStatus;
@@ -35,6 +34,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,19 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Assigning several students to a batch: the chosen student joins it with the chosen fee, the other does not. */
 @RunWith(RobolectricTestRunner.class)
 public class AssignMultipleSaveTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void startBackend() {
-        backend = new BackendStandIn(0).start();
-        System.setProperty("app.backend", backend.getUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty("app.backend");
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static void write(LocalDatabase db, int table, Object... rows) throws InterruptedException {
         SchoolDao dao = db.attendanceDao();

@@ -19,7 +19,6 @@ import app.entity.BatchStudentRelationEntity;
 import app.entity.StudentEntity;
 import app.model2.StudentAttendanceItem;
 import app.screens.AppDispatchers;
-import backend.BackendStandIn;
 import data.network.DataStatus;
 import database.LocalDatabase;
 import enums.ActiveCloseStatus;
@@ -35,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import notifications.NotificationDao;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,19 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The student attendance screen's mark and unmark of one student, through the backend stand-in and back into its list. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceMarkTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void startBackend() {
-        backend = new BackendStandIn(0).start();
-        System.setProperty("app.backend", backend.getUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty("app.backend");
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static void write(SchoolDao dao, int table, Object... rows) throws InterruptedException {
         DatabaseInsertAll insert = new DatabaseInsertAll(dao, new ArrayList<>(Arrays.asList(rows)), table);

@@ -3,7 +3,6 @@ package app.remote;
 import static app.remote.RemoteSessionTest.last;
 import static org.junit.Assert.assertEquals;
 
-import backend.BackendStandIn;
 import data.network.DataState;
 import data.network.DataStatus;
 import java.nio.charset.StandardCharsets;
@@ -16,6 +15,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /** A list export through the app's document renderer: rows out, the file the document service made back. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentExportTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void startBackend() {
-        backend = new BackendStandIn(0).start();
-        System.setProperty("app.backend", backend.getUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty("app.backend");
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static JsonObject row(String name, String mobile) {
         Map<String, JsonElement> fields = new LinkedHashMap<>();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import app.calendar2.SettingsStore;
 import app.data.model.Admin;
 import app.flow.UrlBuilder;
-import backend.BackendStandIn;
 import com.sun.net.httpserver.HttpServer;
 import data.network.DataState;
 import data.network.DataStatus;
@@ -33,6 +32,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,19 +42,8 @@ import prefs.PreferenceStorage;
 /** Sign-up and admin login through the app's own requests and session steps, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSessionTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void startBackend() {
-        backend = new BackendStandIn(0).start();
-        System.setProperty("app.backend", backend.getUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty("app.backend");
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     /**
      * The client as SetupLambda branches 3, 4, 6 and 1 configure it (CoreDefinitions(1) builds it from

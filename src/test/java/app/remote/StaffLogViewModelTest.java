@@ -16,7 +16,6 @@ import app.entity.ExpenseCategoryEntity;
 import app.entity.StaffEntity;
 import app.screens.AppDispatchers;
 import app.stafflog.StaffEntryLogItem;
-import backend.BackendStandIn;
 import data.network.DataStatus;
 import database.LocalDatabase;
 import enums.ActiveCloseStatus;
@@ -33,6 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,19 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The staff log: the server's staff entries are synced into the database and listed with the staff member's name. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffLogViewModelTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void startBackend() {
-        backend = new BackendStandIn(0).start();
-        System.setProperty("app.backend", backend.getUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty("app.backend");
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {

@@ -14,7 +14,6 @@ import app.data.model.Student;
 import app.entity.BatchEntity;
 import app.entity.StudentEntity;
 import app.flow.UrlBuilder;
-import backend.BackendStandIn;
 import data.network.DataState;
 import data.network.DataStatus;
 import data.network.UpsertData;
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,19 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 /** A batch and a student saved by the app reach the backend stand-in and come back to a fresh install through the app's sync. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncRoundTripTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void startBackend() {
-        backend = new BackendStandIn(0).start();
-        System.setProperty("app.backend", backend.getUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty("app.backend");
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static Object read(SchoolDao dao, Function1<Object, Object> query) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

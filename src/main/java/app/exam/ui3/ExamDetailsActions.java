@@ -18,4 +18,13 @@ public final class ExamDetailsActions {
                 ExamDetailsUiState.copy((ExamDetailsUiState) value, null, null, null, null, null, false, null, true, false, 383))) {
         }
     }
+
+    /** Dismisses the delete confirmation (ActionTask 13): isDeleteDialog back to false, mask 383. */
+    public final void clearDialog() {
+        MutableState state = viewModel.state;
+        Object value;
+        while (!state.compareAndSet(value = state.getValue(),
+                ExamDetailsUiState.copy((ExamDetailsUiState) value, null, null, null, null, null, false, null, false, false, 383))) {
+        }
+    }
 }

@@ -11,7 +11,6 @@ import staff.StaffProfileUiState;
 import staff.StaffProfileViewModel;
 
 import app.exam.ui3.EditExamUiState;
-import app.exam.ui3.ExamActions;
 import app.exam.ui3.ExamDetailsActions;
 import app.exam.ui3.ExamDetailsUiState;
 import app.exam.ui3.ExamDetailsViewModel;
@@ -167,7 +166,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                     int staffId = viewModel.staffId;
                     if (!isAdminOnly) {
                         SettingsStore preferences = viewModel.preferences;
-                        if (!preferences.getPermission().edit.staff) {
+                        if (!preferences.getPermission().add.staff) {
                             return unit;
                         }
                         Staff staff = preferences.getStaff();
@@ -185,7 +184,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
             case 6:
                 {
                     StaffProfileViewModel viewModel = ((StaffProfileActions) receiver).viewModel;
-                    if (viewModel.preferences.isAdminOnly() || viewModel.preferences.getPermission().manage.attendance) {
+                    if (viewModel.preferences.isAdminOnly() || viewModel.preferences.getPermission().add.attendance) {
                         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> CountCollectorKt.countInstallments(viewModel, (kotlin.coroutines.Continuation) k), 3);
                     }
                     return unit;
@@ -313,7 +312,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
             case 11:
                 {
                     ExamDetailsViewModel viewModel = ((ExamDetailsActions) receiver).viewModel;
-                    if (viewModel.preferences.isAdminOnly() || viewModel.preferences.getPermission().edit.exam) {
+                    if (viewModel.preferences.isAdminOnly() || viewModel.preferences.getPermission().add.exams) {
                         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new PendingUploader(viewModel).invoke((kotlin.coroutines.Continuation) k), 3);
                     }
                     return unit;
@@ -321,7 +320,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
             case 12:
                 {
                     ExamDetailsViewModel viewModel = ((ExamDetailsActions) receiver).viewModel;
-                    if (viewModel.preferences.isAdminOnly() || viewModel.preferences.getPermission().manage.exam) {
+                    if (viewModel.preferences.isAdminOnly() || viewModel.preferences.getPermission().add.exams) {
                         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new ExamSaveTask(viewModel, null), 3);
                     }
                     return unit;
@@ -648,7 +647,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
             case 16:
                 {
                     // Validate the edited exam before saving it
-                    ExamDetailsViewModel viewModel = ((ExamActions) receiver).viewModel;
+                    ExamDetailsViewModel viewModel = ((ExamDetailsActions) receiver).viewModel;
                     EditExamUiState editState = ((ExamDetailsUiState) ((MutableState) viewModel.uiState.source).getValue()).editExamUiState;
                     String examTopic;
                     if (editState != null) {
@@ -699,7 +698,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider 
                 }
             case 17:
                 {
-                    MutableState mutableState = ((ExamActions) receiver).viewModel.mutableState;
+                    MutableState mutableState = ((ExamDetailsActions) receiver).viewModel.mutableState;
                     Object value;
                     while (!mutableState.compareAndSet(value = mutableState.getValue(),
                             ExamDetailsUiState.copy((ExamDetailsUiState) value, null, null, null, null, null, false, null, false, false, 447))) {}

@@ -6,8 +6,9 @@ import R.j0_2;
 
 import S6.z_2;
 
-import app.calendar2.ScreenLayout;
-import app.calendar2.WideScreenLayout;
+import app.calendar2.WindowSizeInfo;
+
+import app.theme.AppTheme;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
@@ -18,8 +19,6 @@ import app.util4.UiUtils;
 import app.arrays.j_2;
 
 import imagepicker.ImagePickerKt;
-
-import locals.LocalsKt;
 
 import app.util3.AppUtilsKt;
 
@@ -114,7 +113,7 @@ public final class ProfileItemContent implements h7.f_2 {
                     AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(modifierChain, 1.0f), X8.d.W(AppUtilsKt.getAdminDetailsTitle(), composer), X8.d.W((H_2) StringResources.adminDetailsDescription.getValue(), composer));
                     composer.V(680904075);
                     // On wide layouts the form sits beside the header
-                    if (j_2.a((ScreenLayout) composer.k(LocalsKt.LocalScreenLayout), WideScreenLayout.INSTANCE)) {
+                    if (j_2.a((WindowSizeInfo) composer.k(AppTheme.hostLocal), Rb.f_2.a)) {
                         // On wide screens the admin form shares the header row with equal weight,
                         // so case 2 must not draw it again.
                         UiUtils.AdminDetailsForm(editAdminProfileUiState, profileController, rowScope.a(modifierChain, 1.0f), composer, 0);
@@ -130,7 +129,7 @@ public final class ProfileItemContent implements h7.f_2 {
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     // On narrow screens the admin form is its own item below the header. Together
                     // with case 1, exactly one admin form is drawn for either layout.
-                    if (!j_2.a((ScreenLayout) composer.k(LocalsKt.LocalScreenLayout), WideScreenLayout.INSTANCE)) {
+                    if (!j_2.a((WindowSizeInfo) composer.k(AppTheme.hostLocal), Rb.f_2.a)) {
                         UiUtils.AdminDetailsForm(editAdminProfileUiState, profileController, androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0f), composer, 384);
                     }
                 } else {
@@ -167,7 +166,7 @@ public final class ProfileItemContent implements h7.f_2 {
                     AppUtils.TitleDescriptionText(54, 0, composer, rowScope2.a(modifierChain2, 1.0f), "Add Payment Details Of Institute (Optional)", "You can add institute payment Details here to show in templates");
                     composer.V(680925930);
                     // On wide screens the payment form sits beside its header at equal weight.
-                    if (j_2.a((ScreenLayout) composer.k(LocalsKt.LocalScreenLayout), WideScreenLayout.INSTANCE)) {
+                    if (j_2.a((WindowSizeInfo) composer.k(AppTheme.hostLocal), Rb.f_2.a)) {
                         UiUtils.PaymentDetailsForm(editAdminProfileUiState, profileController, rowScope2.a(modifierChain2, 1.0f), composer, 0);
                     }
                     composer.p(false);
@@ -181,7 +180,7 @@ public final class ProfileItemContent implements h7.f_2 {
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     // This mirrors case 2: on narrow screens the payment form is its own item, so
                     // it never appears twice.
-                    if (!j_2.a((ScreenLayout) composer.k(LocalsKt.LocalScreenLayout), WideScreenLayout.INSTANCE)) {
+                    if (!j_2.a((WindowSizeInfo) composer.k(AppTheme.hostLocal), Rb.f_2.a)) {
                         UiUtils.PaymentDetailsForm(editAdminProfileUiState, profileController, androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0f), composer, 384);
                     }
                 } else {

@@ -3,7 +3,7 @@ package app.institute.dispatch
 import app.message.MessageChannel
 import app.message.MessageType
 import app.message.Message
-import app.navigation.NavigationEvent
+import app.screens.ExamListUiState
 import data.network.DataState
 import data.network.DataStatus
 import kotlinx.coroutines.delay
@@ -26,12 +26,12 @@ class UploadStatusCollector(private val owner: EditAdminProfileViewModel, privat
                         vm.uiState.update {
                             // The copy starts from imageStore's admin, not the admin in uiState. A
                             // null result is stored as an empty string.
-                            it.copy(admin = vm.imageStore.value.admin.copy(image = value.data as String? ?: ""))
+                            (it as EditAdminProfileUiState).copy(admin = (vm.uiStateFlow.value as EditAdminProfileUiState).admin.copy(image = value.data as String? ?: ""))
                         }
                         // Keeps the upload dialog open for two seconds after success. This
                         // suspends the collector meanwhile.
                         delay(2000)
-                        vm.uiState.update { it.copy(imageUploadDialog = false) }
+                        vm.uiState.update { (it as EditAdminProfileUiState).copy(imageUploadDialog = false) }
                     }
                     DataStatus.ERROR -> {
                         // Upload failures are posted without an error type, unlike the save
@@ -41,7 +41,7 @@ class UploadStatusCollector(private val owner: EditAdminProfileViewModel, privat
                     DataStatus.LOADING -> {
                         // Only the admin image kind also closes the signature picker when the
                         // upload starts.
-                        vm.uiState.update { it.copy(imageUploadDialog = true, signPickerDialog = false) }
+                        vm.uiState.update { (it as EditAdminProfileUiState).copy(imageUploadDialog = true, signPickerDialog = false) }
                     }
                 }
             }
@@ -51,7 +51,7 @@ class UploadStatusCollector(private val owner: EditAdminProfileViewModel, privat
                     DataStatus.SUCCESS -> {
                         // Reached only after the admin save has succeeded, because kind 2 is the
                         // sole place that starts the bank info save.
-                        vm.navigator.navigate(NavigationEvent)
+                        vm.repository.navigate(ExamListUiState.INSTANCE)
                     }
                     DataStatus.ERROR -> {
                         // A null message is posted as empty error text.
@@ -67,7 +67,7 @@ class UploadStatusCollector(private val owner: EditAdminProfileViewModel, privat
                     DataStatus.SUCCESS -> {
                         // Bank info is saved only after the admin save succeeds, so a failed admin
                         // save never saves bank info. Its results are handled as kind 1.
-                        vm.controller.updateBankInfo(vm.imageStore.value.bankInfo).collect(
+                        vm.imageStore.updateBankInfo((vm.uiStateFlow.value as EditAdminProfileUiState).bankInfo).collect(
                             UploadStatusCollector(vm, 1)
                         )
                     }
@@ -83,16 +83,16 @@ class UploadStatusCollector(private val owner: EditAdminProfileViewModel, privat
                 when (value.status) {
                     DataStatus.SUCCESS -> {
                         vm.uiState.update {
-                            it.copy(bankInfo = vm.imageStore.value.bankInfo.copy(qrCode = value.data as String? ?: ""))
+                            (it as EditAdminProfileUiState).copy(bankInfo = (vm.uiStateFlow.value as EditAdminProfileUiState).bankInfo.copy(qrCode = value.data as String? ?: ""))
                         }
                         delay(2000)
-                        vm.uiState.update { it.copy(imageUploadDialog = false) }
+                        vm.uiState.update { (it as EditAdminProfileUiState).copy(imageUploadDialog = false) }
                     }
                     DataStatus.ERROR -> {
                         MessageChannel.post(Message(" Failed to upload image ${value.message}"))
                     }
                     DataStatus.LOADING -> {
-                        vm.uiState.update { it.copy(imageUploadDialog = true) }
+                        vm.uiState.update { (it as EditAdminProfileUiState).copy(imageUploadDialog = true) }
                     }
                 }
             }
@@ -101,16 +101,16 @@ class UploadStatusCollector(private val owner: EditAdminProfileViewModel, privat
                 when (value.status) {
                     DataStatus.SUCCESS -> {
                         vm.uiState.update {
-                            it.copy(admin = vm.imageStore.value.admin.copy(instituteAddress = value.data as String? ?: ""))
+                            (it as EditAdminProfileUiState).copy(admin = (vm.uiStateFlow.value as EditAdminProfileUiState).admin.copy(instituteAddress = value.data as String? ?: ""))
                         }
                         delay(2000)
-                        vm.uiState.update { it.copy(imageUploadDialog = false) }
+                        vm.uiState.update { (it as EditAdminProfileUiState).copy(imageUploadDialog = false) }
                     }
                     DataStatus.ERROR -> {
                         MessageChannel.post(Message(" Failed to upload image ${value.message}"))
                     }
                     DataStatus.LOADING -> {
-                        vm.uiState.update { it.copy(imageUploadDialog = true) }
+                        vm.uiState.update { (it as EditAdminProfileUiState).copy(imageUploadDialog = true) }
                     }
                 }
             }

@@ -12,7 +12,7 @@ import app.enquiry2.DownloadActions;
 
 import app.fees2.FeeReceiptItem;
 
-import app.list.ListSelectionActions;
+import app.homework3.HomeWorkStateActions;
 
 import app.model.batch.StudentSearchItem;
 
@@ -132,7 +132,7 @@ public final class ClickActionHandler implements Function1 {
                 DataSource source = (DataSource) target;
                 AttendanceSmsViewModel smsViewModel = (AttendanceSmsViewModel) source.receiver;
                 // Toggles the student in the selection list.
-                boolean contains = ((AttendanceSmsUiState) ((W_2) smsViewModel.readOnlyState.m).getValue()).selectedStudents.contains(it7);
+                boolean contains = ((AttendanceSmsUiState) ((W_2) smsViewModel.readOnlyState.m).getValue()).selectedAttendances.contains(it7);
                 G_2 uiState = smsViewModel.readOnlyState;
                 W_2 mutableUiState = smsViewModel.uiState;
                 // Membership uses the item's equals; remove drops only the first equal entry, and
@@ -140,7 +140,7 @@ public final class ClickActionHandler implements Function1 {
                 // already found.
                 if (contains) {
                     AttendanceSmsUiState value = (AttendanceSmsUiState) mutableUiState.getValue();
-                    ArrayList list = T6.l_2.n1(((AttendanceSmsUiState) ((W_2) uiState.m).getValue()).selectedStudents);
+                    ArrayList list = T6.l_2.n1(((AttendanceSmsUiState) ((W_2) uiState.m).getValue()).selectedAttendances);
                     list.remove(it7);
                     // Unlike kind 5 this writes once through j with no retry loop; the list is
                     // built from uiState while the other fields come from
@@ -148,7 +148,7 @@ public final class ClickActionHandler implements Function1 {
                     mutableUiState.j(null, AttendanceSmsUiState.copy(value, null, list, false, false, false, false, 61));
                 } else {
                     AttendanceSmsUiState value = (AttendanceSmsUiState) mutableUiState.getValue();
-                    ArrayList list = T6.l_2.n1(((AttendanceSmsUiState) ((W_2) uiState.m).getValue()).selectedStudents);
+                    ArrayList list = T6.l_2.n1(((AttendanceSmsUiState) ((W_2) uiState.m).getValue()).selectedAttendances);
                     list.add(it7);
                     mutableUiState.j(null, AttendanceSmsUiState.copy(value, null, list, false, false, false, false, 61));
                 }
@@ -162,10 +162,10 @@ public final class ClickActionHandler implements Function1 {
                         new NavRoute("StudentAttendanceScreen",
                                 AppUtilsKt.toJsonObject(id, "batchId")));
                 return Unit.INSTANCE;
-            // Kind 9 and any unlisted kind forward the position to ListSelectionActions.select.
+            // Kind 9 and any unlisted kind forward the homework container id to HomeWorkStateActions.markHomeWork.
             default:
                 int position = ((Number) p0).intValue();
-                ((ListSelectionActions) target).select(position);
+                ((HomeWorkStateActions) target).markHomeWork(position);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ import app.login.InvoiceActions;
 import app.login.InvoiceViewModel;
 import app.login.SessionRefresher;
 import app.login.SettingScreenUiState;
-import app.message.ItemFlowCollectJob;
+import app.message.ItemFlowCollectJobKt;
 import app.message.MessageTemplateUiState;
 import app.message.MessageTemplateViewModel;
 import app.message.TemplateScreenState;
@@ -105,7 +105,7 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
             case 6:
                 return (Float) ((ResourceProvider) target).call();
             case 7:
-                MutableState mutableState = ((BatchStateEditor) target).viewModel.uiState;
+                MutableState mutableState = ((BatchStateEditor) target).viewModel.stateFlow;
                 do {
                     result = mutableState.getValue();
                 } while (!mutableState.compareAndSet(result, ClassWorkListUiState.copy$default((ClassWorkListUiState) result, null, null, 0, 0, !((ClassWorkListUiState) result).isListView, false, 0, null, null, null, null, null, null, null, null, false, false, null, null, 524271)));
@@ -130,7 +130,7 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                     while (true) {
                         Object value = mutableState2.getValue();
                         SettingScreenUiState settingScreenUiState = (SettingScreenUiState) value;
-                        SettingScreenUiState updatedState = SettingScreenUiState.copy$default(settingScreenUiState, false, null, null, null, "Please enter new password", null, null, false, false, false, null, false, null, null, false, null, 524223);
+                        SettingScreenUiState updatedState = SettingScreenUiState.copy(settingScreenUiState, false, null, null, null, "Please enter new password", null, null, false, false, false, null, false, null, null, false, null, 524223);
                         Object obj = value;
                         if (mutableState2.compareAndSet(obj, updatedState)) {
                             break;
@@ -141,14 +141,14 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                     if (((SettingScreenUiState) mutableState3.getValue()).oldPassword.length() == 0) {
                         while (true) {
                             Object value2 = mutableState3.getValue();
-                            SettingScreenUiState updatedState2 = SettingScreenUiState.copy$default((SettingScreenUiState) value2, false, null, "Please enter old password", null, null, null, null, false, false, false, null, false, null, null, false, null, 524271);
+                            SettingScreenUiState updatedState2 = SettingScreenUiState.copy((SettingScreenUiState) value2, false, null, "Please enter old password", null, null, null, null, false, false, false, null, false, null, null, false, null, 524271);
                             Object obj2 = value2;
                             if (mutableState3.compareAndSet(obj2, updatedState2)) {
                                 break;
                             }
                         }
                     } else {
-                        Coroutines.launch(androidx.lifecycle.L.i(invoiceViewModel), null, new CredentialsSaver(invoiceViewModel, invoiceActions.settings, null), 3);
+                        Coroutines.launch(androidx.lifecycle.L.i(invoiceViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new CredentialsSaver(invoiceViewModel, invoiceActions.settings).invoke((kotlin.coroutines.Continuation) k), 3);
                     }
                 }
                 return unit;
@@ -164,11 +164,11 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 } else {
                     String currencyFormat = ((SettingScreenUiState) ((MutableState) invoiceViewModel2.stateHolder.source).getValue()).currencyFormat;
                     com.google.android.gms.internal.measurement.C1_2.f_3 = currencyFormat;
-                    invoiceActions2.settings.store.putString("Currency", currencyFormat);
+                    invoiceActions2.settings.storage.putString("Currency", currencyFormat);
                     MutableState mutableState5 = invoiceViewModel2.uiState;
                     while (true) {
                         Object value3 = mutableState5.getValue();
-                        SettingScreenUiState updatedState3 = SettingScreenUiState.copy$default((SettingScreenUiState) value3, false, null, null, null, null, null, null, false, false, false, null, false, null, null, false, null, 507903);
+                        SettingScreenUiState updatedState3 = SettingScreenUiState.copy((SettingScreenUiState) value3, false, null, null, null, null, null, null, false, false, false, null, false, null, null, false, null, 507903);
                         Object obj3 = value3;
                         if (mutableState5.compareAndSet(obj3, updatedState3)) {
                             break;
@@ -184,7 +184,7 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 MutableState mutableState6 = ((CollectedFeesController) target).viewModel.uiState;
                 do {
                     result = mutableState6.getValue();
-                } while (!mutableState6.compareAndSet(result, CollectedFeeListUiState.copy$default((CollectedFeeListUiState) result, null, null, !((CollectedFeeListUiState) result).isListView, null, null, null, null, null, false, null, null, null, 0, null, false, 32763)));
+                } while (!mutableState6.compareAndSet(result, CollectedFeeListUiState.copy((CollectedFeeListUiState) result, null, null, !((CollectedFeeListUiState) result).isListView, null, null, null, null, null, false, null, null, null, 0, null, false, 32763)));
                 return unit;
             case 17:
                 ((StudentFilterActions) target).toggleFirstFlag();
@@ -249,7 +249,7 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 records[1] = secondRecord;
                 List studentList = ListUtils.asList(records);
                 StudentListViewModel studentListViewModel3 = studentFilterActions.viewModel;
-                Coroutines.launch(androidx.lifecycle.L.i(studentListViewModel3), null, new ImportJsonFlow(studentList, studentListViewModel3, null), 3);
+                Coroutines.launch(androidx.lifecycle.L.i(studentListViewModel3), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new ImportJsonFlow(studentList, studentListViewModel3).invoke((kotlin.coroutines.Continuation) k), 3);
                 return unit;
             case 23:
                 ((StudentFilterActions) target).viewModel.dateFormatter.send(new NavRoute("AddStudentScreen", 0));
@@ -272,7 +272,7 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 if (student2 == null || (mobileNumber = student2.mobileW) == null) {
                     mobileNumber = "";
                 }
-                AppUtils.sendMessage(new FeeMessage(mobileNumber, shareText, null, null, 28), true, batchViewModel.preferences.getSendOption());
+                AppUtils.sendMessage(new FeeMessage(mobileNumber, shareText, null, null, 28), true, batchViewModel.preferences.getWhatsAppType());
                 return unit;
             case 27:
                 MutableState mutableState8 = ((BatchNavigator) target).viewModel.state;
@@ -293,30 +293,31 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 MessageTemplateViewModel messageTemplateViewModel = templateScreenState.viewModel;
                 switch (((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).messageType.ordinal()) {
                     case 0:
-                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, null, null, null, null, 126);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.smsKeyMsg, null, null, null, null, null, null, 126);
                         break;
                     case 1:
-                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, null, null, null, 125);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.smsKeyMsg, null, null, null, null, null, 125);
                         break;
                     case 2:
-                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, null, null, 123);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.smsKeyMsg, null, null, null, null, 123);
                         break;
                     case 3:
-                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, null, 119);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.smsKeyMsg, null, null, null, 119);
                         break;
                     case 4:
-                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, null, 111);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.smsKeyMsg, null, null, 111);
                         break;
                     case 5:
-                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, null, 95);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.smsKeyMsg, null, 95);
                         break;
                     case 6:
-                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.text, 63);
+                        result = MessageTemplateDto.copy(templateScreenState.templateSource.getMessageTemplates(), null, null, null, null, null, null, ((MessageTemplateUiState) ((MutableState) messageTemplateViewModel.actions.source).getValue()).smsTemplate.smsKeyMsg, 63);
                         break;
                     default:
                         throw new MissingBranchException(0);
                 }
-                Coroutines.launch(androidx.lifecycle.L.i(messageTemplateViewModel), null, new ItemFlowCollectJob(messageTemplateViewModel, (MessageTemplateDto) result, null), 3);
+                MessageTemplateDto template = (MessageTemplateDto) result;
+                Coroutines.launch(androidx.lifecycle.L.i(messageTemplateViewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ItemFlowCollectJobKt.itemFlowCollect(messageTemplateViewModel, template, (kotlin.coroutines.Continuation) k), 3);
                 return unit;
         }
     }
