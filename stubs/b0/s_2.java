@@ -1,5 +1,6 @@
 // Part of the composition stand-in (see R.Composer): the snapshot state list (mutableStateListOf). Every
-// change schedules a recomposition, as a snapshot state write does (R.g0_2).
+// change schedules a recomposition, as a snapshot state write does (R.g0_2). snapshot() is the list's
+// current state record: a copy of the items (paths, as the signature pad reads them).
 package b0;
 
 import java.util.AbstractList;
@@ -39,5 +40,17 @@ public final class s_2 extends AbstractList<Object> implements RandomAccess {
         modCount++;
         R.Recomposer.stateChanged();
         return old;
+    }
+
+    public Snapshot snapshot() {
+        return new Snapshot(new ArrayList<>(items));
+    }
+
+    public static final class Snapshot {
+        public final java.util.List<Object> paths;
+
+        Snapshot(java.util.List<Object> paths) {
+            this.paths = paths;
+        }
     }
 }

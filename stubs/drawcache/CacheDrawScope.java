@@ -1,5 +1,5 @@
 // Stand-in for Compose's CacheDrawScope: the density and cache parameters a drawWithCache block reads,
-// and onDrawWithContent, which keeps the draw step the block returns (the result's owner).
+// and onDrawWithContent / onDraw, which keep the draw step the block returns (the result's owner).
 package drawcache;
 
 public class CacheDrawScope implements units.Density {
@@ -11,6 +11,10 @@ public class CacheDrawScope implements units.Density {
     }
 
     public transform.CanvasTransform onDrawWithContent(Object block) {
+        return new transform.CanvasTransform(block);
+    }
+
+    public transform.CanvasTransform onDraw(Object block) {
         return new transform.CanvasTransform(block);
     }
 }

@@ -3,10 +3,11 @@
 // name its invoke also accept or call; each implementer overrides exactly one of them, and the
 // defaults hand each name on to the next, so every name reaches the one that is written.
 // functions.BlockingCallback, the same thing under another name, extends it. (First written by part E
-// for the DAOs.)
+// for the DAOs.) It extends functions.Callback1 (Function1 under that name too), so bags that cast a Function1
+// callback to Callback1 (ThunkAction kinds 4 and 24 get an h7.c_2) accept it.
 package app.functions;
 
-public interface BlockingCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface BlockingCallback<P1, R> extends functions.Callback1<P1, R> {
     @Override
     default R invoke(P1 p1) {
         return accept(p1);

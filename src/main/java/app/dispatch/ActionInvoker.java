@@ -63,10 +63,10 @@ import states.SelectionState;
 
 import students.Student;
 
-import text.TextFormat;
+import text.TextStyle;
 
 import ui.LayoutOption;
-import ui.ViewModifier;
+import ui.Modifier;
 
 import widgets.Widgets;
 
@@ -139,7 +139,7 @@ public final class ActionInvoker implements Callback2 {
                Composer composer = (Composer) composerObject;
                int flags = ComposeRuntime.updateChangedFlags(1);
                String first = (String) this.first;
-               ViewModifier fourth = (ViewModifier) this.fourth;
+               Modifier fourth = (Modifier) this.fourth;
                CommonViews.labeledInput((InputConfig) this.third, (String) this.second, first, fourth, composer, flags);
                return UnitResult.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class ActionInvoker implements Callback2 {
             {
                Composer composer = (Composer) composerObject;
                int flags = ComposeRuntime.updateChangedFlags(1);
-               ViewModifier third = (ViewModifier) this.third;
+               Modifier third = (Modifier) this.third;
                Callback1 fourth = (Callback1) this.fourth;
                CommonViews.workList((WorkItem) this.first, (List) this.second, third, fourth, composer, flags);
                return UnitResult.INSTANCE;
@@ -158,7 +158,7 @@ public final class ActionInvoker implements Callback2 {
                int flags = ComposeRuntime.updateChangedFlags(1);
                List third = (List) this.third;
                Callback1 fourth = (Callback1) this.fourth;
-               Panels.choicePanel((ViewModifier) this.first, (String) this.second, third, fourth, composer, flags);
+               Panels.choicePanel((Modifier) this.first, (String) this.second, third, fourth, composer, flags);
                return UnitResult.INSTANCE;
             }
          case 6:
@@ -187,7 +187,7 @@ public final class ActionInvoker implements Callback2 {
                int flags = ComposeRuntime.updateChangedFlags(1);
                Callback1 third = (Callback1) this.third;
                Callback1 fourth = (Callback1) this.fourth;
-               Rows.sectionRow((Section) this.first, (ViewModifier) this.second, third, fourth, composer, flags);
+               Rows.sectionRow((Section) this.first, (Modifier) this.second, third, fourth, composer, flags);
                return UnitResult.INSTANCE;
             }
          case 9:
@@ -203,7 +203,7 @@ public final class ActionInvoker implements Callback2 {
             {
                Composer composer = (Composer) composerObject;
                int flags = ComposeRuntime.updateChangedFlags(1);
-               TextFormat third = (TextFormat) this.third;
+               TextStyle third = (TextStyle) this.third;
                RenderCallback fourth = (RenderCallback) this.fourth;
                Panels.documentPanel((String) this.second, (Document) this.first, third, fourth, composer, flags);
                return UnitResult.INSTANCE;
@@ -212,7 +212,7 @@ public final class ActionInvoker implements Callback2 {
             {
                Composer composer = (Composer) composerObject;
                int flags = ComposeRuntime.updateChangedFlags(1);
-               TextFormat third = (TextFormat) this.third;
+               TextStyle third = (TextStyle) this.third;
                Renderer fourth = (Renderer) this.fourth;
                Nodes.renderedText((String) this.second, (Document) this.first, third, fourth, composer, flags);
                return UnitResult.INSTANCE;
@@ -221,7 +221,7 @@ public final class ActionInvoker implements Callback2 {
             {
                Composer composer = (Composer) composerObject;
                int flags = ComposeRuntime.updateChangedFlags(1);
-               TextFormat third = (TextFormat) this.third;
+               TextStyle third = (TextStyle) this.third;
                ItemCallback fourth = (ItemCallback) this.fourth;
                Nodes.itemText((String) this.second, (Document) this.first, third, fourth, composer, flags);
                return UnitResult.INSTANCE;
@@ -231,7 +231,7 @@ public final class ActionInvoker implements Callback2 {
                Composer composer = (Composer) composerObject;
                int flags = ComposeRuntime.updateChangedFlags(1);
                LayoutOption first = (LayoutOption) this.first;
-               TextFormat fourth = (TextFormat) this.fourth;
+               TextStyle fourth = (TextStyle) this.fourth;
                // Here third is the Document and first is the LayoutOption, unlike cases 10 to 12
                // where first holds the Document.
                Inputs.documentInput((String) this.second, (Document) this.third, first, fourth, composer, flags);
@@ -242,7 +242,7 @@ public final class ActionInvoker implements Callback2 {
                Composer composer = (Composer) composerObject;
                int flags = ComposeRuntime.updateChangedFlags(3073);
                Callback1 third = (Callback1) this.third;
-               ViewModifier fourth = (ViewModifier) this.fourth;
+               Modifier fourth = (Modifier) this.fourth;
                // Case 14 is the only case that uses constant 3073.
                Inputs.textInput((String) this.second, (Callback1) this.first, third, fourth, composer, flags);
                return UnitResult.INSTANCE;
@@ -282,7 +282,7 @@ public final class ActionInvoker implements Callback2 {
     * Always sets kind 3. The parameter names match the slots that case 3 reads, so no reordering
     * happens here. flags is discarded.
     */
-   public ActionInvoker(InputConfig third, String second, String first, ViewModifier fourth, int flags) {
+   public ActionInvoker(InputConfig third, String second, String first, Modifier fourth, int flags) {
       this.kind = 3;
       this.third = third;
       this.second = second;
@@ -340,7 +340,7 @@ public final class ActionInvoker implements Callback2 {
    /**
     * Always sets kind 13, with the Document stored in third as case 13 expects.
     */
-   public ActionInvoker(String second, Document third, LayoutOption first, TextFormat fourth, int flags) {
+   public ActionInvoker(String second, Document third, LayoutOption first, TextStyle fourth, int flags) {
       this.kind = 13;
       this.second = second;
       this.third = third;

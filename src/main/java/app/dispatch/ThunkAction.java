@@ -1,16 +1,18 @@
 package app.dispatch;
 
-import access.AccessRules;
+import app.calendar2.SettingsStore;
 
-import androidx.lifecycle.L;
+import androidx.lifecycle.ViewModelKt;
 
 import base.UnitResult;
 
 import batches.ActivateTask;
-import batches.BatchActions;
-import batches.BatchScreenState;
+import app.attendance.summary.TaskHelper;
+import app.attendance.summary.BatchDetailUiState;
 import app.attendance.summary.BatchViewModel;
-import batches.StatusUpdateTask;
+import app.attendance.summary.SyncConfigUpdateKt;
+
+import app.coroutine.Coroutines;
 
 import checks.Preconditions;
 
@@ -18,11 +20,11 @@ import collections.CollectionUtils;
 
 import controllers.QueueController;
 
-import crop.CropOption;
+import app.image.crop.CropItem;
 import crop.Transform;
 import crop.TransformSource;
 
-import entities.BatchInfo;
+import app.data.model.Batch;
 import entities.Entry;
 import entities.Reference;
 
@@ -43,8 +45,8 @@ import graphics.MatrixOps;
 
 import imaging.ImageInfo;
 
-import items.ActiveStatus;
-import items.ListCard;
+import enums.ActiveCloseStatus;
+import enums.Gender;
 import items.ListEntry;
 import items.ListRow;
 
@@ -83,7 +85,6 @@ import statusui.StatusState;
 import studentlist.StudentListController;
 import studentlist.StudentListState;
 
-import tasks.Tasks;
 import tasks.Worker;
 
 import templates.Template;
@@ -102,7 +103,7 @@ import widgets.Widgets;
  * A parameterless action whose two slots mean different things per kind. Most kinds pass argument,
  * or its id, to target as a Callback1.
  */
-public final class ThunkAction implements Callback0 {
+public final class ThunkAction implements Callback0, h7.a_2 {
    public final int kind;
    public final Object target;
    public final Object argument;
@@ -180,7 +181,7 @@ public final class ThunkAction implements Callback0 {
                return unit;
             }
          case 4:
-            ((Callback1) target).invoke((CropOption) argument);
+            ((Callback1) target).invoke((CropItem) argument);
             return unit;
          case 5:
             {
@@ -286,26 +287,26 @@ public final class ThunkAction implements Callback0 {
             return unit;
          case 21:
             {
-               BatchInfo batch = ((BatchScreenState) argument).batch;
+               Batch batch = ((BatchDetailUiState) argument).batch;
                // A null batch counts as not Active, so the toggle targets Active.
-               ActiveStatus status = batch != null ? batch.status : null;
-               ActiveStatus active = ActiveStatus.Active;
-               ActiveStatus next;
+               ActiveCloseStatus status = batch != null ? batch.batchStatus : null;
+               ActiveCloseStatus active = ActiveCloseStatus.Active;
+               ActiveCloseStatus next;
                if (status == active) {
-                  next = ActiveStatus.InActive;
+                  next = ActiveCloseStatus.InActive;
                } else {
                   next = active;
                }
-               BatchActions actions = (BatchActions) target;
-               AccessRules rules = (AccessRules) actions.permissions;
+               TaskHelper actions = (TaskHelper) target;
+               SettingsStore rules = (SettingsStore) actions.holder;
                // Without full access or an editing role the click does nothing, and no notice is
                // posted.
-               if (rules.hasFullAccess() || rules.session().role.canEdit) {
-                  BatchViewModel viewModel = (BatchViewModel) actions.viewModel;
+               if (rules.isAdminOnly() || rules.getPermission().add.batches) {
+                  BatchViewModel viewModel = (BatchViewModel) actions.source;
                   if (next == active) {
-                     Tasks.launch(L.i(viewModel), null, new ActivateTask(viewModel, null), 3);
+                     Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActivateTask(viewModel, null), 3);
                   } else {
-                     Tasks.launch(L.i(viewModel), null, new StatusUpdateTask(viewModel, next, null), 3);
+                     Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> SyncConfigUpdateKt.syncConfigUpdate(viewModel, next, (kotlin.coroutines.Continuation) k), 3);
                   }
                }
                return unit;
@@ -320,7 +321,7 @@ public final class ThunkAction implements Callback0 {
             ((Callback1) target).invoke((Entry) argument);
             return unit;
          case 24:
-            ((Callback1) target).invoke((ListCard) argument);
+            ((Callback1) target).invoke((Gender) argument);
             return unit;
          default:
             {
@@ -331,10 +332,17 @@ public final class ThunkAction implements Callback0 {
       }
    }
 
+   // The callers hold the action as h7.a_2 (Function0 under R8's name, whose invoke is a).
+   @Override
+   public final Object a() {
+      return invoke();
+   }
+
    /**
-    * Always sets kind 11. argument runs before target is set to false.
+    * Always sets kind 11. argument runs before target is set to false. target is the composition stand-in's state
+    * (R.Z_2, as DropdownMenuContent holds it); the snapshot states it makes are MutableValues too.
     */
-   public ThunkAction(Callback0 argument, MutableValue target) {
+   public ThunkAction(Callback0 argument, R.Z_2 target) {
       this.kind = 11;
       this.argument = argument;
       this.target = target;

@@ -28,12 +28,12 @@ import layout.Arrangements;
 import layout.BasicArrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopes;
-import layout.Columns;
+import layout.ColumnMeasure;
 import layout.HorizontalArrangement;
 import layout.PaddingInsets;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
-import layout.Rows;
+import layout.RowMeasure;
 import layout.TopArrangement;
 import layout.VerticalArrangement;
 
@@ -53,19 +53,19 @@ import intrinsics.Helpers;
 
 import app.exam.ui.ExamComposables;
 import lambdas.ComposableLambdas;
-import summary.SummaryHeaderContent;
-import summary.SummaryListContent;
+import torlera.ItemComposable;
+import torlera.LazyContentBuilder;
 import app.fees5.AddFeeUiState;
-import fees.FeeActionHandler;
-import fees.FeeScreenRecompose;
-import interaction.FeeInterActor;
+import app.fees5.NavigationRunner;
+import app.fees5.ActionDispatcher;
+import app.landeno.LandeNoEditor;
 import functions.NoArgCallback;
 import functions.SingleArgCallback;
 import app.theme.AppTheme;
 import app.theme.Typography;
 import app.theme.ColorPalette2;
-import graphics.Shapes;
-import util.AppUtils;
+import graphics.RectangleShapes;
+import strings.AppUtils;
 import resources.ImageResourcesKt;
 import res.StringResourceId;
 import screenlabels.ScreenLabels;
@@ -73,14 +73,14 @@ import text.TextAppearance;
 import app.ui.util2.UiHelpers;
 import numbers.NumberUtils;
 import app.fee.FeeCollectItemModel;
-import divider.Dividers;
-import classwork.AppUtilsKt;
+import material.Dividers;
+import labels.ButtonLabels;
 import remote.SearchBarKt;
 
 import duration.DurationJvm;
 import duration.DurationMath;
 import kotlin.time.DurationUnit;
-import strings.StringPredicates;
+import app.text2.TextUtils;
 import strings.StringScanner;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
@@ -99,7 +99,7 @@ import saveable.StateSaver;
 import app.homework2.AttendanceUi;
 
 public abstract class ScreenKt {
-    public static final void showSummaryScreen(AddFeeUiState uiState, FeeInterActor interActor, UiComposer composer, int changed) {
+    public static final void showSummaryScreen(AddFeeUiState uiState, LandeNoEditor interActor, UiComposer composer, int changed) {
         composer.startRestartGroup(-1050517148);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changed(interActor) ? 32 : 16);
         // The uiState bit is 4 when changed and 2 when not; the interActor bit is 32 when changed
@@ -111,7 +111,7 @@ public abstract class ScreenKt {
             ModifierChain modifier = ModifierChain.EMPTY;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             TopArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             LayoutModifier columnModifier = BoxLayoutHelper.materialize(composer, fillElement);
@@ -138,7 +138,7 @@ public abstract class ScreenKt {
             // The header content is wrapped in a keyed lambda so it can recompose without
             // rebuilding the surrounding column.
             ExamComposables.PaddedSurface(null, null, 0L,
-                    ComposableLambdas.composableLambda(1043884641, new SummaryHeaderContent(uiState, interActor, 2), composer),
+                    ComposableLambdas.composableLambda(1043884641, new ItemComposable(uiState, interActor, 2), composer),
                     composer, 24576, 15);
             LayoutModifier listModifier = ColumnScopes.weight(modifier, 1.0F);
             composer.startReplaceGroup(-1908758910);
@@ -153,7 +153,7 @@ public abstract class ScreenKt {
             // EMPTY marks a slot that has never been written, so the first composition always
             // stores a value.
             if (listInvalid || listContent == empty) {
-                listContent = new SummaryListContent(uiState, interActor, 1);
+                listContent = new LazyContentBuilder(uiState, interActor, 1);
                 composer.updateRememberedValue(listContent);
             }
             SingleArgCallback content = (SingleArgCallback) listContent;
@@ -168,8 +168,8 @@ public abstract class ScreenKt {
             LayoutModifier background = androidx.compose.foundation.a_2.b(fullWidth,
                     W1_2.o(((ColorPalette2) composer.consume(colorsLocal)).bgGradientStart,
                             ((ColorPalette2) composer.consume(colorsLocal)).bgGradientEnd),
-                    Shapes.RECTANGLE);
-            ColumnMeasurePolicy footerPolicy = Columns.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
+                    RectangleShapes.rectangle);
+            ColumnMeasurePolicy footerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
             int footerKeyHash = composer.compoundKeyHash;
             LocalValueMap footerLocalMap = composer.currentLocalMap();
             LayoutModifier footerModifier = BoxLayoutHelper.materialize(composer, background);
@@ -190,7 +190,7 @@ public abstract class ScreenKt {
             TextComposables.text(title, W1_2.W(composer, modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65532);
             LayoutModifier rowBase = W1_2.V(composer, modifier);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangements.spacedBy(12), Alignments.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocalMap = composer.currentLocalMap();
             LayoutModifier rowModifier = BoxLayoutHelper.materialize(composer, rowBase);
@@ -210,7 +210,7 @@ public abstract class ScreenKt {
             LayoutModifier amountBase = rowScope.weight(modifier, 1.0F);
             BasicArrangement center = Arrangements.center;
             VerticalAlignment topAlignment = Alignments.top;
-            RowMeasurePolicy amountPolicy = Rows.rowMeasurePolicy(center, topAlignment, composer, 6);
+            RowMeasurePolicy amountPolicy = RowMeasure.policy(center, topAlignment, composer, 6);
             int amountKeyHash = composer.compoundKeyHash;
             LocalValueMap amountLocalMap = composer.currentLocalMap();
             LayoutModifier amountModifier = BoxLayoutHelper.materialize(composer, amountBase);
@@ -257,7 +257,7 @@ public abstract class ScreenKt {
             composer.end(true);
             Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
             LayoutModifier balanceBase = rowScope.weight(modifier, 1.0F);
-            RowMeasurePolicy balancePolicy = Rows.rowMeasurePolicy(Arrangements.start, topAlignment, composer, 0);
+            RowMeasurePolicy balancePolicy = RowMeasure.policy(Arrangements.start, topAlignment, composer, 0);
             int balanceKeyHash = composer.compoundKeyHash;
             LocalValueMap balanceLocalMap = composer.currentLocalMap();
             LayoutModifier balanceModifier = BoxLayoutHelper.materialize(composer, balanceBase);
@@ -296,14 +296,14 @@ public abstract class ScreenKt {
             composer.end(true);
             composer.end(true);
             LayoutModifier buttonModifier = W1_2.V(composer, W1_2.J(composer, androidx.compose.foundation.layout.d.b(modifier, 1.0F)));
-            String buttonLabel = AppUtils.resolveStringResource(AppUtilsKt.actionButtonLabel(), composer);
+            String buttonLabel = AppUtils.resolveStringResource(ButtonLabels.actionButtonLabel(), composer);
             composer.startReplaceGroup(-1583396051);
             // The click handler depends only on interActor, so it is rebuilt only when that
             // argument changed.
             boolean actionInvalid = interActorBits == 32;
             Object action = composer.rememberedValue();
             if (actionInvalid || action == empty) {
-                action = new FeeActionHandler(interActor, 3);
+                action = new NavigationRunner(interActor, 3);
                 composer.updateRememberedValue(action);
             }
             NoArgCallback onClick = (NoArgCallback) action;
@@ -316,7 +316,7 @@ public abstract class ScreenKt {
         if (scope != null) {
             // On recomposition the screen is re-entered with the same arguments and the original
             // changed flags.
-            scope.block = new FeeScreenRecompose(uiState, interActor, changed, 2);
+            scope.block = new ActionDispatcher(uiState, interActor, changed, 2);
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class ScreenKt {
             }
         }
         // The '+' is dropped before parsing, so "+42" and "42" give the same result.
-        if (StringPredicates.startsWith(value, "+", false)) {
+        if (TextUtils.startsWith(value, "+", false)) {
             return Long.parseLong(StringScanner.dropChars(1, value));
         }
         return Long.parseLong(value);

@@ -49,11 +49,11 @@ import app.calendar2.DateUtils;
 
 import app.remote.DispatchLambda;
 
-import draw.ContentDrawScope;
+import drawcache.CacheDrawScope;
 
-import drawing.SignatureLines;
+import b0.s_2;
 
-import duefee.DueFeeActions;
+import duefees.DueFeeActions;
 import app.duefee.DueFeeListUiState;
 
 import effects.DisposableEffectResult;
@@ -71,7 +71,7 @@ import app.sync4.EnquiryDetailUiState;
 import errors.ErrorCallback;
 import errors.ErrorHandler;
 
-import exam.ExamActions;
+import app.exam.ui3.ExamDetailsActions;
 import app.exam.ui3.ExamDetailsUiState;
 import app.exam.ui3.ExamItemComposables;
 
@@ -95,7 +95,7 @@ import app.courses.StudentHomeWorkListUiState;
 
 import imaging.ImageCropper;
 
-import itemlist.ItemListActions;
+import studentprofile.ExamProfileActions;
 import itemlist.ItemListState;
 
 import java.util.ArrayList;
@@ -272,7 +272,7 @@ public final class LazyBuilderBlock implements BlockingCallback {
                 LazyVerticalGrid2.items(size4, appendEnd3, new ComposableLambda(699646206, content2, true));
                 return Unit.INSTANCE;
             case 5:
-                ContentDrawScope $this$drawWithCache = (ContentDrawScope) obj;
+                CacheDrawScope $this$drawWithCache = (CacheDrawScope) obj;
                 Intrinsics.checkNotNullParameter($this$drawWithCache, "$this$drawWithCache");
                 ImageCropper imageCropper = (ImageCropper) ((MutableHolder) this.first).getValue();
                 // The crop covers the draw cache's current size, so a size change yields a
@@ -305,7 +305,7 @@ public final class LazyBuilderBlock implements BlockingCallback {
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid3, "$this$LazyVerticalGrid");
                 List list6 = ((ItemListState) this.first).itemList;
                 ItemKeyLambda appendEnd5 = new ItemKeyLambda(8, list6);
-                ScreenContentLambda content3 = new ScreenContentLambda(list6, (ItemListActions) this.second, 4);
+                ScreenContentLambda content3 = new ScreenContentLambda(list6, (ExamProfileActions) this.second, 4);
                 int size6 = list6.size();
                 LazyVerticalGrid3.items(size6, appendEnd5, new ComposableLambda(699646206, content3, true));
                 return Unit.INSTANCE;
@@ -418,7 +418,7 @@ public final class LazyBuilderBlock implements BlockingCallback {
                 Intrinsics.checkNotNullParameter(sortMode, "it");
                 int ordinal = sortMode.ordinal();
                 SignatureState signatureState = (SignatureState) this.first;
-                SignatureLines signatureLines = signatureState.lines;
+                s_2 signatureLines = signatureState.lines;
                 // Ordinal 0 clears the drawn lines and ordinal 1 delivers the signature. Any other
                 // constant throws, so a new SortMode constant needs its own branch here.
                 if (ordinal != 0) {
@@ -627,7 +627,7 @@ public final class LazyBuilderBlock implements BlockingCallback {
                 List list14 = ((ExamDetailsUiState) this.first).studentListItemList;
                 int size14 = list14.size();
                 ItemKeyLambda appendEnd22 = new ItemKeyLambda(23, list14);
-                ScreenContentLambda content8 = new ScreenContentLambda(list14, (ExamActions) this.second, 15);
+                ScreenContentLambda content8 = new ScreenContentLambda(list14, (ExamDetailsActions) this.second, 15);
                 // Student cells come first, and the exam item is appended after them.
                 LazyVerticalGrid7.items(size14, appendEnd22, new ComposableLambda(1229287273, content8, true));
                 DispatchLambda attendanceStatus18 = new DispatchLambda(15);

@@ -42,7 +42,7 @@ import app.exam.ExpandToggle;
 
 import app.model2.ExamItem;
 
-import exams.ExamDetailsOwner;
+import app.exam.ui3.ExamDetailsActions;
 import app.exam.ui3.ExamDetailsUpdater;
 
 import app.exam.ui.ExamComposables;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             boolean userGiven = student.isPresent;
             o_2 materializedModifier = W1_2.K(composer, d0.l_2.a);
             composer.V(-267888231);
-            ExamDetailsOwner examDetailsOwner = (ExamDetailsOwner)this.viewModel;
+            ExamDetailsActions examDetailsOwner = (ExamDetailsActions)this.viewModel;
             boolean ownerChanged = composer.h(examDetailsOwner);
             // Bits telling whether the index argument may have changed since the last composition.
             int indexBits = nextFlags & 0x70 ^ 0x30;

@@ -5,6 +5,7 @@
 // /work/tools/requests/flows.md; M is kotlinx.serialization's buildSerialDescriptor (part C).
 // Part H (the app's own): H the screens' top bar, F an icon button, w a switch row, n the list/grid toggle,
 // l a status filter button, j the pie chart card (its title and one line an entry; nothing is drawn).
+// burst-invoker: A a record's row with its member (app's own composable, app.dispatch.ActionInvoker kind 9).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.Continuation;
@@ -149,5 +150,13 @@ public final class u1_2 {
     }
 
     public static void C(Object state, Object actions, Object composer, int changed) {
+    }
+
+    public static void A(Object record, Object member, Object onClick, Object onDelete, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Row");
+        node.text = record + " " + member;
+        node.onValueChange = onClick;
+        c.endNode();
     }
 }
