@@ -1,10 +1,10 @@
 // Stand-in for kotlin.collections.EmptySet (emptySet()) under the name collections.EmptyCollection.
 package collections;
 
-public final class EmptyCollection extends java.util.AbstractSet {
+public class EmptyCollection extends java.util.AbstractSet {
     public static final EmptyCollection INSTANCE = new EmptyCollection();
 
-    private EmptyCollection() {
+    protected EmptyCollection() {
     }
 
     @Override

@@ -1,19 +1,10 @@
-// Stand-in for kotlin.collections.EmptySet under the name collections.EmptySet: the one empty, read-only set.
+// Stand-in for kotlin.collections.EmptySet under the name collections.EmptySet: the same empty, read-only set as
+// collections.EmptyCollection (the other name the decompiled files give it).
 package collections;
 
-public final class EmptySet extends java.util.AbstractSet implements java.io.Serializable {
+public final class EmptySet extends EmptyCollection implements java.io.Serializable {
     public static final EmptySet INSTANCE = new EmptySet();
 
     private EmptySet() {
-    }
-
-    @Override
-    public java.util.Iterator iterator() {
-        return java.util.Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

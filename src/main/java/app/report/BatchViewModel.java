@@ -30,7 +30,7 @@ import app.calendar2.DateUtils;
 
 import app.calendar2.SettingsStore;
 
-import app.text.Empty;
+import app.collections.Empty;
 
 import app.classwork.AppUtilsKt;
 
