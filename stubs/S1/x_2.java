@@ -73,4 +73,26 @@ public class x_2 {
         int end = cache.tokenEnds[b];
         return end >= cache.originalText.length() ? '\0' : cache.originalText.charAt(end);
     }
+
+    // Part allowed: the same iterator as BatchDetailHelpers.parseTokenSpan calls it (type, advance, rawLookup(1),
+    // charLookup, index).
+    public C2.a_2 type() {
+        return j();
+    }
+
+    public x_2 advance() {
+        return c();
+    }
+
+    public C2.a_2 peekType() {
+        return m();
+    }
+
+    public char peekChar(int steps) {
+        return d(steps);
+    }
+
+    public int getIndex() {
+        return b;
+    }
 }

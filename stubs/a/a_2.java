@@ -58,4 +58,13 @@ public final class a_2 {
             K.H1_2.emit(error, null, composer);
         }
     }
+
+    /** A student's homework row (part compose; app.courses.BatchListItemContent kind 0): batch, text, date and
+     * status; a tap hands the homework to onClick. The app's own composable; the batch list is the screen's. */
+    public static void s(app.model2.StudentProfileHomeworkModel homeWork, java.util.List batches, Object modifier, Object onClick,
+            Object composer, int changed) {
+        app.ui.AppUtils.openCard(composer, modifier, (R.Fn.F0) () -> R.Fn.call(onClick, homeWork), homeWork.batchName,
+                homeWork.homeWorkInfo, homeWork.date, enums.HomeWorkStatus.entries.get(homeWork.status));
+        app.ui.AppUtils.closeCard(composer);
+    }
 }

@@ -86,6 +86,26 @@ class BackendStandIn(port: Int = 0) {
             .joinToString("\n", postfix = "\n")
     }
 
+    /**
+     * The WhatsApp API's bulk send (app.messaging.notify posts it beside the documents): no message leaves this machine;
+     * the messages are kept in [received] and counted in the answer; a send without a key is refused.
+     */
+    init {
+        server.createContext("/api/documents/whatsApi") { exchange ->
+            val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+            val reply = synchronized(this) {
+                received.add("whatsApi" to body)
+                val messages = body["messages"] as? JsonArray ?: JsonArray(emptyList())
+                if (body.str("key").isNullOrEmpty()) refuse("WhatsApp API key is required")
+                else ok(JsonPrimitive("${messages.size} messages sent"), "Message Sent")
+            }
+            val bytes = reply.toString().encodeToByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+    }
+
     fun start(): BackendStandIn = apply { server.start() }
 
     fun stop() = server.stop(0)
@@ -248,6 +268,25 @@ class BackendStandIn(port: Int = 0) {
                     ?.forEach { store(tables, "homeWork", JsonObject(it + ("status" to data["status"]!!))) }
                 upserted(store(tables, "homeWorkContainer", container))
             }
+            "upsert/homeWorkContainer" -> {
+                // A batch's homework of a day: the container, and one homework for each student placed in the batch
+                // now (its earlier ones keep their status and remarks and take the new day and text).
+                data ?: return refuse("data is required")
+                val container = store(tables, "homeWorkContainer", data)
+                val containerId = container.int("homeWorkContainerId")
+                val own = tables["homeWork"]?.values?.filter { it.int("homeWorkContainerId") == containerId } ?: emptyList()
+                val placed = tables["batchStudentRelation"]?.values
+                    ?.filter { it.int("batchId") == container.int("batchId") && it["endDate"].isNull() } ?: emptyList()
+                val homeWorks = placed.map { relation ->
+                    val old = own.firstOrNull { it.int("batchStudentRelationId") == relation.int("batchStudentRelationId") }
+                    store(tables, "homeWork", JsonObject((old ?: buildJsonObject {
+                        put("homeWorkContainerId", containerId); put("batchId", container.int("batchId"))
+                        put("studentId", relation.int("studentId")); put("batchStudentRelationId", relation.int("batchStudentRelationId"))
+                        put("status", 0); put("teacherRemark", JsonNull); put("parentRemark", JsonNull)
+                    }) + mapOf("date" to container["date"]!!, "homeWorkInfo" to container["homeWorkInfo"]!!)))
+                }
+                ok(buildJsonObject { put("id", containerId); put("homeWorks", JsonArray(homeWorks)); put("lastModified", lastStamp) })
+            }
             "upsert/permissions" -> {
                 val staffId = body.int("staffId") ?: return refuse("staffId is required")
                 val permission = tables["teacherPermission"]?.values?.firstOrNull { it.int("staffId") == staffId }
@@ -282,6 +321,12 @@ class BackendStandIn(port: Int = 0) {
                     )))
                 }
                 ok(buildJsonObject { put("lastModified", lastStamp); put("feeReceipt", receipt); put("feePayments", JsonArray(payments)) })
+            }
+            // The institute's one user settings row (templates, bank details, WhatsApp API note): the fields sent replace
+            // the stored ones, and the whole row is the answer (the app keeps it in its session).
+            "upsert/userSettings" -> {
+                val old = tables["userSettings"]?.values?.firstOrNull() ?: JsonObject(emptyMap())
+                ok(store(tables, "userSettings", JsonObject(old + (data ?: return refuse("data is required")))))
             }
             else -> when {
                 group == "upsert" && name.startsWith("multiple") -> {

@@ -1,4 +1,4 @@
-// Part of the composition stand-in (see z0.D_2): Arrangement: a Start, b End, c Top, d Center, g(space)
+// Part of the composition stand-in (see z0.D_2): Arrangement: a Start, b End, c Top, d Center, e SpaceBetween, g(space)
 // spacedBy. Nothing is placed, so an arrangement only names itself.
 package w;
 
@@ -21,6 +21,8 @@ public final class i_2 {
     public static final Arrangement b = new Arrangement("End");
     public static final Arrangement c = new Arrangement("Top");
     public static final Arrangement d = new Arrangement("Center");
+    // Part "feecomp" (a fee collect card's header row: its number at the start, its remove icon at the end).
+    public static final Arrangement e = new Arrangement("SpaceBetween");
 
     private i_2() {
     }

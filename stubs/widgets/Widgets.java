@@ -33,4 +33,11 @@ public final class Widgets {
         node.onValueChange = onSelect;
         c.endNode();
     }
+
+    /** Part "thunk": Compose's IntRect(offset, size) (both packed into longs, x/width high), ThunkAction kind 1. */
+    public static units.IntBounds boundsFor(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new units.IntBounds(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

@@ -14,4 +14,17 @@ public class c_2 {
         this.parsedNodes = parsedNodes;
         this.rangesToProcessFurther = rangesToProcessFurther;
     }
+
+    // Part allowed: the same three as BatchDetailHelpers.parseTokenSpan reads them (cursor, nodes, ranges).
+    public S1.x_2 getCursor() {
+        return iteratorPosition;
+    }
+
+    public List getNodes() {
+        return parsedNodes;
+    }
+
+    public List getRanges() {
+        return rangesToProcessFurther;
+    }
 }

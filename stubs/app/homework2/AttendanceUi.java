@@ -82,4 +82,16 @@ public final class AttendanceUi {
     public static java.util.Set<String> extensionFilter(String extension) {
         return java.util.Collections.singleton(extension);
     }
+
+    /** Compose's rememberSaveable(inputs, saver, init) as app.screen.ScreenKt calls it (see compose.ComposeUtils). */
+    public static Object rememberSavedValue(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            Object composer, int changed, int defaults) {
+        return compose.ComposeUtils.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    // Part screens: the fee entry screen's delete confirmation under this bag's name (MelnoRioShowLambda 0):
+    // app.common.CommonScreensKt.DeleteConfirmDialog, reached by its name (screens.ByName).
+    public static void DeleteConfirmDialog(Object uiState, Object actions, Object composer, int changed) {
+        screens.ByName.call("app.common.CommonScreensKt", "DeleteConfirmDialog", uiState, actions, composer, changed);
+    }
 }

@@ -49,8 +49,37 @@ public final class AppUtils {
         return resolveStringResource(resource, composer);
     }
 
+    /** stringResource(resource) under its own name (part sms: app.ui.template.SmsTemplateContent's titles). */
+    public static String stringResource(Object resource, Object composer) {
+        return resolveStringResource(resource, composer);
+    }
+
     /** stringResource(resource) under a third name (part feescreens: app.attendance.ContentLambda's titles and menus). */
     public static String resolveString(Object resource, Object composer) {
         return resolveStringResource(resource, composer);
+    }
+
+    /**
+     * Part multicase: the staff attendance toolbar's date selector (app.attendance.ContentLambda 6): the date between a
+     * previous and a next button, which hand the day offset -1 or 1 to onShift; the date is a text field whose typed
+     * date goes to onPick (the date picker's answer).
+     */
+    public static void DateSelector(String date, Object onPick, Object onShift, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        c.emit(0, "Row");
+        B0.G_2 previous = c.emit(0, "Button");
+        previous.text = "<";
+        previous.onClick = (R.Fn.F0) () -> R.Fn.call(onShift, -1);
+        c.endNode();
+        B0.G_2 field = c.emit(0, "TextField");
+        field.label = "Date";
+        field.text = date;
+        field.onValueChange = onPick;
+        c.endNode();
+        B0.G_2 next = c.emit(0, "Button");
+        next.text = ">";
+        next.onClick = (R.Fn.F0) () -> R.Fn.call(onShift, 1);
+        c.endNode();
+        c.endNode();
     }
 }

@@ -73,4 +73,32 @@ public final class UiUtils {
     public static app.imagecache.StringResource getFieldKindTitle() {
         return (app.imagecache.StringResource) new app.resources.StringResourceProvider3(28).invoke();
     }
+
+    // Part "feecomp" (the batch shift screen, app.ui.cards.CardContentLambda kinds 1/3): the note shown in the
+    // error colour above its save button, batch_shift_description.
+    public static app.imagecache.StringResource getFontSubtitle() {
+        return (app.imagecache.StringResource) new app.resources.StringResourceProvider8(24).invoke();
+    }
+
+    // Part multicase (app.attendance.ContentLambda's buttons and menus): Res.string.add, Res.string.send; the tree has no
+    // string named for sharing, so the share options (WhatsApp, ExamFlagAction's share) read Res.string.whatsapp.
+    public static app.imagecache.StringResource getAddLabel() {
+        return (app.imagecache.StringResource) new app.resources.StringResourceProvider8(20).invoke();
+    }
+
+    public static app.imagecache.StringResource getSendLabel() {
+        return (app.imagecache.StringResource) new app.resources.StringResourceProvider3(4).invoke();
+    }
+
+    public static app.imagecache.StringResource getShareLabel() {
+        return (app.imagecache.StringResource) new app.resources.StringResourceProvider2(14).invoke();
+    }
+
+    // Part screens: the dashboard's body (app.dashboard.DashboardContent for compact and expanded windows, ComposableAction's
+    // default): the staggered grid of the dashboard's section cards, app.ui.LazyBuilderBlock kind 17 (the app's own class,
+    // made by its name, screens.ByName, so that this bag compiles while that class is still out of the build).
+    public static void FeeDetailsScreen(Object uiState, Object actions, Object composer, int changed) {
+        Object sections = screens.ByName.make("app.ui.LazyBuilderBlock", 17, uiState, actions);
+        x.LazyScope.compose("LazyVerticalStaggeredGrid", null, sections, composer);
+    }
 }

@@ -29,4 +29,15 @@ public final class c_2 {
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A student's pick row (part compose; app.courses.BatchListItemContent kind 5, the attendance SMS list): name
+     * and status with a checkbox; a tap hands the item to onClick (toggles it in the selection). */
+    public static void d(app.model2.StudentAttendanceItem item, boolean selected, Object onClick, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 check = c.emit(0, "Checkbox");
+        check.text = item.name + " " + item.attendanceStatus;
+        check.checked = selected;
+        check.onClick = (R.Fn.F0) () -> R.Fn.call(onClick, item);
+        c.endNode();
+    }
 }

@@ -82,4 +82,28 @@ public final class ExamComposables {
         float top = geometry.OffsetOps.y(offset);
         return new geometry.Bounds(left, top, left + geometry.OffsetOps.x(size), top + geometry.OffsetOps.y(size));
     }
+
+    /** kotlin.io.closeFinally(closeable, cause) (MultiCaseSupplier kind 18's cursor): closes, a close failure added to cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /**
+     * Part screens: the due-fee list screen (route DueFeeListScreen) under this bag's name: the app's own
+     * app.duefee.DueFeeListScreen.show, reached by its name (screens.ByName) so that this bag compiles while that screen is still out of
+     * the build.
+     */
+    public static void DueFeeListScreen(Object uiState, Object actions, Object composer, int changed) {
+        screens.ByName.call("app.duefee.DueFeeListScreen", "show", uiState, actions, composer, changed);
+    }
 }

@@ -33,4 +33,9 @@ public class AppUtils {
             Object onValueChange, Object composer, int changed, int defaults) {
         app.util2.AppUtils.TextFieldWithLabel(modifier, title, text, hint, enabled, onValueChange, composer, changed, defaults);
     }
+
+    // Part screens: the dashboard's body under this bag's name (app.dashboard.ComposableAction 0): UiUtils.FeeDetailsScreen.
+    public static void StudentScreenContent(Object uiState, Object actions, Object composer, int changed) {
+        app.util4.UiUtils.FeeDetailsScreen(uiState, actions, composer, changed);
+    }
 }

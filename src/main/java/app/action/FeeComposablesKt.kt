@@ -1,3 +1,5 @@
+@file:JvmName("FeeComposablesKt")
+
 package app.action
 
 import A8.H_2
@@ -8,35 +10,35 @@ import K.J_2
 import K.z0_2
 import R.e_2
 import R.m_2
-import R.q_2
+import R.Composer as q_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.d
-import cards.FeeCollectCardRestart
+import app.dialog.ActionContent as FeeCollectCardRestart
 import clicks.ClickAction
 import com.google.android.gms.internal.measurement.W1_2
 import app.latest.l_2
 import app.latest.o_2
 import details.FeeCollectDetailsRestart
 import dividers.DividerRestart
-import drawables.Drawables
-import dropdowns.Dropdowns
-import feeactions.FeeCardFieldAction
-import feeactions.FeeDetailsFieldAction
-import fees.FeeCollectItem
-import fields.Fields
+import components.Icons as Drawables
+import app.ui.compose.ComposeHelpers as Dropdowns
+import app.ui.actions2.ListItemUpdater as FeeCardFieldAction
+import app.ui.actions2.TextFieldUpdater as FeeDetailsFieldAction
+import app.fee.FeeCollectItemModel as FeeCollectItem
+import X8.d as Fields
 import headers.HeaderIconAction
 import inputs.Inputs
-import interactors.FeeCollectInterActor
-import labels.Labels
-import options.SwitchOption
-import relations.FeeStudentRelationDataItemModel
-import resources.LazyStrings
-import shared.Shared
-import switches.SwitchItemRestart
-import theme.AppColors
-import theme.AppDimensions
-import theme.AppTypography
-import theme.ThemeLocals
+import app.landeno.LandeNoEditor as FeeCollectInterActor
+import app.action.Labels
+import batch.StudentBatchItem as SwitchOption
+import app.fees.InstallmentSummary as FeeStudentRelationDataItemModel
+import app.res.LazyStrings
+import app.action.Shared
+import app.util.dispatch.DispatchAction as SwitchItemRestart
+import app.theme.ColorPalette2 as AppColors
+import app.theme.ScreenDimensions as AppDimensions
+import app.theme.Typography as AppTypography
+import app.theme.AppTheme
 import enums.FeeType
 import w.b0_2
 import w.e0_2
@@ -96,7 +98,7 @@ fun SwitchItem(item: SwitchOption, checked: Boolean, onChecked: () -> Unit, comp
             i7.h.s(rowHash, composer, rowHash, setHash)
         }
         e_2.U(composer, B0.j_2.d, rowContent)
-        Shared.ItemImage(null, null, W1_2.K(composer, d.j(companion, 42f)), item.image, composer, 0, 3)
+        Shared.ItemImage(null, null, W1_2.K(composer, d.j(companion, 42f)), item.pic, composer, 0, 3)
         val weight = 1.0f
         if (!(weight > 0.0)) {
             throw IllegalArgumentException("invalid weight $weight; must be greater than zero")
@@ -107,12 +109,12 @@ fun SwitchItem(item: SwitchOption, checked: Boolean, onChecked: () -> Unit, comp
             composer,
             LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight)
         )
-        val textStyle = (composer.k(ThemeLocals.typography) as AppTypography).body.regular
-        H1_2.b(item.title, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532)
+        val textStyle = (composer.k(AppTheme.navigatorLocal) as AppTypography).normal.regular
+        H1_2.b(item.name, textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532)
         composer.V(-1609476954)
         var checkedAction = composer.K()
         if (onCheckedDirty == 256 || checkedAction === empty) {
-            checkedAction = CheckedChangeAction(0, onChecked)
+            checkedAction = UnitAction(0, functions.ResourceProvider.of(onChecked))
             composer.f0(checkedAction)
         }
         composer.p(false)
@@ -172,7 +174,7 @@ fun Divider(thickness: Float, changed: Int, defaults: Int, color: Long, composer
                 currentThickness = 6f
             }
             if ((defaults and 4) != 0) {
-                currentColor = (composer.k(ThemeLocals.colors) as AppColors).dividerColor
+                currentColor = (composer.k(AppTheme.schemeLocal) as AppColors).borderColor
             }
         }
         composer.q()
@@ -219,7 +221,7 @@ fun FeeCollectCard(
         // Outer column
         val columnModifier = androidx.compose.foundation.layout.a_2.h(
             companion,
-            (composer.k(ThemeLocals.dimensions) as AppDimensions).padding
+            (composer.k(AppTheme.insetsLocal) as AppDimensions).cardPadding
         )
         val columnPolicy = r_2.a(i_2.d, d0.b_2.y, composer, 6)
         val columnHash = composer.P
@@ -265,7 +267,7 @@ fun FeeCollectCard(
         // pos is zero-based, so the first card shows "# 1".
         H1_2.b(
             "# " + (pos + 1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-            (composer.k(ThemeLocals.typography) as AppTypography).title.medium, composer, 0, 0, 65534
+            (composer.k(AppTheme.navigatorLocal) as AppTypography).semiBold.regular, composer, 0, 0, 65534
         )
         composer.V(949701453)
         val interActorDirty = dirty and 0x1c00
@@ -284,10 +286,10 @@ fun FeeCollectCard(
         val iconModifier = androidx.compose.foundation.a_2.e(companion, false, null, iconAction as () -> Unit, 7)
         z0_2.a(
             p_2.a(Drawables.headerIcon(), composer, 0), null, iconModifier,
-            (composer.k(ThemeLocals.colors) as AppColors).iconTint, composer, 48, 0
+            (composer.k(AppTheme.schemeLocal) as AppColors).error, composer, 48, 0
         )
         composer.p(true)
-        val relationLabel = Fields.stringOf(Shared.relationLabel(), composer)
+        val relationLabel = Fields.W(Shared.relationLabel(), composer)
         composer.V(-202080672)
         val relationOptions = feeStudentRelationDataItemModels.map {
             // Each option is the model's name, its fee type name and its formatted amount,
@@ -296,7 +298,7 @@ fun FeeCollectCard(
         }.toMutableList()
         // The placeholder is inserted at index 0, so every model moves down one place. With two
         // models the options are [placeholder, model0, model1].
-        relationOptions.add(0, Fields.stringOf(LazyStrings.relationPlaceholder.value as H_2, composer))
+        relationOptions.add(0, Fields.W(LazyStrings.relationPlaceholder.value as H_2, composer))
         composer.p(false)
         composer.V(-202077867)
         val relationChanged = (interActorDirty == 2048 || ((dirty and 0x1000) != 0 && composer.h(interActor))) or
@@ -310,12 +312,12 @@ fun FeeCollectCard(
             composer.f0(relationAction)
         }
         composer.p(false)
-        Dropdowns.SelectionDropdown(
-            relationOptions, relationLabel, null, null, null, feeCollectItem.selectedRelation,
-            relationAction as (Int) -> Unit, composer, 0, 28
+        Dropdowns.SelectableOptions(
+            relationOptions, relationLabel, null, null, null, feeCollectItem.feeStudentRelationDataItemIndex,
+            relationAction as (Any?) -> Any?, composer, 0, 28
         )
         composer.V(-202075929)
-        val relation = feeCollectItem.relation
+        val relation = feeCollectItem.feeStudentRelationDataItemModel
         // The installment dropdown appears only when a relation is selected and its fee type is
         // Installment.
         if (relation != null && relation.feeType == FeeType.Installment) {
@@ -323,8 +325,8 @@ fun FeeCollectCard(
             composer.V(-202064061)
             // Installments with a null title are dropped, so dropdown indices after the
             // placeholder count only the titled installments.
-            val installmentOptions = relation.installments.mapNotNull { it.title }.toMutableList()
-            installmentOptions.add(0, Fields.stringOf(LazyStrings.installmentPlaceholder.value as H_2, composer))
+            val installmentOptions = relation.subItems.mapNotNull { it.label }.toMutableList()
+            installmentOptions.add(0, Fields.W(LazyStrings.installmentPlaceholder.value as H_2, composer))
             composer.p(false)
             composer.V(-202061086)
             val installmentChanged =
@@ -335,9 +337,9 @@ fun FeeCollectCard(
                 composer.f0(installmentAction)
             }
             composer.p(false)
-            Dropdowns.SelectionDropdown(
+            Dropdowns.SelectableOptions(
                 installmentOptions, "Select Installment", null, installmentModifier, null,
-                feeCollectItem.selectedInstallment, installmentAction as (Int) -> Unit, composer, 3120, 20
+                feeCollectItem.installmentIndex, installmentAction as (Any?) -> Any?, composer, 3120, 20
             )
         }
         composer.p(false)
@@ -371,9 +373,9 @@ fun FeeCollectCard(
             val startModifier = androidx.compose.foundation.layout.a_2.k(
                 rowScope.a(companion, 1.0f), 0.0f, 0.0f, fieldGap, 0.0f, 11
             )
-            val startLabel = Fields.stringOf(Labels.periodStartLabel(), composer)
+            val startLabel = Fields.W(Labels.periodStartLabel(), composer)
             // A missing period is shown as an empty field rather than null.
-            val periodStart = feeCollectItem.periodStart ?: ""
+            val periodStart = feeCollectItem.fromDate ?: ""
             composer.V(949752661)
             val startChanged =
                 (interActorDirty == 2048 || ((dirty and 0x1000) != 0 && composer.h(interActor))) or (posDirty == 4)
@@ -383,12 +385,12 @@ fun FeeCollectCard(
                 composer.f0(startAction)
             }
             composer.p(false)
-            Fields.PickerField(startModifier, startLabel, periodStart, null, false, startAction as (String) -> Unit, composer, 0, 24)
+            Fields.l(startModifier, startLabel, periodStart, null, false, startAction as (String) -> Unit, composer, 0, 24)
             val endModifier = androidx.compose.foundation.layout.a_2.k(
                 rowScope.a(companion, 1.0f), fieldGap, 0.0f, 0.0f, 0.0f, 14
             )
-            val endLabel = Fields.stringOf(Shared.periodEndLabel(), composer)
-            val periodEnd = feeCollectItem.periodEnd ?: ""
+            val endLabel = Fields.W(Shared.periodEndLabel(), composer)
+            val periodEnd = feeCollectItem.toDate ?: ""
             composer.V(949761491)
             val endChanged =
                 (interActorDirty == 2048 || ((dirty and 0x1000) != 0 && composer.h(interActor))) or (posDirty == 4)
@@ -398,7 +400,7 @@ fun FeeCollectCard(
                 composer.f0(endAction)
             }
             composer.p(false)
-            Fields.PickerField(endModifier, endLabel, periodEnd, null, false, endAction as (String) -> Unit, composer, 0, 24)
+            Fields.l(endModifier, endLabel, periodEnd, null, false, endAction as (String) -> Unit, composer, 0, 24)
             composer.p(true)
         }
         composer.p(false)
@@ -428,7 +430,7 @@ fun FeeCollectCard(
             val amountModifier = androidx.compose.foundation.layout.a_2.k(
                 rowScope.a(companion, 1.0f), 0.0f, 0.0f, fieldGap, 0.0f, 11
             )
-            val amountLabel = Fields.stringOf(Labels.amountLabel(), composer)
+            val amountLabel = Fields.W(Labels.amountLabel(), composer)
             val amountKeyboard = f0_2(9, 123)
             composer.V(949774579)
             val amountChanged =
@@ -446,7 +448,7 @@ fun FeeCollectCard(
             val paidModifier = androidx.compose.foundation.layout.a_2.k(
                 rowScope.a(companion, 1.0f), fieldGap, 0.0f, 0.0f, 0.0f, 14
             )
-            val paidLabel = Fields.stringOf(Labels.paidAmountLabel(), composer)
+            val paidLabel = Fields.W(Labels.paidAmountLabel(), composer)
             val paidKeyboard = f0_2(9, 123)
             composer.V(949784725)
             val paidChanged = (posDirty == 4) or
@@ -458,7 +460,7 @@ fun FeeCollectCard(
             }
             composer.p(false)
             Inputs.InputField(
-                paidModifier, paidLabel, 0L, feeCollectItem.paidAmount, null, paidKeyboard, false, null, null,
+                paidModifier, paidLabel, 0L, feeCollectItem.discount, null, paidKeyboard, false, null, null,
                 null, paidAction as (String) -> Unit, composer, 196608, 0, 2004
             )
             composer.p(true)
@@ -466,7 +468,7 @@ fun FeeCollectCard(
         composer.p(false)
         composer.p(true)
     }
-    composer.t()?.d = FeeCollectCardRestart(pos, feeCollectItem, feeStudentRelationDataItemModels, interActor, changed)
+    composer.t()?.d = FeeCollectCardRestart(feeCollectItem, feeStudentRelationDataItemModels, interActor, pos, changed, 7)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -509,7 +511,7 @@ fun FeeCollectDetails(
         }
         val setModifier = B0.j_2.d
         e_2.U(composer, setModifier, columnContent)
-        val relation = feeCollectItem.relation
+        val relation = feeCollectItem.feeStudentRelationDataItemModel
         // With a null relation every part interpolates as the text "null", giving "null ● null ●
         // null".
         val summary = "${relation?.name} \u25cf ${relation?.feeType?.name} \u25cf " +
@@ -518,7 +520,7 @@ fun FeeCollectDetails(
         val gap = 4f
         H1_2.b(
             summary, androidx.compose.foundation.layout.a_2.j(d.b(companion, 1.0f), 0.0f, gap, 1), 0L, 0L, 0L,
-            V0.i_2(3), 0L, 0, false, 0, 0, null, (composer.k(ThemeLocals.typography) as AppTypography).body.regular,
+            V0.i_2(3), 0L, 0, false, 0, 0, null, (composer.k(AppTheme.navigatorLocal) as AppTypography).normal.regular,
             composer, 48, 0, 65020
         )
         composer.V(-1900956289)
@@ -548,8 +550,8 @@ fun FeeCollectDetails(
             val startModifier = androidx.compose.foundation.layout.a_2.k(
                 rowScope.a(companion, 1.0f), 0.0f, 0.0f, gap, 0.0f, 11
             )
-            val startLabel = Fields.stringOf(Labels.periodStartLabel(), composer)
-            val periodStart = feeCollectItem.periodStart ?: ""
+            val startLabel = Fields.W(Labels.periodStartLabel(), composer)
+            val periodStart = feeCollectItem.fromDate ?: ""
             composer.V(-949693200)
             val interActorDirty = dirty and 0x380
             var startAction = composer.K()
@@ -561,12 +563,12 @@ fun FeeCollectDetails(
                 composer.f0(startAction)
             }
             composer.p(false)
-            Fields.PickerField(startModifier, startLabel, periodStart, null, false, startAction as (String) -> Unit, composer, 0, 24)
+            Fields.l(startModifier, startLabel, periodStart, null, false, startAction as (String) -> Unit, composer, 0, 24)
             val endModifier = androidx.compose.foundation.layout.a_2.k(
                 rowScope.a(companion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14
             )
-            val endLabel = Fields.stringOf(Shared.periodEndLabel(), composer)
-            val periodEnd = feeCollectItem.periodEnd ?: ""
+            val endLabel = Fields.W(Shared.periodEndLabel(), composer)
+            val periodEnd = feeCollectItem.toDate ?: ""
             composer.V(-949684274)
             var endAction = composer.K()
             if (interActorDirty == 256 || endAction === empty) {
@@ -574,7 +576,7 @@ fun FeeCollectDetails(
                 composer.f0(endAction)
             }
             composer.p(false)
-            Fields.PickerField(endModifier, endLabel, periodEnd, null, false, endAction as (String) -> Unit, composer, 0, 24)
+            Fields.l(endModifier, endLabel, periodEnd, null, false, endAction as (String) -> Unit, composer, 0, 24)
             composer.p(true)
         }
         composer.p(false)
@@ -598,7 +600,7 @@ fun FeeCollectDetails(
         val amountModifier = androidx.compose.foundation.layout.a_2.k(
             rowScope.a(companion, 1.0f), 0.0f, 0.0f, gap, 0.0f, 11
         )
-        val amountLabel = Fields.stringOf(Labels.amountLabel(), composer)
+        val amountLabel = Fields.W(Labels.amountLabel(), composer)
         val amountKeyboard = f0_2(9, 123)
         composer.V(-949671410)
         val interActorDirty = dirty and 0x380
@@ -615,7 +617,7 @@ fun FeeCollectDetails(
         val paidModifier = androidx.compose.foundation.layout.a_2.k(
             rowScope.a(companion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14
         )
-        val paidLabel = Fields.stringOf(Labels.paidAmountLabel(), composer)
+        val paidLabel = Fields.W(Labels.paidAmountLabel(), composer)
         val paidKeyboard = f0_2(9, 123)
         composer.V(-949660848)
         var paidAction = composer.K()
@@ -625,7 +627,7 @@ fun FeeCollectDetails(
         }
         composer.p(false)
         Inputs.InputField(
-            paidModifier, paidLabel, 0L, feeCollectItem.paidAmount, null, paidKeyboard, false, null, null, null,
+            paidModifier, paidLabel, 0L, feeCollectItem.discount, null, paidKeyboard, false, null, null, null,
             paidAction as (String) -> Unit, composer, 196608, 0, 2004
         )
         composer.p(true)

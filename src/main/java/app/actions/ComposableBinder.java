@@ -49,7 +49,7 @@ import app.expense.AppScreensKt;
 import app.expense.FilterUiKt;
 import P4.ExamComposables;
 import app.classwork.AppUtilsKt;
-import app.staff3.StaffScreenKt;
+import app.staff3.StaffScreenKtKt;
 import app.staff3.StaffScreenState;
 import app.summary.SummaryScreensKt;
 import app.batches.BatchListUiState;
@@ -110,23 +110,23 @@ public final class ComposableBinder implements Function2 {
                 TypefaceLoader.StaffPermissionScreen((StaffPermissionUiState) this.state, (StateHolder) this.handler, composer, updatedFlags);
                 break;
             case 2:
-                AttendanceUi.EnquiryListScreen((EnquiryListUiState) this.state, (DownloadActions) this.handler, composer, updatedFlags);
+                CommonComposables.EnquiryListScreen((EnquiryListUiState) this.state, (DownloadActions) this.handler, composer, updatedFlags);
                 break;
             case 3:
                 // Takes a Permission with a plain Function1 handler, not a ui-state object.
-                u1_2.r((Permission) this.state, (Function1) this.handler, composer, updatedFlags);
+                CommonComposables.PermissionFlags((Permission) this.state, (Function1) this.handler, composer, updatedFlags);
                 break;
             case 4:
-                AttendanceUi.EditAdminProfileScreen((EditAdminProfileUiState) this.state, (ProfileController) this.handler, composer, updatedFlags);
+                CommonComposables.EditAdminProfileScreen((EditAdminProfileUiState) this.state, (ProfileController) this.handler, composer, updatedFlags);
                 break;
             case 5:
-                AttendanceUi.AttendanceSmsScreen((AttendanceSmsUiState) this.state, (DataSource) this.handler, composer, updatedFlags);
+                CommonComposables.AttendanceSmsScreen((AttendanceSmsUiState) this.state, (DataSource) this.handler, composer, updatedFlags);
                 break;
             case 6:
                 CommonComposables.ExamDetailsScreen((ExamDetailsUiState) this.state, (ExamDetailsActions) this.handler, composer, updatedFlags);
                 break;
             case 7:
-                AttendanceUi.EditExamScreen((EditExamUiState) this.state, (ExamActions) this.handler, composer, updatedFlags);
+                CommonComposables.EditExamScreen((EditExamUiState) this.state, (ExamActions) this.handler, composer, updatedFlags);
                 break;
             case 8:
                 app.ui.util2.AttendanceScreensKt.BatchAttendanceScreen((BatchListForAttendanceUiState) this.state, (ActionHandler) this.handler, composer, updatedFlags);
@@ -149,7 +149,7 @@ public final class ComposableBinder implements Function2 {
                 ExamComposables.ExamItemRow((ExamItem) this.state, (Function1) this.handler, composer, updatedFlags);
                 break;
             case 14:
-                X8.AppUtils.ActivityListScreen((ActivityListState) this.state, (ActivityListEvents) this.handler, composer, updatedFlags);
+                CommonComposables.ActivityListScreen((ActivityListState) this.state, (ActivityListEvents) this.handler, composer, updatedFlags);
                 break;
             case 15:
                 TypefaceLoader.AttendanceScreen((StudentAttendanceUiState) this.state, (AttendanceActions) this.handler, composer, updatedFlags);
@@ -162,7 +162,7 @@ public final class ComposableBinder implements Function2 {
                 app.ui.util2.ExpenseComposables.ExpenseListScreen((ExpenseListUiState) this.state, (LoginActions) this.handler, composer, updatedFlags);
                 break;
             case 18:
-                UiHelpers.AdminLoginScreen((AdminLoginUiState) this.state, (AdminLoginHolder) this.handler, composer, updatedFlags);
+                CommonComposables.AdminLoginScreen((AdminLoginUiState) this.state, (AdminLoginHolder) this.handler, composer, updatedFlags);
                 break;
             case 19:
                 ScreenHelpersKt.AssignMultipleStudentScreen((AssignMultipleStudentUiState) this.state, (Adapter) this.handler, composer, updatedFlags);
@@ -176,11 +176,11 @@ public final class ComposableBinder implements Function2 {
             case 22:
                 // Kinds 22 and 26 both take a LandeNoEditor handler, though they render different
                 // screens.
-                StaffScreenKt.StaffScreen((StaffScreenState) this.state, (LandeNoEditor) this.handler, composer, updatedFlags);
+                StaffScreenKtKt.ScreenContent((StaffScreenState) this.state, (LandeNoEditor) this.handler);
                 break;
             case 23:
                 // Takes a Function0 handler, the only zero-argument callback here.
-                StaffScreenKt.StaffListItemRow((StaffListItem) this.state, (Function0) this.handler, composer, updatedFlags);
+                StaffScreenKtKt.StaffItem((StaffListItem) this.state, (Function0) this.handler);
                 break;
             case 24:
                 FilterUiKt.ContentHost((ClassWorkListUiState) this.state, (BatchStateEditor) this.handler, composer, updatedFlags);
@@ -195,10 +195,10 @@ public final class ComposableBinder implements Function2 {
                 AppScreensKt.BatchItem((Batch) this.state, h7.c_2.of((Function1) this.handler), composer, updatedFlags);
                 break;
             case 28:
-                FeeScreenUi.AddFeeCategoryDialog((AddFeeCategoryDialogUiState) this.state, (FeeCategoryViewModelRef) this.handler, composer, updatedFlags);
+                FeeScreenUi.FeeCategoryDialog((AddFeeCategoryDialogUiState) this.state, (FeeCategoryViewModelRef) this.handler);
                 break;
             default:
-                StaffScreenKt.FeeCategoryListScreen((FeeCategoryListUiState) this.state, (FeeCategoryActions) this.handler, composer, updatedFlags);
+                StaffScreenKtKt.DialogContent((FeeCategoryListUiState) this.state, (FeeCategoryActions) this.handler);
                 break;
         }
         return Unit.INSTANCE;

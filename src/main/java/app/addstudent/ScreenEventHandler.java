@@ -42,12 +42,12 @@ public final class ScreenEventHandler implements Function2 {
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                FeeScreenUi.ProfileFormContent(this.state, this.owner, composer, changed);
+                FeeScreenUi.ProfileFormContent(this.state, this.owner);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                FeeScreenUi.ProfileFormColumn(this.state, this.owner, composer, changed);
+                FeeScreenUi.ProfileFormColumn(this.state, this.owner);
                 return Unit.INSTANCE;
             }
         }

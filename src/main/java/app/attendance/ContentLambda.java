@@ -46,7 +46,7 @@ import app.data.model.Enquiry;
 import app.data.model.Permission;
 import app.duefee.DueFeeListActions;
 import app.duefee.DueFeeListUiState;
-import app.duefee.DueFeeViewModel;
+import app.duefee.SyncState;
 import app.exam.ui3.ExamDetailsAction;
 import app.exam.ui3.ExamDetailsViewModel;
 import app.exam.ui3.ExamFlagAction;
@@ -62,7 +62,7 @@ import app.resources.DrawableResources;
 import app.resources.LeadFormFields;
 import app.resources.ScreenResources;
 import app.ui.screens2.ScreenHelpersKt;
-import app.selection.StudentSelectionHandler;
+import app.database.converter.Adapter;
 import app.staffattendance.SignByteRef;
 import app.staffattendance.StaffAttendanceListUiState;
 import app.staffattendance.ViewModelHandle;
@@ -84,7 +84,7 @@ import app.util5.AppUtils;
 import attendance.sms.ActionCallback;
 import attendance.sms.AttendanceSmsUiState;
 import enums.AttendanceStatus2;
-import remote.RemoteUi;
+import remote.RemoteComponents;
 
 /**
  * Composable content lambdas shared by several screens; {@code index} selects which content is rendered.
@@ -150,7 +150,7 @@ public final class ContentLambda implements h7.f_2 {
             }
             i7.g_2 callback = (i7.g_2) value;
             c.p(false);
-            u1_2.F(icon, (h7.a_2) callback, c, 0);
+            u1_2.F(icon, h7.a_2.of((kotlin.jvm.functions.Function0) callback), c, 0);
             A8.f_2 icon2 = UiHelpers.getDownloadIcon();
             c.V(662303599);
             LoginActions login2 = (LoginActions) this.receiver;
@@ -163,7 +163,7 @@ public final class ContentLambda implements h7.f_2 {
             }
             i7.g_2 callback2 = (i7.g_2) value2;
             c.p(false);
-            u1_2.F(icon2, (h7.a_2) callback2, c, 0);
+            u1_2.F(icon2, h7.a_2.of((kotlin.jvm.functions.Function0) callback2), c, 0);
             // The toggle shows the current isListView from state, while its callback comes from
             // the receiver.
             boolean listView = ((ExpenseListUiState) this.state).isListView;
@@ -178,14 +178,14 @@ public final class ContentLambda implements h7.f_2 {
             }
             i7.g_2 callback3 = (i7.g_2) value3;
             c.p(false);
-            u1_2.n(listView, null, null, (h7.a_2) callback3, c, 0);
+            u1_2.n(listView, null, null, h7.a_2.of((kotlin.jvm.functions.Function0) callback3), c, 0);
         }
         return S6.z_2.a;
     }
 
     /**
      * Renders the selected-students row. The receiver must be AssignMultipleStudentUiState and the
-     * state StudentSelectionHandler. The title takes the remaining width through the weight, and
+     * state the assign-multiple Adapter. The title takes the remaining width through the weight, and
      * the select-all checkbox sits at the end.
      */
     private final Object renderSelectedStudents(Object scope, Object composer, Object changed) {
@@ -227,7 +227,7 @@ public final class ContentLambda implements h7.f_2 {
             AssignMultipleStudentUiState uiState = (AssignMultipleStudentUiState) this.receiver;
             // The title is built from the size of selectedStudents, so an empty selection still
             // renders a title.
-            String title = i7.h.k(uiState.selectedStudents.size(), "Selected Students: ");
+            String title = i7.h.k(uiState.selectedStudentIds.size(), "Selected Students: ");
             long textColor = ((ColorPalette2) c.k(AppTheme.schemeLocal)).primary;
             M textStyle = ((Typography) c.k(AppTheme.navigatorLocal)).medium.regular;
             // The weight must be greater than zero. NaN, zero or a negative value throws
@@ -242,14 +242,14 @@ public final class ContentLambda implements h7.f_2 {
             c.V(602274914);
             // The checkbox handler is cached on the handler object alone. A change in uiState does
             // not rebuild it.
-            StudentSelectionHandler handler = (StudentSelectionHandler) state;
+            Adapter handler = (Adapter) state;
             boolean changed1 = c.h(handler);
             Object value = c.K();
             if (changed1 || value == R.m_2.a) {
                 value = new InstallmentEditHandler(handler, 2);
                 c.f0(value);
             }
-            h7.c_2 onCheckedChange = (h7.c_2) value;
+            h7.c_2 onCheckedChange = h7.c_2.of((kotlin.jvm.functions.Function1) value);
             c.p(false);
             d0.o_2 checkboxModifier = W1_2.Q(c, modifier);
             // The checkbox reflects isAllSelected from the receiver. Toggling it goes through the
@@ -294,7 +294,7 @@ public final class ContentLambda implements h7.f_2 {
                             value2 = new FeeIndexLambda(actions, 1);
                             c.f0(value2);
                         }
-                        h7.c_2 onChange = (h7.c_2) value2;
+                        h7.c_2 onChange = h7.c_2.of((kotlin.jvm.functions.Function1) value2);
                         c.p(false);
                         u1_2.e((StudentBatchUiState) this.receiver, onSelect, onChange, modifier, c, 3072);
                     }
@@ -309,7 +309,7 @@ public final class ContentLambda implements h7.f_2 {
                     ((Number) changed).intValue();
                     i7.j_2.f(visibility, "$this$AnimatedVisibility");
                     c.V(-43841892);
-                    H.v_2 dismissTarget = (H.v_2) this.receiver;
+                    common.Noise dismissTarget = (common.Noise) this.receiver;
                     boolean changed1 = c.h(dismissTarget);
                     Object value = c.K();
                     if (changed1 || value == R.m_2.a) {
@@ -389,7 +389,7 @@ public final class ContentLambda implements h7.f_2 {
                             value = new CollectedFeesClickAction(controller, 2);
                             c.f0(value);
                         }
-                        h7.a_2 onFilter = (h7.a_2) value;
+                        h7.a_2 onFilter = h7.a_2.of((kotlin.jvm.functions.Function0) value);
                         c.p(false);
                         u1_2.F(icon, onFilter, c, 0);
                         A8.f_2 icon2 = UiHelpers.getDownloadIcon();
@@ -400,7 +400,7 @@ public final class ContentLambda implements h7.f_2 {
                             value2 = new CollectedFeesClickAction(controller, 3);
                             c.f0(value2);
                         }
-                        h7.a_2 onToggle = (h7.a_2) value2;
+                        h7.a_2 onToggle = h7.a_2.of((kotlin.jvm.functions.Function0) value2);
                         c.p(false);
                         u1_2.F(icon2, onToggle, c, 0);
                         // The toggle's displayed state comes from state, as
@@ -449,7 +449,7 @@ public final class ContentLambda implements h7.f_2 {
                         c.p(false);
                         // The label "Contact Now" is a fixed literal rather than a resolved
                         // resource, so it is not translated through resolveString.
-                        RemoteUi.AppButton(modifier, "Contact Now", 0L, onClick, c, 48, 4);
+                        RemoteComponents.RemoteTextButton(modifier, "Contact Now", 0L, onClick, c, 48, 4);
                     }
                     return S6.z_2.a;
                 }
@@ -475,9 +475,9 @@ public final class ContentLambda implements h7.f_2 {
                             value = new StaffNoArgAction(controller, 2);
                             c.f0(value);
                         }
-                        h7.a_2 onClick = (h7.a_2) value;
+                        h7.a_2 onClick = h7.a_2.of((kotlin.jvm.functions.Function0) value);
                         c.p(false);
-                        RemoteUi.AppButtonWithState(modifier, label, enabled, 0L, onClick, c, 6, 8);
+                        RemoteComponents.TextButton(modifier, label, enabled, 0L, onClick, c, 6, 8);
                     }
                     return S6.z_2.a;
                 }
@@ -536,7 +536,7 @@ public final class ContentLambda implements h7.f_2 {
                         c.V(-389830927);
                         // The filter uses DueFeeListActions case 1. Send, share and download below
                         // use cases 2, 3 and 4 on the same viewModel.
-                        DueFeeViewModel viewModel = (DueFeeViewModel) this.receiver;
+                        SyncState viewModel = (SyncState) this.receiver;
                         boolean changed1 = c.h(viewModel);
                         Object value = c.K();
                         T_2 emptySlot = R.m_2.a;
@@ -551,11 +551,11 @@ public final class ContentLambda implements h7.f_2 {
                         // toggleListGrid on the receiver.
                         boolean isListView = ((DueFeeListUiState) state).isListView;
                         c.V(-389827178);
-                        DueFeeViewModel viewModel2 = (DueFeeViewModel) this.receiver;
+                        SyncState viewModel2 = (SyncState) this.receiver;
                         boolean changed2 = c.h(viewModel2);
                         Object value2 = c.K();
                         if (changed2 || value2 == emptySlot) {
-                            ActionDispatchFunction grid = new ActionDispatchFunction(0, viewModel2, DueFeeViewModel.class, "toggleListGrid", "toggleListGrid()V", 0, 11);
+                            ActionDispatchFunction grid = new ActionDispatchFunction(0, viewModel2, SyncState.class, "toggleListGrid", "toggleListGrid()V", 0, 11);
                             c.f0(grid);
                             value2 = grid;
                         }
@@ -635,7 +635,7 @@ public final class ContentLambda implements h7.f_2 {
                             value = new EnquiryDetailCallback(actions, 1);
                             c.f0(value);
                         }
-                        h7.c_2 callback = (h7.c_2) value;
+                        h7.c_2 callback = h7.c_2.of((kotlin.jvm.functions.Function1) value);
                         c.p(false);
                         AppUtils.showEnquiryDetails(enquiry, null, callback, c, 0);
                     }
@@ -653,7 +653,7 @@ public final class ContentLambda implements h7.f_2 {
                         Permission permission = (Permission) this.receiver;
                         boolean student = permission.student;
                         c.V(1348997574);
-                        h7.c_2 callback = (h7.c_2) state;
+                        h7.c_2 callback = h7.c_2.of((kotlin.jvm.functions.Function1) state);
                         // The non-short-circuit | runs both c.f calls on every pass, even when the
                         // callback alone already reports a change. The same pattern repeats for
                         // every row below.
@@ -667,7 +667,7 @@ public final class ContentLambda implements h7.f_2 {
                             value = new SettingsUpdater(callback, permission, 0);
                             c.f0(value);
                         }
-                        h7.a_2 onStudent = (h7.a_2) value;
+                        h7.a_2 onStudent = h7.a_2.of((kotlin.jvm.functions.Function0) value);
                         c.p(false);
                         u1_2.w("Student", student, onStudent, c, 6);
                         c.V(1349003558);
@@ -677,7 +677,7 @@ public final class ContentLambda implements h7.f_2 {
                             value2 = new SettingsUpdater(callback, permission, 5);
                             c.f0(value2);
                         }
-                        h7.a_2 onBatches = (h7.a_2) value2;
+                        h7.a_2 onBatches = h7.a_2.of((kotlin.jvm.functions.Function0) value2);
                         c.p(false);
                         u1_2.w("Batches", permission.batches, onBatches, c, 6);
                         c.V(1349009740);
@@ -687,7 +687,7 @@ public final class ContentLambda implements h7.f_2 {
                             value3 = new SettingsUpdater(callback, permission, 6);
                             c.f0(value3);
                         }
-                        h7.a_2 onAttendance = (h7.a_2) value3;
+                        h7.a_2 onAttendance = h7.a_2.of((kotlin.jvm.functions.Function0) value3);
                         c.p(false);
                         u1_2.w("Attendance", permission.attendance, onAttendance, c, 6);
                         c.V(1349015646);
@@ -697,7 +697,7 @@ public final class ContentLambda implements h7.f_2 {
                             value4 = new SettingsUpdater(callback, permission, 7);
                             c.f0(value4);
                         }
-                        h7.a_2 onFee = (h7.a_2) value4;
+                        h7.a_2 onFee = h7.a_2.of((kotlin.jvm.functions.Function0) value4);
                         c.p(false);
                         u1_2.w("Fee", permission.fee, onFee, c, 6);
                         c.V(1349021250);
@@ -707,7 +707,7 @@ public final class ContentLambda implements h7.f_2 {
                             value5 = new SettingsUpdater(callback, permission, 8);
                             c.f0(value5);
                         }
-                        h7.a_2 onExams = (h7.a_2) value5;
+                        h7.a_2 onExams = h7.a_2.of((kotlin.jvm.functions.Function0) value5);
                         c.p(false);
                         u1_2.w("Exams", permission.exams, onExams, c, 6);
                         c.V(1349026978);
@@ -717,7 +717,7 @@ public final class ContentLambda implements h7.f_2 {
                             value6 = new SettingsUpdater(callback, permission, 9);
                             c.f0(value6);
                         }
-                        h7.a_2 onStaff = (h7.a_2) value6;
+                        h7.a_2 onStaff = h7.a_2.of((kotlin.jvm.functions.Function0) value6);
                         c.p(false);
                         u1_2.w("Staff", permission.staff, onStaff, c, 6);
                         c.V(1349033366);
@@ -727,7 +727,7 @@ public final class ContentLambda implements h7.f_2 {
                             value7 = new SettingsUpdater(callback, permission, 10);
                             c.f0(value7);
                         }
-                        h7.a_2 onStaffAttendance = (h7.a_2) value7;
+                        h7.a_2 onStaffAttendance = h7.a_2.of((kotlin.jvm.functions.Function0) value7);
                         c.p(false);
                         u1_2.w("StaffAttendance", permission.staffAttendance, onStaffAttendance, c, 6);
                         c.V(1349039780);
@@ -737,7 +737,7 @@ public final class ContentLambda implements h7.f_2 {
                             value8 = new SettingsUpdater(callback, permission, 11);
                             c.f0(value8);
                         }
-                        h7.a_2 onSalary = (h7.a_2) value8;
+                        h7.a_2 onSalary = h7.a_2.of((kotlin.jvm.functions.Function0) value8);
                         c.p(false);
                         u1_2.w("Salary", permission.salary, onSalary, c, 6);
                         c.V(1349045702);
@@ -747,7 +747,7 @@ public final class ContentLambda implements h7.f_2 {
                             value9 = new SettingsUpdater(callback, permission, 1);
                             c.f0(value9);
                         }
-                        h7.a_2 onEnquiry = (h7.a_2) value9;
+                        h7.a_2 onEnquiry = h7.a_2.of((kotlin.jvm.functions.Function0) value9);
                         c.p(false);
                         u1_2.w("Enquiry", permission.enquiry, onEnquiry, c, 6);
                         c.V(1349051686);
@@ -757,7 +757,7 @@ public final class ContentLambda implements h7.f_2 {
                             value10 = new SettingsUpdater(callback, permission, 2);
                             c.f0(value10);
                         }
-                        h7.a_2 onExpense = (h7.a_2) value10;
+                        h7.a_2 onExpense = h7.a_2.of((kotlin.jvm.functions.Function0) value10);
                         c.p(false);
                         u1_2.w("Expense", permission.expense, onExpense, c, 6);
                         c.V(1349057802);
@@ -767,7 +767,7 @@ public final class ContentLambda implements h7.f_2 {
                             value11 = new SettingsUpdater(callback, permission, 3);
                             c.f0(value11);
                         }
-                        h7.a_2 onClassWork = (h7.a_2) value11;
+                        h7.a_2 onClassWork = h7.a_2.of((kotlin.jvm.functions.Function0) value11);
                         c.p(false);
                         u1_2.w("ClassWork", permission.classWork, onClassWork, c, 6);
                         c.V(1349063976);
@@ -777,7 +777,7 @@ public final class ContentLambda implements h7.f_2 {
                             value12 = new SettingsUpdater(callback, permission, 4);
                             c.f0(value12);
                         }
-                        h7.a_2 onHomeWork = (h7.a_2) value12;
+                        h7.a_2 onHomeWork = h7.a_2.of((kotlin.jvm.functions.Function0) value12);
                         c.p(false);
                         u1_2.w("HomeWork", permission.homeWork, onHomeWork, c, 6);
                     }
@@ -851,7 +851,7 @@ public final class ContentLambda implements h7.f_2 {
                                 value = new MultiCaseRunnable(source, smsState, status, 4);
                                 c.f0(value);
                             }
-                            h7.a_2 onClick = (h7.a_2) value;
+                            h7.a_2 onClick = h7.a_2.of((kotlin.jvm.functions.Function0) value);
                             c.p(false);
                             d0.o_2 modifier4 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(modifier3, false, null, onClick, 7), f1);
                             long tint;
@@ -876,7 +876,7 @@ public final class ContentLambda implements h7.f_2 {
                             value2 = new ActionCallback(source, 1);
                             c.f0(value2);
                         }
-                        h7.a_2 onFirst = (h7.a_2) value2;
+                        h7.a_2 onFirst = h7.a_2.of((kotlin.jvm.functions.Function0) value2);
                         c.p(false);
                         u1_2.F(icon1, onFirst, c, 0);
                         A8.f_2 icon2 = UiHelpers.getShareIcon();
@@ -887,7 +887,7 @@ public final class ContentLambda implements h7.f_2 {
                             value3 = new ActionCallback(source, 2);
                             c.f0(value3);
                         }
-                        h7.a_2 onSecond = (h7.a_2) value3;
+                        h7.a_2 onSecond = h7.a_2.of((kotlin.jvm.functions.Function0) value3);
                         c.p(false);
                         u1_2.F(icon2, onSecond, c, 0);
                     } else {
@@ -1034,7 +1034,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         i7.g_2 navCallback = (i7.g_2) value2;
                         c.p(false);
-                        u1_2.F(icon2, (h7.a_2) navCallback, c, 0);
+                        u1_2.F(icon2, h7.a_2.of((kotlin.jvm.functions.Function0) navCallback), c, 0);
                     }
                     return S6.z_2.a;
                 }
@@ -1070,9 +1070,9 @@ public final class ContentLambda implements h7.f_2 {
                             value = new ResetAction(helper, 2);
                             c.f0(value);
                         }
-                        h7.a_2 onClick = (h7.a_2) value;
+                        h7.a_2 onClick = h7.a_2.of((kotlin.jvm.functions.Function0) value);
                         c.p(false);
-                        RemoteUi.AppButtonWithState(modifier, label, enabled, 0L, onClick, c, 6, 8);
+                        RemoteComponents.TextButton(modifier, label, enabled, 0L, onClick, c, 6, 8);
                     }
                     return S6.z_2.a;
                 }

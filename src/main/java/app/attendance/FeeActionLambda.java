@@ -13,13 +13,19 @@ import lang.Unit;
 /**
  * One callback class for several buttons, chosen by variant.
  */
-public final class FeeActionLambda implements ResourceProvider {
+public final class FeeActionLambda implements ResourceProvider, h7.a_2 {
     public final int variant;
     public final FeeActions actions;
 
     public FeeActionLambda(FeeActions feeActions, int variant) {
         this.variant = variant;
         this.actions = feeActions;
+    }
+
+    // ContentLambda holds it as an h7.a_2: a is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

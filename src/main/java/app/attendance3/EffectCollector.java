@@ -124,8 +124,9 @@ implements Function0 {
                 }
                 return unit;
             }
-            // Cases 1 to 9 and 15 only delegate. 5 and 7 refresh, 6 calls onBack, 2, 8 and 9 toggle the
-            // filter dialog, 15 the category list dialog, and 1 navigates back through the navigator directly.
+            // Cases 1 to 9 and 15 only delegate. 5 and 7 flip the add menu (toggleLoading, the one
+            // zero-argument LoginActions method no other kind calls), 6 navigates back like 1, 2, 8 and 9
+            // toggle the filter dialog, 15 the category list dialog, and 1 navigates back through the navigator directly.
             case 1:
                 ((LoginActions) receiver).viewModel.navigator.navigate(back);
                 return unit;
@@ -160,13 +161,13 @@ implements Function0 {
                 return unit;
             }
             case 5:
-                ((LoginActions) receiver).onRefresh();
+                ((LoginActions) receiver).toggleLoading();
                 return unit;
             case 6:
-                ((LoginActions) receiver).onBack();
+                ((LoginActions) receiver).viewModel.navigator.navigate(back);
                 return unit;
             case 7:
-                ((LoginActions) receiver).onRefresh();
+                ((LoginActions) receiver).toggleLoading();
                 return unit;
             case 8:
                 ((LoginActions) receiver).toggleFilterDialog();

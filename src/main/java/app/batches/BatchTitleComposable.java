@@ -22,7 +22,7 @@ import app.theme.Typography;
 
 import app.util2.AppUtils;
 
-import com.google.android.gms.internal.measurement.ThemeHelpers;
+import app.ui.modifiers.ModifierStyles;
 
 import kotlin.jvm.functions.Function3;
 
@@ -64,12 +64,12 @@ public final class BatchTitleComposable implements Function3 {
                     // AppTheme.navigatorLocal composition local. It therefore follows the
                     // enclosing theme.
                     TextStyle textStyle = app.util5.AppUtils.styleWithThemeColorE(
-                            ((Typography) composer.consume(AppTheme.navigatorLocal)).normal.style, composer);
+                            ((Typography) composer.consume(AppTheme.navigatorLocal)).normal.regular, composer);
                     ButtonDefaults.renderText(
                             resolveStringResource,
-                            ThemeHelpers.applyTheme(
+                            ModifierStyles.applyExtraStyle(
                                     composer,
-                                    ThemeHelpers.resolveLocal(composer, ModifierChain.defaultValue)),
+                                    ModifierStyles.applyBaseStyle(composer, ModifierChain.defaultValue)),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle,
                             composer, 0, 0, 65532);
@@ -90,12 +90,12 @@ public final class BatchTitleComposable implements Function3 {
                             (StringResource)
                                     ScreenResources.secondaryTitle.getValue(), composer2);
                     TextStyle textStyle2 = app.util5.AppUtils.styleWithThemeColorE(
-                            ((Typography) composer2.consume(AppTheme.navigatorLocal)).normal.style, composer2);
+                            ((Typography) composer2.consume(AppTheme.navigatorLocal)).normal.regular, composer2);
                     ButtonDefaults.renderText(
                             resolveStringResource2,
-                            ThemeHelpers.applyTheme(
+                            ModifierStyles.applyExtraStyle(
                                     composer2,
-                                    ThemeHelpers.resolveLocal(composer2, ModifierChain.defaultValue)),
+                                    ModifierStyles.applyBaseStyle(composer2, ModifierChain.defaultValue)),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle2,
                             composer2, 0, 0, 65532);

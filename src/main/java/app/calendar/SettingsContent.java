@@ -358,7 +358,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         // Option 0 is the prompt, so the dropdown index is one more than the
                         // batch's position in the list.
                         ArrayList options = collections.ListUtils.mutableListOf(new String[]{components.Components.stringOf(commonstrings.CommonStrings.selectPrompt(), composer)});
-                        Iterable studentList = ((app.duefee.DueFeeListUiState) this.first).students;
+                        Iterable studentList = ((app.duefee.DueFeeListUiState) this.first).batches;
                         ArrayList names = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(studentList, 10));
                         for (app.model2.Batch student : (Iterable<app.model2.Batch>) studentList) {
                             names.add(student.name);

@@ -51,7 +51,7 @@ import app.latest.o_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.classwork.p_2;
+import L1.p_2;
 
 import app.util5.u0_2;
 

@@ -1,6 +1,6 @@
 package app.courses
 
-import app.imagecache.UpsertRequestContinuation
+import app.remote.UpsertRequestCoroutine as UpsertRequestContinuation
 import app.data.model.HomeWork
 import app.network.UrlBuilder
 import app.remote.AppComponent
@@ -13,7 +13,7 @@ class ItemUpdater(private val owner: CoursesViewModel, private val item: HomeWor
         UrlBuilder.requestFlow(
             UpsertRequestContinuation(owner.navigator as AppComponent, item, null, 15),
             SyncStudentProfileJob(
-                owner.navigator as AppComponent, item, null
+                owner.navigator as AppComponent, item
             )
         ).collect(CoursesCollector(owner, 3))
     }

@@ -39,7 +39,7 @@ public final class ActionContent implements Function2 {
      * General constructor, used for kinds 0, 1, 3 and 4. Its first int becomes changedBits and its
      * second becomes defaultBits.
      */
-    public ActionContent(Object obj, Object obj2, Function actionBlock, int i, int i2, int i3) {
+    public ActionContent(Object obj, Object obj2, Object actionBlock, int i, int i2, int i3) {
         this.kind = i3;
         this.first = obj;
         this.second = obj2;

@@ -14,7 +14,7 @@ import runtime.TextConcat;
 import lambda.ComposeLambdas;
 
 import app.picker.TitleContent;
-import app.widgets.LabelContent;
+import app.ui.ComposeLambda;
 
 import app.theme.AppTheme;
 import app.theme.ColorPalette2;
@@ -199,7 +199,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.startReplaceGroup(-2087903892);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Empty) {
-                        rememberedValue = new StateSetterLambda(mutableHolder3, 17);
+                        rememberedValue = new StateSetterLambda((R.MutableHolder) mutableHolder3, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onYearPicked = (Function1) rememberedValue;
@@ -223,7 +223,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.startReplaceGroup(-2087893107);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == Composer.Empty) {
-                        rememberedValue2 = new StateSetterLambda(mutableHolder3, 18);
+                        rememberedValue2 = new StateSetterLambda((R.MutableHolder) mutableHolder3, 18);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onMonthPicked = (Function1) rememberedValue2;
@@ -236,7 +236,7 @@ public final class ContentLambda2 implements Function3 {
                     K.X_2.a(oVar, j, 0.0f, 0.0f, composer, 0, 12);
                     // The calendar reads the month state, and its title block gets both the date
                     // and month states, so a day pick can update the header date.
-                    ExamComposables.CalendarMonth(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), (String) mutableHolder3.getValue(), ComposeLambdas.composableLambda(-509425289, new TitleContent(1, mutableHolder, mutableHolder3), composer), composer, 390);
+                    calendar.CalendarKt.MonthCalendar(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), (String) mutableHolder3.getValue(), ComposeLambdas.composableLambda(-509425289, new TitleContent(1, mutableHolder, mutableHolder3), composer), composer, 390);
                     // Row with the Cancel and Ok buttons
                     Modifier buttonRowModifier = ModifierHelpers.smallPadding(composer, FoundationModifiers.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).primaryContainer, RectangleShapes.rectangle));
                     // Arrangement.End keeps Cancel and Ok against the right edge.
@@ -320,7 +320,7 @@ public final class ContentLambda2 implements Function3 {
                         String item = (String) next;
                         // A new action is made for every item on every pass, each capturing its
                         // own label and position.
-                        MaterialComponents.DropdownMenuItem(new ResetSelectionAction((ObjectRef) this.callback, item, this.onConfirm, index, (MutableState) this.state), null, false, null, ComposeLambdas.composableLambda(1697674662, new LabelContent(7, item), composer2), composer2, 196608);
+                        MaterialComponents.DropdownMenuItem(new ResetSelectionAction((ObjectRef) this.callback, item, this.onConfirm, index, (MutableState) this.state), null, false, null, ComposeLambdas.composableLambda(1697674662, new ComposeLambda(7, item), composer2), composer2, 196608);
                         index = nextIndex;
                     }
                 }

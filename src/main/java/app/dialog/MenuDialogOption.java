@@ -24,6 +24,11 @@ public final class MenuDialogOption {
         Intrinsics.checkNotNullParameter(resourceProvider, "onClick");
     }
 
+    /** The same option from an icon held under the drawables' base type (A8.f_2): every drawable is a DrawableResource. */
+    public MenuDialogOption(A8.f_2 icon, String str, String str2, kotlin.jvm.functions.Function0 resourceProvider) {
+        this((DrawableResource) icon, str, str2, resourceProvider);
+    }
+
     /**
      * Equality includes onClick. Two options with the same text but different callback instances
      * are unequal.

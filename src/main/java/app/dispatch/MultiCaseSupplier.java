@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import app.ui.util.ViewOwner;
+import app.ui.util.LinkHandler;
 import app.ui.viewmodels.ViewModelHolder;
 import app.crop.TransformTracker;
-import app.sync2.DataSource;
+import androidx.sqlite.SQLiteDriver;
 import app.progress.LauncherForwarder;
 import app.chart.MessageType;
 import app.data.model.Admin;
@@ -12,7 +12,7 @@ import app.util5.AppUtils;
 import app.ui.systembars.WhatsApiUpdater;
 import app.staffattendance.ViewModelHandle;
 import app.staffattendance.StaffAttendanceListUiState;
-import app.staff2.StaffListHandle;
+import app.staff2.StaffActions;
 import app.staff2.StaffListUiState;
 import app.flow.MutableFlowState;
 import app.attendance3.AttendanceActions;
@@ -26,8 +26,7 @@ import kotlin.Result.Failure;
 import app.core.NoValue;
 import app.screens.ExamListUiState;
 import app.message.FeeMessage;
-import app.messaging.MessageKind;
-import app.host.ScreenHost;
+import app.calendar2.WhatsAppType;
 import app.events.EventViewModel;
 import app.controllers.ScreenController;
 import app.filepicker.PickedFile;
@@ -69,7 +68,7 @@ import java.io.File;
  * kind chooses the behaviour and source is cast to a different type in each case. Any kind not
  * listed below sends ExamListUiState through the controller's view model.
  */
-public final class MultiCaseSupplier implements ResourceProvider {
+public final class MultiCaseSupplier implements ResourceProvider, h7.a_2 {
     public final int kind;
     public final Object source;
 
@@ -81,9 +80,15 @@ public final class MultiCaseSupplier implements ResourceProvider {
     /**
      * owner is not stored; this always builds kind 8.
      */
-    public MultiCaseSupplier(final ViewOwner owner, final ViewModelHolder source) {
+    public MultiCaseSupplier(final LinkHandler owner, final ViewModelHolder source) {
         this.kind = 8;
         this.source = source;
+    }
+
+    // Its callers hold it as an h7.a_2 (ContentLambda's contact button): a is run.
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override
@@ -163,11 +168,11 @@ public final class MultiCaseSupplier implements ResourceProvider {
                 return helper;
             }
             case 15: {
-                final MutableFlowState uiState = ((StaffListHandle) source).viewModel.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState = ((StaffActions) source).viewModel.mutableUiState;
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, StaffListUiState.copy$default((StaffListUiState) value, null, null, null, null, 7)));
+                } while (!uiState.compareAndSet(value, StaffListUiState.copy((StaffListUiState) value, null, null, null, null, 7)));
                 return unit;
             }
             case 14: {
@@ -218,10 +223,10 @@ public final class MultiCaseSupplier implements ResourceProvider {
             }
             case 12: {
                 // ":memory:" is SQLite's name for a database held only in memory.
-                return ((DataSource) source).open(":memory:");
+                return ((SQLiteDriver) source).open(":memory:");
             }
             case 11: {
-                ((EventViewModel) ((ScreenHost) source).delegate).events.send(event);
+                ((EventViewModel) ((Adapter) source).delegate).events.send(event);
                 return unit;
             }
             case 10: {
@@ -232,7 +237,7 @@ public final class MultiCaseSupplier implements ResourceProvider {
                 return unit;
             }
             case 8: {
-                final MessageKind[] kinds = MessageKind.$VALUES;
+                final WhatsAppType[] kinds = WhatsAppType.values();
                 final SettingsStore navigator = ((ViewModelHolder) source).navigator;
                 final Integer adminId = navigator.getAdminId();
                 final Admin adminConfig = navigator.getAdminConfig();

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import base.UnitResult;
 
-import batches.ActivateTask;
+import kotlin.coroutines.Continuation;
 import app.attendance.summary.TaskHelper;
 import app.attendance.summary.BatchDetailUiState;
 import app.attendance.summary.BatchViewModel;
@@ -14,22 +14,22 @@ import app.attendance.summary.SyncConfigUpdateKt;
 
 import app.coroutine.Coroutines;
 
-import checks.Preconditions;
+import app.arrays.Intrinsics;
 
 import collections.CollectionUtils;
 
-import controllers.QueueController;
+import app.core.ObjectAdapter;
 
 import app.image.crop.CropItem;
-import crop.Transform;
+import app.image.crop.ImageTransform;
 import crop.TransformSource;
 
 import app.data.model.Batch;
-import entities.Entry;
+import entries.Entry;
 import entities.Reference;
 
-import events.EventBus;
-import events.Notice;
+import app.message.Message;
+import app.message.MessageChannel;
 
 import filters.FilterOption;
 
@@ -47,7 +47,7 @@ import imaging.ImageInfo;
 
 import enums.ActiveCloseStatus;
 import enums.Gender;
-import items.ListEntry;
+import model.ListEntry;
 import items.ListRow;
 
 import models.DetailModel;
@@ -59,12 +59,12 @@ import models.SummaryModel;
 import models.ViewItem;
 import models.WorkItem;
 
-import queue.QueueModel;
-import queue.QueueState;
+import app.messagesender.MessageSenderUiState;
+import app.messagesender.MessageSenderViewModel;
 
-import queueitems.QueueItem;
+import message.MessageItem;
 
-import receipts.Receipt;
+import app.data.model.FeeReceipt;
 
 import runtime.MutableValue;
 
@@ -75,17 +75,17 @@ import sizes.SizePacking;
 import sizing.SizeResult;
 import sizing.SizingState;
 
-import sorting.SortField;
+import enums.FieldKind;
 
-import statuses.Status;
+import enums.BirthdayStatus;
 
-import statusui.StatusController;
-import statusui.StatusState;
+import app.birthday.BirthdayActions;
+import app.birthday.BirthdayListUiState;
 
-import studentlist.StudentListController;
-import studentlist.StudentListState;
+import app.student.StudentFilterActions;
+import app.student.StudentListUiState;
 
-import tasks.Worker;
+import kotlinx.coroutines.Job;
 
 import templates.Template;
 
@@ -128,7 +128,7 @@ public final class ThunkAction implements Callback0, h7.a_2 {
             return unit;
          case 1:
             {
-               Transform transform = ((TransformSource) target).current();
+               ImageTransform transform = ((TransformSource) target).current();
                long size = ((ImageInfo) argument).size;
                float[] matrix = TransformMath.toMatrix(transform, size);
                // Bounds run from the origin to the image size. They are mapped through the current
@@ -138,44 +138,44 @@ public final class ThunkAction implements Callback0, h7.a_2 {
             }
          case 2:
             {
-               StatusController controller = (StatusController) target;
-               Status status = (Status) argument;
-               StateCell state = controller.store.state;
+               BirthdayActions controller = (BirthdayActions) target;
+               BirthdayStatus status = (BirthdayStatus) argument;
+               StateCell state = controller.viewModel.uiState;
                Object value;
                // Retries until compareAndSet succeeds, so an update by another writer between the
                // read and the write is not overwritten.
-               while (!state.compareAndSet(value = state.getValue(), StatusState.copy((StatusState) value, null, status, false, 55))) {}
+               while (!state.compareAndSet(value = state.getValue(), BirthdayListUiState.copy((BirthdayListUiState) value, null, status, false, 55))) {}
                return unit;
             }
          case 3:
             {
                // Running is read from the argument snapshot, not the model, and decides between
                // start and stop.
-               boolean running = ((QueueState) argument).running;
-               QueueController controller = (QueueController) target;
-               QueueModel model = (QueueModel) controller.model;
+               boolean running = ((MessageSenderUiState) argument).isSendProcessRunning;
+               ObjectAdapter controller = (ObjectAdapter) target;
+               MessageSenderViewModel model = (MessageSenderViewModel) controller.delegate;
                if (!running) {
                   // An empty queue only posts a notice and leaves the running flag unchanged.
-                  if (!((QueueState) ((StateCell) model.stateHolder.flow).getValue()).items.isEmpty()) {
+                  if (!((MessageSenderUiState) ((StateCell) model.uiStateFlow.flow).getValue()).messageList.isEmpty()) {
                      StateCell state;
                      Object value;
                      do {
-                        state = model.state;
-                     } while (!state.compareAndSet(value = state.getValue(), QueueState.copy((QueueState) value, null, true, null, 0, 55)));
-                     controller.process((QueueItem) CollectionUtils.first(((QueueState) ((StateCell) model.stateHolder.flow).getValue()).items));
+                        state = model.uiState;
+                     } while (!state.compareAndSet(value = state.getValue(), MessageSenderUiState.copy((MessageSenderUiState) value, null, true, null, 0, 55)));
+                     controller.removeItem((MessageItem) CollectionUtils.first(((MessageSenderUiState) ((StateCell) model.uiStateFlow.flow).getValue()).messageList));
                   } else {
-                     StateCell events = EventBus.events;
-                     EventBus.post(new Notice("List is empty", null, 6));
+                     StateCell events = MessageChannel.events;
+                     MessageChannel.post(new Message("List is empty", null, 6));
                   }
                } else {
-                  StateCell state = model.state;
+                  StateCell state = model.uiState;
                   Object value;
                   // Running is cleared before the job is cancelled. The job is null when nothing
                   // was launched, and then only the flag changes.
-                  while (!state.compareAndSet(value = state.getValue(), QueueState.copy((QueueState) value, null, false, null, 0, 39))) {}
-                  Worker job = model.job;
+                  while (!state.compareAndSet(value = state.getValue(), MessageSenderUiState.copy((MessageSenderUiState) value, null, false, null, 0, 39))) {}
+                  Job job = model.job;
                   if (job != null) {
-                     job.cancel(null);
+                     job.cancel((java.util.concurrent.CancellationException) null);
                   }
                }
                return unit;
@@ -190,7 +190,7 @@ public final class ThunkAction implements Callback0, h7.a_2 {
                return unit;
             }
          case 6:
-            ((Callback1) target).invoke((Receipt) argument);
+            ((Callback1) target).invoke((FeeReceipt) argument);
             return unit;
          case 7:
             {
@@ -244,21 +244,21 @@ public final class ThunkAction implements Callback0, h7.a_2 {
             {
                Integer id = ((Reference) argument).id;
                // A null id throws here, and the callback is not invoked.
-               Preconditions.checkNotNull(id);
+               Intrinsics.checkNotNull(id);
                ((Callback1) target).invoke(id);
                return unit;
             }
          case 15:
             {
-               SortField current = ((StudentListState) argument).sortField;
-               SortField name = SortField.Name;
+               FieldKind current = ((StudentListUiState) argument).filterByShort;
+               FieldKind name = FieldKind.Name;
                // Name switches to RollNumber, and any other field switches to Name.
-               SortField next = current == name ? SortField.RollNumber : name;
-               StudentListController controller = (StudentListController) target;
-               StateCell state = controller.model.state;
+               FieldKind next = current == name ? FieldKind.RollNumber : name;
+               StudentFilterActions controller = (StudentFilterActions) target;
+               StateCell state = controller.viewModel.stateFlow;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
-                       StudentListState.copy((StudentListState) value, next, null, null, null, null, false, null, false, false, 510))) {}
+                       StudentListUiState.copy((StudentListUiState) value, null, next, null, null, null, null, null, null, false, false, null, null, false, null, 16381))) {}
                return unit;
             }
          case 16:
@@ -304,7 +304,7 @@ public final class ThunkAction implements Callback0, h7.a_2 {
                if (rules.isAdminOnly() || rules.getPermission().add.batches) {
                   BatchViewModel viewModel = (BatchViewModel) actions.source;
                   if (next == active) {
-                     Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActivateTask(viewModel, null), 3);
+                     Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> SyncConfigUpdateKt.syncConfigUpdate(viewModel, active, (Continuation) k), 3);
                   } else {
                      Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> SyncConfigUpdateKt.syncConfigUpdate(viewModel, next, (kotlin.coroutines.Continuation) k), 3);
                   }

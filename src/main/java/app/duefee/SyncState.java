@@ -17,6 +17,11 @@ public final class SyncState extends ViewModel {
     public final SessionStore sessionStore;
     public final AppDispatchers dispatchers;
     public final SettingsStore settings;
+    // The screen's state (the filter's apply writes it), the read-only view the screen collects, and the
+    // screen's actions on this view model.
+    public final app.coroutine.MutableState uiStateHolder = app.coroutine.StateFlows.create(new DueFeeListUiState());
+    public final app.coroutine.ReadOnlyState uiState = new app.coroutine.ReadOnlyState(uiStateHolder);
+    public final duefee.DueFeesController actions = new duefee.DueFeesController(this);
 
     public SyncState(Bundle bundle, SyncRepository repository, SessionStore sessionStore, AppDispatchers dispatchers,
                      SettingsStore settings) {

@@ -1411,4 +1411,18 @@ public abstract class AppScreensKt {
         // The packed size keeps the width in the high and the height in the low 32 bits.
         return (int) (orientation == t.Z_2.Vertical ? measuredItem.o & 0xffffffffL : measuredItem.o >> 32);
     }
+
+    /**
+     * The category screen (ComposableBinder kind 21). Its state (pa.CategoryUiState) has no members in the first
+     * commit and nothing builds one, so it is an empty column.
+     */
+    public static final void CategoryScreen(pa.CategoryUiState uiState, kotlin.jvm.functions.Function1 onClick, R.q_2 composer, int changed) {
+        composer.X(-1316279309);
+        composer.emit(0, "Column");
+        composer.endNode();
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.actions.ComposableBinder(changed, 21, uiState, onClick);
+        }
+    }
 }

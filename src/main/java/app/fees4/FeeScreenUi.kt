@@ -1,3 +1,5 @@
+@file:JvmName("FeeScreenUi")
+
 package app.fees4
 
 import A8.source.p_2
@@ -14,7 +16,7 @@ import app.dialog.ButtonStyle
 import X8.source.d
 import Y4.ActionDialog
 import app.resources.DrawableResources
-import app.resources.FormResources
+import app.fees4.FormResources
 import app.resources.ScreenResources
 import androidx.compose.foundation.background
 import io.ktor.client.plugins.logging.LogLevel
@@ -42,8 +44,8 @@ import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.W1_2
 import com.google.android.gms.internal.measurement.w1
 import app.ui.util2.SectionHeader
-import app.ui.util2.deleteIcon
-import app.ui.util2.editIcon
+import app.ui.util2.UiHelpers.iconj0 as deleteIcon
+import app.ui.util2.UiHelpers.icono0 as editIcon
 import app.util3.addFeeCategoryTitle
 import app.util3.contactDetailsTitle
 import app.util3.moreDetailsTitle
@@ -52,7 +54,7 @@ import app.util3.photoLabel
 import app.util3.sectionHint
 import app.arrays.h
 import j0.c_2
-import app.util4.saveLabel
+import app.util4.UiUtils.stringN as saveLabel
 import app.screen.M
 import app.classwork.formatNumber
 import app.summary.showContactFields
@@ -112,7 +114,7 @@ fun ProfileFormContent(
             modifier = Modifier,
             uri = uiState.pic,
             uploadState = uiState.imageUploadDialog,
-            onImageClick = { interActor.onImageSelected(it) }
+            onImageClick = { interActor.uploadImage(it) }
         )
 
         X_2.a(
@@ -177,7 +179,7 @@ fun ProfileFormContent(
             SubmitButton(
                 modifier = Modifier.padding(8.dp).weight(2f),
                 text = d.W(saveLabel()),
-                isSaving = uiState.isSaving,
+                isSaving = !uiState.isAddStudentEnable,
                 onClick = { interActor.dispatch(InsertStudent) }
             )
         }
@@ -199,7 +201,7 @@ fun ProfileFormColumn(
                 modifier = Modifier.padding(8.dp),
                 uri = uiState.pic,
                 uploadState = uiState.imageUploadDialog,
-                onImageClick = { interActor.onImageSelected(it) }
+                onImageClick = { interActor.uploadImage(it) }
             )
             Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 SectionHeader(
@@ -230,12 +232,12 @@ fun ProfileFormColumn(
 
         val seed = AppTheme.schemeLocal.current
         BottomBar(
-            colors = W1_2.o(seed.containerColor, seed.contentColor)
+            colors = W1_2.o(seed.bgGradientStart, seed.bgGradientEnd)
         ) {
             SubmitButton(
                 modifier = Modifier.padding(8.dp),
                 text = d.W(saveLabel()),
-                isSaving = uiState.isSaving,
+                isSaving = !uiState.isAddStudentEnable,
                 onClick = { interActor.dispatch(InsertStudent) }
             )
         }
@@ -248,20 +250,20 @@ fun BackTopBar(backPress: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .height(AppTheme.insetsLocal.current.topBarHeight),
+            .height(AppTheme.insetsLocal.current.toolbarHeight.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         val icon = p_2.a(DrawableResources.arrowBack)
         z0_2.a(
             painter = icon,
             contentDescription = null,
-            modifier = W1_2.K(W1_2.J(Modifier).size(AppTheme.insetsLocal.current.regularIconSize))
+            modifier = W1_2.K(W1_2.J(Modifier).size(AppTheme.insetsLocal.current.regularIconSize.dp))
                 .clickable { backPress() },
-            tint = AppTheme.schemeLocal.current.secondaryColor
+            tint = AppTheme.schemeLocal.current.secondary
         )
         H1_2.b(
             text = d.W(ScreenResources.topBarTitle),
-            style = AppTheme.typography.current.headline.medium,
+            style = AppTheme.typography.current.semiBold.regular,
         )
     }
 }
@@ -280,16 +282,16 @@ fun FeeCategoryItem(
             modifier = W1_2.J(Modifier.weight(1f))
         ) {
             H1_2.b(
-                text = feeCategory.title,
+                text = feeCategory.feeCategoryName,
                 modifier = Modifier,
-                style = getTypography().body.medium,
-                color = getFeatureColors().textColor
+                style = getTypography().normal.regular,
+                color = getFeatureColors().textColorDark
             )
             H1_2.b(
-                text = "${feeCategory.type.name}-${formatNumber(feeCategory.amount)}",
+                text = "${feeCategory.defaultFeeType.name}-${formatNumber(feeCategory.defaultAmount)}",
                 modifier = W1_2.U(Modifier),
-                style = getTypography().body.small,
-                color = getFeatureColors().secondaryColor
+                style = getTypography().normal.small,
+                color = getFeatureColors().secondary
             )
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -299,12 +301,12 @@ fun FeeCategoryItem(
             z0_2.a(
                 painter = p_2.a(editIcon()),
                 contentDescription = null,
-                tint = getFeatureColors().primaryColor,
+                tint = getFeatureColors().primary,
                 modifier = Modifier
                     .padding(8.dp)
-                    .size(getDimens().regularIconSize)
+                    .size(getDimens().regularIconSize.dp)
                     .clickable { onClick(feeCategory) }
-                    .background(getFeatureColors().secondaryColor, f_2.a)
+                    .background(getFeatureColors().secondary, f_2.a)
                     .padding(4.dp)
             )
             // This icon uses the same modifier chain as the edit icon, so both buttons share the
@@ -312,12 +314,12 @@ fun FeeCategoryItem(
             z0_2.a(
                 painter = p_2.a(deleteIcon()),
                 contentDescription = null,
-                tint = getFeatureColors().primaryColor,
+                tint = getFeatureColors().primary,
                 modifier = Modifier
                     .padding(8.dp)
-                    .size(getDimens().regularIconSize)
+                    .size(getDimens().regularIconSize.dp)
                     .clickable { onDelete() }
-                    .background(getFeatureColors().secondaryColor, f_2.a)
+                    .background(getFeatureColors().secondary, f_2.a)
                     .padding(4.dp)
             )
         }

@@ -55,7 +55,7 @@ public final class AddFeeUiState {
     }
 
     // Copies the state; a set bit in the mask keeps the current value of that field.
-    public static AddFeeUiState copy(AddFeeUiState addFeeUiState, Student student, String paymentDate, String receiptNumber, int paymentMode, String remarks, FeeCollectItemModel feeCollectItemModel, ArrayList feeCollectItems, List paidFeeRecords, List feeStudentRelationDataItemModels, int mask) {
+    public static AddFeeUiState copy(AddFeeUiState addFeeUiState, Student student, String paymentDate, String receiptNumber, int paymentMode, String remarks, FeeCollectItemModel feeCollectItemModel, List feeCollectItems, List paidFeeRecords, List feeStudentRelationDataItemModels, int mask) {
         // The three ids are always carried over; no mask bit can change them.
         int studentId = addFeeUiState.studentId;
         int batchStudentRelationId = addFeeUiState.batchStudentRelationId;

@@ -4,11 +4,11 @@ import app.calendar2.DateFormat
 import app.calendar2.DateUtils
 import app.data.model.HomeWorkContainer
 import app.flow.UrlBuilder
-import app.imagecache.UpsertRequestContinuation
+import app.remote.UpsertRequestCoroutine as UpsertRequestContinuation
 import app.remote.AttendanceRepository
 import app.remote.SyncStudentFeesJob
 import datetime.Instant as Timestamp
-import app.util.MapUtils
+import maps.MapUtils
 import kotlinx.coroutines.CoroutineScope
 
 internal class InsertEntryJob(private val state: HomeWorkViewModel) {
@@ -17,5 +17,5 @@ internal class InsertEntryJob(private val state: HomeWorkViewModel) {
     * batchList[0], and 0 throws IndexOutOfBoundsException. Results from both the upsert and sync
     * flows go to update 4.
     */
-   suspend operator fun invoke(scope: CoroutineScope) { val snap = state.stateFlow.value; val batchId = if (snap.batchList.isEmpty()) 0 else snap.batchList[snap.selectedBatchIndex - 1].id; val date = DateUtils.parseDate(snap.date, DateFormat.DD_MM_YYYY); val container = HomeWorkContainer(batchId, MapUtils.instantNow("instant(...)").apply { Timestamp(this) }.epochSecond, date, snap.homeworkContainerId, snap.description); val repository = state.preferences as AttendanceRepository; val flow = UrlBuilder.merge(UpsertRequestContinuation(repository, container, 14), SyncStudentFeesJob(repository, container)); flow.collect(HomeWorkStateUpdate(state, 4)) }
+   suspend operator fun invoke(scope: CoroutineScope) { val snap = state.stateFlow.value as HomeWorkListUiState; val batchId = if (snap.batchList.isEmpty()) 0 else (snap.batchList[snap.selectedBatchIndex - 1] as app.model2.Batch).id; val date = DateUtils.parseDate(snap.date, DateFormat.DD_MM_YYYY); val container = HomeWorkContainer(batchId, MapUtils.instantNow("instant(...)").apply { Timestamp(this) }.epochSecond, date, snap.homeworkContainerId, snap.description); val repository = state.preferences as AttendanceRepository; val flow = UrlBuilder.merge(UpsertRequestContinuation(repository, container, null, 14), SyncStudentFeesJob(repository, container)); flow.collect(HomeWorkStateUpdate(state, 4)) }
 }

@@ -1,6 +1,7 @@
 package app.login
 
 import app.calendar2.SettingsStore
+import app.remote.prepare
 import app.screens.NavRoute
 
 class LoginTypeNavigator(private val owner: InvoiceViewModel, private val session: SettingsStore) {

@@ -1,6 +1,7 @@
 package app.login
 
 import app.remote.AppComponent
+import app.remote.prepare
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 

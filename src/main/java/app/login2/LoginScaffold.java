@@ -4,8 +4,8 @@ import A8.StringResource;
 import B0.h;
 import B0.j_2;
 import K.H1_2;
-import Qb.AppTheme;
-import Qb.ThemeValues;
+import app.theme.AppTheme;
+import app.theme.Typography;
 import R.j0_2;
 import R.q_2;
 import S6.Unit;
@@ -18,7 +18,6 @@ import app.latest.o_2;
 import kotlin.jvm.functions.Function2;
 import app.arrays.Intrinsics;
 import app.screen.M;
-import app.util5.CommonComposables;
 import w.b0_2;
 import w.c0_2;
 import w.i_2;
@@ -65,7 +64,7 @@ public final class LoginScaffold implements Function2 {
             // the composer on each run.
             o_2 textModifier = d.b(modifier, 1.0f);
             H1_2.b(AppUtils.resolveStringResource((StringResource) ScreenResources.headerTitle.getValue(), c), textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    CommonComposables.resolveTextStyle(((ThemeValues) c.k(AppTheme.localTheme)).typography.body, c), c, 48, 0, 65532);
+                    ((Typography) c.k(AppTheme.navigatorLocal)).normal.regular, c, 48, 0, 65532);
             // Pairs with the node start above. Every path that opens the node must reach this
             // call.
             c.p(true);

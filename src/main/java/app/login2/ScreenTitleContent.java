@@ -4,7 +4,7 @@ import A8.StringResource;
 import R.m_2;
 import R.q_2;
 import S6.Unit;
-import T9.ActionRunner;
+import T9.k_2;
 import X8.AppUtils;
 import app.resources.DrawableResources;
 import app.resources.ScreenResources;
@@ -47,7 +47,7 @@ public final class ScreenTitleContent implements Function2 {
                     // (m_2.a). Otherwise recomposition reuses the stored instance and its identity
                     // stays stable.
                     if (changed || remembered == m_2.a) {
-                        remembered = new ActionRunner(runnerKind, onClick);
+                        remembered = new k_2(runnerKind, h7.a_2.of(onClick));
                         composer.f0(remembered);
                     }
                     composer.p(false);
@@ -67,7 +67,7 @@ public final class ScreenTitleContent implements Function2 {
                     boolean changed = composer2.f(onClick);
                     Object remembered = composer2.K();
                     if (changed || remembered == m_2.a) {
-                        remembered = new ActionRunner(8, onClick);
+                        remembered = new k_2(8, h7.a_2.of(onClick));
                         composer2.f0(remembered);
                     }
                     composer2.p(false);

@@ -14,8 +14,8 @@ internal suspend fun MessageTemplateViewModel.itemFlowCollect(entity: MessageTem
 
     // Suspends until the flow completes, handing each value to this ViewModel.
     UrlBuilder.buildFlow(
-        fromEvent = ClearEntryCoroutine(dispatcher, entity),
-        dispatcher = UpsertRequestContinuation(dispatcher)
+        fromEvent = suspend { dispatcher.upsertMessageTemplates(entity) },
+        dispatcher = ClearEntryCoroutine(dispatcher, null)
     ).collect(
         ActionHandler(4, this)
     )

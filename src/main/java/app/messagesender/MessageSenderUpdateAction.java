@@ -15,7 +15,7 @@ import app.core.ObjectAdapter;
 import app.data.model.FeeCategory;
 import app.data.model.StudentDueItem;
 
-import app.due.StudentDueActions;
+import duefees.DueFeeActions;
 
 import app.enquiry2.DownloadActions;
 import app.enquiry2.EnquiryListUiState;
@@ -29,10 +29,10 @@ import app.model.batch.BatchDetails;
 
 import app.report.BatchNavigator;
 
-import app.options.FilterOption;
-import app.options.SortOption;
+import choices.PrimaryChoice;
+import choices.SecondaryChoice;
 
-import app.theme.ThemeOption;
+import app.theme.AppLanguage;
 
 import c8.m_2;
 import c8.q_2;
@@ -90,7 +90,7 @@ public final class MessageSenderUpdateAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((Z_2) this.receiver).setValue((ThemeOption) this.argument);
+                ((Z_2) this.receiver).setValue((AppLanguage) this.argument);
                 return Unit.INSTANCE;
             case 2:
                 {
@@ -119,13 +119,13 @@ public final class MessageSenderUpdateAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 6:
-                ((StudentDueActions) this.receiver).select((StudentDueItem) this.argument);
+                ((DueFeeActions) this.receiver).select((StudentDueItem) this.argument);
                 return Unit.INSTANCE;
             case 7:
-                ((Z_2) this.argument).setValue((SortOption) this.receiver);
+                ((Z_2) this.argument).setValue((SecondaryChoice) this.receiver);
                 return Unit.INSTANCE;
             case 8:
-                ((Z_2) this.argument).setValue((FilterOption) this.receiver);
+                ((Z_2) this.argument).setValue((PrimaryChoice) this.receiver);
                 return Unit.INSTANCE;
             case 9:
                 {

@@ -1,5 +1,7 @@
 package app.remote
 
+import app.classwork.openDatabase
+import app.dao.RelationUpdater
 import data.network.UpsertData
 
 class RecordWriter(
@@ -9,9 +11,10 @@ class RecordWriter(
 ) {
     // Applies the upsert result to both local records and hands it back unchanged.
     suspend infix fun writeRecord(response: UpsertData) = response.apply {
-        // The server's lastModified stamps both the batch and the student record for this date and
-        // id.
-        component.attendanceDao.updateBatchUpdateTimeStamp(date, lastModified, id)
-        component.attendanceDao.updateStudentUpdateTimeStamp(date, lastModified, id)
+        // The server's lastModified stamps the student's open batch relations and open fee relations,
+        // which end on this date.
+        val dao = component.attendanceDao
+        openDatabase(dao.database, RelationUpdater(date, dao, lastModified, id, 0), false, true)
+        openDatabase(dao.database, RelationUpdater(date, dao, lastModified, id, 2), false, true)
     }
 }

@@ -1,5 +1,7 @@
 package app.remote
 
+import app.classwork.openDatabase
+import app.dao.RowDeleter
 import data.network.UpsertData
 
 class SyncHolidayJob(
@@ -8,8 +10,8 @@ class SyncHolidayJob(
 ) : suspend (UpsertData) -> UpsertData {
     override suspend fun invoke(upsertData: UpsertData): UpsertData {
         // Both clear and sync use the constructor's holidayId, not upsertData.id.
-        repository.attendanceDao.clearHolidayEntries(holidayId)
-        repository.attendanceDao.syncHoliday(holidayId)
+        openDatabase(repository.attendanceDao.database, RowDeleter(holidayId, 21), false, true)
+        openDatabase(repository.attendanceDao.database, RowDeleter(holidayId, 0), false, true)
         return upsertData
     }
 }

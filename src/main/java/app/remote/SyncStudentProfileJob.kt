@@ -10,11 +10,11 @@ class SyncStudentProfileJob(
     override suspend fun invoke(upsertData: UpsertData): UpsertData {
         // The stored copy takes the server-assigned id and lastModified; every other field comes
         // from the request.
-        repository.attendanceDao.insertHomeWork(
+        repository.attendanceDao.insertAllStudentHomeWorks(listOf(
             request.copy(
                 homeWorkId = upsertData.id,
                 lastModified = upsertData.lastModified
-            ).toEntity()
+            ).toEntity())
         )
 
         return upsertData

@@ -1,6 +1,8 @@
 package app.remote
 
 import F7.u_2 as LocalDate
+import app.classwork.openDatabase
+import app.dao.RelationUpdater
 import data.network.UpsertData
 
 class UpdateLastSyncTime(
@@ -11,11 +13,11 @@ class UpdateLastSyncTime(
 
     override suspend fun invoke(response: UpsertData): UpsertData {
         val dao = component.schoolDao
-        // Both updates use the server's lastModified, so the item and its relations carry the same
-        // sync stamp.
-        dao.updateLastSyncTime(date, response.lastModified, itemId)
+        // The batch-student relation and its fee relations end on this date, both with the server's
+        // lastModified.
+        openDatabase(dao.database, RelationUpdater(date, dao, response.lastModified, itemId, 3), false, true)
 
-        dao.updateRelationSyncTime(date, response.lastModified, itemId)
+        openDatabase(dao.database, RelationUpdater(date, dao, response.lastModified, itemId, 1), false, true)
 
         return response
     }

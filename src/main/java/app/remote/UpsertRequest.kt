@@ -10,6 +10,8 @@ import app.data.model.Expense
 import app.data.model.ExpenseCategory
 import app.data.model.FeeCategory
 import app.data.model.HomeWork
+import app.data.model.HomeWorkContainer
+import data.network.HomeWorkContainerUpsertData
 import app.data.model.Student
 import data.network.TufeeResponse
 import data.network.UpsertData
@@ -28,7 +30,7 @@ import kotlin.coroutines.Continuation
 /**
  * The remote step that sends one changed row (the requestFlow callers hand it the repository, the
  * row and the kind): kind 0 an expense, 1 an expense category, 2 a fee category, 3 a student, 6 an exam, 12
- * the admin's profile, 15 a student's homework, 18 a student's attendance and 19 a batch. The server answers with the row's id and stamp.
+ * the admin's profile, 14 a batch's homework of a day (answered with the students' homework it made), 15 a student's homework, 18 a student's attendance and 19 a batch. The server answers with the row's id and stamp.
  */
 class UpsertRequestCoroutine(
     private val repository: AttendanceRepository,
@@ -43,6 +45,7 @@ class UpsertRequestCoroutine(
         3 -> repository.upsertStudent(item as Student)
         6 -> repository.upsertExamContainer(item as ExamContainer)
         12 -> repository.upsertAdmin(item as Admin)
+        14 -> repository.upsertHomeWorkContainer(item as HomeWorkContainer) as TufeeResponse<UpsertData>
         15 -> repository.upsertHomeWork(item as HomeWork)
         18 -> repository.upsertAttendance(item as Attendance)
         19 -> repository.upsertBatch(item as Batch)
@@ -85,6 +88,32 @@ suspend fun AttendanceRepository.upsertStudent(student: Student): TufeeResponse<
         put("lastModified", student.lastModified)
     }
     return upsertRow("upsert/student", dto)
+}
+
+/**
+ * Sends one batch's homework of a day in HomeWorkContainerDto's shape (SQL date); the server answers with the
+ * container's id and stamp and the homework of each of the batch's students (HomeWorkContainerUpsertData).
+ */
+suspend fun AttendanceRepository.upsertHomeWorkContainer(container: HomeWorkContainer): TufeeResponse<HomeWorkContainerUpsertData> {
+    val dto = buildJsonObject {
+        put("homeWorkContainerId", container.homeWorkContainerId)
+        put("batchId", container.batchId)
+        put("date", DateUtils.formatDate(container.date, DateFormat.YYYY_MM_DD_SQL))
+        put("homeWorkInfo", container.homeWorkInfo)
+        put("lastModified", container.epochSecond)
+    }
+    return client.post("upsert/homeWorkContainer") {
+        setBody(
+            JsonObject(
+                mapOf<String, JsonElement>(
+                    "adminId" to JsonPrimitive(session.adminId!!),
+                    "staffId" to JsonPrimitive(session.staff?.staffId),
+                    "instituteCode" to JsonPrimitive(session.adminCode!!),
+                    "data" to dto,
+                )
+            )
+        )
+    }.body()
 }
 
 /** Sends one student's homework in HomeWorkDto's shape: status 0 assigned, 1 submitted, 2 not submitted (as toHomeWork reads it). */

@@ -17,10 +17,10 @@ internal class LoadUntilDate(
         owner.id
             .let { id ->
                 UrlBuilder.combine(
-                    UpsertCall(repo, id, endDate, 0),
-                    RecordWriter(repo, id, endDate)
+                    UpsertCall(0, repo, id, endDate),
+                    RecordWriter(repo, id, endDate)::writeRecord
                 )
             }
-            .collect { owner.updateState(StudentProfileAction.RecordsUntilDateLoaded(it)) }
+            .collect(BatchActionHandler(owner, 7))
     }
 }

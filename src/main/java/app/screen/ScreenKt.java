@@ -27,7 +27,7 @@ import gestures.ScrollSpec;
 import layout.Arrangements;
 import layout.BasicArrangement;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScopes;
+import layout.ColumnWeights;
 import layout.ColumnMeasure;
 import layout.HorizontalArrangement;
 import layout.PaddingInsets;
@@ -67,15 +67,15 @@ import app.theme.ColorPalette2;
 import graphics.RectangleShapes;
 import strings.AppUtils;
 import resources.ImageResourcesKt;
-import res.StringResourceId;
-import screenlabels.ScreenLabels;
-import text.TextAppearance;
-import app.ui.util2.UiHelpers;
+import A8.H_2;
+import app.resources.ScreenResources;
+import K0.M;
+import components.Icons;
 import numbers.NumberUtils;
 import app.fee.FeeCollectItemModel;
 import material.Dividers;
 import labels.ButtonLabels;
-import remote.SearchBarKt;
+import buttons.Buttons;
 
 import duration.DurationJvm;
 import duration.DurationMath;
@@ -92,6 +92,7 @@ import lazy.LazyRowRecompose;
 import lazy.ListState;
 import lazy.ListStates;
 import animation.DecaySpec;
+import animation.DecayAnimations;
 import draggable.DraggableLambda;
 import draggable.Interactions;
 import unit.DensityInfo;
@@ -140,7 +141,7 @@ public abstract class ScreenKt {
             ExamComposables.PaddedSurface(null, null, 0L,
                     ComposableLambdas.composableLambda(1043884641, new ItemComposable(uiState, interActor, 2), composer),
                     composer, 24576, 15);
-            LayoutModifier listModifier = ColumnScopes.weight(modifier, 1.0F);
+            LayoutModifier listModifier = ColumnWeights.weight(modifier, 1.0F);
             composer.startReplaceGroup(-1908758910);
             boolean stateChanged = composer.changedInstance(uiState);
             int interActorBits = dirty & 0x70;
@@ -185,8 +186,8 @@ public abstract class ScreenKt {
                 Helpers.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, footerModifier);
-            String title = AppUtils.resolveStringResource((StringResourceId) ScreenLabels.titleLabel.getValue(), composer);
-            TextAppearance titleStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).bold.regular;
+            String title = AppUtils.resolveStringResource((H_2) ScreenResources.summaryRes.getValue(), composer);
+            M titleStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).bold.regular;
             TextComposables.text(title, W1_2.W(composer, modifier), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65532);
             LayoutModifier rowBase = W1_2.V(composer, modifier);
@@ -227,7 +228,7 @@ public abstract class ScreenKt {
             }
             Updaters.set(composer, setModifier, amountModifier);
             LayoutModifier amountIconModifier = W1_2.P(composer);
-            IconKt.Icon(ImageResourcesKt.painterResource(UiHelpers.amountIcon(), composer, 0), null, amountIconModifier,
+            IconKt.Icon(ImageResourcesKt.painterResource(Icons.primaryIcon(), composer, 0), null, amountIconModifier,
                     ((ColorPalette2) composer.consume(colorsLocal)).primary, composer, 48, 0);
             double balanceTotal = 0.0;
             Iterable<FeeCollectItemModel> items = uiState.feeCollectItems;
@@ -245,10 +246,10 @@ public abstract class ScreenKt {
                 }
                 amountText = app.classwork.AppUtilsKt.formatNumber(amountTotal);
             }
-            TextAppearance amountStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).normal.large;
+            M amountStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).normal.large;
             LocalKey amountColorsLocal = AppTheme.schemeLocal;
             TextComposables.text(amountText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextAppearance.copyWith(amountStyle, ((ColorPalette2) composer.consume(amountColorsLocal)).primary, 0L, null, null, null, 0L,
+                    M.a(amountStyle, ((ColorPalette2) composer.consume(amountColorsLocal)).primary, 0L, null, null, null, 0L,
                             null, 0L, 0L, null, 16777214), composer, 0, 0,
                     65534);
             // This closes the amount row. The following end(true) calls close, in order, the
@@ -276,21 +277,21 @@ public abstract class ScreenKt {
             }
             Updaters.set(composer, NodeSetters.setModifier, balanceModifier);
             LayoutModifier balanceIconModifier = W1_2.P(composer);
-            IconKt.Icon(ImageResourcesKt.painterResource(UiHelpers.balanceIcon(), composer, 0), null, balanceIconModifier,
+            IconKt.Icon(ImageResourcesKt.painterResource(Icons.secondaryIcon(), composer, 0), null, balanceIconModifier,
                     ((ColorPalette2) composer.consume(amountColorsLocal)).secondary, composer, 48, 0);
             String balanceValue;
             String balanceText;
-            if (selected == null || (balanceValue = selected.balance) == null
+            if (selected == null || (balanceValue = selected.discount) == null
                     || (balanceText = app.classwork.AppUtilsKt.formatNumber(app.classwork.AppUtilsKt.parseDoubleOrZero(balanceValue))) == null) {
                 // This accumulates into balanceTotal, declared before the amount block, and the
                 // loop runs only when the selected item gives no balance.
                 for (FeeCollectItemModel item : items) {
-                    balanceTotal = app.classwork.AppUtilsKt.parseDoubleOrZero(item.balance) + balanceTotal;
+                    balanceTotal = app.classwork.AppUtilsKt.parseDoubleOrZero(item.discount) + balanceTotal;
                 }
                 balanceText = app.classwork.AppUtilsKt.formatNumber(balanceTotal);
             }
             TextComposables.text(balanceText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextAppearance.copyWith(((Typography) composer.consume(AppTheme.navigatorLocal)).normal.large,
+                    M.a(((Typography) composer.consume(AppTheme.navigatorLocal)).normal.large,
                             ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).secondary, 0L, null, null, null, 0L, null, 0L,
                             0L, null, 16777214), composer, 0, 0, 65534);
             composer.end(true);
@@ -308,7 +309,7 @@ public abstract class ScreenKt {
             }
             NoArgCallback onClick = (NoArgCallback) action;
             composer.end(false);
-            SearchBarKt.SearchBar(buttonModifier, buttonLabel, false, 0L, onClick, composer, 0, 12);
+            Buttons.primaryButton(buttonModifier, buttonLabel, false, 0L, onClick, composer, 0, 12);
             composer.end(true);
             composer.end(true);
         }
@@ -654,11 +655,10 @@ public abstract class ScreenKt {
     }
 
     /**
-     * This starts from an empty chain, so any caller modifier must be combined separately. The
-     * false flag marks the vertical orientation; horizontalScroll passes true.
+     * The false flag marks the vertical orientation; horizontalScroll passes true.
      */
-    public static LayoutModifier verticalScroll(ThemeState state) {
-        return BoxLayoutHelper.combine(ModifierChain.EMPTY, new androidx.compose.foundation.e_2(state, false));
+    public static LayoutModifier verticalScroll(LayoutModifier modifier, ThemeState state) {
+        return BoxLayoutHelper.combine(modifier, new androidx.compose.foundation.e_2(state, false));
     }
 
     public static final LayoutModifier applyDraggable(LayoutModifier modifier, Interactions interactionSource, DragBounds dragBounds,

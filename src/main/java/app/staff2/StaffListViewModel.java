@@ -34,7 +34,7 @@ public final class StaffListViewModel extends ViewModel {
         EmptyList empty = EmptyList.INSTANCE;
         // Both lists start empty with an empty query and no selection. The screen shows the
         // no-staff message until the first list arrives.
-        mutableUiState = StateFlowKt.MutableStateFlow(new StaffListUiState(empty, empty, "", null));
+        mutableUiState = app.coroutine.StateFlows.create(new StaffListUiState(empty, empty, "", null));
         uiState = new ReadOnlyState(mutableUiState);
         actions = new StaffActions(this);
         // Launched last, so uiState and actions are already assigned when the task receives this

@@ -1,13 +1,13 @@
 package app.staff3
 
-import Qb.LocalAppColors
-import Qb.LocalAppDimens
-import Qb.LocalAppTypography
+import Qb.AppTheme.schemeLocal as LocalAppColors
+import Qb.AppTheme.insetsLocal as LocalAppDimens
+import Qb.AppTheme.typography as LocalAppTypography
 import app.dialog.ButtonStyle
-import R9.DialogButton
+import app.dialog.DialogButtonOption as DialogButton
 import app.dialog.DialogType
-import Y4.MessageDialog
-import app.resources.CommonStrings
+import app.ui.compose.ComposeHelpers.Companion.ConfirmDialog as MessageDialog
+import app.staff3.CommonStrings
 import app.resources.ScreenResources
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
@@ -35,28 +35,33 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.companion.Modifier
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.measurement.W1_2
-import app.ui.util2.Drawables
+import app.staff3.Drawables
 import app.util4.AvatarImage
-import app.fees4.DetailDialog
+import app.fees4.FeeCategoryDialog as DetailDialog
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import app.landeno.ScreenInterActor
+import app.landeno.LandeNoEditor as ScreenInterActor
 import app.attendance.summary.BatchDetailUiState
 import app.attendance.summary.TaskHelper
 import app.ui.screens2.AppScaffold
 import app.ui.screens2.AppScreen
-import app.ui.screens2.appColors
-import app.ui.screens2.appDimens
-import app.ui.screens2.appTypography
+import app.ui.screens2.getFeatureColors as appColors
+import app.ui.screens2.getDimens as appDimens
+import app.ui.screens2.getTypography as appTypography
 import app.util5.themedSecondaryStyle
 import app.util5.themedStyle
 import app.model2.BatchSummaryCounts
 import app.model2.StaffListItem
-import app.subscription.ActionRunner
-import app.fee.payment.LandeNoUiStateHolder
+import app.fee.payment.FeeCategoryActions as ActionRunner
+import app.fee.payment.FeeCategoryListUiState as LandeNoUiStateHolder
 import z.A_2
 import z.B_2
 import z0.M
+import androidx.compose.runtime.currentComposer
+import app.fee.payment.FeeCategoryListCallbacks
+import app.fee.payment.FeeCategoryListContent
+import app.fee.payment.FeeCategoryScreenContent
+import app.staff4.StaffProfileNavigator
 
 @Composable
 fun ScoreCard(modifier: Modifier, batch: BatchSummaryCounts, onClickPress: () -> Unit) {
@@ -73,12 +78,12 @@ fun ScoreCard(modifier: Modifier, batch: BatchSummaryCounts, onClickPress: () ->
             Icon(
                 painter = painterResource(Drawables.scoreIcon()),
                 contentDescription = null,
-                modifier = W1_2.Q(Modifier).size(dimens.iconSize).padding(4.dp),
-                tint = appColors().accent
+                modifier = W1_2.Q(Modifier).size(dimens.regularIconSize.dp).padding(4.dp),
+                tint = appColors().accentColor
             )
             Text(
                 text = stringResource(CommonStrings.scoreLabel),
-                style = themedStyle(appTypography().title.medium)
+                style = themedStyle(appTypography().semiBold.regular)
             )
         }
         Row(
@@ -88,34 +93,34 @@ fun ScoreCard(modifier: Modifier, batch: BatchSummaryCounts, onClickPress: () ->
             // Only the outer corners of the two counts are rounded, so they read as one pill.
             // first is on the left and second on the right.
             Text(
-                text = batch.first.toString(),
+                text = batch.runningStudents.toString(),
                 modifier = W1_2.a0(
                     W1_2.Y(
                         Modifier.background(
-                            appColors().countStartBackground,
+                            appColors().presentCard,
                             RoundedCornerShape(
-                                topStart = appDimens().largeCorner,
-                                bottomStart = appDimens().largeCorner
+                                topStart = appDimens().largePadding.dp,
+                                bottomStart = appDimens().largePadding.dp
                             )
                         )
                     )
                 ),
-                style = themedStyle(appTypography().label.small)
+                style = themedStyle(appTypography().medium.small)
             )
             Text(
-                text = batch.second.toString(),
+                text = batch.closedStudents.toString(),
                 modifier = W1_2.a0(
                     W1_2.Y(
                         Modifier.background(
-                            appColors().countEndBackground,
+                            appColors().absentCard,
                             RoundedCornerShape(
-                                topEnd = appDimens().largeCorner,
-                                bottomEnd = appDimens().largeCorner
+                                topEnd = appDimens().largePadding.dp,
+                                bottomEnd = appDimens().largePadding.dp
                             )
                         )
                     )
                 ),
-                style = themedStyle(appTypography().label.small)
+                style = themedStyle(appTypography().medium.small)
             )
         }
     }
@@ -124,13 +129,14 @@ fun ScoreCard(modifier: Modifier, batch: BatchSummaryCounts, onClickPress: () ->
 @Composable
 fun DialogContent(uiState: LandeNoUiStateHolder, interActor: ActionRunner) {
     AppScaffold(
-        { DialogTopBar(interActor) },
-        { DialogBottomBar(interActor) },
-        { DialogBody(uiState, interActor) }
+        FeeCategoryScreenContent(interActor, 0),
+        FeeCategoryScreenContent(interActor, 1),
+        { _: Any?, _: Any? -> q7.k_2.c(null, Modifier, null, null, null, null, null, true, FeeCategoryListContent(0, uiState, interActor), currentComposer, 0, 0) },
+        currentComposer, 0, 0
     )
     // The delete dialog stays up while pendingDelete is non-null. Confirm and dismiss both go back
     // through interActor.
-    if (uiState.pendingDelete != null) {
+    if (uiState.deleteFeeCategoryId != null) {
         MessageDialog(
             DialogType.Delete,
             stringResource(ScreenResources.deleteTitle),
@@ -141,15 +147,16 @@ fun DialogContent(uiState: LandeNoUiStateHolder, interActor: ActionRunner) {
                     ButtonStyle.Primary,
                     stringResource(ScreenResources.deleteConfirm),
                     true,
-                    { interActor.onDeleteConfirmed() }
+                    { FeeCategoryListCallbacks(interActor, 0).deleteFeeCategory() }
                 )
             ),
-            { interActor.onDeleteDismissed() }
+            { FeeCategoryListCallbacks(interActor, 1).closeDeleteFeeCategoryDialog() },
+            currentComposer, 0
         )
     }
     // This is independent of the delete dialog, so both can show at once.
-    uiState.detail?.let { detail ->
-        DetailDialog(detail, interActor.actions.onDetailClose)
+    uiState.addFeeCategoryDialogUiState?.let { detail ->
+        DetailDialog(detail, interActor.viewModel.viewModelRef)
     }
 }
 
@@ -189,7 +196,7 @@ fun ProvidePinnableItem(key: Any?, index: Int, pinnedItems: B_2, content: @Compo
         onDispose { item.b() }
     }
     // Content nested here reads this item from M.a, so deeper calls see it as their parent.
-    CompositionLocalProvider(M.a provides item, content = content)
+    CompositionLocalProvider(M.a.provides(item), content = content)
 }
 
 @Composable
@@ -202,35 +209,35 @@ fun StaffList(uiState: BatchDetailUiState, interActor: TaskHelper, modifier: Mod
             Icon(
                 painter = painterResource(Drawables.staffIcon()),
                 contentDescription = null,
-                modifier = W1_2.Q(Modifier).size(appDimens().iconSize).padding(4.dp),
-                tint = appColors().accent
+                modifier = W1_2.Q(Modifier).size(appDimens().regularIconSize.dp).padding(4.dp),
+                tint = appColors().accentColor
             )
             Text(
                 text = stringResource(ScreenResources.staffHeader),
-                color = appColors().secondaryText,
-                style = appTypography().title.medium
+                color = appColors().textColorMedium,
+                style = appTypography().semiBold.regular
             )
             Spacer(Modifier.weight(1f))
             Text(
                 text = uiState.staffCount,
                 modifier = W1_2.s(
-                    Modifier.background(appColors().accentContainer, RoundedCornerShape(appDimens().smallCorner)),
-                    RoundedCornerShape(appDimens().smallCorner)
+                    Modifier.background(appColors().secondaryContainer, RoundedCornerShape(appDimens().smallPadding.dp)),
+                    RoundedCornerShape(appDimens().smallPadding.dp)
                 ).padding(4.dp),
-                color = appColors().accent,
-                style = appTypography().title.medium
+                color = appColors().accentColor,
+                style = appTypography().semiBold.regular
             )
         }
-        uiState.staffList.forEach { staff ->
+        (uiState.staffList as List<StaffListItem>).forEach { staff ->
             StaffItem(staff = staff) {
-                interActor.selectStaff(staff)
+                StaffProfileNavigator(interActor, staff, 0).get()
             }
             // This uses equals, so any entry equal to the last one also gets no divider. last() is
             // never reached on an empty list, because the loop body does not run.
             if (staff != uiState.staffList.last()) {
                 Divider(
                     modifier = Modifier,
-                    color = LocalAppColors.current.divider,
+                    color = LocalAppColors.current.borderColor,
                     thickness = 1.dp
                 )
             }
@@ -251,18 +258,18 @@ fun StaffItem(staff: StaffListItem, onClickPress: () -> Unit) {
         ) {
             AvatarImage(
                 modifier = W1_2.K(Modifier).size(40.dp),
-                url = staff.avatarUrl
+                url = staff.pic
             )
             Column(modifier = W1_2.S(Modifier)) {
                 Text(
                     text = staff.name,
                     modifier = Modifier,
-                    style = themedStyle(LocalAppTypography.current.label.large)
+                    style = themedStyle(LocalAppTypography.current.medium.large)
                 )
                 Text(
                     text = staff.position.toString(),
                     modifier = W1_2.U(Modifier),
-                    style = themedSecondaryStyle(LocalAppTypography.current.body.small)
+                    style = themedSecondaryStyle(LocalAppTypography.current.normal.small)
                 )
             }
         }

@@ -2,6 +2,7 @@ package app.student
 
 import app.data.model.WhatsApiData
 import app.messaging.notify
+import app.model.batch.StudentSearchItem
 
 class UploadRecordsFlow(private val owner: StudentListViewModel) {
     suspend operator fun invoke() {
@@ -11,8 +12,8 @@ class UploadRecordsFlow(private val owner: StudentListViewModel) {
             .notify(
                 (owner.uiState.value as StudentListUiState).filteredStudentList.map { student ->
                     WhatsApiData(
-                        student.mobileW.replace("+", ""),
-                        (owner.uiState.value as StudentListUiState).message,
+                        (student as StudentSearchItem).mobileW.replace("+", ""),
+                        (owner.uiState.value as StudentListUiState).messageAll,
                         null
                     )
                 }

@@ -207,8 +207,8 @@ public abstract class SummaryScreensKt {
         } else {
             WindowSizeInfo windowSizeClass = UiHelpers.getWindowSizeClass(composer);
             ScreenHelpersKt.showContent(
-                    Z.d.b(1758725051, new ScreenContentLambda(8, uiState, interActor), composer),
-                    Z.d.b(1466339226, new ScreenContent(27, interActor), composer),
+                    Z.d.b(1758725051, new BatchListBars(8, uiState, interActor), composer),
+                    Z.d.b(1466339226, new BatchListBars(27, interActor), composer),
                     Z.d.b(1173953401, new ScreenBodyLambda(uiState, windowSizeClass, interActor, 20), composer),
                     composer, 438, 0);
         }

@@ -2,13 +2,13 @@ package app.ui
 
 import app.flow.UrlBuilder
 import app.remote.AttendanceRepository
-import app.remote.ContainerFetchCall
-import app.remote.ContainerLoadCall
+import app.remote.SyncHolidayJob as ContainerFetchCall
+import app.remote.DeleteRequestCoroutine as ContainerLoadCall
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads the data for the container id held in the current UI state and
- * hands the results to the view model.
+ * Deletes the homework container whose id the current UI state holds (remote delete kind 9, then the
+ * local rows) and hands the results to the view model.
  */
 class BatchIdObserver(
     val owner: MarkHomeWorkViewModel
@@ -23,7 +23,7 @@ class BatchIdObserver(
         val repo = preferences as AttendanceRepository
         val observed = UrlBuilder.combineCalls(
             ContainerLoadCall(repo, containerId, null, 9),
-            ContainerFetchCall(containerId, null, repo)
+            ContainerFetchCall(containerId, repo)
         )
         val flow = MarkHomeWorkCollector(owner, 2)
         observed.collect(flow)

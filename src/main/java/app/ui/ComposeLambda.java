@@ -4,7 +4,7 @@ import app.melnorio.MelnoRioUiState;
 
 import app.attendance.StudentBatchUiState;
 
-import attendancelist.AttendanceItem;
+import app.model2.StudentAttendanceItem;
 
 import buttons.Buttons;
 
@@ -54,8 +54,8 @@ import app.arrays.ClickCallback;
 import app.arrays.Intrinsics;
 import app.arrays.OptionsKt;
 
-import items.ItemAction;
-import items.ItemController;
+import app.institute.dispatch.ProfileActionRunner;
+import app.institute.dispatch.ProfileController;
 
 import labels.ButtonLabels;
 
@@ -174,14 +174,14 @@ public final class ComposeLambda implements Function3 {
             LayoutModifier buttonModifier = W1_2.K(composer,
                     androidx.compose.foundation.layout.d.b(W1_2.K(composer, ModifierChain.EMPTY), 1.0F));
             composer.startReplaceGroup(1045434080);
-            ItemController controller = (ItemController) this.captured;
+            ProfileController controller = (ProfileController) this.captured;
             boolean controllerChanged = composer.changedInstance(controller);
             Object action = composer.rememberedValue();
             // rememberedValue reads the next slot in order. A new ItemAction is stored only on
             // first composition (EMPTY) or when a different controller instance arrives, so the
             // button sees the same onClick object across recompositions.
             if (controllerChanged || action == ComposerSlot.EMPTY) {
-                action = new ItemAction(controller, 1);
+                action = new ProfileActionRunner(controller, 1);
                 composer.updateRememberedValue(action);
             }
             ResourceProvider onClick = (ResourceProvider) action;
@@ -349,9 +349,9 @@ public final class ComposeLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The due-fee summary is drawn straight from the captured state. Nothing
-                        // is remembered, so a new summary shows on the next non-skipped pass.
-                        u1_2.D(((DueFeeListUiState) this.captured).summary, composer, 0);
+                        // The batch details card is drawn straight from the captured state. Nothing
+                        // is remembered, so new details show on the next non-skipped pass.
+                        u1_2.D(((StudentBatchUiState) this.captured).batchDetails, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -883,7 +883,7 @@ public final class ComposeLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(attendanceStatus, "status");
                     composer.startReplaceGroup(-204856888);
                     long color;
-                    if (((AttendanceItem) this.captured).status == attendanceStatus) {
+                    if (((StudentAttendanceItem) this.captured).attendanceStatus == attendanceStatus) {
                         composer.startReplaceGroup(-266685903);
                         // The mapping is 0 present, 1 absent, 2 leave, 3 holiday. This differs
                         // from the homework mapping, so the two switches cannot share a table. A

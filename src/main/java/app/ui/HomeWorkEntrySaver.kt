@@ -3,10 +3,10 @@ package app.ui
 import app.data.model.HomeWork
 import enums.HomeWorkStatus
 import app.flow.UrlBuilder
-import app.imagecache.UpsertRequestContinuation
+import app.remote.UpsertRequestCoroutine as UpsertRequestContinuation
 import app.remote.AttendanceRepository
-import app.remote.HomeWorkSaveCall
-import app.ui.form.HomeWorkDraft
+import app.remote.SyncStudentProfileJob as HomeWorkSaveCall
+import homework.HomeWorkItem as HomeWorkDraft
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,11 +28,11 @@ class HomeWorkEntrySaver(
         // Arguments are positional, so their order must match HomeWork's constructor. The two
         // nulls fill the slots between homeWorkInfo and the timestamp.
         val homeWork = HomeWork(
-            draft.id,
-            draft.remoteId,
+            draft.homeWorkId,
+            draft.homeWorkContainerId,
             draft.batchId,
             draft.studentId,
-            draft.homeWorkContainerId,
+            draft.batchStudentRelationId,
             date,
             status,
             draft.homeWorkInfo,
@@ -44,7 +44,7 @@ class HomeWorkEntrySaver(
         val repo = preferences as AttendanceRepository
         val observed = UrlBuilder.combineCalls(
             UpsertRequestContinuation(repo, homeWork, null, 15),
-            HomeWorkSaveCall(repo, homeWork, null)
+            HomeWorkSaveCall(repo, homeWork)
         )
         // Results go to StatusValidator.exhaustiveCheckAlt, not to a MarkHomeWorkCollector bound
         // to the view model.

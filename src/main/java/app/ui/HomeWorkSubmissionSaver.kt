@@ -3,9 +3,9 @@ package app.ui
 import app.data.model.HomeWorkContainer
 import app.model2.HomeWorkModel
 import app.flow.UrlBuilder
-import app.imagecache.UpsertRequestContinuation
+import app.remote.UpsertRequestCoroutine as UpsertRequestContinuation
 import app.remote.AttendanceRepository
-import app.remote.ContainerSaveCall
+import app.remote.SyncStudentFeesJob as ContainerSaveCall
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,20 +26,19 @@ class HomeWorkSubmissionSaver(
         // Whole seconds since the Unix epoch, so 5.9 s after it gives 5. Each save takes a fresh
         // value, so re-saving the same model changes epochSecond.
         val epoch = Instant.now().epochSecond
-        // Named arguments keep the ids and date in their intended fields even if the constructor
-        // order changes.
+        // HomeWorkContainer is a Java class, so the arguments go in its constructor's order.
         val container = HomeWorkContainer(
-            batchId = model.batchId,
-            epochSecond = epoch,
-            date = date,
-            homeWorkContainerId = containerId,
-            homeWorkInfo = model.homeWorkInfo
+            model.batchId,
+            epoch,
+            date,
+            containerId,
+            model.homeWorkInfo
         )
         // The cast throws ClassCastException unless preferences is an AttendanceRepository.
         val repo = preferences as AttendanceRepository
         val observed = UrlBuilder.combineCalls(
             UpsertRequestContinuation(repo, container, null, 14),
-            ContainerSaveCall(repo, container, null)
+            ContainerSaveCall(repo, container)
         )
         val flow = MarkHomeWorkCollector(owner, 3)
         observed.collect(flow)

@@ -14,7 +14,7 @@ import enums.HomeWorkStatus;
 
 import app.arrays.Intrinsics;
 
-import app.homework.detail.HomeWorkDetailItem;
+import homework.HomeWorkItem;
 
 import app.staffattendance.ViewModelHandle;
 import app.staffattendance.StaffAttendanceViewModel;
@@ -65,7 +65,7 @@ public final class ItemClickHandler implements BlockingCallback {
                 // Calling getClass on a null target throws here, before any permission check or
                 // launch.
                 dialogController.getClass();
-                HomeWorkDetailItem homeWorkDetailItem = (HomeWorkDetailItem) payload;
+                HomeWorkItem homeWorkDetailItem = (HomeWorkItem) payload;
                 Intrinsics.checkNotNullParameter(homeWorkDetailItem, "homeWorkDetailItem");
                 MarkHomeWorkViewModel viewModel = dialogController.owner;
                 // Without full access, the specific homework update permission is needed. A

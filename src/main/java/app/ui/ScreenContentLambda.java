@@ -27,8 +27,24 @@ public final class ScreenContentLambda implements Function2 {
         this.provideUiContext = provideUiContext;
     }
 
+    // Kind 2 (app.ui2.SelectorScreen kind 0): a surface's content, its two slots composed in order; the
+    // options only lay them out.
+    public Z.c_2 first;
+    public Z.c_2 second;
+
+    public ScreenContentLambda(Z.c_2 first, content.ContentOptions options, Z.c_2 second, int kind) {
+        this(null, null, null);
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (first != null) {
+            first.g(composer, 0);
+            second.g(composer, 0);
+            return Unit.INSTANCE;
+        }
         ThemeLambdas.lambda.g(composer, 0);
         Object message = provideUiContext.getValue();
         if (message instanceof Message) {

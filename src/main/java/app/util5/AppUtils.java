@@ -288,4 +288,13 @@ public final class AppUtils {
         K.H1_2.emit("Address: " + (enquiry.studentAddress == null ? "" : enquiry.studentAddress), null, composer);
         c.endNode();
     }
+
+    /**
+     * The dashboard (route MainScreen): app.dashboard.DashboardScreen. It is reached by its name (screens.ByName) so that these helpers,
+     * which most of the build needs, keep compiling while the dashboard's composables are still out of the build; once
+     * they are in, this can call DashboardScreen.show directly.
+     */
+    public static void DashboardScreen(Object uiState, Object actions, Object composer, int changed) {
+        screens.ByName.call("app.dashboard.DashboardScreen", "show", uiState, actions, composer, changed);
+    }
 }

@@ -55,4 +55,209 @@ public final class CommonComposables {
             scope.d = new ComposableBinder(changed, 20, uiState, holder);
         }
     }
+
+    // The screens and dialogs below are the ones app.actions.ComposableBinder restarts that the first commit has no
+    // body for; each is built from the screen's pieces that exist (its bars and list blocks) and its actions.
+
+    /** The text of a string resource made by one of the app's resource providers (a Function0 or h7.a_2). */
+    private static String text(Object provider, R.q_2 composer) {
+        return X8.d.W((A8.H_2) R.Fn.call(provider), composer);
+    }
+
+    private static void line(R.q_2 composer, String text) {
+        if (text != null && !text.isEmpty()) {
+            composer.emit(0, "Text").text = text;
+            composer.endNode();
+        }
+    }
+
+    private static void field(R.q_2 composer, String label, String value, String error, Object onValueChange) {
+        B0.G_2 node = composer.emit(0, "TextField");
+        node.label = label;
+        node.text = value;
+        node.onValueChange = onValueChange;
+        composer.endNode();
+        line(composer, error);
+    }
+
+    private static void button(R.q_2 composer, String label, boolean enabled, Object onClick) {
+        B0.G_2 node = composer.emit(0, "Button");
+        node.text = label;
+        node.enabled = enabled;
+        node.onClick = onClick;
+        composer.endNode();
+    }
+
+    /** A composable slot (Function2 of composer and flags) running body on the composer it is called with. */
+    private static kotlin.jvm.functions.Function2 slot(java.util.function.Consumer<R.q_2> body) {
+        return (kotlin.jvm.functions.Function2) (c, flags) -> {
+            body.accept((R.q_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void restart(R.q_2 composer, int changed, int kind, Object state, Object handler) {
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableBinder(changed, kind, state, handler);
+        }
+    }
+
+    /**
+     * The enquiry note dialog (ComposableBinder kind 0; EnquiryDetailUiState.addNoteDialogUiState): the note field
+     * with its error, Add (ActionDispatchFunction 23: checks the note, then saves it) and dismiss (24).
+     */
+    public static final void AddNoteDialog(app.sync4.AddNoteDialogUiState uiState, app.sync4.EnquiryHolder holder, R.q_2 composer, int changed) {
+        composer.X(-1086341650);
+        String title = text(new app.resources.StringResources4(20), composer);
+        java.util.List buttons = Collections.singletonList(new DialogButtonOption(ButtonStyle.Primary, X8.d.W(shared.SharedKt.addLabel(), composer), true,
+                new app.ui.viewmodels.ActionDispatchFunction(0, holder, app.sync4.EnquiryHolder.class, "addNote", "addNote()V", 0, 23)));
+        h7.a_2 onDismiss = new app.ui.viewmodels.ActionDispatchFunction(0, holder, app.sync4.EnquiryHolder.class, "dismiss", "dismiss()V", 0, 24);
+        String label = text(new app.resources.StringResourceLoader(20), composer);
+        ComposeHelpers.OptionsMenu(null, title, buttons, onDismiss, Z.d.b(-1086341651, slot(c -> field(c, label, uiState.note, uiState.noteError,
+                (kotlin.jvm.functions.Function1) note -> {
+                    updateNote(holder.viewModel, (String) note);
+                    return kotlin.Unit.INSTANCE;
+                })), composer), composer, 24576, 1);
+        restart(composer, changed, 0, uiState, holder);
+    }
+
+    /** Typing in the note dialog: the note takes the text and its error clears (the date stays). */
+    static void updateNote(app.sync4.EnquiryViewModel viewModel, String note) {
+        app.coroutine.MutableState state = viewModel.state;
+        Object value;
+        app.sync4.EnquiryDetailUiState detail;
+        do {
+            value = state.getValue();
+            detail = (app.sync4.EnquiryDetailUiState) value;
+        } while (detail.addNoteDialogUiState != null && !state.compareAndSet(value, app.sync4.EnquiryDetailUiState.copy(detail, null, null, null, false,
+                app.sync4.AddNoteDialogUiState.copy(detail.addNoteDialogUiState, note, null, null, 8), 15)));
+    }
+
+    /** The enquiry list (kind 2): EnquiryScreen's top bar and list, and the add button (DownloadActions.addEnquiry). */
+    public static final void EnquiryListScreen(app.enquiry2.EnquiryListUiState uiState, app.enquiry2.DownloadActions actions, R.q_2 composer, int changed) {
+        composer.X(-1531229541);
+        ui.ThemeAccess.AppScaffold(new app.enquiry2.EnquiryScreen(actions, uiState),
+                slot(c -> com.google.android.gms.internal.measurement.C1_2.c(null, null, (kotlin.jvm.functions.Function0) () -> {
+                    actions.addEnquiry();
+                    return kotlin.Unit.INSTANCE;
+                }, c, 6, 2)),
+                new app.enquiry2.EnquiryScreen(uiState, actions), composer, 0, 0);
+        restart(composer, changed, 2, uiState, actions);
+    }
+
+    /** The admin profile editor (kind 4): its title and LazyBuilderBlock 23's profile items in a list. */
+    public static final void EditAdminProfileScreen(app.institute.dispatch.EditAdminProfileUiState uiState, app.institute.dispatch.ProfileController controller,
+            R.q_2 composer, int changed) {
+        composer.X(-603315229);
+        String title = text(new app.resources.StringResourceSource(18), composer);
+        ui.ThemeAccess.AppScaffold(slot(c -> com.google.android.gms.internal.measurement.u1_2.H(null, title, null, null, null, null, null, null, null, null, c, 0, 0)),
+                null, slot(c -> app.screen.M.b(null, null, null, null, null, null, true, new app.ui.LazyBuilderBlock(23, uiState, controller), c, 0, 0)),
+                composer, 0, 0);
+        restart(composer, changed, 4, uiState, controller);
+    }
+
+    /** The attendance SMS screen (kind 5): its title and the students' attendance cells (LazyBuilderBlock 25). */
+    public static final void AttendanceSmsScreen(attendance.sms.AttendanceSmsUiState uiState, app.sync2.DataSource source, R.q_2 composer, int changed) {
+        composer.X(1720424383);
+        String title = text(new app.resources.StringResourceProvider3(24), composer);
+        ui.ThemeAccess.AppScaffold(slot(c -> com.google.android.gms.internal.measurement.u1_2.H(null, title, null, null, uiState.selectedAttendances.size(), null, null, null, null, null, c, 0, 0)),
+                null, slot(c -> q7.k_2.c(null, null, null, null, null, null, null, true, new app.ui.LazyBuilderBlock(25, uiState, source), c, 0, 0)),
+                composer, 0, 0);
+        restart(composer, changed, 5, uiState, source);
+    }
+
+    /** The exam details (kind 6): the exam's title bar and the students' marks cells with the exam item (LazyBuilderBlock 27). */
+    public static final void ExamDetailsScreen(app.exam.ui3.ExamDetailsUiState uiState, app.exam.ui3.ExamDetailsActions actions, R.q_2 composer, int changed) {
+        composer.X(-1322452611);
+        String title = text(new app.resources.StringResourceProvider6(0), composer);
+        ui.ThemeAccess.AppScaffold(slot(c -> com.google.android.gms.internal.measurement.u1_2.H(null, title,
+                        uiState.examContainer != null ? uiState.examContainer.examTopic : null, null, null, null, null, null, null, null, c, 0, 0)),
+                null, slot(c -> q7.k_2.c(null, null, null, null, null, null, null, true, new app.ui.LazyBuilderBlock(27, uiState, actions), c, 0, 0)),
+                composer, 0, 0);
+        restart(composer, changed, 6, uiState, actions);
+    }
+
+    /** The exam edit dialog (kind 7; ExamDetailsUiState.editExamUiState): date, topic and maximum marks with their errors. */
+    public static final void EditExamScreen(app.exam.ui3.EditExamUiState uiState, app.exam.ui3.ExamActions actions, R.q_2 composer, int changed) {
+        composer.X(1035961164);
+        String title = text(new app.resources.StringResourceSource(27), composer);
+        h7.a_2 onDismiss = () -> {
+            new app.exam.ui3.ExamDetailsActions(actions.viewModel).clearDialog();
+            return kotlin.Unit.INSTANCE;
+        };
+        String dateLabel = text(new app.resources.StringResources(29), composer);
+        String topicLabel = text(new app.resources.StringResourceProvider6(12), composer);
+        String marksLabel = text(new app.resources.StringResourceProvider6(2), composer);
+        ComposeHelpers.OptionsMenu(null, title, java.util.Collections.emptyList(), onDismiss, Z.d.b(1035961165, slot(c -> {
+            field(c, dateLabel, uiState.examDate, null, null);
+            field(c, topicLabel, uiState.examTopic, uiState.examTopicError, null);
+            field(c, marksLabel, uiState.marks, uiState.marksError, null);
+        }), composer), composer, 24576, 1);
+        restart(composer, changed, 7, uiState, actions);
+    }
+
+    /** The staff log (kind 10): its title and one line per log entry. */
+    public static final void StaffLogScreen(app.data.StaffLogUiState uiState, app.data.StaffActions actions, R.q_2 composer, int changed) {
+        composer.X(-1180367407);
+        String title = text(new app.resources.StringResourceProvider4(4), composer);
+        ui.ThemeAccess.AppScaffold(slot(c -> com.google.android.gms.internal.measurement.u1_2.H(null, title, null, null, uiState.logs.size(), null, null, null, null, null, c, 0, 0)),
+                null, slot(c -> {
+                    c.emit(0, "Column");
+                    for (Object log : uiState.logs) {
+                        line(c, String.valueOf(log));
+                    }
+                    c.endNode();
+                }), composer, 0, 0);
+        restart(composer, changed, 10, uiState, actions);
+    }
+
+    /**
+     * The admin login (kind 18): email and password (ExamActionDispatcher 21/22), Login (EffectCollector 10: checks both,
+     * then signs in), forgot password and back (ClickAction 1/0), sign up (ClickListener 0); the errors under their fields.
+     */
+    public static final void AdminLoginScreen(adminauth.AdminLoginUiState uiState, adminauth.AdminLoginHolder holder, R.q_2 composer, int changed) {
+        composer.X(1954718873);
+        String title = text(new app.resources.StringResourceSource2(3), composer);
+        String emailLabel = text(new app.resources.StringResourceProvider5(11), composer);
+        String passwordLabel = text(new app.resources.StringResources5(10), composer);
+        String forgotLabel = text(new app.resources.StringResourceFactory(19), composer);
+        String signUpLabel = text(new app.resources.StringResourceProvider3(20), composer);
+        ui.ThemeAccess.AppScaffold(slot(c -> com.google.android.gms.internal.measurement.u1_2.H(null, title, null, null, null, null, null, null,
+                        new adminauth.ClickAction(holder, 0), null, c, 0, 0)),
+                null, slot(c -> {
+                    c.emit(0, "Column");
+                    field(c, emailLabel, uiState.email, uiState.emailError,
+                            new app.exam.ui2.ExamActionDispatcher(1, holder, adminauth.AdminLoginHolder.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 21));
+                    field(c, passwordLabel, uiState.password, uiState.passwordError,
+                            new app.exam.ui2.ExamActionDispatcher(1, holder, adminauth.AdminLoginHolder.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 22));
+                    line(c, uiState.otherError);
+                    // While a sign-in runs the button takes no second tap.
+                    button(c, title, !uiState.isLoading, new EffectCollector(0, holder, adminauth.AdminLoginHolder.class, "login", "login()V", 0, 10));
+                    button(c, forgotLabel, true, new adminauth.ClickAction(holder, 1));
+                    button(c, signUpLabel, true, new adminauth.ClickListener(0, holder));
+                    c.endNode();
+                }), composer, 0, 0);
+        restart(composer, changed, 18, uiState, holder);
+    }
+
+    /**
+     * A staff member's permissions (kind 3): one switch per area in a flow row (app.attendance.ContentLambda kind 9);
+     * switching one hands the changed Permission to onChange.
+     */
+    public static final void PermissionFlags(app.data.model.Permission permission, kotlin.jvm.functions.Function1 onChange, R.q_2 composer, int changed) {
+        composer.X(-1924562049);
+        composer.emit(0, "Row");
+        R.Fn.call(new app.attendance.ContentLambda(9, permission, h7.c_2.of(onChange)), w.e0_2.a, composer, 0);
+        composer.endNode();
+        restart(composer, changed, 3, permission, onChange);
+    }
+
+    /** The activity list (kind 14): its state and actions have no members in the first commit, so it is an empty column. */
+    public static final void ActivityListScreen(lb.ActivityListState uiState, lb.ActivityListEvents events, R.q_2 composer, int changed) {
+        composer.X(853441137);
+        composer.emit(0, "Column");
+        composer.endNode();
+        restart(composer, changed, 14, uiState, events);
+    }
 }

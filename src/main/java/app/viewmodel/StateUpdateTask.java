@@ -14,8 +14,8 @@ import app.exam.ExamFilterData;
 import app.exam.ExamUiState;
 import app.exam.ExpandToggle;
 import admin.login.ExpenseFilterData;
-import feefilter.DueStatus;
-import feefilter.SortBy;
+import choices.PrimaryChoice;
+import choices.SecondaryChoice;
 import enums.BatchStudentStatus;
 import enums.FieldCode;
 import enums.FieldKind;
@@ -148,7 +148,7 @@ public final class StateUpdateTask implements Function0 {
                 do {
                     current = flow.getValue();
                     state = (CollectedFeeListUiState) current;
-                    ReadOnlyState uiState = viewModel.uiState;
+                    ReadOnlyState uiState = viewModel.uiStateHolder;
                     Iterator iterator = ((CollectedFeeListUiState) ((MutableStateFlow) uiState.backing).getValue()).batches.iterator();
                     Object match;
                     int id;
@@ -198,8 +198,8 @@ public final class StateUpdateTask implements Function0 {
                     // of the list owned by this state.
                     batchId = ((Batch) ((DueFeeListUiState) this.owner).batches.get(((Number) readableHolder.getValue()).intValue() - 1)).id;
                 }
-                SortBy tmpSortBy = (SortBy) this.secondState.getValue();
-                DueStatus tmpStatus2 = (DueStatus) ((MutableHolder) this.thirdState).getValue();
+                SecondaryChoice tmpSortBy = (SecondaryChoice) this.secondState.getValue();
+                PrimaryChoice tmpStatus2 = (PrimaryChoice) ((MutableHolder) this.thirdState).getValue();
                 SyncState tmpViewModel = ((DueFeesController) this.source).viewModel;
                 MutableStateFlow flow3 = tmpViewModel.uiStateHolder;
                 Object current;
@@ -268,7 +268,7 @@ public final class StateUpdateTask implements Function0 {
                 // Only the filter data is replaced. The retry keeps the other fields as they were
                 // when the swap succeeds.
                 while (!flow4.compareAndSet(current = flow4.getValue(),
-                        ExamUiState.copy((ExamUiState) current, null, null, null, null, false, false, filterData, null, 159))) {}
+                        ExamUiState.copy$default((ExamUiState) current, null, null, null, null, false, false, filterData, null, 159))) {}
                 return Unit.INSTANCE;
             }
             default: {

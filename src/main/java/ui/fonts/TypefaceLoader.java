@@ -2110,4 +2110,13 @@ public abstract class TypefaceLoader {
         ui.ThemeAccess.AppScaffold(Z.d.b(-1370145001, new app.attendance3.AttendanceScreenLambda(actions, state), composer), null,
                 Z.d.b(-1370145002, new app.attendance3.AttendanceScreenLambda(state, actions), composer), composer, 0, 0);
     }
+
+    /**
+     * The exam details screen (route ExamDetailsScreen, app.screens.ScreenContentLambda branch 23) under this merged class's
+     * name: the same screen as app.util5.CommonComposables.ExamDetailsScreen (ComposableBinder 6 restarts it by that name).
+     */
+    public static final void ExamDetailsScreen(app.exam.ui3.ExamDetailsUiState state, app.exam.ui3.ExamDetailsActions actions,
+            q_2 composer, int changed) {
+        app.util5.CommonComposables.ExamDetailsScreen(state, actions, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package app.attendance.summary
 
 import androidx.compose.runtime.Composable
-import app.common.CircularProgress
+import app.widgets.ContentViews.lottieLoadingDialog as CircularProgress
 import app.classwork.openDatabase
 import app.dao.RowDeleter as BatchDeleter
 import app.dao.SqlTask as EntryDeleter
@@ -9,25 +9,27 @@ import app.dao.QueryExecutor
 import app.dao.SchoolDao
 import app.dao.TableClearer
 import app.dialog.ButtonStyle
-import app.dialog.DialogAction
-import app.dialog.DialogStyle
-import app.input.EventPass
-import app.input.InputChange
-import app.input.MainResultSource
-import app.input.isDown
-import app.markdown.cursor.TokenCursor
-import app.markdown.link.findTokenSpan
-import app.markdown.parser.ParsedNode
-import app.markdown.parser.ResultPair
-import app.markdown.types.TokenTypes
+import app.dialog.DialogButtonOption as DialogAction
+import app.dialog.DialogType as DialogStyle
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.PointerInputChange as InputChange
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as MainResultSource
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.flags
+import S1.x_2 as TokenCursor
+import app.expense.ExpenseScreensKt.parseNestedBracketed as findTokenSpan
+import y8.d as ParsedNode
+import y8.c_2 as ResultPair
+import k8.a_2 as TokenTypes
 import app.resources.ScreenResources
-import app.resources.common.loadingMessage
-import app.text.chars.isBreakChar
+import app.classwork.stringi0 as loadingMessage
+import java.lang.Character.isISOControl as isBreakChar
 import app.text.hex.ScreenHelpersHex
-import app.ui.compose.ThreeSlotScaffold
-import app.ui.dialog.ConfirmDialog
-import app.ui.util2.getMessageIcon
-import app.ui.util2.getWindowSizeClass
+import app.ui.screens2.ThreeSlotScaffold
+import app.ui.compose.ComposeHelpers.Companion.ConfirmDialog
+import d8.l_2.M as getMessageIcon
+import app.ui.util2.UiHelpers.getWindowSizeClass
+import androidx.compose.runtime.currentComposer
 import app.util2.AppUtils
 
 object BatchDetailHelpers {
@@ -36,13 +38,13 @@ object BatchDetailHelpers {
     @JvmStatic
     suspend fun awaitMainResult(source: MainResultSource): InputChange {
         while (true) {
-            val event = source.awaitEvent(EventPass.Main)
+            val event = source.awaitPointerEvent(EventPass.Main)
             // Events with neither of these flag bits set are skipped, so this loops until one
             // qualifies.
             if ((event.flags and 0x42) != 0) {
                 val changes = event.changes
                 // An event with no changes passes all(), and then changes[0] throws.
-                if (changes.all { isDown(it) }) {
+                if (changes.all { it.changedToDown() }) {
                     return changes[0]
                 }
             }
@@ -137,41 +139,42 @@ object BatchDetailHelpers {
     @JvmStatic
     @Composable
     fun renderContent(uiState: BatchDetailUiState, interActor: TaskHelper) {
-        val adaptiveInfo = getWindowSizeClass()
+        val adaptiveInfo = getWindowSizeClass(currentComposer)
         ThreeSlotScaffold(
-            topBarContent = {
+            { _: Any?, _: Any? ->
                 BatchDetailTopBar(uiState, interActor)
             },
-            mainContent = {
+            null,
+            { _: Any?, _: Any? ->
                 BatchDetailBody(adaptiveInfo, uiState, interActor)
-            },
+            }, currentComposer, 0, 0
         )
 
         // The dialog and the progress indicator are drawn after the scaffold, so they sit on top
         // of it.
         if (uiState.isDeleteBatch) {
             ConfirmDialog(
-                style = DialogStyle.Delete,
-                title = AppUtils.resolveStringResource(ScreenResources.deleteDialogTitle.value),
-                message = AppUtils.resolveStringResource(ScreenResources.deleteDialogMessage.value),
-                icon = getMessageIcon(),
-                actions = listOf(
+                DialogStyle.Delete,
+                AppUtils.resolveStringResource(ScreenResources.deleteDialogTitle.value),
+                AppUtils.resolveStringResource(ScreenResources.deleteDialogMessage.value),
+                getMessageIcon(),
+                listOf(
                     DialogAction(
-                        style = ButtonStyle.Primary,
-                        label = AppUtils.resolveStringResource(ScreenResources.deleteDialogConfirm.value),
-                        enabled = true,
-                        onClick = {
-                            interActor.setLoading(false)
+                        ButtonStyle.Primary,
+                        AppUtils.resolveStringResource(ScreenResources.deleteDialogConfirm.value),
+                        true,
+                        h7.a_2.of {
+                            BatchNavAction(interActor, 0).invoke()
                         }
                     )
                 ),
-                onDismiss = {
+                h7.a_2.of {
                     interActor.setLoading(false)
-                }
+                }, currentComposer, 0
             )
         }
         if (uiState.isLoading) {
-            CircularProgress(AppUtils.resolveStringResource(loadingMessage()), "loading.json")
+            CircularProgress(AppUtils.resolveStringResource(loadingMessage()), "loading.json", currentComposer, 0)
         }
     }
 

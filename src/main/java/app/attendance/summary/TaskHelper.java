@@ -630,6 +630,11 @@ public final class TaskHelper implements TaskRunner, EventListener, ItemFilter {
       Coroutines.launch(ViewModelKt.getViewModelScope(addStudentViewModelX), null, new UploadPhotoJob(addStudentViewModelX, image, null), 3);
    }
 
+   /** The add-student form's one event, InsertStudent (its save buttons): validate the form and save. */
+   public void dispatch(Object event) {
+      validateAndSubmit();
+   }
+
    public void validateAndSubmit() {
       SettingsStore settingsStore = (SettingsStore) this.holder;
       // The same edit permission check as uploadImage.

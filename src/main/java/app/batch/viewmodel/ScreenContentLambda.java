@@ -45,13 +45,13 @@ import app.model2.ExamItem;
 import app.exam.ui3.ExamDetailsActions;
 import app.exam.ui3.ExamDetailsUpdater;
 
-import app.exam.ui.ExamComposables;
+import P4.ExamComposables;
 
 import admin.login.LoginActions;
 
 import expenselist.ExpenseDay;
 
-import expenseitems.ListItem;
+import app.stafflog.StaffEntryLogItem;
 
 import app.fee.payment.FeeCategoryActions;
 
@@ -63,7 +63,6 @@ import feesui.CollectedFeesUi;
 
 import feeui.FeeCategoryCards;
 
-import homework.HomeWorkDetail;
 
 import app.homework.HomeWorkItem;
 
@@ -136,7 +135,7 @@ import app.theme.AppTheme;
 import app.theme.AppTheme;
 import app.theme.AppTheme;
 import app.theme.AppTheme;
-import theme.SelectableItem;
+import app.theme.AppLanguage;
 
 /**
  * Shared four-argument row renderer for many lists. switchId picks the branch, items holds that
@@ -401,7 +400,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             }
             i7.g_2 navigateCallback = (i7.g_2)rememberedActions;
             composer.p(false);
-            ExamComposables.ExamDataItem(exam, ((h7.c_2)navigateCallback), composer, 0);
+            ExamComposables.ExamItemRow(exam, ((h7.c_2)navigateCallback), composer, 0);
             composer.p(false);
         }
         return z_2.a;
@@ -428,7 +427,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             composer.P();
         }
         else {
-            ListItem listItem = (ListItem)this.items.get(index);
+            StaffEntryLogItem listItem = (StaffEntryLogItem)this.items.get(index);
             composer.V(-225042537);
             composer.V(824025174);
             StaffActions staffActions = (StaffActions)this.viewModel;
@@ -626,7 +625,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     $composer.P();
                 }
                 else {
-                    HomeWorkDetail homeWorkDetail = (HomeWorkDetail)this.items.get(position);
+                    homework.HomeWorkItem homeWorkDetail = (homework.HomeWorkItem)this.items.get(position);
                     $composer.V(551993891);
                     $composer.V(1680376151);
                     DialogController dialogController = (DialogController)this.viewModel;
@@ -790,7 +789,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                 else {
                     // The cast needs items to be an EnumEntries, not just any List; any other list type
                     // fails here.
-                    SelectableItem selectableItem = (SelectableItem)((kotlin.enums.EnumEntries)this.items).get(position);
+                    AppLanguage selectableItem = (AppLanguage)((kotlin.enums.EnumEntries)this.items).get(position);
                     $composer.V(280043402);
                     d0.l_2 modifierCompanion = d0.l_2.a;
                     o_2 bgModifier = W1_2.K($composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f));

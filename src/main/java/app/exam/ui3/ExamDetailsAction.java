@@ -19,7 +19,7 @@ import functions.ResourceProvider;
  * a delete. Each does nothing unless the matching permission is allowed or the store is
  * admin-only.
  */
-public final class ExamDetailsAction implements ResourceProvider {
+public final class ExamDetailsAction implements ResourceProvider, h7.a_2 {
     public final int kind;
     public final SettingsStore stateHolder;
     public final ExamDetailsActions viewModel;
@@ -28,6 +28,12 @@ public final class ExamDetailsAction implements ResourceProvider {
         this.kind = i;
         this.stateHolder = settingsStore;
         this.viewModel = actions;
+    }
+
+    // ContentLambda's exam menu holds it as an h7.a_2: a is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.ResourceProvider

@@ -7,7 +7,7 @@ import functions.ResourceProvider;
 /**
  * Kind 0 calls onFlag(false). Every other kind calls onFlag(true).
  */
-public final class ExamFlagAction implements ResourceProvider {
+public final class ExamFlagAction implements h7.a_2 {
     public final int kind;
     public final ExamDetailsActions viewModel;
 
@@ -16,8 +16,8 @@ public final class ExamFlagAction implements ResourceProvider {
         this.viewModel = actions;
     }
 
-    @Override // functions.ResourceProvider
-    public final Object invoke() {
+    @Override // h7.a_2 (the callers hold it as one)
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.viewModel.onFlag(false);

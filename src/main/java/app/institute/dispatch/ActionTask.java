@@ -107,12 +107,18 @@ import java.util.Iterator;
 import java.util.List;
 
 // Runs the bound action selected by kind on the receiver.
-public final class ActionTask extends ClickCallback implements ResourceProvider {
+public final class ActionTask extends ClickCallback implements ResourceProvider, h7.a_2 {
     public final int kind;
 
     public ActionTask(int flags, Object owner, Class type, String name, String desc, int count, int kind) {
         super(flags, count, type, owner, name, desc);
         this.kind = kind;
+    }
+
+    // Its callers hold it as an h7.a_2 too (ContentLambda's menus): a is run.
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

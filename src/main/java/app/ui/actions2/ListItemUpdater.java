@@ -117,7 +117,7 @@ public final class ListItemUpdater implements BlockingCallback {
                 if (feeStudentRelationDataItemModel != null) {
                     // Dates are preset only for a new fee. With an existing fee, or a type other
                     // than Monthly or Quarterly, both dates stay null.
-                    if (viewModel.arguments.existingFee == null) {
+                    if (viewModel.initialArgs.feeReceiptId == null) {
                         // monthly and quarterly items start right after the latest paid period
                         InstallmentSummary prm = feeStudentRelationDataItemModel;
                         boolean isMonthlyOrQuarter = prm.getFeeType() == FeeType.Monthly || prm.getFeeType() == FeeType.Quarterly;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * text, and neither is parsed here. Cases 0 and 2 forward amounts, while 1 and any other value
  * forward dates.
  */
-public final class AmountDateActionHandler implements Function2 {
+public final class AmountDateActionHandler implements h7.e_2 {
     // Selects which row callback this instance runs
     public final int $switching_field;
     public final LandeNoEditor $actions;
@@ -21,6 +21,12 @@ public final class AmountDateActionHandler implements Function2 {
         this.$switching_field = $switching_field;
         this.$actions = $actions;
         this.$feeRowIndex = $feeRowIndex;
+    }
+
+    // ListItemsLambda holds these handlers as h7.e_2 (Function2 under R8's name, invoke = g).
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    RemoteComponents.ActionCard(modifier, title, 0L, onClick, composer, 0, 4);
+                    RemoteComponents.RemoteTextButton(modifier, title, 0L, onClick, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    RemoteComponents.ActionButton(modifier, actionText, false, 0L, onClick, composer, 6, 12);
+                    buttons.Buttons.primaryButton(modifier, actionText, false, 0L, onClick, composer, 6, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    RemoteComponents.ActionCard(modifier, title, 0L, onClick, composer, 0, 4);
+                    RemoteComponents.RemoteTextButton(modifier, title, 0L, onClick, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    RemoteComponents.ActionButton(modifier, actionText, false, 0L, onClick, composer, 6, 12);
+                    buttons.Buttons.primaryButton(modifier, actionText, false, 0L, onClick, composer, 6, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callbacks for one fee row, forwarded to LandeNoEditor with the row index fixed
  * at construction. Cases 0–7 and 8–15 make the same calls, so n and n+8 are interchangeable.
  */
-public final class IntStringActionHandler implements Function1 {
+public final class IntStringActionHandler implements h7.c_2 {
     // Selects which row callback this instance runs
     public final int $switching_field;
     public final LandeNoEditor $actions;
@@ -28,6 +28,12 @@ public final class IntStringActionHandler implements Function1 {
         this.$feeRowIndex = $feeRowIndex;
     }
 
+    // ListItemsLambda holds these handlers as h7.c_2 (Function1 under R8's name, invoke = j).
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.$switching_field) {
@@ -40,7 +46,7 @@ public final class IntStringActionHandler implements Function1 {
             }
             case 1: {
                 int value = ((Number) obj).intValue();
-                this.$actions.onRowSecondarySelection(this.$feeRowIndex, value);
+                this.$actions.removeInstallment(this.$feeRowIndex, value);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -86,7 +92,7 @@ public final class IntStringActionHandler implements Function1 {
             }
             case 9: {
                 int value = ((Number) obj).intValue();
-                this.$actions.onRowSecondarySelection(this.$feeRowIndex, value);
+                this.$actions.removeInstallment(this.$feeRowIndex, value);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -20,7 +20,7 @@ import app.action.FeeComposablesKt;
 
 import app.ui.screens2.ScreenHelpersKt;
 
-import students.StudentEntry;
+import batch.StudentBatchItem;
 
 import r.m0_2;
 
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Row body for lazy indexed lists. Kind 0 and default render the fee item at the index through
  * FeeItemEditor, and kinds 1 and 2 render a student switch row. For the fee kinds, items must hold
- * FeeItemForMelnoRio, and for the student kinds, StudentEntry. Otherwise the cast after get
+ * FeeItemForMelnoRio, and for the student kinds, StudentBatchItem. Otherwise the cast after get
  * throws ClassCastException.
  */
 public final class ListItemsLambda extends Lambda implements kotlin.jvm.functions.Function4 {
@@ -220,7 +220,7 @@ public final class ListItemsLambda extends Lambda implements kotlin.jvm.function
                 if ((((flagsValue & 0x30) == 0 ? changedBits | (composer.changed(index) ? 32 : 16) : changedBits) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StudentEntry item = (StudentEntry) this.items.get(index);
+                    StudentBatchItem item = (StudentBatchItem) this.items.get(index);
                     composer.V(-396412059);
                     // Selection is looked up in the state by studentId on every composition and is
                     // not remembered.
@@ -260,7 +260,7 @@ public final class ListItemsLambda extends Lambda implements kotlin.jvm.function
                 if ((((flagsValue & 0x30) == 0 ? changedBits | (composer.changed(index) ? 32 : 16) : changedBits) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StudentEntry item = (StudentEntry) this.items.get(index);
+                    StudentBatchItem item = (StudentBatchItem) this.items.get(index);
                     composer.V(559529550);
                     boolean selected = this.state.selectedStudentIds.contains(item.studentId);
                     composer.V(849338634);

@@ -4,7 +4,7 @@ import app.landeno.LandeNoEditor;
 
 import app.bellario.BellaRioScreenUiState;
 
-import app.fees3.ListKeyLambda;
+import app.fees3.GridKeyLambda;
 
 import java.util.List;
 
@@ -45,15 +45,15 @@ public final class ListScopeContent implements Function1 {
                 // The list is read once, so the count and the list given to the key and row
                 // lambdas come from the same reference.
                 List feeItems = this.$state.feeItems;
-                $this$LazyColumn.m(feeItems.size(), new ListKeyLambda(7, feeItems), new c_2(-1091073711, new ListItemsLambda(feeItems, this.$state, this.$actions, 0), true));
+                $this$LazyColumn.m(feeItems.size(), new GridKeyLambda(7, feeItems), new c_2(-1091073711, new ListItemsLambda(feeItems, this.$state, this.$actions, 0), true));
                 g_2.l($this$LazyColumn, new c_2(-1016966162, new CardContentLambda(this.$actions, 0), true));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 g_2.l($this$LazyColumn, new c_2(-1292874067, new SummaryItemContent(this.$state, this.$actions, 2), true));
-                List items = this.$state.items;
-                $this$LazyColumn.m(items.size(), new ListKeyLambda(8, items), new c_2(-632812321, new ListItemsLambda(items, this.$state, this.$actions, 1), true));
+                List items = this.$state.students;
+                $this$LazyColumn.m(items.size(), new GridKeyLambda(8, items), new c_2(-632812321, new ListItemsLambda(items, this.$state, this.$actions, 1), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -63,11 +63,11 @@ public final class ListScopeContent implements Function1 {
                 List feeItems = this.$state.feeItems;
                 // This uses the same integer as the fee rows in case 0, but with a different key
                 // lambda (11) and row variant (3).
-                $this$LazyColumn.m(feeItems.size(), new ListKeyLambda(11, feeItems), new c_2(-1091073711, new ListItemsLambda(feeItems, this.$state, this.$actions, 3), true));
+                $this$LazyColumn.m(feeItems.size(), new GridKeyLambda(11, feeItems), new c_2(-1091073711, new ListItemsLambda(feeItems, this.$state, this.$actions, 3), true));
                 g_2.l($this$LazyColumn, new c_2(-1550608392, new CardContentLambda(this.$actions, 2), true));
                 g_2.l($this$LazyColumn, new c_2(-777566441, new SummaryItemContent(this.$state, this.$actions, 5), true));
-                List items = this.$state.items;
-                $this$LazyColumn.m(items.size(), new ListKeyLambda(10, items), new c_2(-632812321, new ListItemsLambda(items, this.$state, this.$actions, 2), true));
+                List items = this.$state.students;
+                $this$LazyColumn.m(items.size(), new GridKeyLambda(10, items), new c_2(-632812321, new ListItemsLambda(items, this.$state, this.$actions, 2), true));
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import S6.Unit;
 
 import app.landeno.LandeNoEditor;
 
-import students.StudentEntry;
+import batch.StudentBatchItem;
 
 /**
  * Toggle callback for one student row. Both kinds do the same thing: they toggle selection by the
@@ -15,9 +15,9 @@ import students.StudentEntry;
 public final class SelectionAction implements Function0 {
     public final int kind;
     public final LandeNoEditor host;
-    public final StudentEntry item;
+    public final StudentBatchItem item;
 
-    public SelectionAction(LandeNoEditor host, StudentEntry item, int kind) {
+    public SelectionAction(LandeNoEditor host, StudentBatchItem item, int kind) {
         this.kind = kind;
         this.host = host;
         this.item = item;

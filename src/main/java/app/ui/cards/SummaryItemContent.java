@@ -34,9 +34,9 @@ import app.calendar2.DateUtils;
 
 import app.commonstrings.CommonStringGetters;
 
-import app.components.Dropdowns;
+import app.ui.compose.ComposeHelpers;
 
-import app.options.OptionItem;
+import app.data.model.Batch;
 
 import app.res.LazyStrings;
 
@@ -94,10 +94,10 @@ public final class SummaryItemContent implements Function3 {
                     // keep them paired when moving code.
                     $composer.V(-151452884);
                     BellaRioScreenUiState state = this.$state;
-                    Iterable options = state.options;
+                    Iterable options = state.batches;
                     ArrayList labels = new ArrayList<>(n_2.B0(options, 10));
-                    for (OptionItem option : (Iterable<OptionItem>) options) {
-                        labels.add(option.label);
+                    for (Batch option : (Iterable<Batch>) options) {
+                        labels.add(option.batchName);
                     }
                     // entries must be a mutable list, since a label is inserted at its front
                     // below.
@@ -121,9 +121,9 @@ public final class SummaryItemContent implements Function3 {
                     }
                     Function1 onSelect = (Function1) remembered;
                     $composer.p(false);
-                    // state.selectedOptionIndex is given against entries, so it must follow the
+                    // state.selectedBatchIndex is given against entries, so it must follow the
                     // same offset, with 0 for the all-options label.
-                    Dropdowns.OptionDropdown(entries, label, state.selectedOptionIndex, dropdownModifier, null, state.optionsEnabled, onSelect, $composer, 0, 16);
+                    ComposeHelpers.SelectableOptions(entries, label, state.newBatchError, dropdownModifier, null, state.selectedBatchIndex, onSelect, $composer, 0, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class SummaryItemContent implements Function3 {
                     e0_2 rowScope = e0_2.a;
                     o_2 startModifier = W1_2.O($composer, rowScope.a(modifier, 1.0F));
                     BellaRioScreenUiState state = this.$state;
-                    u_2 startDate = state.startDate;
+                    u_2 startDate = state.joinDate;
                     DateFormat format = DateFormat.DD_MM_YYYY;
                     // Both dates use DD_MM_YYYY, the same format ItemActionHandler parses edits
                     // with. Keep the two in step.
@@ -184,7 +184,7 @@ public final class SummaryItemContent implements Function3 {
                     $composer.p(false);
                     X8.d.l(startModifier, startLabel, startText, null, false, onStartChange, $composer, 0, 24);
                     o_2 endModifier = W1_2.R($composer, rowScope.a(modifier, 1.0F));
-                    String endText = DateUtils.formatDate(state.endDate, format);
+                    String endText = DateUtils.formatDate(state.finishDate, format);
                     String endLabel = X8.d.W(StringGetters.endDateLabel(), $composer);
                     $composer.V(129196445);
                     boolean actionsChangedForEnd = $composer.h(actions);
@@ -235,10 +235,10 @@ public final class SummaryItemContent implements Function3 {
                     R.e_2.U($composer, B0.j_2.d, materialized);
                     String label = X8.d.W((H_2) LazyStrings.selectedCountLabel.getValue(), $composer);
                     BellaRioScreenUiState state = this.$state;
-                    // The count is the size of state.selectedItems joined to the label by one
+                    // The count is the size of state.selectedStudentIds joined to the label by one
                     // space. For example, three selected items give "<label> 3" and none give
                     // "<label> 0".
-                    String title = label + " " + state.selectedItems.size();
+                    String title = label + " " + state.selectedStudentIds.size();
                     long textColor = ((ColorPalette2) $composer.k(AppTheme.schemeLocal)).textColorMedium;
                     M textStyle = ((Typography) $composer.k(AppTheme.navigatorLocal)).normal.regular;
                     // LayoutWeightElement needs a weight above zero. Setting this 1.0F to zero or
@@ -262,10 +262,10 @@ public final class SummaryItemContent implements Function3 {
                     Function1 onToggle = (Function1) remembered;
                     $composer.p(false);
                     o_2 checkboxModifier = W1_2.Q($composer, modifier);
-                    // The checkbox shows state.allSelected, but its handler ignores the value it
+                    // The checkbox shows state.isAllSelected, but its handler ignores the value it
                     // receives and calls toggleAllSelected. What it shows changes only through
                     // state.
-                    J_2.a(state.allSelected, onToggle, checkboxModifier, false, null, $composer, 0, 56);
+                    J_2.a(state.isAllSelected, onToggle, checkboxModifier, false, null, $composer, 0, 56);
                     $composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -284,10 +284,10 @@ public final class SummaryItemContent implements Function3 {
                     String label = X8.d.W(StringGetters.optionsLabel(), $composer);
                     $composer.V(849225481);
                     BellaRioScreenUiState state = this.$state;
-                    Iterable options = state.options;
+                    Iterable options = state.batches;
                     ArrayList labels = new ArrayList<>(n_2.B0(options, 10));
-                    for (OptionItem option : (Iterable<OptionItem>) options) {
-                        labels.add(option.label);
+                    for (Batch option : (Iterable<Batch>) options) {
+                        labels.add(option.batchName);
                     }
                     ArrayList entries = T6.l_2.n1(labels);
                     entries.add(0, X8.d.W(CommonStringGetters.allOptionsLabel(), $composer));
@@ -302,7 +302,7 @@ public final class SummaryItemContent implements Function3 {
                     }
                     Function1 onSelect = (Function1) remembered;
                     $composer.p(false);
-                    Dropdowns.OptionDropdown(entries, label, state.selectedOptionIndex, dropdownModifier, null, state.optionsEnabled, onSelect, $composer, 0, 16);
+                    ComposeHelpers.SelectableOptions(entries, label, state.newBatchError, dropdownModifier, null, state.selectedBatchIndex, onSelect, $composer, 0, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -339,7 +339,7 @@ public final class SummaryItemContent implements Function3 {
                     e0_2 rowScope = e0_2.a;
                     o_2 startModifier = W1_2.O($composer, rowScope.a(modifier, 1.0F));
                     BellaRioScreenUiState state = this.$state;
-                    u_2 startDate = state.startDate;
+                    u_2 startDate = state.joinDate;
                     DateFormat format = DateFormat.DD_MM_YYYY;
                     String startText = DateUtils.formatDate(startDate, format);
                     String startLabel = X8.d.W(StringGetters.startDateLabel(), $composer);
@@ -356,7 +356,7 @@ public final class SummaryItemContent implements Function3 {
                     $composer.p(false);
                     X8.d.l(startModifier, startLabel, startText, null, false, onStartChange, $composer, 0, 24);
                     o_2 endModifier = W1_2.R($composer, rowScope.a(modifier, 1.0F));
-                    String endText = DateUtils.formatDate(state.endDate, format);
+                    String endText = DateUtils.formatDate(state.finishDate, format);
                     String endLabel = X8.d.W(StringGetters.endDateLabel(), $composer);
                     $composer.V(-2042600230);
                     boolean actionsChangedForEnd = $composer.h(actions);
@@ -406,7 +406,7 @@ public final class SummaryItemContent implements Function3 {
                     R.e_2.U($composer, B0.j_2.d, materialized);
                     String label = X8.d.W((H_2) LazyStrings.selectedCountLabel.getValue(), $composer);
                     BellaRioScreenUiState state = this.$state;
-                    String title = label + " " + state.selectedItems.size();
+                    String title = label + " " + state.selectedStudentIds.size();
                     long textColor = ((ColorPalette2) $composer.k(AppTheme.schemeLocal)).textColorMedium;
                     M textStyle = ((Typography) $composer.k(AppTheme.navigatorLocal)).normal.regular;
                     if (!(1.0F > 0.0)) {
@@ -428,7 +428,7 @@ public final class SummaryItemContent implements Function3 {
                     // Passing null for the modifier goes with 60 as the last argument, whereas
                     // case 2 passes a modifier with 56. Keep the two in step if a modifier is
                     // added.
-                    J_2.a(state.allSelected, onToggle, null, false, null, $composer, 0, 60);
+                    J_2.a(state.isAllSelected, onToggle, null, false, null, $composer, 0, 60);
                     $composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.classwork.AppUtilsKt;
 
 import app.core.ObjectAdapter;
 
-import app.duefee.DueFeeActions;
+import duefees.DueFeeActions;
 
 import app.enquiry2.DownloadActions;
 
@@ -23,7 +23,7 @@ import app.model2.StudentProfileHomeworkModel;
 import app.screens.NavRoute;
 
 import app.staff2.StaffListUiState;
-import app.staff2.StaffViewModel;
+import app.staff2.StaffActions;
 
 import app.student.StudentFilterActions;
 
@@ -92,7 +92,7 @@ public final class ClickActionHandler implements Function1 {
                 StaffListItem it5 = (StaffListItem) p0;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 W_2 mutableState =
-                        ((StaffViewModel) target).model.uiState;
+                        (W_2) ((StaffActions) target).viewModel.mutableUiState;
                 // Loops until mutableState.h(oldValue, newState) returns true; each pass rereads
                 // the value and rebuilds newState from it, so only the staff item argument changes
                 // relative to the latest state.

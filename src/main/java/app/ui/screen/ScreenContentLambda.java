@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The body runs unless the low bits of $changed equal 16 (bit 0 clear, bit 4 set)
                 // and p$.B() is true; in that case only p$.P() is called.
                 if (($changed & 17) != 16 || !p$.B()) {
-                    DrawableResource action$iv = UiHelpers.getToolbarActionIcon();
+                    DrawableResource action$iv = UiHelpers.iconw0();
                     // Each V(key) here is paired with the p(false) that follows; keep each pair
                     // together when moving code.
                     p$.V(-545474833);

@@ -1,9 +1,9 @@
 package app.ui.staff
 
 import A.r_2
-import L8.SummaryCard
-import Qb.LocalExtendedColors
-import Y4.InfoTile
+import ui.fonts.TypefaceLoader.SummaryCard
+import androidx.compose.runtime.currentComposer
+import app.ui.compose.ComposeHelpers.Companion.IconTitleRow as InfoTile
 import android.os.Build
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -35,8 +35,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.companion.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.ui.util2.Drawables
-import app.util3.Strings
+import app.ui.staff.Drawables
+import app.ui.util2.UiHelpers
+import app.util3.getScreenTitle
+import shared.SharedKt.homeWorkTitle
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.charset
 import io.ktor.http.contentType
@@ -49,17 +51,23 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import app.staff3.ScreenHeader
-import app.staff3.StaffRow
-import app.summary.EntryList
-import app.summary.FilterBar
+import app.staff3.ScoreCard as ScreenHeader
+import app.staff3.StaffItem as StaffRow
+import app.summary.SummaryScreensKt.showMonthlySummary as EntryList
+import app.summary.SummaryScreensKt.showAttendanceChart as FilterBar
 import app.attendance.summary.BatchDetailUiState
 import app.attendance.summary.TaskHelper
 import r1.a_2
-import app.ui.screens2.appColors
-import app.ui.screens2.appDimens
-import app.ui.screens2.appTypography
-import app.model2.SummaryStats
+import app.attendance.summary.BatchNavAction
+import app.staff4.StaffProfileNavigator
+import app.model2.StaffListItem
+import app.ui.modifier.cardSurface
+import app.ui.modifier.contentPadding
+import app.ui.modifier.rowPadding
+import app.ui.screens2.getFeatureColors as appColors
+import app.ui.screens2.getDimens as appDimens
+import app.ui.screens2.getTypography as appTypography
+import app.model2.SummaryRecord as SummaryStats
 import z.f_2
 
 @Composable
@@ -78,25 +86,25 @@ fun EventLocationStaffScreen(
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
             modifier = Modifier
-                .padding(appDimens().spacing)
+                .padding(appDimens().smallPadding.dp)
                 .weight(1f)
         ) {
             ScreenHeader(
                 Modifier,
-                uiState.header,
-                { interActor.onBackClick() }
+                uiState.batchDisplaySummeryModel,
+                { BatchNavAction(interActor, 7).invoke() }
             )
             SummaryCard(
                 Modifier.contentPadding(),
-                SummaryStats(uiState.firstCount, uiState.firstAmount, uiState.secondCount, uiState.secondAmount),
-                { interActor.onSummaryClick() }
+                SummaryStats(uiState.activeStudentCount, uiState.dueActiveFeeAmount, uiState.closeStudentCount, uiState.dueCloseFeeAmount),
+                h7.a_2.of(BatchNavAction(interActor, 8)), currentComposer as R.q_2, 0
             )
             EntryList(
                 Modifier.height(400.dp),
-                uiState.entryMode,
-                uiState.selectedEntry,
-                uiState.entries,
-                { interActor.onEntrySelected(it) }
+                uiState.monthlySummeryMonth,
+                uiState.monthlySummeryModel,
+                uiState.monthlyProfitLossData,
+                h7.c_2.of { interActor.setBatchSummeryEndDay((it as Number).toInt()) }, currentComposer as R.q_2, 0
             )
         }
 
@@ -108,10 +116,10 @@ fun EventLocationStaffScreen(
         ) {
             FilterBar(
                 Modifier,
-                uiState.selectedFilter,
-                uiState.filters,
-                { interActor.onFilterClick() },
-                { interActor.onFilterSelected(it) }
+                uiState.attendanceChartMonth,
+                uiState.attendanceEntries,
+                h7.a_2.of(BatchNavAction(interActor, 9)),
+                h7.c_2.of { interActor.setBatchSummeryStartDay((it as Number).toInt()) }, currentComposer as R.q_2, 0
             )
 
             Row(
@@ -122,26 +130,26 @@ fun EventLocationStaffScreen(
                     Modifier
                         .weight(1f)
                         .contentPadding(),
-                    Drawables.countIcon(),
-                    stringResource(Strings.totalLabel()),
-                    uiState.totalCount.toString(),
-                    { interActor.onTotalClick() }
+                    UiHelpers.iconZ(),
+                    stringResource(getScreenTitle()),
+                    uiState.classWorkCount.toString(),
+                    h7.a_2.of(BatchNavAction(interActor, 10)), currentComposer, 0
                 )
                 InfoTile(
                     Modifier
                         .weight(1f)
                         .contentPadding(),
-                    Drawables.countIcon(),
-                    stringResource(Strings.activeLabel()),
-                    uiState.activeCount.toString(),
-                    { interActor.onActiveClick() }
+                    UiHelpers.iconZ(),
+                    stringResource(homeWorkTitle()),
+                    uiState.homeWorkCount.toString(),
+                    h7.a_2.of(BatchNavAction(interActor, 11)), currentComposer, 0
                 )
             }
 
             // The staff list is only shown to users allowed to see it
-            val allowedStaff = uiState.allowedStaff
+            @Suppress("UNCHECKED_CAST") val allowedStaff = uiState.staffList as List<StaffListItem>
             // An empty list hides the whole card, header and count included, even for admins.
-            if (allowedStaff.isNotEmpty() && (uiState.isAdmin || uiState.session.permissions.canViewStaff)) {
+            if (allowedStaff.isNotEmpty() && (uiState.isAdmin || uiState.staffPermission.add.staff)) {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -157,36 +165,36 @@ fun EventLocationStaffScreen(
                             painter = painterResource(Drawables.staffIcon()),
                             contentDescription = null,
                             modifier = Modifier
-                                .padding(end = appDimens().spacing)
-                                .size(appDimens().iconSize)
+                                .padding(end = appDimens().smallPadding.dp)
+                                .size(appDimens().regularIconSize.dp)
                                 .padding(4.dp),
-                            tint = appColors().accent
+                            tint = appColors().accentColor
                         )
                         Text(
                             text = "Allowed Staff List",
                             modifier = Modifier,
-                            color = appColors().textPrimary,
-                            style = appTypography().heading.small
+                            color = appColors().textColorDark,
+                            style = appTypography().semiBold.small
                         )
                         Spacer(modifier = Modifier.weight(1f))
                         Text(
-                            text = uiState.staffCountLabel,
+                            text = uiState.staffCount,
                             modifier = Modifier
-                                .background(appColors().accentBackground, RoundedCornerShape(appDimens().spacing))
-                                .clip(RoundedCornerShape(appDimens().spacing))
+                                .background(appColors().primaryContainer, RoundedCornerShape(appDimens().smallPadding.dp))
+                                .clip(RoundedCornerShape(appDimens().smallPadding.dp))
                                 .contentPadding(),
-                            color = appColors().accent,
-                            style = appTypography().heading.small
+                            color = appColors().accentColor,
+                            style = appTypography().semiBold.small
                         )
                     }
 
                     for (staff in allowedStaff) {
-                        StaffRow(staff, { interActor.onStaffClick(staff) })
+                        StaffRow(staff, { StaffProfileNavigator(interActor, staff, 1).get() })
                         // No divider after the last entry
                         if (staff != allowedStaff.last()) {
                             Divider(
                                 modifier = Modifier,
-                                color = LocalExtendedColors.current.divider,
+                                color = appColors().borderColor,
                                 thickness = 1.dp
                             )
                         }

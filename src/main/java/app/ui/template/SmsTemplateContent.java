@@ -5,7 +5,7 @@ import app.classwork.AppUtilsKt;
 import app.collections.ListUtils;
 import app.functions.BlockingCallback;
 import kotlin.jvm.functions.Function2;
-import app.functions.ResourceProvider;
+import app.function.ResourceProvider;
 import app.icons.TemplateIcons;
 import app.imagecache.DrawableResource;
 import app.imagecache.StringResource;
@@ -13,9 +13,8 @@ import app.calendar2.WindowSizeInfo;
 import app.lang.Unit;
 import app.latest.LayoutModifier;
 import app.latest.ModifierChain;
-import app.layout.PaddingUtils;
-import app.lists.LazyLists;
-import app.padding.PaddingSpec;
+import lists.Grids;
+import grid.GridCells;
 import app.resources.DrawableResources;
 import app.resources.LeadFormFields;
 import app.resources.ScreenResources;
@@ -118,8 +117,8 @@ public final class SmsTemplateContent implements Function2 {
                                 TemplateType.Birthday)
                 });
                 $this$Panel.endGroup(false);
-                // List padding comes from the host's screen insets.
-                PaddingSpec padding = new PaddingSpec(PaddingUtils.toPriorityIndex((Rb.i_2) $this$Panel.consume(AppTheme.hostLocal)));
+                // The grid's column count comes from the host's window size class.
+                GridCells columns = new GridCells(AppUtilsKt.s0((Rb.i_2) $this$Panel.consume(AppTheme.hostLocal)));
                 LayoutModifier layoutModifier = W1_2.K($this$Panel, ModifierChain.INSTANCE);
                 $this$Panel.startReplaceGroup(-909775258);
                 // The list is rebuilt every pass. SmsTemplateItem's value equality lets an equal
@@ -137,7 +136,7 @@ public final class SmsTemplateContent implements Function2 {
                 }
                 BlockingCallback content = (BlockingCallback) cached;
                 $this$Panel.endGroup(false);
-                LazyLists.column(padding, layoutModifier,
+                Grids.verticalGrid(columns, layoutModifier,
                         null, null, null, null,
                         null,
                         false,

@@ -86,13 +86,13 @@ public final class ActionFunction extends ClickCallback implements ResourceProvi
                 }
                 return result;
             case 1:
-                HostActivity hostActivity = (HostActivity) target;
+                HostView hostActivity = (HostView) target;
                 if (hostActivity.isFocused() || hostActivity.hasFocus()) {
                     hostActivity.clearFocus();
                 }
                 return unit;
             case 2:
-                return ((HostActivity) target).currentValue();
+                return ((HostView) target).getFocusedBounds();
             case 3:
                 ((BirthdayActions) target).viewModel.dispatchers.send(event);
                 return unit;

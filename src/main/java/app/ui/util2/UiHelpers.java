@@ -1781,4 +1781,57 @@ public abstract class UiHelpers implements navigation.IndexMapper {
     public static app.imagecache.DrawableResource getBatchSelectorIcon() {
         return (app.imagecache.DrawableResource) new app.resources.IconSupplierA(21).invoke();
     }
+
+    /**
+     * Res.drawable.ic_chart, the report rows' icon (ContentLambda2's attendance card, DashboardContent's report
+     * options): the tree has no drawable named for reports, the chart one is the nearest.
+     */
+    public static app.imagecache.DrawableResource getReportIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconSupplierB(0).invoke();
+    }
+
+    /**
+     * Part multicase (app.attendance.ContentLambda's toolbars and menus, DashboardContent's share): the drawables the
+     * names give, Res.drawable.ic_filter, ic_download, ic_sms (send), ic_share, ic_present, ic_leave, ic_holiday, and the
+     * exam menu's edit and delete options (ic_edit, ic_delete); there is no absent drawable, ic_close (a cross) stands.
+     */
+    public static app.imagecache.DrawableResource getFilterIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconSupplierB(24).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getDownloadIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconSupplierB(10).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getSendIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconDrawableFactory(23).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getShareIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconDrawableFactory(21).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getPresentIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconDrawableFactory(10).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getAbsentIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconSupplierB(1).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getLeaveIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconDrawableFactory(7).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getHolidayIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconDrawableFactory(3).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getExamFirstOptionIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconSupplierB(12).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getExamSecondOptionIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconSupplierB(5).invoke();
+    }
 }

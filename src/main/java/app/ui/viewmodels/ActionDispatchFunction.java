@@ -16,7 +16,7 @@ import app.screens.NavRoute;
 
 import app.staffattendance.ViewModelHandle;
 
-import app.duefee.DueFeeActions;
+import duefee.DueFeesController;
 
 
 import androidx.lifecycle.L;
@@ -105,15 +105,15 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                     ((ViewModelHandle) obj).viewModel.dispatcher.send(ExamListUiState.INSTANCE);
                     break;
                 case 10:
-                    ((DueFeeActions) obj).viewModel.navigator.send(ExamListUiState.INSTANCE);
+                    ((DueFeesController) obj).viewModel.dispatchers.send(ExamListUiState.INSTANCE);
                     break;
                 case 11: {
-                    W_2 dueFeeState = ((DueFeeActions) obj).viewModel.state;
-                    app.duefee.DueFeeUiState dueFeeUiState;
+                    W_2 dueFeeState = ((DueFeesController) obj).viewModel.uiStateHolder;
+                    app.duefee.DueFeeListUiState dueFeeUiState;
                     // Flips expanded using the same retry loop.
                     do {
-                        dueFeeUiState = (app.duefee.DueFeeUiState) dueFeeState.getValue();
-                    } while (!dueFeeState.h(dueFeeUiState, app.duefee.DueFeeUiState.copy(dueFeeUiState, 0, null, null, !dueFeeUiState.expanded, null, null, null, null, null, null, null, 0, false, null, null, false, 524279)));
+                        dueFeeUiState = (app.duefee.DueFeeListUiState) dueFeeState.getValue();
+                    } while (!dueFeeState.h(dueFeeUiState, app.duefee.DueFeeListUiState.copy(dueFeeUiState, 0, null, null, !dueFeeUiState.expanded, null, null, null, null, null, null, null, 0, false, null, null, false, 524279)));
                     break;
                 }
                 case 12:

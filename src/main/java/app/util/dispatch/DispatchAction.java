@@ -3,13 +3,13 @@ package app.util.dispatch;
 import enums.BirthdayStatus;
 
 import app.action.FeeComposablesKt;
-import app.fee.FeeSwitchOption;
+import batch.StudentBatchItem;
 import app.homework2.AttendanceUi;
 import app.model.batch.StudentSearchItem;
 import app.model2.Batch;
 import app.model2.StudentAttendanceItem;
-import app.selection.SelectionOption;
-import app.ui.screens.ScreenHelpersKt;
+import enums.EnquiryStatus;
+import app.ui.screens2.ScreenHelpersKt;
 
 import R.q_2;
 
@@ -81,7 +81,7 @@ public final class DispatchAction implements h7.e_2 {
             }
             case 4: {
                 int changed = R.e_2.Y(1);
-                u1_2.l(this.flag, (SelectionOption) this.target, (a_2) this.handler, composer, changed);
+                u1_2.l(this.flag, (EnquiryStatus) this.target, (a_2) this.handler, composer, changed);
                 return z_2.a;
             }
             case 5: {
@@ -91,7 +91,7 @@ public final class DispatchAction implements h7.e_2 {
             }
             case 6: {
                 int changed = R.e_2.Y(1);
-                FeeComposablesKt.SwitchItem((FeeSwitchOption) this.target, this.flag, (a_2) this.handler, composer, changed);
+                FeeComposablesKt.SwitchItem((StudentBatchItem) this.target, this.flag, (a_2) this.handler, composer, changed);
                 return z_2.a;
             }
             // Every kind other than 0 to 6 lands here, so target must then be a StudentSearchItem

@@ -29,3 +29,10 @@ interface PointerInputScope {
 
 /** The host sends no pointer events, so the block is not started. */
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = d0.o_2.same(this)
+
+// PointerEvent's pressed buttons as packed bits (PointerButtons; BatchDetailHelpers reads them as flags) and
+// PointerInputChange.changedToDown(): the host sends no pointer events, so no button is pressed, and a change
+// goes down when it is pressed and nobody consumed it.
+val PointerEvent.flags: Int get() = 0
+
+fun PointerInputChange.changedToDown(): Boolean = pressed && !isConsumed

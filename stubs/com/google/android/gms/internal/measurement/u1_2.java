@@ -91,6 +91,43 @@ public final class u1_2 {
         app.homework2.AttendanceUi.StatusButton(selected, status, onClick, composer, changed);
     }
 
+    /** The batch details card (part compose; app.ui.ComposeLambda kind 4): the batch name, join date and fee totals. */
+    public static void D(app.model.batch.BatchDetails details, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 card = c.emit(0, "Card");
+        card.text = details == null ? null : details.batchName;
+        if (details != null) {
+            for (Object line : new Object[] {details.batchName, details.joinDate, details.totalCollected, details.totalDue}) {
+                if (line != null) {
+                    c.emit(0, "Text").text = String.valueOf(line);
+                    c.endNode();
+                }
+            }
+        }
+        c.endNode();
+    }
+
+    /** A sent message's row (part compose; ScreenContentLambda kind 2): name, number and text; Resend calls onResend. */
+    public static void o(message.MessageItem item, Object onResend, Object composer, int changed) {
+        app.ui.AppUtils.openCard(composer, null, null, item.name, item.number, item.message);
+        app.ui.AppUtils.cardButton(composer, "Resend", () -> R.Fn.call(onResend));
+        app.ui.AppUtils.closeCard(composer);
+    }
+
+    /** An enquiry day group (part compose; ScreenContentLambda kind 14): the date, then one card an enquiry; a tap
+     * hands its id to onOpen (the detail screen). */
+    public static void k(enquiry.EnquiryListItem day, Object modifier, Object onOpen, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        c.emit(0, "Text").text = String.valueOf(day.enquiryDate);
+        c.endNode();
+        for (Object entry : day.list) {
+            app.data.model.Enquiry enquiry = (app.data.model.Enquiry) entry;
+            app.ui.AppUtils.openCard(composer, modifier, (R.Fn.F0) () -> R.Fn.call(onOpen, enquiry.enquiryId),
+                    enquiry.studentName, enquiry.topic, enquiry.studentNumber);
+            app.ui.AppUtils.closeCard(composer);
+        }
+    }
+
     /** The pie chart card: its title, then one line an entry (the chart itself is not drawn). */
     public static void j(java.util.List entries, String title, Object composer, int changed) {
         R.Composer c = (R.Composer) composer;
@@ -158,5 +195,50 @@ public final class u1_2 {
         node.text = record + " " + member;
         node.onValueChange = onClick;
         c.endNode();
+    }
+
+    /**
+     * Part multicase: the student-batch screen's attendance card (app.attendance.ContentLambda 0): the month picker on
+     * the state's attendance month (onMonthChange gets -1 or 1), one line a day with a record (day and status), and
+     * the share-attendance-report button (onShare).
+     */
+    public static void e(app.attendance.StudentBatchUiState state, Object onShare, Object onMonthChange, Object modifier,
+            Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        c.emit(0, "Column").modifier = modifier;
+        shared.SharedUiKt.MonthPicker(null, app.calendar2.DateUtils.format(state.attendanceMonth, app.calendar2.DateFormat.MM_YYYY_SQL),
+                onMonthChange, composer, 0);
+        for (Object item : state.attendances) {
+            app.data.model.Attendance attendance = (app.data.model.Attendance) item;
+            c.emit(0, "Text").text = app.calendar2.DateUtils.format(attendance.attendanceDate, app.calendar2.DateFormat.DD) + " "
+                    + attendance.attendanceStatus;
+            c.endNode();
+        }
+        B0.G_2 share = c.emit(0, "Button");
+        share.text = app.util2.AppUtils.resolveStringResource(new app.resources.StringResourceProvider3(14).invoke(), composer);
+        share.onClick = onShare;
+        c.endNode();
+        c.endNode();
+    }
+
+    /**
+     * Part feecomp: the staff permission screen's allowed-batch row (app.courses.BatchListItemContent; its restart is
+     * app.util.dispatch.DispatchAction kind 3): a checkbox with the batch's name, checked while the batch is allowed;
+     * a tap hands the batch's id to onSelected.
+     */
+    public static void g(app.model2.Batch batch, boolean selected, h7.c_2 onSelected, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 node = c.emit(0, "Checkbox");
+        node.label = batch.name;
+        node.text = batch.name;
+        node.checked = selected;
+        node.onClick = (R.Fn.F0) () -> onSelected.j(batch.id);
+        c.endNode();
+    }
+
+    // Part screens: the fee entry screen under this bag's name (app.melnorio.MelnoRioShowLambda 1 restarts it):
+    // app.common.CommonScreensKt.FeeEntryScreen, reached by its name (screens.ByName).
+    public static void c(Object uiState, Object actions, Object composer, int changed) {
+        screens.ByName.call("app.common.CommonScreensKt", "FeeEntryScreen", uiState, actions, composer, changed);
     }
 }

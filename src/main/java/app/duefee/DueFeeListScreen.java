@@ -1,0 +1,36 @@
+package app.duefee;
+
+import app.attendance.ContentLambda;
+import app.ui.LazyBuilderBlock;
+import app.ui.viewmodels.ActionDispatchFunction;
+import com.google.android.gms.internal.measurement.u1_2;
+import duefee.DueFeesController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The due-fee list (route DueFeeListScreen, app.exam.ui.ExamComposables.DueFeeListScreen): the app's top bar (title
+ * due_fees, the count of listed students, back = ActionDispatchFunction 10, the view model's close event) with the
+ * list's toolbar actions (app.attendance.ContentLambda 7: filter, list/grid, send, share, download) over the list
+ * (app.ui.LazyBuilderBlock 19: one card a due fee in list view, the summary in grid view).
+ */
+public final class DueFeeListScreen {
+    private DueFeeListScreen() {
+    }
+
+    public static void show(DueFeeListUiState uiState, DueFeesController actions, R.Composer composer, int changed) {
+        String title = app.util2.AppUtils.resolveStringResource(new app.resources.StringResourceSource(11).invoke(), composer);
+        ActionDispatchFunction onBack = new ActionDispatchFunction(0, actions, DueFeesController.class, "backPress",
+                "backPress()V", 0, 10);
+        ContentLambda toolbar = new ContentLambda(7, actions.viewModel, uiState);
+        Function2 topBar = (c, flags) -> {
+            u1_2.H(null, title, null, null, uiState.filteredDueFees.size(), null, null, null, onBack, toolbar, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2 content = (c, flags) -> {
+            x.LazyScope.compose("LazyVerticalStaggeredGrid", null, new LazyBuilderBlock(19, uiState, actions), c);
+            return Unit.INSTANCE;
+        };
+        ui.ThemeAccess.AppScaffold(topBar, null, content, composer, 0, 0);
+    }
+}

@@ -1,0 +1,48 @@
+package lazy;
+
+import app.latest.LayoutModifier;
+import app.screen.ScreenKt;
+import base.Unit;
+import functions.SingleArgCallback;
+import gestures.FlingHandler;
+import kotlin.jvm.functions.Function2;
+import layout.PaddingInsets;
+import layout.VerticalArrangement;
+import ui.HorizontalAlignment;
+
+// The restart lambda of ScreenKt.lazyColumn: composes it again with the same arguments.
+public final class LazyColumnRecompose implements Function2 {
+    public final LayoutModifier modifier;
+    public final ListState state;
+    public final PaddingInsets contentPadding;
+    public final VerticalArrangement verticalArrangement;
+    public final HorizontalAlignment horizontalAlignment;
+    public final FlingHandler flingBehavior;
+    public final boolean userScrollEnabled;
+    public final SingleArgCallback content;
+    public final int changed;
+    public final int defaults;
+
+    public LazyColumnRecompose(LayoutModifier modifier, ListState state, PaddingInsets contentPadding,
+            VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingHandler flingBehavior,
+            boolean userScrollEnabled, SingleArgCallback content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ScreenKt.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, (runtime.UiComposer) composer, R.ComposeRuntime.updateChangedFlags(changed | 1),
+                defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Part of the Compose stand-ins: Compose's IntRect under this name (edges in whole pixels).
+package units;
+
+public final class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
