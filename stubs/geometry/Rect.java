@@ -38,4 +38,11 @@ public class Rect {
     public Rect translate(float dx, float dy) {
         return new Rect(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** Compose's Rect.contains(Offset) for a packed offset: left and top inclusive, right and bottom exclusive. */
+    public boolean contains(long offset) {
+        float x = OffsetOps.x(offset);
+        float y = OffsetOps.y(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

@@ -25,4 +25,9 @@ public final class MatrixOps {
         }
         return new Bounds(left, top, right, bottom);
     }
+
+    /** Compose's Matrix.map(Rect) over a 4x4 matrix's values (Compose's column-major layout, as app.crop.TransformTracker holds them). */
+    public static Bounds mapRect(float[] v, Bounds rect) {
+        return map(new float[] {v[0], v[4], v[12], v[1], v[5], v[13]}, rect);
+    }
 }

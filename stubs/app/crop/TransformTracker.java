@@ -8,4 +8,13 @@ public final class TransformTracker {
     public float[] values() {
         return values;
     }
+
+    /** The last image bounds mapped through the transform and the crop area they were applied against. */
+    public geometry.Bounds mappedBounds;
+    public geometry.Bounds areaBounds;
+
+    public void apply(geometry.Bounds mapped, geometry.Bounds area) {
+        this.mappedBounds = mapped;
+        this.areaBounds = area;
+    }
 }

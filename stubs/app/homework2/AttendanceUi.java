@@ -94,4 +94,14 @@ public final class AttendanceUi {
     public static void DeleteConfirmDialog(Object uiState, Object actions, Object composer, int changed) {
         screens.ByName.call("app.common.CommonScreensKt", "DeleteConfirmDialog", uiState, actions, composer, changed);
     }
+
+    // Part profile: the student profile's batch list and details card (app.report.DashboardContent kinds 1 and 3):
+    // app.report.StudentProfileViews, reached by its name (screens.ByName).
+    public static void showBatchList(Object uiState, Object navigator, Object modifier, Object composer, int changed) {
+        screens.ByName.call("app.report.StudentProfileViews", "showBatchList", uiState, navigator, modifier, composer, changed);
+    }
+
+    public static void StudentDetails(Object student, Object modifier, Object onAction, Object composer, int changed) {
+        screens.ByName.call("app.report.StudentProfileViews", "StudentDetails", student, modifier, onAction, composer, changed);
+    }
 }

@@ -101,4 +101,31 @@ public final class UiUtils {
         Object sections = screens.ByName.make("app.ui.LazyBuilderBlock", 17, uiState, actions);
         x.LazyScope.compose("LazyVerticalStaggeredGrid", null, sections, composer);
     }
+
+    // The app's picture of a drawable resource (app.dialog.ComposableLambda 0): an Image node named by its
+    // description, else by the drawable's name; the shape and modifier are only passed along (nothing is drawn).
+    public static void ImageView(app.imagecache.DrawableResource resource, Object shape, Object modifier, String description,
+            Object composer, int changed, int defaults) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 image = c.emit(0, "Image");
+        image.label = description != null ? description : resource.id.substring(resource.id.indexOf(':') + 1);
+        image.modifier = modifier;
+        c.endNode();
+    }
+
+    // The exams screen's empty state (app.exam.ExamScreen, under no_exam_found): add_new_exam_description.
+    public static app.imagecache.StringResource getFontTitle() {
+        return (app.imagecache.StringResource) new app.resources.SchoolDatabase(5).invoke();
+    }
+
+    // Res.string.save under an R8 name: the fee-entry form's submit button (app.entries.EntryCardContent).
+    public static app.imagecache.StringResource getFontRegular() {
+        return (app.imagecache.StringResource) new app.resources.StringResourceProvider3(10).invoke();
+    }
+
+    // Part profile: Res.string.share_app_login_details under an R8 name, the student profile menu's share option
+    // (app.report.DashboardContent, title and description).
+    public static app.imagecache.StringResource getShareLoginText() {
+        return (app.imagecache.StringResource) new app.resources.StringResourceProvider3(13).invoke();
+    }
 }

@@ -9,10 +9,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public final class DatabaseOpenHelper extends SQLiteOpenHelper {
-    public final Adapter dbRef;
+    public final Object dbRef;
     public final Object callback;
 
-    public DatabaseOpenHelper(Context context, String name, Adapter dbRef, Object callback) {
+    public DatabaseOpenHelper(Context context, String name, Object dbRef, Object callback) {
         super(context, name, null, 1);
         this.dbRef = dbRef;
         this.callback = callback;

@@ -16,3 +16,26 @@ fun ContentColumn(uiState: MelnoRioUiState, actions: FeeEntryActions, composer: 
     val compact = (composer as R.Composer).k(app.theme.AppTheme.hostLocal) is Rb.g_2
     x.LazyScope.compose("LazyColumn", null, EntryListBuilder(if (compact) 0 else 1, uiState, actions), composer)
 }
+
+private fun entryText(resource: Any?, composer: Any?): String = X8.d.W(resource as A8.H_2, composer)
+
+/**
+ * The batch part of the form (app.entries.EntryCardContent 0 and 2): the batch picker (selectedBatchIndex is 1-based,
+ * 0 = none chosen, and a pick hands onBatch its 1-based position: FeeEntryActions.setCount), the join date
+ * (onJoinDate: setErrorMessage) and end date (onEndDate: setNote) fields, and batchError under them.
+ */
+fun BatchDetailsForm(batchStudentRelationId: Int?, batches: List<*>, selectedBatchIndex: Int, joinDate: String?,
+    endDate: String?, batchError: String?, onEndDate: Any?, onBatch: Any?, onJoinDate: Any?, modifier: Any?,
+    composer: Any?, changed: Int) {
+    val c = composer as R.Composer
+    c.emit(0, "Column").modifier = modifier
+    val names = batches.map { (it as app.data.model.Batch).batchName }
+    Y4.f_2.r(names, entryText(app.util4.UiUtils.getBatchLabel(), composer), null, null, null, selectedBatchIndex - 1,
+        { i: Any? -> R.Fn.call(onBatch, (i as Number).toInt() + 1) }, composer, 0, 0)
+    app.util2.AppUtils.TextFieldWithLabel(null, entryText(app.resources.SchoolDatabase(28).invoke(), composer),
+        joinDate ?: "", "", true, onJoinDate, composer, 0, 0)
+    app.util2.AppUtils.TextFieldWithLabel(null, entryText(app.resources.StringResourceProvider5(12).invoke(), composer),
+        endDate ?: "", "", true, onEndDate, composer, 0, 0)
+    if (!batchError.isNullOrEmpty()) K.H1_2.emit(batchError, null, composer)
+    c.endNode()
+}

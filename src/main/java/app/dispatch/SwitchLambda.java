@@ -1,8 +1,8 @@
 package app.dispatch;
 
 import app.arrays.Checks;
-import app.calendar2.ContentState;
-import app.calendar2.EmptyState;
+import app.calendar2.WindowSizeInfo;
+import Rb.f_2;
 import app.calendar2.SettingsStore;
 import app.core.Couple;
 import app.core.NoValue;
@@ -21,7 +21,7 @@ import app.fees3.FeeItemRow;
 import app.fees3.FooterContent;
 import app.fees3.InstallmentItemContent;
 import app.functions.BlockingCallback;
-import app.keys.ItemKeys;
+import app.batch.viewmodel.ItemKeyLambda;
 import app.report.BatchNavigator;
 import app.report.DashboardContent;
 import app.report.StudentProfileItem;
@@ -35,20 +35,20 @@ import app.util5.AppUtils;
 import composition.KeyedLambda;
 import expr.eval.EvalContext;
 import geometry.Bounds;
-import geometry.Position;
+import geometry.Offset;
 import graphics.MatrixOps;
 import keyframe.evaluators.AnimatedEvaluator;
 import keyframe.evaluators.StaticEvaluator;
-import keyframe.model.Keyframe;
+import keyframe.Keyframe;
 import keyframe.serializers.PropertyDescriptor;
 import lazylist.ListScope;
 import enums.PermissionType;
-import pie.PieData;
+import chart.ChartEntry;
 import piechart.PieDetails;
 import runtime.EffectScope;
 import R.MutableHolder;
 import sqlite.Connection;
-import sqlite.Statement;
+import sqlite.DbCursor;
 import ui.fonts.TypefaceLoader;
 
 import android.content.ContentResolver;
@@ -123,7 +123,7 @@ public final class SwitchLambda implements BlockingCallback {
                     ListScope.item(scope, new KeyedLambda(318873324, header, true));
                     final List feeItems = assignMultipleStudentUiState.feeItems;
                     final int size = feeItems.size();
-                    final ItemKeys keys = new ItemKeys(29, feeItems);
+                    final ItemKeyLambda keys = new ItemKeyLambda(29, feeItems);
                     final FeeItemRow row = new FeeItemRow(feeItems, assignMultipleStudentUiState, adapter, 0);
                     scope.items(size, keys, new KeyedLambda(-1091073711, row, true));
                     final FooterContent footer = new FooterContent(adapter, 0);
@@ -165,7 +165,7 @@ public final class SwitchLambda implements BlockingCallback {
                     ListScope.item(scope, EnquiryDetailComposables.subtitleItem);
                     final List notes = ((EnquiryDetailUiState) callback).notes;
                     final int size = notes.size();
-                    final ItemKeys keys = new ItemKeys(18, notes);
+                    final ItemKeyLambda keys = new ItemKeyLambda(18, notes);
                     final SettingsStore settings = (SettingsStore) primary;
                     final EnquiryActions actions = (EnquiryActions) state;
                     final BatchListItemContent content = new BatchListItemContent(notes, settings, actions, 2);
@@ -207,7 +207,7 @@ public final class SwitchLambda implements BlockingCallback {
                     return AppUtils.valueAt(property, keyframe, (Float) primary, (Integer) state);
                 }
                 case 3: {
-                    final Position position = (Position) o;
+                    final Offset position = (Offset) o;
                     // Find the first region whose bounds contain the tapped position.
                     final Iterator iterator = ((List) primary).iterator();
                     // hit ends as null when no bounds contain the position. When regions overlap,
@@ -219,7 +219,7 @@ public final class SwitchLambda implements BlockingCallback {
                             break;
                         }
                         hit = iterator.next();
-                    } while (!((Bounds) ((Couple) hit).second).contains(position.value));
+                    } while (!((Bounds) ((Couple) hit).second).contains(position.packedValue));
                     final Couple region = (Couple) hit;
                     if (region != null) {
                         final String id = (String) region.first;
@@ -237,7 +237,7 @@ public final class SwitchLambda implements BlockingCallback {
                         }
                         final PieDetails pieDetails = (PieDetails) found;
                         if (pieDetails != null) {
-                            final PieData pie = pieDetails.pie;
+                            final ChartEntry pie = pieDetails.pie;
                             ((BlockingCallback) callback).invoke(pie);
                         }
                     }
@@ -248,7 +248,7 @@ public final class SwitchLambda implements BlockingCallback {
                     Checks.checkParameter(scope, "$this$LazyColumn");
                     // EmptyState skips the profile item and the batch section. Dashboard section 2
                     // is always added, and section 3 only when a student is present.
-                    final boolean isEmptyState = Checks.same((ContentState) callback, EmptyState.INSTANCE);
+                    final boolean isEmptyState = Checks.same((WindowSizeInfo) callback, f_2.a);
                     final StudentProfileUiState uiState = (StudentProfileUiState) primary;
                     final BatchNavigator navigator = (BatchNavigator) state;
                     if (!isEmptyState) {
@@ -298,7 +298,7 @@ public final class SwitchLambda implements BlockingCallback {
                     final FeeQueryFactory dao = (FeeQueryFactory) state;
                     final Connection connection = (Connection) o;
                     Checks.checkParameter(connection, "_connection");
-                    final Statement statement = connection.prepare((String) callback);
+                    final DbCursor statement = connection.prepare((String) callback);
                     final ArrayList list2;
                     try {
                         final Iterator iterator3 = list.iterator();

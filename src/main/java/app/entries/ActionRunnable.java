@@ -53,7 +53,7 @@ public final class ActionRunnable implements Function0 {
                     // are ignored.
                     value = mutableState.getValue();
                 } while (!mutableState.compareAndSet(value, BatchFormState.copy$default((BatchFormState) value, this.value, null, null, null, false, false, 126)));
-                ((ObjectAdapter) this.target).setFlag$remote_release(false);
+                ((ObjectAdapter) this.target).setFlag(false);
                 return Unit.INSTANCE;
         }
     }

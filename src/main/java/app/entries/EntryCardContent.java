@@ -13,7 +13,7 @@ import app.compose.ComposeCache;
 import app.text.StringResolver;
 import app.ui.util.DispatchFunction;
 import app.util4.UiUtils;
-import app.widgets.AppUtils;
+import app.util5.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -144,7 +144,7 @@ public final class EntryCardContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     composer2.end(false);
-                    RemoteComponents.RemoteCheckbox(b2, resolveStringResource, z8, 0L, (Function0) rememberedValue4, composer2, 6, 8);
+                    RemoteComponents.TextButton(b2, resolveStringResource, z8, 0L, (Function0) rememberedValue4, composer2, 6, 8);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class EntryCardContent implements Function3 {
                         composer4.updateRememberedValue(rememberedValue8);
                     }
                     composer4.end(false);
-                    RemoteComponents.RemoteCheckbox(b8, resolveStringResource2, z9, 0L, (Function0) rememberedValue8, composer4, 6, 8);
+                    RemoteComponents.TextButton(b8, resolveStringResource2, z9, 0L, (Function0) rememberedValue8, composer4, 6, 8);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -21,12 +21,12 @@ import R.Composer;
 import R.ComposerEmpty;
 import app.compose.runtime.LocalValueMap;
 import app.compose.runtime.SlotMarker;
-import app.feeitem.FeeItemEditorKt;
+import app.ui.screens2.ScreenHelpersKt;
 import app.functions.BlockingCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.functions.ResourceProvider;
-import app.headers.HeaderRows;
+import app.ui.util2.AppUtils;
 import app.imagecache.StringResource;
 import app.latest.Alignment;
 import app.latest.LayoutModifier;
@@ -125,10 +125,10 @@ public final class ItemSectionLambda extends Lambda implements Function4 {
                     String firstLabel = Strings.resolve((StringResource) ScreenResources.firstColumnLabel.getValue(), composer);
                     String secondLabel = Strings.resolve((StringResource) ScreenResources.secondColumnLabel.getValue(), composer);
                     // The header is emitted before the editor, so it sits above it in the column.
-                    HeaderRows.twoColumnHeader(0, 0, composer, weightScope.weight(modifier, 1.0F), firstLabel, secondLabel);
+                    AppUtils.TitleDescriptionText(0, 0, composer, weightScope.weight(modifier, 1.0F), firstLabel, secondLabel);
                     LayoutModifier weight = weightScope.weight(modifier, 1.0F);
                     MelnoRioUiState melnoRioUiState = this.$state;
-                    List list = melnoRioUiState.options;
+                    List list = melnoRioUiState.feeCategories;
                     // Every remembered slot below is read in a fixed order. Adding, dropping or
                     // reordering a block shifts the slots, so a cached object lands under the
                     // wrong cast.
@@ -223,7 +223,7 @@ public final class ItemSectionLambda extends Lambda implements Function4 {
                             | (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32);
                     Object rememberedValue10 = composer.rememberedValue();
                     if (changedKey9 || rememberedValue10 == empty) {
-                        rememberedValue10 = new IndexedValueCallback(feeEntryActions, index, 0);
+                        rememberedValue10 = new IndexedAmountCallback(feeEntryActions, index, 0);
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     Function2 function2 = (Function2) rememberedValue10;
@@ -231,7 +231,7 @@ public final class ItemSectionLambda extends Lambda implements Function4 {
                             | (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32);
                     Object rememberedValue11 = composer.rememberedValue();
                     if (changedKey10 || rememberedValue11 == empty) {
-                        rememberedValue11 = new IndexedValueCallback(feeEntryActions, index, 1);
+                        rememberedValue11 = new IndexedAmountCallback(feeEntryActions, index, 1);
                         composer.updateRememberedValue(rememberedValue11);
                     }
                     Function2 function22 = (Function2) rememberedValue11;
@@ -249,7 +249,7 @@ public final class ItemSectionLambda extends Lambda implements Function4 {
                     // maskedDirty >> 3 & 0xe moves the index bits into the editor's first
                     // parameter slot, since index is its first argument. For example, changed 32
                     // becomes 4 and unchanged 16 becomes 2.
-                    FeeItemEditorKt.FeeItemEditor(index, list, melnoRioUiState.selection, feeItemForMelnoRio, blockingCallback, blockingCallback2, blockingCallback3, blockingCallback4, blockingCallback5, blockingCallback6, blockingCallback7, resourceProvider, resourceProvider2, function2, function22, blockingCallback8, weight,
+                    ScreenHelpersKt.FeeItemEditor(index, list, melnoRioUiState.feeError, feeItemForMelnoRio, blockingCallback, blockingCallback2, blockingCallback3, blockingCallback4, blockingCallback5, blockingCallback6, blockingCallback7, resourceProvider, resourceProvider2, function2, function22, blockingCallback8, weight,
                             composer, maskedDirty >> 3 & 0xe, 0);
                     // true closes the node started above. The following false closes the outer
                     // group, in reverse order of opening.
@@ -285,7 +285,7 @@ public final class ItemSectionLambda extends Lambda implements Function4 {
                     LayoutModifier fill = FillModifiers.fill(ModifierRoot.instance, 1.0F);
                     MelnoRioUiState melnoRioUiState = this.$state;
                     int maskedDirty = dirty & 0x7e;
-                    List list = melnoRioUiState.options;
+                    List list = melnoRioUiState.feeCategories;
                     // The same fixed slot order applies as in the first branch. The two branches
                     // differ only in the trailing numbers passed to each callback.
                     composer.startReplaceableGroup(908205148);
@@ -372,7 +372,7 @@ public final class ItemSectionLambda extends Lambda implements Function4 {
                             | (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32);
                     Object rememberedValue10 = composer.rememberedValue();
                     if (changedKey9 || rememberedValue10 == empty) {
-                        rememberedValue10 = new IndexedValueCallback(feeEntryActions, index, 2);
+                        rememberedValue10 = new IndexedAmountCallback(feeEntryActions, index, 2);
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     Function2 function2 = (Function2) rememberedValue10;
@@ -380,7 +380,7 @@ public final class ItemSectionLambda extends Lambda implements Function4 {
                             | (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32);
                     Object rememberedValue11 = composer.rememberedValue();
                     if (changedKey10 || rememberedValue11 == empty) {
-                        rememberedValue11 = new IndexedValueCallback(feeEntryActions, index, 3);
+                        rememberedValue11 = new IndexedAmountCallback(feeEntryActions, index, 3);
                         composer.updateRememberedValue(rememberedValue11);
                     }
                     Function2 function22 = (Function2) rememberedValue11;
@@ -395,7 +395,7 @@ public final class ItemSectionLambda extends Lambda implements Function4 {
                     composer.endReplaceableGroup(false);
                     // Index flags are shifted into the editor's first parameter slot as before,
                     // e.g. 32 becomes 4.
-                    FeeItemEditorKt.FeeItemEditor(index, list, melnoRioUiState.selection, feeItemForMelnoRio, blockingCallback, blockingCallback2, blockingCallback3, blockingCallback4, blockingCallback5, blockingCallback6, blockingCallback7, resourceProvider, resourceProvider2, function2, function22, blockingCallback8, fill,
+                    ScreenHelpersKt.FeeItemEditor(index, list, melnoRioUiState.feeError, feeItemForMelnoRio, blockingCallback, blockingCallback2, blockingCallback3, blockingCallback4, blockingCallback5, blockingCallback6, blockingCallback7, resourceProvider, resourceProvider2, function2, function22, blockingCallback8, fill,
                             composer, maskedDirty >> 3 & 0xe, 0);
                     // No node was started in this branch, so a single end closes the outer group.
                     composer.endReplaceableGroup(false);

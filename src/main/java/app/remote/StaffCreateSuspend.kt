@@ -1,6 +1,8 @@
 package app.remote
 
+import app.classwork.openDatabase
 import app.data.model.ClassWork
+import app.exam.ExamScreenLambda
 import app.entity.ClassWorkEntity
 import data.network.UpsertData
 
@@ -19,14 +21,14 @@ internal suspend fun createStaff(app: AppComponent, staffInfo: ClassWork, value:
     )
     // The row is written through kind 16, and value is returned as received.
     with (updateInfo) { openDatabase(
-        schoolDao = updateInfo.database ,
-        kind = ExamScreenLambda(
-            kind = 16,
-            dao = updateInfo ,
-            key = key
+        updateInfo.database ,
+        ExamScreenLambda(
+            16,
+            updateInfo ,
+            key
         ),
-        expand = false,
-        collapse = true
+        false,
+        true
     ) }
     return value
 }

@@ -33,14 +33,16 @@ public final class ScreenResources {
     public static final Lazy deactivateBatchTitle = LazyKt.lazy(new StringResourceSource2(12));
     public static final Lazy deleteBatchDescription = LazyKt.lazy(new StringResourceProvider8(6));
     public static final Lazy deleteBatchTitle = LazyKt.lazy(new StringResourceProvider8(5));
-    public static final StringResource deleteConfirm = (StringResource) new StringResourceProvider9(4).invoke();
+    // The fee category list's delete dialog (app.staff3.StaffScreenKt's DialogContent): delete, delete_fee_category and
+    // delete_fee_category_confirmation.
+    public static final StringResource deleteConfirm = StringResource.of(new resources.InstallmentSummary(4).invoke());
     public static final Lazy deleteDialogConfirm = LazyKt.lazy(new StringResourceProvider9(1));
     public static final Lazy deleteDialogMessage = LazyKt.lazy(new StringResources6(7));
     public static final Lazy deleteDialogTitle = LazyKt.lazy(new StringResourceProvider9(1));
     public static final Lazy deleteEnquiryDescription = LazyKt.lazy(new StringResourceProvider5(21));
     public static final Lazy deleteEnquiryTitle = LazyKt.lazy(new StringResourceProvider5(19));
-    public static final StringResource deleteMessage = (StringResource) new StringResourceProvider9(5).invoke();
-    public static final StringResource deleteTitle = (StringResource) new StringResourceProvider9(4).invoke();
+    public static final StringResource deleteMessage = StringResource.of(new resources.InstallmentSummary(28).invoke());
+    public static final StringResource deleteTitle = StringResource.of(new resources.InstallmentSummary(25).invoke());
     public static final Lazy DescriptionLabel = LazyKt.lazy(new ResourceItemFactory(25));
     public static final Lazy descriptionRes = LazyKt.lazy(new StringResourceProvider5(20));
     public static final Lazy descriptionLabel = LazyKt.lazy(new ResourceItemFactory(25));

@@ -63,8 +63,9 @@ public final class BatchContentLambda implements Function2 {
                     } else {
                         MarkHomeWorkUiState state = this.state;
                         HomeWorkModel homeWorkDetails = state.homeWorkDetails;
-                        // Stays null when there are no details, rather than defaulting to 0.
-                        Integer count = homeWorkDetails != null ? Integer.valueOf(homeWorkDetails.count) : null;
+                        // The number of students' homeworks listed; stays null when there are no details,
+                        // rather than defaulting to 0.
+                        Integer count = homeWorkDetails != null ? Integer.valueOf(state.homeWorkList.size()) : null;
                         HomeWorkModel details = state.homeWorkDetails;
                         String batchName;
                         // Falls back to the fixed label when the details or the batch name are
@@ -113,7 +114,7 @@ public final class BatchContentLambda implements Function2 {
                         // The same padding is applied to both fields.
                         float padding = 4;
                         LayoutModifier dateModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, padding);
-                        String dateLabel = AppUtils.resolveStringResource(AppUtilsKt.dateLabel(), composer);
+                        String dateLabel = AppUtils.resolveStringResource(labels.LabelResources.dateLabel(), composer);
                         composer.startReplaceableGroup(-2073872563);
                         DialogController controller = this.controller;
                         boolean changed = composer.changed(controller);

@@ -351,7 +351,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         // The batch details card is drawn straight from the captured state. Nothing
                         // is remembered, so new details show on the next non-skipped pass.
-                        u1_2.D(((StudentBatchUiState) this.captured).batchDetails, composer, 0);
+                        ListItemCards.batchDetailsCard(((StudentBatchUiState) this.captured).batchDetails, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

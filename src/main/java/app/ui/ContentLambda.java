@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
             default:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    AttendanceUi.HomeWorkForm(state, this.controller, composer, flags);
+                    FormComposables.HomeWorkForm(state, this.controller, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -297,4 +297,28 @@ public final class AppUtils {
     public static void DashboardScreen(Object uiState, Object actions, Object composer, int changed) {
         screens.ByName.call("app.dashboard.DashboardScreen", "show", uiState, actions, composer, changed);
     }
+
+    /** An animated property's value at a keyframe (the animation library's helper, SwitchLambda kind 4). */
+    public static Object valueAt(keyframe.serializers.PropertyDescriptor property, keyframe.Keyframe keyframe, Float progress, Integer index) {
+        return property.valueAt(keyframe, progress, index);
+    }
+
+    /**
+     * A student's header row (the Compose source's showLabelledValue, app/util5/AppUtils.kt) on the composition
+     * stand-in: the profile picture and the name; nothing for a null student. Used by the fee-entry form
+     * (app.entries.EntryCardContent).
+     */
+    public static void showLabelledValue(app.data.model.Student item, Object modifier, Object composer, int changed, int defaults) {
+        if (item == null) {
+            return;
+        }
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 row = c.emit(0, "Row");
+        row.modifier = modifier;
+        c.emit(0, "Image").text = item.pic;
+        c.endNode();
+        c.emit(0, "Text").text = item.name;
+        c.endNode();
+        c.endNode();
+    }
 }

@@ -178,21 +178,29 @@ public final class CommonComposables {
         restart(composer, changed, 6, uiState, actions);
     }
 
-    /** The exam edit dialog (kind 7; ExamDetailsUiState.editExamUiState): date, topic and maximum marks with their errors. */
+    /**
+     * The exam edit dialog (kind 7; ExamDetailsUiState.editExamUiState): date, topic and maximum marks with their errors,
+     * typed through the exam details' setters; dismiss clears the dialog (the first commit has no save of an edited exam).
+     */
     public static final void EditExamScreen(app.exam.ui3.EditExamUiState uiState, app.exam.ui3.ExamActions actions, R.q_2 composer, int changed) {
         composer.X(1035961164);
         String title = text(new app.resources.StringResourceSource(27), composer);
+        app.exam.ui3.ExamDetailsActions details = actions.viewModel.actions;
         h7.a_2 onDismiss = () -> {
-            new app.exam.ui3.ExamDetailsActions(actions.viewModel).clearDialog();
+            details.clearDialog();
             return kotlin.Unit.INSTANCE;
         };
         String dateLabel = text(new app.resources.StringResources(29), composer);
         String topicLabel = text(new app.resources.StringResourceProvider6(12), composer);
         String marksLabel = text(new app.resources.StringResourceProvider6(2), composer);
         ComposeHelpers.OptionsMenu(null, title, java.util.Collections.emptyList(), onDismiss, Z.d.b(1035961165, slot(c -> {
-            field(c, dateLabel, uiState.examDate, null, null);
-            field(c, topicLabel, uiState.examTopic, uiState.examTopicError, null);
-            field(c, marksLabel, uiState.marks, uiState.marksError, null);
+            // The fields' setters are ExamActionDispatcher 3, 4 and 5 on the exam details' actions.
+            field(c, dateLabel, uiState.examDate, null, new app.exam.ui2.ExamActionDispatcher(1, details, app.exam.ui3.ExamDetailsActions.class,
+                    "onExamDateChange", "onExamDateChange(Ljava/lang/String;)V", 0, 3));
+            field(c, topicLabel, uiState.examTopic, uiState.examTopicError, new app.exam.ui2.ExamActionDispatcher(1, details,
+                    app.exam.ui3.ExamDetailsActions.class, "onExamTopicChange", "onExamTopicChange(Ljava/lang/String;)V", 0, 4));
+            field(c, marksLabel, uiState.marks, uiState.marksError, new app.exam.ui2.ExamActionDispatcher(1, details,
+                    app.exam.ui3.ExamDetailsActions.class, "onMarksChange", "onMarksChange(Ljava/lang/String;)V", 0, 5));
         }), composer), composer, 24576, 1);
         restart(composer, changed, 7, uiState, actions);
     }

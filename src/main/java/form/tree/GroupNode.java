@@ -2,7 +2,7 @@ package form.tree;
 
 import app.arrays.Intrinsics;
 
-import app.list.ListFormatter;
+import collections.ListFormatter;
 
 import form.node.NodeType;
 

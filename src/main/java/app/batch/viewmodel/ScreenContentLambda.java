@@ -695,7 +695,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     }
                     h7.a_2 resendAction = (h7.a_2)rememberedAction;
                     $composer.p(false);
-                    u1_2.o(messageItem, resendAction, $composer, 0);
+                    app.ui.ListItemCards.messageRow(messageItem, resendAction, $composer, 0);
                     $composer.p(false);
                 }
                 return z_2.a;
@@ -1176,7 +1176,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     }
                     h7.c_2 permissionCallback = (h7.c_2)rememberedPermission;
                     $composer.p(false);
-                    w1.e(studentDueItem, reminderAction, permissionCallback, $composer, 0);
+                    app.ui.ListItemCards.studentDueCard(studentDueItem, reminderAction, permissionCallback, $composer, 0);
                     $composer.p(false);
                 }
                 return z_2.a;
@@ -1272,7 +1272,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     $composer.p(false);
                     // null goes in as the second argument of u1_2.k. The row item and callback
                     // take the first and third places.
-                    u1_2.k(enquiryItem, null, callCallback, $composer, 0);
+                    app.ui.ListItemCards.enquiryDayGroup(enquiryItem, null, callCallback, $composer, 0);
                     $composer.p(false);
                 }
                 return z_2.a;

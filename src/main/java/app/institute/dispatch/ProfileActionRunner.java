@@ -31,7 +31,7 @@ public final class ProfileActionRunner implements h7.a_2 {
                 ProfileController profileController = this.owner;
                 // The load runs in the view model scope, so it is cancelled when the view model is
                 // cleared.
-                E_2.x(ViewModelKt.getViewModelScope(profileController.viewModel), null, new ImageLoader(profileController.viewModel, null), 3);
+                E_2.x(ViewModelKt.getViewModelScope(profileController.viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> ImageLoaderKt.imageLoader(profileController.viewModel, (kotlin.coroutines.Continuation) k), 3);
                 return z_2.a;
         }
     }

@@ -116,7 +116,7 @@ public final class ProfileItemContent implements h7.f_2 {
                     if (j_2.a((WindowSizeInfo) composer.k(AppTheme.hostLocal), Rb.f_2.a)) {
                         // On wide screens the admin form shares the header row with equal weight,
                         // so case 2 must not draw it again.
-                        UiUtils.AdminDetailsForm(editAdminProfileUiState, profileController, rowScope.a(modifierChain, 1.0f), composer, 0);
+                        ProfileForms.AdminDetailsForm(editAdminProfileUiState, profileController, rowScope.a(modifierChain, 1.0f), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -130,7 +130,7 @@ public final class ProfileItemContent implements h7.f_2 {
                     // On narrow screens the admin form is its own item below the header. Together
                     // with case 1, exactly one admin form is drawn for either layout.
                     if (!j_2.a((WindowSizeInfo) composer.k(AppTheme.hostLocal), Rb.f_2.a)) {
-                        UiUtils.AdminDetailsForm(editAdminProfileUiState, profileController, androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0f), composer, 384);
+                        ProfileForms.AdminDetailsForm(editAdminProfileUiState, profileController, androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0f), composer, 384);
                     }
                 } else {
                     composer.P();
@@ -167,7 +167,7 @@ public final class ProfileItemContent implements h7.f_2 {
                     composer.V(680925930);
                     // On wide screens the payment form sits beside its header at equal weight.
                     if (j_2.a((WindowSizeInfo) composer.k(AppTheme.hostLocal), Rb.f_2.a)) {
-                        UiUtils.PaymentDetailsForm(editAdminProfileUiState, profileController, rowScope2.a(modifierChain2, 1.0f), composer, 0);
+                        ProfileForms.PaymentDetailsForm(editAdminProfileUiState, profileController, rowScope2.a(modifierChain2, 1.0f), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -181,7 +181,7 @@ public final class ProfileItemContent implements h7.f_2 {
                     // This mirrors case 2: on narrow screens the payment form is its own item, so
                     // it never appears twice.
                     if (!j_2.a((WindowSizeInfo) composer.k(AppTheme.hostLocal), Rb.f_2.a)) {
-                        UiUtils.PaymentDetailsForm(editAdminProfileUiState, profileController, androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0f), composer, 384);
+                        ProfileForms.PaymentDetailsForm(editAdminProfileUiState, profileController, androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0f), composer, 384);
                     }
                 } else {
                     composer.P();

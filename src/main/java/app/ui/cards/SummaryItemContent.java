@@ -163,7 +163,7 @@ public final class SummaryItemContent implements Function3 {
                     e0_2 rowScope = e0_2.a;
                     o_2 startModifier = W1_2.O($composer, rowScope.a(modifier, 1.0F));
                     BellaRioScreenUiState state = this.$state;
-                    u_2 startDate = state.joinDate;
+                    u_2 startDate = state.finishDate;
                     DateFormat format = DateFormat.DD_MM_YYYY;
                     // Both dates use DD_MM_YYYY, the same format ItemActionHandler parses edits
                     // with. Keep the two in step.
@@ -184,7 +184,7 @@ public final class SummaryItemContent implements Function3 {
                     $composer.p(false);
                     X8.d.l(startModifier, startLabel, startText, null, false, onStartChange, $composer, 0, 24);
                     o_2 endModifier = W1_2.R($composer, rowScope.a(modifier, 1.0F));
-                    String endText = DateUtils.formatDate(state.finishDate, format);
+                    String endText = DateUtils.formatDate(state.joinDate, format);
                     String endLabel = X8.d.W(StringGetters.endDateLabel(), $composer);
                     $composer.V(129196445);
                     boolean actionsChangedForEnd = $composer.h(actions);
@@ -339,7 +339,7 @@ public final class SummaryItemContent implements Function3 {
                     e0_2 rowScope = e0_2.a;
                     o_2 startModifier = W1_2.O($composer, rowScope.a(modifier, 1.0F));
                     BellaRioScreenUiState state = this.$state;
-                    u_2 startDate = state.joinDate;
+                    u_2 startDate = state.finishDate;
                     DateFormat format = DateFormat.DD_MM_YYYY;
                     String startText = DateUtils.formatDate(startDate, format);
                     String startLabel = X8.d.W(StringGetters.startDateLabel(), $composer);
@@ -356,7 +356,7 @@ public final class SummaryItemContent implements Function3 {
                     $composer.p(false);
                     X8.d.l(startModifier, startLabel, startText, null, false, onStartChange, $composer, 0, 24);
                     o_2 endModifier = W1_2.R($composer, rowScope.a(modifier, 1.0F));
-                    String endText = DateUtils.formatDate(state.finishDate, format);
+                    String endText = DateUtils.formatDate(state.joinDate, format);
                     String endLabel = X8.d.W(StringGetters.endDateLabel(), $composer);
                     $composer.V(-2042600230);
                     boolean actionsChangedForEnd = $composer.h(actions);

@@ -1834,4 +1834,33 @@ public abstract class UiHelpers implements navigation.IndexMapper {
     public static app.imagecache.DrawableResource getExamSecondOptionIcon() {
         return (app.imagecache.DrawableResource) new app.resources.IconSupplierB(5).invoke();
     }
+
+    /**
+     * Part profile (app.report.DashboardContent, the student profile's menu and count row): the drawables the names
+     * give, Res.drawable.ic_edit (edit), ic_add_batch (assign batch, "MelnoRio"), ic_banned (deactivate), ic_righttick
+     * (activate), ic_book (the exams and home works counts) and ic_personalcard (the ID card option).
+     */
+    public static app.imagecache.DrawableResource getEditIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconSupplierB(12).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getMelnoRioIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconSupplierA(0).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getDeactivateIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconSupplierA(19).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getActivateIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconDrawableFactory(18).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getCountIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconSupplierA(22).invoke();
+    }
+
+    public static app.imagecache.DrawableResource getLoadingOptionIcon() {
+        return (app.imagecache.DrawableResource) new app.resources.IconDrawableFactory(9).invoke();
+    }
 }

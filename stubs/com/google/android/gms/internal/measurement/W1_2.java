@@ -214,4 +214,11 @@ public final class W1_2 {
     public static androidx.compose.ui.Modifier I(Object modifier) {
         return d0.o_2.same(modifier);
     }
+
+    /** The picture the camera saved at uri (rememberCameraManager, app.dispatch.SwitchLambda kind 0), decoded. */
+    public static android.graphics.Bitmap A(android.content.ContentResolver resolver, android.net.Uri uri) throws java.io.IOException {
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        }
+    }
 }

@@ -91,43 +91,6 @@ public final class u1_2 {
         app.homework2.AttendanceUi.StatusButton(selected, status, onClick, composer, changed);
     }
 
-    /** The batch details card (part compose; app.ui.ComposeLambda kind 4): the batch name, join date and fee totals. */
-    public static void D(app.model.batch.BatchDetails details, Object composer, int changed) {
-        R.Composer c = (R.Composer) composer;
-        B0.G_2 card = c.emit(0, "Card");
-        card.text = details == null ? null : details.batchName;
-        if (details != null) {
-            for (Object line : new Object[] {details.batchName, details.joinDate, details.totalCollected, details.totalDue}) {
-                if (line != null) {
-                    c.emit(0, "Text").text = String.valueOf(line);
-                    c.endNode();
-                }
-            }
-        }
-        c.endNode();
-    }
-
-    /** A sent message's row (part compose; ScreenContentLambda kind 2): name, number and text; Resend calls onResend. */
-    public static void o(message.MessageItem item, Object onResend, Object composer, int changed) {
-        app.ui.AppUtils.openCard(composer, null, null, item.name, item.number, item.message);
-        app.ui.AppUtils.cardButton(composer, "Resend", () -> R.Fn.call(onResend));
-        app.ui.AppUtils.closeCard(composer);
-    }
-
-    /** An enquiry day group (part compose; ScreenContentLambda kind 14): the date, then one card an enquiry; a tap
-     * hands its id to onOpen (the detail screen). */
-    public static void k(enquiry.EnquiryListItem day, Object modifier, Object onOpen, Object composer, int changed) {
-        R.Composer c = (R.Composer) composer;
-        c.emit(0, "Text").text = String.valueOf(day.enquiryDate);
-        c.endNode();
-        for (Object entry : day.list) {
-            app.data.model.Enquiry enquiry = (app.data.model.Enquiry) entry;
-            app.ui.AppUtils.openCard(composer, modifier, (R.Fn.F0) () -> R.Fn.call(onOpen, enquiry.enquiryId),
-                    enquiry.studentName, enquiry.topic, enquiry.studentNumber);
-            app.ui.AppUtils.closeCard(composer);
-        }
-    }
-
     /** The pie chart card: its title, then one line an entry (the chart itself is not drawn). */
     public static void j(java.util.List entries, String title, Object composer, int changed) {
         R.Composer c = (R.Composer) composer;

@@ -96,15 +96,6 @@ public abstract class w1 {
 
     // Part settings: the header of SettingsContent kind 5's entry rows (its entry, a dismiss and a change
     // callback; nothing builds kind 5): the entry's title as a Text node.
-    /** A student's due fees (part compose; ScreenContentLambda kind 11): name, due and paid totals; Remind calls
-     * onRemind, a tap hands the student id to onClick. */
-    public static void e(app.data.model.StudentDueItem student, Object onRemind, Object onClick, Object composer, int changed) {
-        app.ui.AppUtils.openCard(composer, null, (R.Fn.F0) () -> R.Fn.call(onClick, student.studentId), student.name,
-                "Due " + student.totalDue, "Paid " + student.totalPaid);
-        app.ui.AppUtils.cardButton(composer, "Remind", () -> R.Fn.call(onRemind));
-        app.ui.AppUtils.closeCard(composer);
-    }
-
     public static void e(model.ListEntry entry, Object onDismiss, Object onChange, Object composer, int changed) {
         K.H1_2.emit(entry.title, null, composer);
     }

@@ -1,0 +1,73 @@
+package app.report;
+
+import app.data.model.Student;
+import app.model.batch.BatchDetails;
+import enums.ActionType;
+
+/**
+ * The student profile's own composables that app.report.DashboardContent calls (through the bag
+ * app.homework2.AttendanceUi, under the names showBatchList and StudentDetails): the card of the student's details
+ * with its contact actions, and the list of the batches the student is in.
+ */
+public final class StudentProfileViews {
+    private StudentProfileViews() {
+    }
+
+    /**
+     * The student's batches (state.batchList, BatchDetails), one card each with the batch's name; a tap opens that
+     * batch of the student (BatchNavigator.openStudentBatch with the batch-student relation's id).
+     */
+    public static void showBatchList(Object uiState, Object navigator, Object modifier, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        StudentProfileUiState state = (StudentProfileUiState) uiState;
+        BatchNavigator nav = (BatchNavigator) navigator;
+        B0.G_2 column = c.emit(0, "Column");
+        column.modifier = modifier;
+        for (Object item : state.batchList) {
+            BatchDetails batch = (BatchDetails) item;
+            B0.G_2 card = c.emit(0, "Card");
+            int relationId = batch.batchStudentRelationId;
+            card.onClick = (R.Fn.F0) () -> {
+                nav.openStudentBatch(relationId);
+                return kotlin.Unit.INSTANCE;
+            };
+            c.emit(0, "Text").text = batch.batchName;
+            c.endNode();
+            c.endNode();
+        }
+        c.endNode();
+    }
+
+    /**
+     * The student's details card: name, father's name, roll number, mobile and address (a missing student shows an
+     * empty card), and one button per contact action (ActionType: WhatsApp, SMS, Call, named by the constant) that
+     * calls onAction with it.
+     */
+    public static void StudentDetails(Object studentObject, Object modifier, Object onAction, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        Student student = (Student) studentObject;
+        B0.G_2 card = c.emit(0, "Card");
+        card.modifier = modifier;
+        if (student != null) {
+            text(c, student.name);
+            text(c, student.father);
+            text(c, student.rollNumber == null ? null : String.valueOf(student.rollNumber));
+            text(c, student.mobileT);
+            text(c, student.address);
+        }
+        for (ActionType type : ActionType.values()) {
+            B0.G_2 button = c.emit(0, "Button");
+            button.text = type.name();
+            button.onClick = (R.Fn.F0) () -> R.Fn.call(onAction, type);
+            c.endNode();
+        }
+        c.endNode();
+    }
+
+    private static void text(R.Composer c, String value) {
+        if (value != null) {
+            c.emit(0, "Text").text = value;
+            c.endNode();
+        }
+    }
+}
