@@ -4,9 +4,12 @@ import android.os.Bundle;
 
 import app.calendar2.SettingsStore;
 import app.dashboard.DashboardViewModel;
+import app.data.batch.HistoryConfig;
+import app.exam.ui3.ExamDetailsViewModel;
 import app.login.InvoiceViewModel;
 import app.message.MessageTemplateViewModel;
 import app.messagesender.MessageSenderViewModel;
+import app.page.ScreenViewModel;
 import app.remote.DataSource;
 import app.remote.FeeNavigator;
 import app.screens.AppDispatchers;
@@ -49,6 +52,12 @@ public final class ViewModelDefinitions implements Function2 {
                 return new InvoiceViewModel(settings(scope), dispatchers(scope), navigator(scope));
             case 3:
                 return new MessageSenderViewModel(settings(scope), dispatchers(scope));
+            case 4:
+                return new ScreenViewModel(settings(scope));
+            case 5:
+                Bundle examArguments = (Bundle) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", Bundle.class), null);
+                return new ExamDetailsViewModel(examArguments, (HistoryConfig) scope.get(Reflection.getOrCreateKotlinClass(HistoryConfig.class), null),
+                        navigator(scope), settings(scope), dispatchers(scope));
             case 9:
                 Bundle bundle = (Bundle) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", Bundle.class), null);
                 return new MessageTemplateViewModel(bundle, settings(scope), dispatchers(scope), navigator(scope));

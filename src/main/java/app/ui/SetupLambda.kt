@@ -519,6 +519,8 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 module.a(L8.a_2(J8.a_2(rootScope, StudentListViewModel::class, ViewModelDefinitions(10), factory), 0))
                 module.a(L8.a_2(J8.a_2(rootScope, TemplateViewModel::class, ViewModelDefinitions(11), factory), 0))
                 module.a(L8.a_2(J8.a_2(rootScope, WhatsApiViewModel::class, ViewModelDefinitions(12), factory), 0))
+                module.a(L8.a_2(J8.a_2(rootScope, app.page.ScreenViewModel::class, ViewModelDefinitions(4), factory), 0))
+                module.a(L8.a_2(J8.a_2(rootScope, app.exam.ui3.ExamDetailsViewModel::class, ViewModelDefinitions(5), factory), 0))
                 module.a(L8.a_2(J8.a_2(rootScope, AddStudentViewModel::class, ServiceDefinitions(21), factory), 0))
                 module.a(L8.a_2(J8.a_2(rootScope, BatchViewModel::class, ServiceDefinitions(22), factory), 0))
                 module.a(L8.a_2(J8.a_2(rootScope, AddStaffViewModel::class, ServiceDefinitions(23), factory), 0))

@@ -10,7 +10,7 @@ import org.koin.core.context.DefaultContextExtKt;
  * The application: starts Koin with the Android context and the app's modules (SwitchLambda 17
  * declares the context, SwitchLambda 1 loads AppModule and DataModule).
  */
-public final class TufeeApplication extends Application {
+public class TufeeApplication extends Application {
     public static final int marker = 0;
 
     @Override
