@@ -36,18 +36,23 @@ public final class DashboardSection implements Function3 {
         switch (section) {
             case 1:
                 // Students (permission-checked, StudentPermissionAction 0), staff and batches: active and closed.
-                B0.G_2 counts = card(c, "Institute", null);
+                B0.G_2 counts = card(c, text(new app.resources.SchoolDatabase(2).invoke(), c), null);
                 boolean studentAllowed = s.isAdmin || s.staffPermission.view.student;
-                line(c, "Students: " + count(s.studentTotal), new StudentPermissionAction(0, actions, studentAllowed));
-                line(c, "Staff: " + count(s.staffTotal), navigateTo("StaffListScreen"));
-                line(c, "Batches: " + count(s.batchTotal), navigateTo("BatchListScreen"));
+                line(c, text(new app.resources.StringResourceProvider9(11).invoke(), c) + ": " + count(s.studentTotal, c),
+                        new StudentPermissionAction(0, actions, studentAllowed));
+                line(c, text(new app.resources.StringResourceProvider3(29).invoke(), c) + ": " + count(s.staffTotal, c),
+                        navigateTo("StaffListScreen"));
+                line(c, text(new app.resources.StringResourceSource(10).invoke(), c) + ": " + count(s.batchTotal, c),
+                        navigateTo("BatchListScreen"));
                 c.endNode();
                 break;
             case 2:
                 // Today's attendance: students (batch attendance list, 7) and staff (8).
-                card(c, "Today's attendance", null);
-                line(c, "Students: " + attendance(s.totalStudentAttendanceCount), new NavigateAction(actions, 7));
-                line(c, "Staff: " + attendance(s.totalStaffAttendanceCount), new NavigateAction(actions, 8));
+                card(c, text(new app.resources.StringResourceProvider(14).invoke(), c), null);
+                line(c, text(new app.resources.StringResourceProvider4(20).provide(), c) + ": "
+                        + attendance(s.totalStudentAttendanceCount), new NavigateAction(actions, 7));
+                line(c, text(new app.resources.StringResourceProvider4(0).provide(), c) + ": "
+                        + attendance(s.totalStaffAttendanceCount), new NavigateAction(actions, 8));
                 c.endNode();
                 break;
             case 3:
@@ -57,14 +62,17 @@ public final class DashboardSection implements Function3 {
                 break;
             case 4: {
                 // Income and expense of monthlySummeryMonth: collections (4) and expenses (5), then the month's profit and loss.
-                card(c, "Income and expense", null);
+                card(c, text(new app.resources.StringResources2(27).invoke(), c), null);
                 shared.SharedUiKt.MonthPicker(null, s.monthlySummeryMonth, step(1), c, 0);
                 MonthlySummaryModel m = s.monthlySummeryModel;
-                line(c, "Today collection: " + number(m.todayCollection) + ", this month: " + number(m.monthlyCollection)
-                        + ", total: " + m.totalCollection, new NavigateAction(actions, 4));
-                line(c, "Today expense: " + number(m.todayExpense) + ", this month: " + number(m.monthlyExpenses)
-                        + ", total: " + m.totalExpenses, new NavigateAction(actions, 5));
-                com.google.android.gms.internal.measurement.u1_2.j(s.monthlyProfitLossData, "Profit and loss", c, 0);
+                line(c, text(new app.resources.HomeWorkStateHolder(13).provide(), c) + ": "
+                        + amounts(number(m.todayCollection), number(m.monthlyCollection), m.totalCollection, c),
+                        new NavigateAction(actions, 4));
+                line(c, text(new app.resources.StringResourceProvider6(25).a(), c) + ": "
+                        + amounts(number(m.todayExpense), number(m.monthlyExpenses), m.totalExpenses, c),
+                        new NavigateAction(actions, 5));
+                com.google.android.gms.internal.measurement.u1_2.j(s.monthlyProfitLossData,
+                        text(new app.resources.StringResources4(2).a(), c), c, 0);
                 c.endNode();
                 break;
             }
@@ -74,19 +82,24 @@ public final class DashboardSection implements Function3 {
                 break;
             case 6:
                 // Exams (10), today's birthdays (11), homework (12) and class work (13).
-                card(c, "Academics", null);
-                line(c, "Exams: " + s.totalExamCount, new NavigateAction(actions, 10));
-                line(c, "Today's birthdays: " + s.todayBirthdayCount, new NavigateAction(actions, 11));
-                line(c, "Homework: " + s.totalHomeWorkCount, new NavigateAction(actions, 12));
-                line(c, "Class work: " + s.totalClassWorkCount, new NavigateAction(actions, 13));
+                card(c, null, null);
+                line(c, text(new app.resources.StringResourceProvider6(13).a(), c) + ": " + s.totalExamCount,
+                        new NavigateAction(actions, 10));
+                line(c, text(new app.resources.StringResourceProvider(15).invoke(), c) + ": " + s.todayBirthdayCount,
+                        new NavigateAction(actions, 11));
+                line(c, text(new app.resources.StringResources2(17).invoke(), c) + ": " + s.totalHomeWorkCount,
+                        new NavigateAction(actions, 12));
+                line(c, text(new app.resources.SchoolDatabase(29).invoke(), c) + ": " + s.totalClassWorkCount,
+                        new NavigateAction(actions, 13));
                 c.endNode();
                 break;
             case 7: {
                 // Enquiries (9).
                 EnquiryDataModel e = s.enquirySummeryData;
-                card(c, "Enquiries", new NavigateAction(actions, 9));
-                line(c, "Total: " + e.total + ", active: " + e.active + ", closed: " + e.closed, null);
-                line(c, "Today follow up: " + e.todayFollowUp, null);
+                card(c, text(new app.resources.StringResourceProvider5(14).invoke(), c), new NavigateAction(actions, 9));
+                line(c, text(new app.resources.StringResourceProvider(17).invoke(), c) + ": " + e.total + ", "
+                        + count(new TotalCount(e.active, e.closed), c), null);
+                line(c, text(new app.resources.StringResourceProvider(16).invoke(), c) + ": " + e.todayFollowUp, null);
                 c.endNode();
                 break;
             }
@@ -98,30 +111,37 @@ public final class DashboardSection implements Function3 {
                 break;
             case 9:
                 // Shortcuts to the lists the other sections do not open: due fees (15), collected fees (16), expenses (17).
-                card(c, "Fees", null);
-                line(c, "Due fees", new NavigateAction(actions, 15));
-                line(c, "Collected fees", new NavigateAction(actions, 16));
-                line(c, "Expenses", new NavigateAction(actions, 17));
+                card(c, text(new app.resources.StringResourceFactory(2).invoke(), c), null);
+                line(c, text(new app.resources.StringResourceSource(11).invoke(), c), new NavigateAction(actions, 15));
+                line(c, text(new app.resources.HomeWorkStateHolder(13).provide(), c), new NavigateAction(actions, 16));
+                line(c, text(new app.resources.StringResourceProvider6(25).a(), c), new NavigateAction(actions, 17));
                 c.endNode();
                 break;
             default:
                 // Non-admins only: the staff's own log (StaffLogScreen, 3).
-                card(c, "My attendance", null);
-                line(c, "Staff logs", new NavigateAction(actions, 3));
+                card(c, text(new app.resources.StringResources4(5).a(), c), null);
+                line(c, text(new app.resources.StringResourceProvider4(4).provide(), c), new NavigateAction(actions, 3));
                 c.endNode();
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    /** Opens a card: a "Card" node (tapped: onClick) with its title; the caller ends it. */
+    /** Opens a card: a "Card" node (tapped: onClick) with its title, if any; the caller ends it. */
     private static B0.G_2 card(R.Composer c, String title, Object onClick) {
         B0.G_2 node = c.emit(0, "Card");
         node.text = title;
         node.onClick = onClick;
-        c.emit(0, "Text").text = title;
-        c.endNode();
+        if (title != null) {
+            c.emit(0, "Text").text = title;
+            c.endNode();
+        }
         return node;
+    }
+
+    /** The text of one of the app's string resources (stringResource). */
+    private static String text(Object resource, R.Composer c) {
+        return X8.d.W((A8.H_2) resource, c);
     }
 
     /** One figure of a card: a button when a tap opens something, else a text. */
@@ -154,12 +174,21 @@ public final class DashboardSection implements Function3 {
         };
     }
 
-    private static String count(TotalCount total) {
-        return total.active + " active, " + total.closed + " closed";
+    /** Active and closed: active and in_active with their counts. */
+    private static String count(TotalCount total, R.Composer c) {
+        return text(new app.resources.StringResourceFactory(23).invoke(), c) + " " + total.active + ", "
+                + text(new app.resources.StringResources2(25).invoke(), c) + " " + total.closed;
+    }
+
+    /** Today, monthly and total amounts, each after its string resource (today, monthly, total). */
+    private static String amounts(String today, String month, Object total, R.Composer c) {
+        return text(new app.resources.StringResourceProvider(14).invoke(), c) + " " + today + ", "
+                + text(new app.resources.StringResources4(1).a(), c) + " " + month + ", "
+                + text(new app.resources.StringResourceProvider(17).invoke(), c) + " " + total;
     }
 
     private static String attendance(TotalAttendanceCount count) {
-        return count.markedAttendances + " of " + count.totalAttendees;
+        return count.markedAttendances + "/" + count.totalAttendees;
     }
 
     private static String number(double value) {

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dashboard, route MainScreen (app.util5.AppUtils.DashboardScreen, the first screen after login): the app's top bar
- * with the institute's name and its two actions, the add-new menu (ActionDispatchFunction 3, flipping showDialog) and the
- * profile (ActionDispatchFunction 2, flipping profileDialog), over the body for the window size (DashboardContent 1);
+ * with the institute's name and its two icon actions, the add-new menu (ic_addtufee, ActionDispatchFunction 3, flipping
+ * showDialog) and the profile (ic_profile, ActionDispatchFunction 2, flipping profileDialog), over the body for the window
+ * size (DashboardContent 1);
  * then the profile dialog (DashboardContent 0) while profileDialog is set and the add-new menu (UiHelpers.renderOptionsMenu,
  * an option opens its route through DashboardActions.navigate, DispatchFunction 27) while showDialog is set.
  */
@@ -26,8 +27,8 @@ public final class DashboardScreen {
                 "toggleMenu", "toggleMenu()V", 0, 2);
         String title = uiState.admin.instituteName;
         Function3 barActions = (row, c, flags) -> {
-            u1_2.F("Add", toggleMenu, c, 0);
-            u1_2.F("Profile", toggleProfile, c, 0);
+            u1_2.F(new app.resources.IconSupplierA(7).invoke(), toggleMenu, c, 0);
+            u1_2.F(new app.resources.IconDrawableFactory(11).invoke(), toggleProfile, c, 0);
             return Unit.INSTANCE;
         };
         Function2 topBar = (c, flags) -> {

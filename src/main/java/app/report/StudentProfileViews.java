@@ -40,8 +40,8 @@ public final class StudentProfileViews {
 
     /**
      * The student's details card: name, father's name, roll number, mobile and address (a missing student shows an
-     * empty card), and one button per contact action (ActionType: WhatsApp, SMS, Call, named by the constant) that
-     * calls onAction with it.
+     * empty card), and one icon button per contact action (ActionType: WhatsApp, SMS, Call) that calls onAction with
+     * it.
      */
     public static void StudentDetails(Object studentObject, Object modifier, Object onAction, Object composer, int changed) {
         R.Composer c = (R.Composer) composer;
@@ -56,12 +56,22 @@ public final class StudentProfileViews {
             text(c, student.address);
         }
         for (ActionType type : ActionType.values()) {
-            B0.G_2 button = c.emit(0, "Button");
-            button.text = type.name();
-            button.onClick = (R.Fn.F0) () -> R.Fn.call(onAction, type);
-            c.endNode();
+            R.Fn.F0 onClick = () -> R.Fn.call(onAction, type);
+            com.google.android.gms.internal.measurement.u1_2.F(icon(type), onClick, c, 0);
         }
         c.endNode();
+    }
+
+    /** The contact action's icon: ic_whatsapp, ic_sms or ic_call. */
+    private static Object icon(ActionType type) {
+        switch (type) {
+            case WhatsApp:
+                return new app.resources.MiscDrawableFactory(18).invoke();
+            case SMS:
+                return new app.resources.IconDrawableFactory(23).invoke();
+            default:
+                return new app.resources.IconSupplierA(28).invoke();
+        }
     }
 
     private static void text(R.Composer c, String value) {
