@@ -18,17 +18,22 @@ import kotlinx.serialization.json.JsonPrimitive
  * institute's user settings, in the upsert envelope (the session's ids, the fields under "data"); the server
  * answers with the user settings it keeps, which the local step stores in the session.
  */
-suspend fun AttendanceRepository.upsertMessageTemplates(templates: MessageTemplateDto): TufeeResponse<UserSettingsDto> =
+suspend fun AttendanceRepository.upsertMessageTemplates(templates: MessageTemplateDto): TufeeResponse<UserSettingsDto> {
+    @Suppress("UNCHECKED_CAST")
+    val serializer = MessageTemplateDto.Companion.serializer() as KSerializer<MessageTemplateDto>
+    return upsertUserSettings("messageTemplates", Json.encodeToJsonElement(serializer, templates))
+}
+
+/** One field of the institute's user settings to the server, in the upsert envelope; the answer is the settings kept. */
+suspend fun AttendanceRepository.upsertUserSettings(field: String, value: JsonElement): TufeeResponse<UserSettingsDto> =
     client.post("upsert/userSettings") {
-        @Suppress("UNCHECKED_CAST")
-        val serializer = MessageTemplateDto.Companion.serializer() as KSerializer<MessageTemplateDto>
         setBody(
             JsonObject(
                 mapOf<String, JsonElement>(
                     "adminId" to JsonPrimitive(session.adminId!!),
                     "staffId" to JsonPrimitive(session.staff?.staffId),
                     "instituteCode" to JsonPrimitive(session.adminCode!!),
-                    "data" to JsonObject(mapOf("messageTemplates" to Json.encodeToJsonElement(serializer, templates))),
+                    "data" to JsonObject(mapOf(field to value)),
                 )
             )
         )

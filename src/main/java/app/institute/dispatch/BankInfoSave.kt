@@ -2,20 +2,15 @@ package app.institute.dispatch
 
 import app.data.model.BankInfo
 import app.flow.UrlBuilder
+import app.message.upsertUserSettings
 import app.remote.AttendanceRepository
 import app.remote.StoreEntryCoroutine
 import app.remote.FeeNavigator
 import data.network.TufeeResponse
 import data.network.dto.BankInfoDto
 import data.network.dto.UserSettingsDto
-import io.ktor.client.call.body
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The edit-profile screen's bank details save (UploadStatusCollector kind 2 chains it after the admin save): the
@@ -27,20 +22,10 @@ fun FeeNavigator.updateBankInfo(bankInfo: BankInfo) = UrlBuilder.buildFlow(
     StoreEntryCoroutine(this as AttendanceRepository, null)
 )
 
-suspend fun AttendanceRepository.upsertBankDetails(bankInfo: BankInfo): TufeeResponse<UserSettingsDto> =
-    client.post("upsert/userSettings") {
-        @Suppress("UNCHECKED_CAST")
-        val serializer = BankInfoDto.Companion.serializer() as KSerializer<BankInfoDto>
-        val details = BankInfoDto(bankInfo.bankName, bankInfo.accountHolderName, bankInfo.accountNumber, bankInfo.ifscCode,
-            bankInfo.upiId, bankInfo.qrCode)
-        setBody(
-            JsonObject(
-                mapOf<String, JsonElement>(
-                    "adminId" to JsonPrimitive(session.adminId!!),
-                    "staffId" to JsonPrimitive(session.staff?.staffId),
-                    "instituteCode" to JsonPrimitive(session.adminCode!!),
-                    "data" to JsonObject(mapOf("bankDetails" to Json.encodeToJsonElement(serializer, details))),
-                )
-            )
-        )
-    }.body()
+suspend fun AttendanceRepository.upsertBankDetails(bankInfo: BankInfo): TufeeResponse<UserSettingsDto> {
+    @Suppress("UNCHECKED_CAST")
+    val serializer = BankInfoDto.Companion.serializer() as KSerializer<BankInfoDto>
+    val details = BankInfoDto(bankInfo.bankName, bankInfo.accountHolderName, bankInfo.accountNumber, bankInfo.ifscCode,
+        bankInfo.upiId, bankInfo.qrCode)
+    return upsertUserSettings("bankDetails", Json.encodeToJsonElement(serializer, details))
+}
