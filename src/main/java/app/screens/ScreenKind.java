@@ -80,6 +80,9 @@ public enum ScreenKind {
 
     /** The content, called with the back-stack entry, the composer and the changed flags; or null. */
     public Function3 content() {
+        if (this == ADMIN_LOGIN) {
+            return new AdminLoginRoute();
+        }
         return contentIndex < 0 ? null : new ScreenContentLambda(contentIndex);
     }
 }
