@@ -8,6 +8,10 @@ import app.stafflogin.StaffLoginUiState;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
+import static app.util5.CommonComposables.field;
+import static app.util5.CommonComposables.line;
+import static app.util5.CommonComposables.text;
+
 /**
  * The staff login screen (ComposableBinder kind 26; its actions are LandeNoEditor kind 17 on StaffLoginViewModel):
  * the institute code and the teacher's password (StaffLoginInputHandler 0/1), the institute found for the code,
@@ -15,26 +19,6 @@ import com.google.android.gms.internal.measurement.u1_2;
  */
 public final class StaffLoginScreens {
     private StaffLoginScreens() {
-    }
-
-    private static String text(Object provider, R.q_2 composer) {
-        return X8.d.W((A8.H_2) R.Fn.call(provider), composer);
-    }
-
-    private static void line(R.q_2 composer, String text) {
-        if (text != null && !text.isEmpty()) {
-            composer.emit(0, "Text").text = text;
-            composer.endNode();
-        }
-    }
-
-    private static void field(R.q_2 composer, String label, String value, String error, Object onValueChange) {
-        B0.G_2 node = composer.emit(0, "TextField");
-        node.label = label;
-        node.text = value;
-        node.onValueChange = onValueChange;
-        composer.endNode();
-        line(composer, error);
     }
 
     public static final void StaffLoginScreen(StaffLoginUiState uiState, LandeNoEditor editor, R.q_2 composer, int changed) {

@@ -60,18 +60,18 @@ public final class CommonComposables {
     // body for; each is built from the screen's pieces that exist (its bars and list blocks) and its actions.
 
     /** The text of a string resource made by one of the app's resource providers (a Function0 or h7.a_2). */
-    private static String text(Object provider, R.q_2 composer) {
+    public static String text(Object provider, R.q_2 composer) {
         return X8.d.W((A8.H_2) R.Fn.call(provider), composer);
     }
 
-    private static void line(R.q_2 composer, String text) {
+    public static void line(R.q_2 composer, String text) {
         if (text != null && !text.isEmpty()) {
             composer.emit(0, "Text").text = text;
             composer.endNode();
         }
     }
 
-    private static void field(R.q_2 composer, String label, String value, String error, Object onValueChange) {
+    public static void field(R.q_2 composer, String label, String value, String error, Object onValueChange) {
         B0.G_2 node = composer.emit(0, "TextField");
         node.label = label;
         node.text = value;
