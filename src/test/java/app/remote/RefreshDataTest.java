@@ -58,7 +58,12 @@ public class RefreshDataTest {
 
         InvoiceViewModel viewModel = new InvoiceViewModel(settings, new AppDispatchers(), repository);
         new ActionFunction(0, viewModel.actions, InvoiceActions.class, "refreshData", "refreshData()V", 0, 15).call();
-        for (int i = 0; i < 200 && !(batches(dao).size() == 1 && "Morning Maths".equals(batches(dao).get(0).batchName)); i++) {
+        // The rows are read once a round: the refresh may empty the table between two reads.
+        for (int i = 0; i < 200; i++) {
+            List<BatchEntity> now = batches(dao);
+            if (now.size() == 1 && "Morning Maths".equals(now.get(0).batchName)) {
+                break;
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
