@@ -25,14 +25,18 @@ public final class ExamComposables {
         c.endNode();
     }
 
-    /** A box around its content that a tap on it calls onClick for (nothing when onClick is null). */
+    /** A card (a box) around its column content that a tap on it calls onClick for (nothing when onClick is null). */
     public static void ClickableContainer(Object modifier, Object onClick, Object content, Object composer, int changed,
             int defaults) {
         R.Composer c = (R.Composer) composer;
         B0.G_2 node = c.emit(0, "Box");
         node.modifier = modifier;
         node.onClick = onClick;
-        R.Fn.call(content, c, 0);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            R.Fn.call(content, w.t_2.a, c, 0);
+        } else {
+            R.Fn.call(content, c, 0);
+        }
         c.endNode();
     }
 

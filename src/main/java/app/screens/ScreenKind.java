@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * What each route of ScreenRoutes shows: the branch of ScreenContentLambda that renders it, read from
- * the view model and screen each branch builds; -1 where the first commit holds no content for it
- * (such a route opens and shows nothing).
+ * the view model and screen each branch builds; -1 where the first commit's table holds no content for it
+ * (those routes show their screens through the route classes beside it, grouped by part of the app).
  */
 public enum ScreenKind {
     INTRO(0),
@@ -80,9 +80,27 @@ public enum ScreenKind {
 
     /** The content, called with the back-stack entry, the composer and the changed flags; or null. */
     public Function3 content() {
-        if (this == ADMIN_LOGIN) {
-            return new AdminLoginRoute();
+        if (contentIndex >= 0) {
+            return new ScreenContentLambda(contentIndex);
         }
-        return contentIndex < 0 ? null : new ScreenContentLambda(contentIndex);
+        switch (this) {
+            case ADMIN_LOGIN:
+                return new AdminLoginRoute();
+            case LOADING: case FORGOT_PASSWORD: case STAFF_LOGIN: case SIGN_UP_ADMIN:
+                return new EntryRoutes(this);
+            case SPLASH: case PRIVACY_POLICY: case WHATS_NEW: case DELETE_ACCOUNT: case STUDENT_APP:
+                return new AccountRoutes(this);
+            case ADD_STUDENT: case CREATE_BATCH: case STUDENT_PROFILE: case STUDENT_EXAM_LIST: case STUDENT_HOME_WORK_LIST:
+            case STUDENT_BATCH: case BATCH_STUDENT_RELATION_DISPLAY:
+                return new StudentRoutes(this);
+            case ADD_FEE: case FEE_LIST: case ADD_STAFF: case STAFF_PROFILE: case STAFF_LOG: case ATTENDANCE_SMS:
+                return new FeeStaffRoutes(this);
+            case MESSAGE_SENDER: case WHATS_API: case MESSAGE_TEMPLATE:
+                return new MessageRoutes(this);
+            case ADD_ENQUIRY: case ENQUIRY_LIST: case ENQUIRY_DETAIL:
+                return new EnquiryRoutes(this);
+            default:
+                return new WorkRoutes(this);
+        }
     }
 }
