@@ -168,9 +168,4 @@ public final class LanguageQualifier {
         return kotlin.reflect.full.KClassifiers.createType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(outer),
                 java.util.List.of(kotlin.reflect.KTypeProjection.Companion.invariant(argType)), false, java.util.List.of());
     }
-
-    /** The session's admin id, unboxed (a missing one throws, as Kotlin's !! would). */
-    public static int adminIdOf(app.calendar2.SettingsStore session) {
-        return session.getAdminId();
-    }
 }

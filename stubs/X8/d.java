@@ -18,19 +18,4 @@ public final class d {
         buffer.put(chunk.a, chunk.b, length);
         chunk.b += length;
     }
-
-    /** The labelled text field (part D's body): a TextField node, and its error as a Text node below it. */
-    public static void l(Object modifier, String label, String value, String error, boolean readOnly,
-            Object onValueChange, Object composer, int changed, int defaults) {
-        R.Composer c = (R.Composer) composer;
-        B0.G_2 node = c.emit(0, "TextField");
-        node.modifier = modifier;
-        node.label = label;
-        node.text = value;
-        node.onValueChange = onValueChange;
-        c.endNode();
-        if (error != null) {
-            K.H1_2.emit(error, null, composer);
-        }
-    }
 }

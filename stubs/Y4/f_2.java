@@ -21,28 +21,6 @@ public final class f_2 {
         K.H1_2.emit(content, modifier, composer);
     }
 
-    /**
-     * The app's labelled dropdown field (options, label, selected index, onSelected(index)): a Dropdown node
-     * showing the label and the selected option, with one Button node per option that selects it.
-     */
-    public static void r(java.util.List options, String label, Object leadingIcon, Object modifier, Object trailingIcon,
-            int selectedIndex, Object onSelected, Object composer, int changed, int defaults) {
-        R.Composer c = (R.Composer) composer;
-        B0.G_2 node = c.emit(0, "Dropdown");
-        node.modifier = modifier;
-        node.label = label;
-        node.text = selectedIndex >= 0 && selectedIndex < options.size() ? String.valueOf(options.get(selectedIndex)) : null;
-        for (int i = 0; i < options.size(); i++) {
-            final int index = i;
-            B0.G_2 option = c.emit(0, "Button");
-            option.text = String.valueOf(options.get(i));
-            option.checked = i == selectedIndex;
-            option.onClick = (R.Fn.F0) () -> R.Fn.call(onSelected, index);
-            c.endNode();
-        }
-        c.endNode();
-    }
-
     // Compose's Size(width, height) packed into a long, as j0.f_2 reads it (width in the high word).
     public static long p(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

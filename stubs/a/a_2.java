@@ -38,33 +38,4 @@ public final class a_2 {
         }
         return value;
     }
-
-    /**
-     * The app's labelled text field (an outlined field with a label, an error line and an optional trailing
-     * icon): a TextField node the start command types into, and its error as a Text node below it.
-     */
-    public static void B(Object modifier, String label, long textColor, String value, String error, Object keyboardOptions,
-            boolean readOnly, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object onValueChange,
-            Object composer, int changed, int changed1, int defaults) {
-        R.Composer c = (R.Composer) composer;
-        B0.G_2 node = c.emit(0, "TextField");
-        node.modifier = modifier;
-        node.label = label;
-        node.text = value;
-        node.enabled = !readOnly;
-        node.onValueChange = onValueChange;
-        c.endNode();
-        if (error != null) {
-            K.H1_2.emit(error, null, composer);
-        }
-    }
-
-    /** A student's homework row (part compose; app.courses.BatchListItemContent kind 0): batch, text, date and
-     * status; a tap hands the homework to onClick. The app's own composable; the batch list is the screen's. */
-    public static void s(app.model2.StudentProfileHomeworkModel homeWork, java.util.List batches, Object modifier, Object onClick,
-            Object composer, int changed) {
-        app.ui.AppUtils.openCard(composer, modifier, (R.Fn.F0) () -> R.Fn.call(onClick, homeWork), homeWork.batchName,
-                homeWork.homeWorkInfo, homeWork.date, enums.HomeWorkStatus.entries.get(homeWork.status));
-        app.ui.AppUtils.closeCard(composer);
-    }
 }

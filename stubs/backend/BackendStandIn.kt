@@ -358,9 +358,9 @@ class BackendStandIn(port: Int = 0) {
             put("authUid", "uid-$id")
             put("email", email)
             put("signUpDate", today.toString())
-            put("expiryDate", today.plusYears(1).toString())
+            put("expiryDate", today.minusDays(1).toString()) // unpaid: no subscription period, so the app's expiry check finds it expired
             put("maxStudent", 100)
-            put("instituteCode", "INST%04d".format(id))
+            put("instituteCode", "IN%04d".format(id)) // six characters, as the staff login form keeps
             put("password", body.str("password"))
             put("instituteName", body.str("instituteName"))
             put("phoneNumber", body.str("mobileNumber"))

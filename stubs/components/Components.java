@@ -1,5 +1,4 @@
-// Stand-in name for the same R8-merged bag as app.util2.AppUtils: stringResource(resource) and the titled text
-// field, handed on to it.
+// Stand-in name for the same R8-merged bag as app.util2.AppUtils: stringResource(resource), handed on to it.
 package components;
 
 public final class Components {
@@ -8,10 +7,5 @@ public final class Components {
 
     public static String stringOf(Object resource, Object composer) {
         return app.util2.AppUtils.resolveStringResource(resource, composer);
-    }
-
-    public static void textField(Object modifier, String title, String text, String hint, boolean enabled,
-            Object onValueChange, Object composer, int changed, int defaults) {
-        app.util2.AppUtils.TextFieldWithLabel(modifier, title, text, hint, enabled, onValueChange, composer, changed, defaults);
     }
 }

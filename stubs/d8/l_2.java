@@ -13,11 +13,6 @@ public final class l_2 {
         return ScopeRegistry.Companion.getRootScopeQualifier();
     }
 
-    // Res.drawable.ic_delete (the delete dialog's icon).
-    public static A8.f_2 M() {
-        return (A8.f_2) new app.resources.IconSupplierB(5).invoke();
-    }
-
     // ComposeHelpers.SettingsScreen's row control (state, interactor, modifier): that settings variant is opened by
     // no route and the first commit holds no trace of the control, so nothing is added.
     public static void a(Object uiState, Object interActor, Object modifier, Object composer, int changed, int defaults) {

@@ -73,18 +73,4 @@ public final class h {
         c.p(third);
     }
 
-    // listOf(DialogButtonOption(style, text, enabled, onClick)): a dialog's one-button list.
-    public static java.util.List p(app.dialog.ButtonStyle style, String text, boolean enabled, h7.a_2 onClick) {
-        return java.util.Collections.singletonList(new app.dialog.DialogButtonOption(style, text, enabled, onClick));
-    }
-
-    // stringResource(Res.string.delete) inside a replace group with the given key: the delete button's label.
-    public static String j(int key, Object composer) {
-        R.Composer c = (R.Composer) composer;
-        c.V(key);
-        String label = X8.d.W((A8.H_2) new resources.InstallmentSummary(4).invoke(), composer);
-        c.p(false);
-        return label;
-    }
-
 }

@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     // The settings screen's language line (InvoiceViewModel): the language as it is stored, its code name.
-    public static String I(app.theme.AppLanguage language) {
+    public static String I(Enum<?> language) {
         return language.name();
     }
 }

@@ -15,11 +15,4 @@ public class AppUtils {
     public static String stringResource(A8.H_2 resource, Object composer) {
         return app.imagecache.ResourceReader.getString(resource);
     }
-
-    // Part "category": the app's date field (the add-fee form's payment date): the labelled text field of
-    // X8.d.l, the date typed as text; error shown under it.
-    public static void DateField(Object modifier, String label, String value, String error, boolean readOnly,
-            Object onValueChange, Object composer, int changed, int defaults) {
-        X8.d.l(modifier, label, value, error, readOnly, onValueChange, composer, changed, defaults);
-    }
 }

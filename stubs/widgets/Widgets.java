@@ -1,4 +1,3 @@
-// burst-invoker: inputRow (a labelled field row) and selectorRow (an item's row), app's own composables ActionInvoker calls.
 // Part of the composition stand-in: foundation's Image under this name (emits an Icon node named by its drawable,
 // as K.z0_2 does), and the markdown parser's MarkdownConstraints.getCharsEaten(line): how many characters of a line
 // the container prefixes take (none here: no container block is recognized, see parsing.BlockParser).
@@ -15,23 +14,6 @@ public final class Widgets {
 
     public static int indentOf(constraints.Constraints constraints, String line) {
         return constraints instanceof constraints.ConstraintsImpl ? ((constraints.ConstraintsImpl) constraints).indent() : 0;
-    }
-
-    public static void inputRow(Object layout, Object label, Object config, Object onClick, Object composer, int changed) {
-        R.Composer c = (R.Composer) composer;
-        B0.G_2 node = c.emit(0, "TextField");
-        node.text = (String) label;
-        node.onClick = onClick;
-        c.endNode();
-    }
-
-    public static void selectorRow(Object item, Object onClick, Object onSelect, Object onDelete, Object composer, int changed) {
-        R.Composer c = (R.Composer) composer;
-        B0.G_2 node = c.emit(0, "Row");
-        node.text = String.valueOf(item);
-        node.onClick = onClick;
-        node.onValueChange = onSelect;
-        c.endNode();
     }
 
     /** Part "thunk": Compose's IntRect(offset, size) (both packed into longs, x/width high), ThunkAction kind 1. */

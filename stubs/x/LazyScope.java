@@ -9,7 +9,7 @@ import java.util.List;
 public final class LazyScope implements lazylist.LazyListScope, lazylist.ListScope, lazy.LazyListScope, x.LazyListScope, lazygrid.LazyGridScope, grid.GridScope, staggeredgrid.LazyStaggeredGridScope, lazystaggered.LazyStaggeredGridScope, y.j_2, androidx.compose.foundation.lazy.LazyListScope, lazylist.LazyListContent, x.g_2,
         lazyrow.LazyRowScope, staggered.StaggeredGridScope {
     /** The item scope (LazyItemScope under its names). */
-    public static final class Item implements x.d, x.LazyItemScope, lazy.LazyItemScope, app.lazy.LazyItemScope, y.l_2, androidx.compose.foundation.lazy.LazyItemScope, lazylist.LazyItemScope, grid.GridItemScope, app.compose.lazy.ItemScope, app.compose.lazy.LazyItemScope, lazy.ItemScope, lazylist.ItemScope, app.lazy.ItemScope {
+    public static final class Item implements x.d, x.LazyItemScope, lazy.LazyItemScope, app.lazy.LazyItemScope, y.l_2, androidx.compose.foundation.lazy.LazyItemScope, lazylist.LazyItemScope, grid.GridItemScope, app.compose.lazy.ItemScope, app.compose.lazy.LazyItemScope, lazy.ItemScope, lazylist.ItemScope, app.lazy.ItemScope, A.o_2 {
         static final Item INSTANCE = new Item();
     }
 

@@ -198,11 +198,6 @@ public final class OptionsKt {
         return (end - start) * fraction + offset;
     }
 
-    // listOf(DialogButtonOption(style, text, enabled, onClick)): a dialog's one-button list.
-    public static java.util.List createOptionList(app.dialog.ButtonStyle style, String text, boolean enabled, h7.a_2 onClick) {
-        return java.util.Collections.singletonList(new app.dialog.DialogButtonOption(style, text, enabled, onClick));
-    }
-
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -80,9 +80,4 @@ public final class h {
         request.setBodyType(new io.ktor.util.reflect.TypeInfo(type, javaType, kotlinType));
     }
 
-    // listOf(DialogButtonOption(style, text, enabled, onClick)): a dialog's one-button list.
-    public static java.util.List p(app.dialog.ButtonStyle style, String text, boolean enabled, h7.a_2 onClick) {
-        return java.util.Collections.singletonList(new app.dialog.DialogButtonOption(style, text, enabled, onClick));
-    }
-
 }

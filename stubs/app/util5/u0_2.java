@@ -10,9 +10,4 @@ public final class u0_2 {
     public static q0.f_2 F() {
         return new q0.f_2("Add");
     }
-
-    /** An enquiry note row (part compose; app.courses.BatchListItemContent kind 2) = notes.AppUtils.EnquiryNoteRow. */
-    public static void k(app.data.model.EnquiryNote note, Object modifier, Object onEdit, Object onDelete, Object composer, int changed) {
-        notes.AppUtils.EnquiryNoteRow(note, modifier, onEdit, onDelete, composer, changed);
-    }
 }

@@ -20,7 +20,7 @@ public final class c_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            com.google.android.gms.internal.measurement.u1_2.F(com.google.android.gms.internal.measurement.w1.B(),
+            app.common.AppWidgets.IconButton(com.google.android.gms.internal.measurement.w1.B(),
                     (h7.a_2) () -> {
                         interActor.showDialog(true);
                         return Unit.INSTANCE;

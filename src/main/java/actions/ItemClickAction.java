@@ -1,8 +1,8 @@
 package actions;
 
 /**
- * A list row's remembered click handler: calling it hands the row's item (a batch, a homework) to the
- * `onClick` it was built with. The first argument is the lambda's case number in the merged lambda class.
+ * A list row's remembered click handler: calling it hands the row's item (a batch; a homework's container id) to
+ * the `onClick` it was built with. The first argument is the lambda's case number in the merged lambda class.
  */
 public final class ItemClickAction implements h7.a_2 {
     public final int kind;
@@ -17,7 +17,8 @@ public final class ItemClickAction implements h7.a_2 {
 
     @Override
     public Object a() {
-        this.onClick.invoke(this.item);
+        // Case 25 (a homework row) hands on the homework's container id, which markHomeWork opens.
+        this.onClick.invoke(kind == 25 ? (Object) ((app.model2.HomeWorkModel) this.item).homeWorkContainerId : this.item);
         return kotlin.Unit.INSTANCE;
     }
 }

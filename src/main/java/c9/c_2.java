@@ -16,7 +16,7 @@ public final class c_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        com.google.android.gms.internal.measurement.u1_2.F(app.resources.DrawableResources.arrowBack.getValue(), backPress, composer, 0);
+        app.common.AppWidgets.IconButton(app.resources.DrawableResources.arrowBack.getValue(), backPress, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ValueSetterAction implements Function0 {
         Object object;
         switch (this.kind) {
             default: {
-                object = this.source.picMobile;
+                object = this.source.pic;
                 this.callback.invoke(object);
                 return Unit.INSTANCE;
             }

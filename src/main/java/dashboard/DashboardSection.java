@@ -71,7 +71,7 @@ public final class DashboardSection implements Function3 {
                 line(c, text(new app.resources.StringResourceProvider6(25).a(), c) + ": "
                         + amounts(number(m.todayExpense), number(m.monthlyExpenses), m.totalExpenses, c),
                         new NavigateAction(actions, 5));
-                com.google.android.gms.internal.measurement.u1_2.j(s.monthlyProfitLossData,
+                app.common.AppWidgets.PieChartCard(s.monthlyProfitLossData,
                         text(new app.resources.StringResources4(2).a(), c), c, 0);
                 c.endNode();
                 break;

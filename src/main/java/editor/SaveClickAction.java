@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** UiHelpers.renderEditableField's button click: hands on to the field's save callback. */
+/** UiHelpers.renderEditableField's button click: saves the field, or empties it and saves when a value is kept. */
 public final class SaveClickAction implements Function0 {
     private final boolean editing;
     private final Function1 onValueChange;
@@ -18,6 +18,10 @@ public final class SaveClickAction implements Function0 {
 
     @Override
     public Object invoke() {
+        // With a value saved (the button then removes it), the field is emptied before the save.
+        if (editing) {
+            onValueChange.invoke("");
+        }
         onSaveClick.invoke();
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class FeeForm {
     public static void showFeeForm(AddFeeUiState uiState, LandeNoEditor editor, Object composer, int changed) {
         Function2 topBar = (c, flags) -> {
             String title = X8.d.W(StringResource.of(new StringResources(14).invoke()), c);
-            u1_2.H(null, title, null, null, null, null, null, null, new NavigationRunner(editor, 0), null, c, 0, 0);
+            app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, new NavigationRunner(editor, 0), null, c, 0, 0);
             return Unit.INSTANCE;
         };
         ui.ThemeAccess.AppScaffold(topBar, null, new ActionDispatcher(uiState, editor, 0, 1), composer, changed, 0);

@@ -5,14 +5,14 @@ import app.ui.systembars.WhatsApiUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen content slots by kind. Kind 16: the WhatsApp API screen's content (UiHelpers.renderDialogContent):
  * the feature's banner, then the key field, which shows the saved key and edits it through the updater.
- * The first commit holds no code that stores or removes the key, so its button changes nothing.
+ * Its button saves the key (ActionDispatchFunction 7: the user settings' note to the server, then the session).
  */
-public final class SwitchedContent implements Function3 {
+public final class SwitchedContent implements Function2 {
     private final int kind;
     private final Object uiState;
     private final Object interActor;
@@ -24,7 +24,7 @@ public final class SwitchedContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 16) {
             throw new IllegalStateException("SwitchedContent kind " + kind);
         }
@@ -36,7 +36,7 @@ public final class SwitchedContent implements Function3 {
             updater.updateWhatsApi((String) value);
             return Unit.INSTANCE;
         };
-        Function0 onSave = () -> Unit.INSTANCE;
+        Function0 onSave = new app.ui.viewmodels.ActionDispatchFunction(0, updater, WhatsApiUpdater.class, "saveWhatsApi", "saveWhatsApi()V", 0, 7);
         app.ui.util2.UiHelpers.renderEditableField(ui.ModifierCompanion.INSTANCE, state.isApiExist, state.whatsApi,
                 state.errorWhatsApi, onValueChange, onSave, c, 0);
         return Unit.INSTANCE;

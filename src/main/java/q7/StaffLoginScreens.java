@@ -28,7 +28,7 @@ public final class StaffLoginScreens {
         String passwordLabel = text(new app.resources.StringResources5(10), composer);
         String loginLabel = text(new app.resources.StringResourceSource2(3), composer);
         ui.ThemeAccess.AppScaffold((kotlin.jvm.functions.Function2) (c, flags) -> {
-            u1_2.H(null, title, null, null, null, null, null, null, new StaffLoginClickHandler(editor, 0), null, c, 0, 0);
+            app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, new StaffLoginClickHandler(editor, 0), null, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function2) (first, flags) -> {
             R.q_2 c = (R.q_2) first;

@@ -82,7 +82,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         // The arguments (actions, state) select type 0 of StaffToolbarFunction3,
                         // the four-option menu. Passing (state, actions) would give the entries
                         // header instead.
-                        u1_2.H(null, pic, position, name, null, null, null, null, onBack, Z.d.b(1277369510, new StaffToolbarFunction3(actions, state), composer), composer,
+                        app.common.AppWidgets.TopBar(null, pic, position, name, null, null, null, null, onBack, Z.d.b(1277369510, new StaffToolbarFunction3(actions, state), composer), composer,
                                 805306368, 241);
                     }
                     return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         }
                         Function1 onDateChange = (Function1) dateRemembered;
                         composer.p(false);
-                        X8.d.l(dateModifier, dateLabel, dateText, "", false, onDateChange, composer, 3072, 16);
+                        app.common.AppWidgets.LabelledField(dateModifier, dateLabel, dateText, "", false, onDateChange, composer, 3072, 16);
                         d0.o_2 selectionModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
                                 1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
                         String selectionLabel = X8.d.W(app.imagecache.StringResource.of(new app.resources.StringResourceFactory(21).invoke()), composer);
@@ -132,7 +132,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         }
                         Function1 onSelectionChange = (Function1) selectionRemembered;
                         composer.p(false);
-                        X8.d.l(selectionModifier, selectionLabel, state.fromDate, "", false, onSelectionChange, composer, 3072, 16);
+                        app.common.AppWidgets.LabelledField(selectionModifier, selectionLabel, state.fromDate, "", false, onSelectionChange, composer, 3072, 16);
                         d0.o_2 subSelectionModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
                                 1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
                         String subSelectionLabel = X8.d.W(app.imagecache.StringResource.of(new app.resources.StringResourceProvider(13).invoke()), composer);
@@ -145,7 +145,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         }
                         Function1 onSubSelectionChange = (Function1) subSelectionRemembered;
                         composer.p(false);
-                        X8.d.l(subSelectionModifier, subSelectionLabel, state.toDate, "", false, onSubSelectionChange, composer, 3072, 16);
+                        app.common.AppWidgets.LabelledField(subSelectionModifier, subSelectionLabel, state.toDate, "", false, onSubSelectionChange, composer, 3072, 16);
                         d0.o_2 rowPaddingModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
                         c0_2 rowMeasurePolicy = b0_2.b(w.i_2.a, d0.b_2.v, composer, 0);
                         // compoundKey and localMap are read before the row node is created, as in
@@ -190,7 +190,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         composer.p(false);
                         // Only the paid amount field shows state.paidAmountError. The deduction field
                         // passes null, so it never shows an error.
-                        a.a_2.B(amountModifier, amountLabel, 0L, state.paidAmount, state.paidAmountError, amountKeyboard, false, null, null, null, onAmountChange, composer, 196608, 0, 1988);
+                        app.common.AppWidgets.LabeledTextField(amountModifier, amountLabel, 0L, state.paidAmount, state.paidAmountError, amountKeyboard, false, null, null, null, onAmountChange, composer, 196608, 0, 1988);
                         d0.o_2 secondaryAmountModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(modifierCompanion, 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
                         String secondaryAmountLabel = X8.d.W(app.imagecache.StringResource.of(new resources.InstallmentSummary(1).invoke()), composer);
                         f0_2 secondaryAmountKeyboard = new f0_2(9, 123);
@@ -203,7 +203,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         }
                         Function1 onSecondaryAmountChange = (Function1) secondaryAmountRemembered;
                         composer.p(false);
-                        a.a_2.B(secondaryAmountModifier, secondaryAmountLabel, 0L, state.deductAmount, null, secondaryAmountKeyboard, false, null, null, null, onSecondaryAmountChange, composer, 196608, 0, 2004);
+                        app.common.AppWidgets.LabeledTextField(secondaryAmountModifier, secondaryAmountLabel, 0L, state.deductAmount, null, secondaryAmountKeyboard, false, null, null, null, onSecondaryAmountChange, composer, 196608, 0, 2004);
                         // This p(true) pairs with composer.Z() above. Description and remark are
                         // drawn after it, at full width.
                         composer.p(true);
@@ -221,7 +221,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         composer.p(false);
                         // Description and remark pass no keyboard options and no error, unlike the
                         // amount fields.
-                        a.a_2.B(descriptionModifier, descriptionLabel, 0L, state.paymentMode, null, null, false, null, null, null, onDescriptionChange, composer, 0, 0, 2036);
+                        app.common.AppWidgets.LabeledTextField(descriptionModifier, descriptionLabel, 0L, state.paymentMode, null, null, false, null, null, null, onDescriptionChange, composer, 0, 0, 2036);
                         d0.o_2 remarkModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
                                 1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
                         String remarkLabel = X8.d.W(strings.StringAccessors.noteLabel(), composer);
@@ -234,7 +234,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         }
                         Function1 onRemarkChange = (Function1) remarkRemembered;
                         composer.p(false);
-                        a.a_2.B(remarkModifier, remarkLabel, 0L, state.remark, null, null, false, null, null, null, onRemarkChange, composer, 0, 0, 2036);
+                        app.common.AppWidgets.LabeledTextField(remarkModifier, remarkLabel, 0L, state.remark, null, null, false, null, null, null, onRemarkChange, composer, 0, 0, 2036);
                     }
                     return Unit.INSTANCE;
                 }

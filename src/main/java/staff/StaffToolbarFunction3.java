@@ -165,7 +165,7 @@ public final class StaffToolbarFunction3 implements Function3 {
                         composer.p(false);
                         Function0 onEdit = (Function0) editFunction;
                         MenuDialogOption editOption = new MenuDialogOption(editIcon, editTitle, editDescription, onEdit);
-                        app.imagecache.DrawableResource confirmIcon = (app.imagecache.DrawableResource) d8.l_2.M();
+                        app.imagecache.DrawableResource confirmIcon = (app.imagecache.DrawableResource) app.resources.UiDrawables.M();
                         String confirmTitle = X8.d.W((H_2) StaffStrings.confirmActionTitle.getValue(), composer);
                         String confirmDescription = X8.d.W((H_2) StaffStrings.confirmActionDescription.getValue(), composer);
                         composer.V(-2140293479);

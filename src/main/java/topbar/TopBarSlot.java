@@ -37,11 +37,11 @@ public final class TopBarSlot implements Function2 {
         String save = X8.d.W((StringResource) new StringResourceProvider3(10).invoke(), composer);
         ActionDispatchFunction back = new ActionDispatchFunction(0, stateHolder, StateHolder.class, "backPress", "backPress()V", 0, 25);
         ActionDispatchFunction sync = new ActionDispatchFunction(0, stateHolder, StateHolder.class, "save", "save()V", 0, 26);
-        Function2 actions = (scope, c) -> {
+        kotlin.jvm.functions.Function3 actions = (scope, c, changed) -> {
             app.ui.buttons.ButtonComponents.FilledButton(null, save, 0L, sync, c, 0, 0);
             return Unit.INSTANCE;
         };
-        u1_2.H(null, title, null, null, null, null, null, null, back, actions, composer, 0, 0);
+        app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, back, actions, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

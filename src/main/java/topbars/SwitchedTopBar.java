@@ -31,7 +31,7 @@ public final class SwitchedTopBar implements Function2 {
             updater.viewModel.repository.navigate(app.screens.ExamListUiState.INSTANCE);
             return Unit.INSTANCE;
         };
-        u1_2.H(null, title, null, null, null, null, null, null, back, null, composer, 0, 0);
+        app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, back, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

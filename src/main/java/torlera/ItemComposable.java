@@ -177,7 +177,7 @@ public final class ItemComposable implements Function3 {
                     }
                     Function1 onNoteChanged = (Function1) remembered2;
                     composer1.p(false);
-                    AttendanceUi.TextInput(fullWidthModifier, noteLabel, 0L, addFeeScreenState.remarks, null, null, false, null, null, null, onNoteChanged, composer1, 6, 0, 2036);
+                    app.common.AppWidgets.TextInput(fullWidthModifier, noteLabel, 0L, addFeeScreenState.remarks, null, null, false, null, null, null, onNoteChanged, composer1, 6, 0, 2036);
                     // Closes the row started above once both children are emitted. Kind 4 emits
                     // the same fields without a row and has no matching call.
                     composer1.p(true);
@@ -229,7 +229,7 @@ public final class ItemComposable implements Function3 {
                     }
                     Function1 onReceiptNumberChanged = (Function1) remembered3;
                     composer2.p(false);
-                    AttendanceUi.TextInput(receiptModifier, receiptLabel, 0L, receiptNumber, null, null, false, null, null, null, onReceiptNumberChanged, composer2, 0, 0, 2036);
+                    app.common.AppWidgets.TextInput(receiptModifier, receiptLabel, 0L, receiptNumber, null, null, false, null, null, null, onReceiptNumberChanged, composer2, 0, 0, 2036);
                     o_2 dateModifier = W1_2.T(composer2, layoutScope.a(l_2.a, 5.0f));
                     String dateLabel = AppUtils.stringResource(LabelResources.dateLabel(), composer2);
                     composer2.V(1883651705);
@@ -241,7 +241,7 @@ public final class ItemComposable implements Function3 {
                     }
                     Function1 onDateChanged = (Function1) remembered4;
                     composer2.p(false);
-                    AppUtils.DateField(dateModifier, dateLabel, this.state.paymentDate, null, false, onDateChanged, composer2, 0, 24);
+                    app.common.AppWidgets.DateField(dateModifier, dateLabel, this.state.paymentDate, null, false, onDateChanged, composer2, 0, 24);
                     composer2.p(true);
                     break;
                 } else {
@@ -302,7 +302,7 @@ public final class ItemComposable implements Function3 {
                     }
                     Function1 onNoteChanged2 = (Function1) remembered6;
                     composer4.p(false);
-                    AttendanceUi.TextInput(fullWidthModifier2, noteLabel2, 0L, addFeeScreenState2.remarks, null, null, false, null, null, null, onNoteChanged2, composer4, 6, 0, 2036);
+                    app.common.AppWidgets.TextInput(fullWidthModifier2, noteLabel2, 0L, addFeeScreenState2.remarks, null, null, false, null, null, null, onNoteChanged2, composer4, 6, 0, 2036);
                     break;
                 } else {
                     composer4.P();

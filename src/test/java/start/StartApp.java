@@ -57,6 +57,8 @@ public class StartApp {
 
     /** Starts the manifest's launcher Activity and lets it settle. */
     public static Activity launch() throws ClassNotFoundException {
+        // Compositions of activities an earlier test left open end first (their navigation would take this one's).
+        R.Recomposer.live().forEach(R.Recomposer::dispose);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);

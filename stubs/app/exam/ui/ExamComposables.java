@@ -1,7 +1,8 @@
 // SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries; each part adds
 // the members its files call). Part E (database): readTableInfo = androidx.room.util.TableInfo.read.
-// Part H (the app's own): PaddedSurface, ClickableContainer, LabelButton, TitledSection and DateCountItem, small
-// containers, a text button, a titled section and the exam list's period bar.
+// Compose members: PaddedSurface (a surface around its content) and ClickableContainer (a clickable box). The app's
+// own members (the text button, the titled section, the exam list's bar, the due-fee screen) are in src/main/java
+// (app.common.AppWidgets, app.exam.ExamPeriodBar, app.duefee.DueFeeListScreen), called directly.
 package app.exam.ui;
 
 import androidx.sqlite.SQLiteConnection;
@@ -15,7 +16,7 @@ public final class ExamComposables {
         return new TableInfo(androidx.room.util.TableInfo.Companion.read(connection, tableName));
     }
 
-    /** The app's card: a surface around its content. */
+    /** Compose's Surface: a surface around its content (nothing is drawn). */
     public static void PaddedSurface(Object modifier, Object titleBar, long color, Object content, Object composer,
             int changed, int defaults) {
         R.Composer c = (R.Composer) composer;
@@ -36,41 +37,6 @@ public final class ExamComposables {
             R.Fn.call(content, w.t_2.a, c, 0);
         } else {
             R.Fn.call(content, c, 0);
-        }
-        c.endNode();
-    }
-
-    /** A text button: a tap hands its text to onClick. */
-    public static void LabelButton(Object modifier, String text, Object onClick, Object composer, int changed, int defaults) {
-        R.Composer c = (R.Composer) composer;
-        B0.G_2 node = c.emit(0, "Button");
-        node.modifier = modifier;
-        node.text = text;
-        node.onClick = (R.Fn.F0) () -> R.Fn.call(onClick, text);
-        c.endNode();
-    }
-
-    /** A section: its title over its content. */
-    public static void TitledSection(Object modifier, String title, Object content, Object composer, int changed) {
-        R.Composer c = (R.Composer) composer;
-        B0.G_2 column = c.emit(0, "Column");
-        column.modifier = modifier;
-        c.emit(0, "Text").text = title;
-        c.endNode();
-        R.Fn.call(content, c, 0);
-        c.endNode();
-    }
-
-    /** The exam list's bar: the period, the count of exams and the batch; a tap opens the filter. */
-    public static void DateCountItem(int changed, Object composer, Object modifier, Object onClick, String dateRange,
-            String count, String batchName) {
-        R.Composer c = (R.Composer) composer;
-        B0.G_2 row = c.emit(0, "Row");
-        row.modifier = modifier;
-        row.onClick = onClick;
-        for (String part : new String[] {dateRange, count, batchName}) {
-            c.emit(0, "Text").text = part;
-            c.endNode();
         }
         c.endNode();
     }
@@ -100,14 +66,5 @@ public final class ExamComposables {
             }
             cause.addSuppressed(closeError);
         }
-    }
-
-    /**
-     * Part screens: the due-fee list screen (route DueFeeListScreen) under this bag's name: the app's own
-     * app.duefee.DueFeeListScreen.show, reached by its name (screens.ByName) so that this bag compiles while that screen is still out of
-     * the build.
-     */
-    public static void DueFeeListScreen(Object uiState, Object actions, Object composer, int changed) {
-        screens.ByName.call("app.duefee.DueFeeListScreen", "show", uiState, actions, composer, changed);
     }
 }

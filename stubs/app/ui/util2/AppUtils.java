@@ -11,31 +11,8 @@ public class AppUtils {
         return app.flows.QueryFlows.serializable(database, tableNames, block);
     }
 
-    // Part H (the app's own): TitleDescriptionText, a title over its description.
-    public static void TitleDescriptionText(int changed, int defaults, Object composer, Object modifier, String title,
-            String description) {
-        R.Composer c = (R.Composer) composer;
-        B0.G_2 column = c.emit(0, "Column");
-        column.modifier = modifier;
-        c.emit(0, "Text").text = title;
-        c.endNode();
-        c.emit(0, "Text").text = description;
-        c.endNode();
-        c.endNode();
-    }
-
-    // stringResource(resource) and the titled text field under this bag's name (see app.util2.AppUtils).
+    // stringResource(resource) under this bag's name (see app.util2.AppUtils).
     public static String resolveStringResource(Object resource, Object composer) {
         return app.util2.AppUtils.resolveStringResource(resource, composer);
-    }
-
-    public static void TextFieldWithLabel(Object modifier, String title, String text, String hint, boolean enabled,
-            Object onValueChange, Object composer, int changed, int defaults) {
-        app.util2.AppUtils.TextFieldWithLabel(modifier, title, text, hint, enabled, onValueChange, composer, changed, defaults);
-    }
-
-    // Part screens: the dashboard's body under this bag's name (app.dashboard.ComposableAction 0): UiUtils.FeeDetailsScreen.
-    public static void StudentScreenContent(Object uiState, Object actions, Object composer, int changed) {
-        app.util4.UiUtils.FeeDetailsScreen(uiState, actions, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 // The delete-account screen's two jobs, launched by ClickHandler.
 
 @Suppress("UNCHECKED_CAST")
-private fun DeleteAccountViewModel.update(change: (DeleteAccountUiState) -> DeleteAccountUiState) {
+internal fun DeleteAccountViewModel.update(change: (DeleteAccountUiState) -> DeleteAccountUiState) {
     val state = uiState as MutableStateFlow<Any?>
     while (true) {
         val current = state.value

@@ -29,7 +29,7 @@ public final class DispatchLambda implements h7.e_2 {
             noise = viewModel;
             deleteaccountuistate = state;
             changedFlags = R.e_2.Y(1);
-            AttendanceUi.ScreenContent(deleteaccountuistate, noise, composer, changedFlags);
+            ScreenHelpersKt.DeleteAccountScreen(deleteaccountuistate, noise, composer, changedFlags);
             break;
 
         default:

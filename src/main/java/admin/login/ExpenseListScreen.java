@@ -73,7 +73,7 @@ public final class ExpenseListScreen implements h7.e_2 {
                     // Pairs with V(-454956026); every V call here needs a matching p(false) on the
                     // same path.
                     composer.p(false);
-                    u1_2.H(null, title, null, null, null, null, null, null, (h7.a_2) backPressReference, Z.d.b(-1988102911, new ContentLambda(13, loginActions, this.uiState), composer), composer, 805306368, 253);
+                    app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, (h7.a_2) backPressReference, Z.d.b(-1988102911, new ContentLambda(13, loginActions, this.uiState), composer), composer, 805306368, 253);
                 } else {
                     composer.P();
                 }
@@ -211,7 +211,7 @@ public final class ExpenseListScreen implements h7.e_2 {
                             }
                             R.e_2.U(composer, B0.j_2.d, chartColumnModifier);
                             String chartTitle = StringResolver.resolve((H_2) ScreenResources.chartTitle.getValue(), composer);
-                            u1_2.j(expenseListUiState.expensePieChartData, chartTitle, composer, 0);
+                            app.common.AppWidgets.PieChartCard(expenseListUiState.expensePieChartData, chartTitle, composer, 0);
                             // p(true) pairs with the node block started by Z() for the chart
                             // column, and p(false) with V(-942245049).
                             composer.p(true);
@@ -220,7 +220,7 @@ public final class ExpenseListScreen implements h7.e_2 {
                         composer.p(false);
                     } else {
                         composer.V(-941968126);
-                        w1.f(0, 1, composer, null, StringResolver.resolve((H_2) ScreenResources.emptyListTitle.getValue(), composer), StringResolver.resolve((H_2) DrawableResources.emptyListMessage.getValue(), composer));
+                        app.common.AppWidgets.TitleDescriptionText(0, 1, composer, null, StringResolver.resolve((H_2) ScreenResources.emptyListTitle.getValue(), composer), StringResolver.resolve((H_2) DrawableResources.emptyListMessage.getValue(), composer));
                         composer.p(false);
                     }
                     // Pairs with the outer column node block started by Z() above.

@@ -385,7 +385,7 @@ fun FeeCollectCard(
                 composer.f0(startAction)
             }
             composer.p(false)
-            Fields.l(startModifier, startLabel, periodStart, null, false, startAction as (String) -> Unit, composer, 0, 24)
+            app.common.AppWidgets.LabelledField(startModifier, startLabel, periodStart, null, false, startAction as (String) -> Unit, composer, 0, 24)
             val endModifier = androidx.compose.foundation.layout.a_2.k(
                 rowScope.a(companion, 1.0f), fieldGap, 0.0f, 0.0f, 0.0f, 14
             )
@@ -400,7 +400,7 @@ fun FeeCollectCard(
                 composer.f0(endAction)
             }
             composer.p(false)
-            Fields.l(endModifier, endLabel, periodEnd, null, false, endAction as (String) -> Unit, composer, 0, 24)
+            app.common.AppWidgets.LabelledField(endModifier, endLabel, periodEnd, null, false, endAction as (String) -> Unit, composer, 0, 24)
             composer.p(true)
         }
         composer.p(false)
@@ -563,7 +563,7 @@ fun FeeCollectDetails(
                 composer.f0(startAction)
             }
             composer.p(false)
-            Fields.l(startModifier, startLabel, periodStart, null, false, startAction as (String) -> Unit, composer, 0, 24)
+            app.common.AppWidgets.LabelledField(startModifier, startLabel, periodStart, null, false, startAction as (String) -> Unit, composer, 0, 24)
             val endModifier = androidx.compose.foundation.layout.a_2.k(
                 rowScope.a(companion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14
             )
@@ -576,7 +576,7 @@ fun FeeCollectDetails(
                 composer.f0(endAction)
             }
             composer.p(false)
-            Fields.l(endModifier, endLabel, periodEnd, null, false, endAction as (String) -> Unit, composer, 0, 24)
+            app.common.AppWidgets.LabelledField(endModifier, endLabel, periodEnd, null, false, endAction as (String) -> Unit, composer, 0, 24)
             composer.p(true)
         }
         composer.p(false)

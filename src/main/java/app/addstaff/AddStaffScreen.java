@@ -21,7 +21,7 @@ public final class AddStaffScreen {
     public static void AddStaffScreen(AddStaffUiState uiState, AppDatabase holder, Object composer, int changed) {
         Function2 topBar = (c, flags) -> {
             Object title = uiState.staffId == null ? new StringResources5(8).a() : new StringResourceProvider5(6).invoke();
-            u1_2.H(null, X8.d.W(StringResource.of(title), c), null, null, null, null, null, null, new StaffNoArgAction(holder, 0), null,
+            app.common.AppWidgets.TopBar(null, X8.d.W(StringResource.of(title), c), null, null, null, null, null, null, new StaffNoArgAction(holder, 0), null,
                     c, 0, 0);
             return Unit.INSTANCE;
         };

@@ -10,6 +10,8 @@ import data.network.DataState
 import data.network.DataStatus
 import downloads.DownloadRepository
 import kotlinx.coroutines.CoroutineScope
+import app.screens.ExamListUiState
+import staff.updateStaff
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
@@ -53,6 +55,31 @@ class StaffPicUploader(private val viewModel: AddStaffViewModel, private val byt
                 val next = AddStaffUiState.copy(current as AddStaffUiState, null, uploaded ?: current.pic, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, false, false, 100663293)
                 if (viewModel.uiStateFlow.compareAndSet(current, next)) break
+            }
+        }
+    }
+}
+
+/**
+ * Launched by the Add button once the form's required fields are filled (AppDatabase.addStaff): the member as the form
+ * holds it (the WhatsApp field as mobile, the second number as mobile2, the joining date as start date) goes to the
+ * server and into the Staff table (DownloadRepository.updateStaff: upsert/staff, then the row with the server's id);
+ * the screen closes on success, a refusal is shown on the message line.
+ */
+class StaffSaver(private val viewModel: AddStaffViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val form = viewModel.uiStateFlow.value as AddStaffUiState
+        val staff = Staff(
+            form.staffId, form.staffName, form.pic, form.staffMobileW, form.staffMobileT, form.staffAddress, form.gender,
+            form.staffPosition, form.salaryType, form.staffSalary.toDoubleOrNull() ?: 0.0,
+            DateUtils.parseDate(form.staffJoiningDate, DateFormat.DD_MM_YYYY), null, form.staffQualification, form.staffStatus,
+            form.staffPassword, 0L
+        )
+        (viewModel.staffApi as DownloadRepository).updateStaff(staff).collect { state: DataState<*> ->
+            when (state.status) {
+                DataStatus.SUCCESS -> viewModel.scope.dispatch(ExamListUiState.INSTANCE)
+                DataStatus.ERROR -> MessageChannel.post(Message(state.message ?: "Something went wrong", MessageType.Error, 4))
+                else -> Unit
             }
         }
     }

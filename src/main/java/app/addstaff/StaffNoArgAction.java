@@ -6,8 +6,8 @@ import functions.ResourceProvider;
 import core.Unit;
 
 /**
- * No-argument action. kind 0 sends ExamListUiState through the view model's scope, and every other
- * kind goes back.
+ * No-argument action. kind 0 sends ExamListUiState through the view model's scope, kind 1 goes back and
+ * every other kind (the Add button) saves the form.
  */
 public final class StaffNoArgAction implements ResourceProvider {
     public final int kind;
@@ -31,8 +31,9 @@ public final class StaffNoArgAction implements ResourceProvider {
                 this.holder.goBack();
                 checkEmpty = Unit.INSTANCE;
                 break;
+            // The Add button (ContentLambda 5): checks the form and saves the member.
             default:
-                this.holder.goBack();
+                this.holder.addStaff();
                 checkEmpty = Unit.INSTANCE;
                 break;
         }

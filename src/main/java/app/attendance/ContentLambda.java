@@ -150,7 +150,7 @@ public final class ContentLambda implements h7.f_2 {
             }
             i7.g_2 callback = (i7.g_2) value;
             c.p(false);
-            u1_2.F(icon, h7.a_2.of((kotlin.jvm.functions.Function0) callback), c, 0);
+            app.common.AppWidgets.IconButton(icon, h7.a_2.of((kotlin.jvm.functions.Function0) callback), c, 0);
             A8.f_2 icon2 = UiHelpers.getDownloadIcon();
             c.V(662303599);
             LoginActions login2 = (LoginActions) this.receiver;
@@ -163,7 +163,7 @@ public final class ContentLambda implements h7.f_2 {
             }
             i7.g_2 callback2 = (i7.g_2) value2;
             c.p(false);
-            u1_2.F(icon2, h7.a_2.of((kotlin.jvm.functions.Function0) callback2), c, 0);
+            app.common.AppWidgets.IconButton(icon2, h7.a_2.of((kotlin.jvm.functions.Function0) callback2), c, 0);
             // The toggle shows the current isListView from state, while its callback comes from
             // the receiver.
             boolean listView = ((ExpenseListUiState) this.state).isListView;
@@ -178,7 +178,7 @@ public final class ContentLambda implements h7.f_2 {
             }
             i7.g_2 callback3 = (i7.g_2) value3;
             c.p(false);
-            u1_2.n(listView, null, null, h7.a_2.of((kotlin.jvm.functions.Function0) callback3), c, 0);
+            app.common.AppWidgets.ListGridToggle(listView, null, null, h7.a_2.of((kotlin.jvm.functions.Function0) callback3), c, 0);
         }
         return S6.z_2.a;
     }
@@ -296,7 +296,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.c_2 onChange = h7.c_2.of((kotlin.jvm.functions.Function1) value2);
                         c.p(false);
-                        u1_2.e((StudentBatchUiState) this.receiver, onSelect, onChange, modifier, c, 3072);
+                        AttendanceMonthCard.show((StudentBatchUiState) this.receiver, onSelect, onChange, modifier, c, 3072);
                     }
                     return S6.z_2.a;
                 }
@@ -391,7 +391,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onFilter = h7.a_2.of((kotlin.jvm.functions.Function0) value);
                         c.p(false);
-                        u1_2.F(icon, onFilter, c, 0);
+                        app.common.AppWidgets.IconButton(icon, onFilter, c, 0);
                         A8.f_2 icon2 = UiHelpers.getDownloadIcon();
                         c.V(2008840450);
                         boolean changed2 = c.h(controller);
@@ -402,7 +402,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onToggle = h7.a_2.of((kotlin.jvm.functions.Function0) value2);
                         c.p(false);
-                        u1_2.F(icon2, onToggle, c, 0);
+                        app.common.AppWidgets.IconButton(icon2, onToggle, c, 0);
                         // The toggle's displayed state comes from state, as
                         // CollectedFeeListUiState, while all handlers come from the receiver.
                         boolean listView = ((CollectedFeeListUiState) state).isListView;
@@ -417,7 +417,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         i7.g_2 gridCallback = (i7.g_2) value3;
                         c.p(false);
-                        u1_2.n(listView, null, null, (h7.a_2) gridCallback, c, 0);
+                        app.common.AppWidgets.ListGridToggle(listView, null, null, (h7.a_2) gridCallback, c, 0);
                     }
                     return S6.z_2.a;
                 }
@@ -466,7 +466,7 @@ public final class ContentLambda implements h7.f_2 {
                         // width first and is then padded by 8.
                         boolean enabled = ((AddStaffUiState) this.receiver).isAddStaffEnable;
                         d0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0F), 8);
-                        String label = app.util2.AppUtils.resolveString(UiUtils.getAddLabel(), c);
+                        String label = app.util2.AppUtils.resolveString(app.resources.UiStrings.getAddLabel(), c);
                         c.V(-1341519703);
                         navigation.AppDatabase controller = (navigation.AppDatabase) state;
                         boolean changed1 = c.h(controller);
@@ -519,7 +519,7 @@ public final class ContentLambda implements h7.f_2 {
                         c.p(false);
                         // The date shown comes from the receiver, StaffAttendanceListUiState, and
                         // both callbacks come from state.
-                        app.util2.AppUtils.DateSelector(date, onPick, (h7.c_2) dateCallback, c, 0);
+                        app.common.AppWidgets.DateSelector(date, onPick, (h7.c_2) dateCallback, c, 0);
                     }
                     return S6.z_2.a;
                 }
@@ -546,7 +546,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onFilter = (h7.a_2) value;
                         c.p(false);
-                        u1_2.F(icon, onFilter, c, 0);
+                        app.common.AppWidgets.IconButton(icon, onFilter, c, 0);
                         // The list/grid toggle reads isListView from state. Its callback binds
                         // toggleListGrid on the receiver.
                         boolean isListView = ((DueFeeListUiState) state).isListView;
@@ -561,10 +561,10 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         i7.g_2 gridCallback = (i7.g_2) value2;
                         c.p(false);
-                        u1_2.n(isListView, null, null, (h7.a_2) gridCallback, c, 0);
+                        app.common.AppWidgets.ListGridToggle(isListView, null, null, (h7.a_2) gridCallback, c, 0);
                         String s = app.util2.AppUtils.resolveString((H_2) ScreenResources.dueFeeMenuTitle.getValue(), c);
                         A8.f_2 icon2 = UiHelpers.getSendIcon();
-                        String s1 = app.util2.AppUtils.resolveString(UiUtils.getSendLabel(), c);
+                        String s1 = app.util2.AppUtils.resolveString(app.resources.UiStrings.getSendLabel(), c);
                         String s2 = app.util2.AppUtils.resolveString((H_2) ScreenResources.dueFeeSendDescription.getValue(), c);
                         c.V(-389815739);
                         boolean changed3 = c.h(viewModel);
@@ -579,7 +579,7 @@ public final class ContentLambda implements h7.f_2 {
                         // callback is settled before the option is created.
                         MenuDialogOption option1 = new MenuDialogOption(icon2, s1, s2, onFirst);
                         A8.f_2 icon3 = UiHelpers.getShareIcon();
-                        String s3 = app.util2.AppUtils.resolveString(UiUtils.getShareLabel(), c);
+                        String s3 = app.util2.AppUtils.resolveString(app.resources.UiStrings.getShareLabel(), c);
                         String s4 = app.util2.AppUtils.resolveString((H_2) ScreenResources.dueFeeShareDescription.getValue(), c);
                         c.V(-389806428);
                         boolean changed4 = c.h(viewModel);
@@ -669,7 +669,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onStudent = h7.a_2.of((kotlin.jvm.functions.Function0) value);
                         c.p(false);
-                        u1_2.w("Student", student, onStudent, c, 6);
+                        app.common.AppWidgets.SwitchRow("Student", student, onStudent, c, 6);
                         c.V(1349003558);
                         boolean changed2 = c.f(callback) | c.f(permission);
                         Object value2 = c.K();
@@ -679,7 +679,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onBatches = h7.a_2.of((kotlin.jvm.functions.Function0) value2);
                         c.p(false);
-                        u1_2.w("Batches", permission.batches, onBatches, c, 6);
+                        app.common.AppWidgets.SwitchRow("Batches", permission.batches, onBatches, c, 6);
                         c.V(1349009740);
                         boolean changed3 = c.f(callback) | c.f(permission);
                         Object value3 = c.K();
@@ -689,7 +689,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onAttendance = h7.a_2.of((kotlin.jvm.functions.Function0) value3);
                         c.p(false);
-                        u1_2.w("Attendance", permission.attendance, onAttendance, c, 6);
+                        app.common.AppWidgets.SwitchRow("Attendance", permission.attendance, onAttendance, c, 6);
                         c.V(1349015646);
                         boolean changed4 = c.f(callback) | c.f(permission);
                         Object value4 = c.K();
@@ -699,7 +699,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onFee = h7.a_2.of((kotlin.jvm.functions.Function0) value4);
                         c.p(false);
-                        u1_2.w("Fee", permission.fee, onFee, c, 6);
+                        app.common.AppWidgets.SwitchRow("Fee", permission.fee, onFee, c, 6);
                         c.V(1349021250);
                         boolean changed5 = c.f(callback) | c.f(permission);
                         Object value5 = c.K();
@@ -709,7 +709,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onExams = h7.a_2.of((kotlin.jvm.functions.Function0) value5);
                         c.p(false);
-                        u1_2.w("Exams", permission.exams, onExams, c, 6);
+                        app.common.AppWidgets.SwitchRow("Exams", permission.exams, onExams, c, 6);
                         c.V(1349026978);
                         boolean changed6 = c.f(callback) | c.f(permission);
                         Object value6 = c.K();
@@ -719,7 +719,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onStaff = h7.a_2.of((kotlin.jvm.functions.Function0) value6);
                         c.p(false);
-                        u1_2.w("Staff", permission.staff, onStaff, c, 6);
+                        app.common.AppWidgets.SwitchRow("Staff", permission.staff, onStaff, c, 6);
                         c.V(1349033366);
                         boolean changed7 = c.f(callback) | c.f(permission);
                         Object value7 = c.K();
@@ -729,7 +729,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onStaffAttendance = h7.a_2.of((kotlin.jvm.functions.Function0) value7);
                         c.p(false);
-                        u1_2.w("StaffAttendance", permission.staffAttendance, onStaffAttendance, c, 6);
+                        app.common.AppWidgets.SwitchRow("StaffAttendance", permission.staffAttendance, onStaffAttendance, c, 6);
                         c.V(1349039780);
                         boolean changed8 = c.f(callback) | c.f(permission);
                         Object value8 = c.K();
@@ -739,7 +739,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onSalary = h7.a_2.of((kotlin.jvm.functions.Function0) value8);
                         c.p(false);
-                        u1_2.w("Salary", permission.salary, onSalary, c, 6);
+                        app.common.AppWidgets.SwitchRow("Salary", permission.salary, onSalary, c, 6);
                         c.V(1349045702);
                         boolean changed9 = c.f(callback) | c.f(permission);
                         Object value9 = c.K();
@@ -749,7 +749,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onEnquiry = h7.a_2.of((kotlin.jvm.functions.Function0) value9);
                         c.p(false);
-                        u1_2.w("Enquiry", permission.enquiry, onEnquiry, c, 6);
+                        app.common.AppWidgets.SwitchRow("Enquiry", permission.enquiry, onEnquiry, c, 6);
                         c.V(1349051686);
                         boolean changed10 = c.f(callback) | c.f(permission);
                         Object value10 = c.K();
@@ -759,7 +759,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onExpense = h7.a_2.of((kotlin.jvm.functions.Function0) value10);
                         c.p(false);
-                        u1_2.w("Expense", permission.expense, onExpense, c, 6);
+                        app.common.AppWidgets.SwitchRow("Expense", permission.expense, onExpense, c, 6);
                         c.V(1349057802);
                         boolean changed11 = c.f(callback) | c.f(permission);
                         Object value11 = c.K();
@@ -769,7 +769,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onClassWork = h7.a_2.of((kotlin.jvm.functions.Function0) value11);
                         c.p(false);
-                        u1_2.w("ClassWork", permission.classWork, onClassWork, c, 6);
+                        app.common.AppWidgets.SwitchRow("ClassWork", permission.classWork, onClassWork, c, 6);
                         c.V(1349063976);
                         boolean changed12 = c.f(callback) | c.f(permission);
                         Object value12 = c.K();
@@ -779,7 +779,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onHomeWork = h7.a_2.of((kotlin.jvm.functions.Function0) value12);
                         c.p(false);
-                        u1_2.w("HomeWork", permission.homeWork, onHomeWork, c, 6);
+                        app.common.AppWidgets.SwitchRow("HomeWork", permission.homeWork, onHomeWork, c, 6);
                     }
                     return S6.z_2.a;
                 }
@@ -878,7 +878,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onFirst = h7.a_2.of((kotlin.jvm.functions.Function0) value2);
                         c.p(false);
-                        u1_2.F(icon1, onFirst, c, 0);
+                        app.common.AppWidgets.IconButton(icon1, onFirst, c, 0);
                         A8.f_2 icon2 = UiHelpers.getShareIcon();
                         c.V(-731881765);
                         boolean changed3 = c.h(source);
@@ -889,7 +889,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         h7.a_2 onSecond = h7.a_2.of((kotlin.jvm.functions.Function0) value3);
                         c.p(false);
-                        u1_2.F(icon2, onSecond, c, 0);
+                        app.common.AppWidgets.IconButton(icon2, onSecond, c, 0);
                     } else {
                         c.P();
                     }
@@ -954,7 +954,7 @@ public final class ContentLambda implements h7.f_2 {
                         c.p(false);
                         MenuDialogOption option3 = new MenuDialogOption(icon3, s5, s6, onThird);
                         A8.f_2 icon4 = UiHelpers.getShareIcon();
-                        String s7 = app.util2.AppUtils.resolveString(UiUtils.getShareLabel(), c);
+                        String s7 = app.util2.AppUtils.resolveString(app.resources.UiStrings.getShareLabel(), c);
                         String s8 = app.util2.AppUtils.resolveString((H_2) DrawableResources.examShareDescription.getValue(), c);
                         c.V(1392553899);
                         boolean changed5 = c.h(viewModel);
@@ -1019,7 +1019,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         i7.g_2 sortCallback = (i7.g_2) value;
                         c.p(false);
-                        u1_2.F(icon, (h7.a_2) sortCallback, c, 0);
+                        app.common.AppWidgets.IconButton(icon, (h7.a_2) sortCallback, c, 0);
                         A8.f_2 icon2 = (A8.f_2) LeadFormFields.attendanceSmsIcon.getValue();
                         c.V(-1070104540);
                         AttendanceActions actions2 = (AttendanceActions) state;
@@ -1034,7 +1034,7 @@ public final class ContentLambda implements h7.f_2 {
                         }
                         i7.g_2 navCallback = (i7.g_2) value2;
                         c.p(false);
-                        u1_2.F(icon2, h7.a_2.of((kotlin.jvm.functions.Function0) navCallback), c, 0);
+                        app.common.AppWidgets.IconButton(icon2, h7.a_2.of((kotlin.jvm.functions.Function0) navCallback), c, 0);
                     }
                     return S6.z_2.a;
                 }
@@ -1059,7 +1059,7 @@ public final class ContentLambda implements h7.f_2 {
                         // add-staff button.
                         boolean enabled = ((AddStudentUiState) this.receiver).isAddStudentEnable;
                         d0.o_2 modifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a_2.h(d0.l_2.a, 12), 1.0F);
-                        String label = app.util2.AppUtils.resolveString(UiUtils.getAddLabel(), c);
+                        String label = app.util2.AppUtils.resolveString(app.resources.UiStrings.getAddLabel(), c);
                         c.V(1425124324);
                         // The click callback is cached on the TaskHelper state alone, so changes
                         // to the receiver do not rebuild it.

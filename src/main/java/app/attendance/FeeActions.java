@@ -132,7 +132,7 @@ public final class FeeActions {
         do {
             mutableState2 = viewModel.mutableState;
         } while (!mutableState2.compareAndSet(current2 = mutableState2.getValue(), StudentBatchUiState.copy$default((StudentBatchUiState) current2, null, null, null, null, null, null, false, false, false, false, 767)));
-        String message = UiUtils.buildFeeReceiptMessage(feeReceiptItem);
+        String message = app.fees2.FeeReceiptMessage.build(feeReceiptItem);
         String mobile = feeReceiptItem.student.mobileT;
         AppUtils.shareToWhatsApp(new FeeMessage(mobile, message, null, null, 28), false, userRepository.getWhatsAppType());
     }

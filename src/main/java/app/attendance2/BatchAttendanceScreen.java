@@ -86,7 +86,7 @@ public final class BatchAttendanceScreen implements Function2 {
 
                g_2 updateQuery = (g_2)rememberedQuery;
                composer.p(false);
-               u1_2.H(null, title, null, null, null, X8.d.W((StringResource)DrawableResources.searchPlaceholder.getValue(), composer), query, (Function1)updateQuery, (Function0)backPress, null, composer, 0, 541);
+               app.common.AppWidgets.TopBar(null, title, null, null, null, X8.d.W((StringResource)DrawableResources.searchPlaceholder.getValue(), composer), query, (Function1)updateQuery, (Function0)backPress, null, composer, 0, 541);
             } else {
                composer.P();
             }
@@ -119,7 +119,7 @@ public final class BatchAttendanceScreen implements Function2 {
                   composer.p(false);
                } else {
                   composer.V(1095041976);
-                  w1.f(0, 1, composer, null, X8.d.W(StringAccessors.emptyTitle(), composer), X8.d.W((StringResource)ScreenResources.emptyMessage.getValue(), composer));
+                  app.common.AppWidgets.TitleDescriptionText(0, 1, composer, null, X8.d.W(StringAccessors.emptyTitle(), composer), X8.d.W((StringResource)ScreenResources.emptyMessage.getValue(), composer));
                   composer.p(false);
                }
             } else {

@@ -71,7 +71,7 @@ public final class AttendanceScreenLambda implements h7.e_2 {
                     }
                     i7.g_2 clickCallback = (i7.g_2) objRememberedValue;
                     composer.p(false);
-                    u1_2.H(null, str2, null, null, null, null, null, null, (h7.a_2) clickCallback, Z.d.b(-668871352, new ContentLambda(12, studentAttendanceUiState, attendanceActions), composer), composer, 805306368, 253);
+                    app.common.AppWidgets.TopBar(null, str2, null, null, null, null, null, null, (h7.a_2) clickCallback, Z.d.b(-668871352, new ContentLambda(12, studentAttendanceUiState, attendanceActions), composer), composer, 805306368, 253);
                 }
                 return z_2.a;
             default:
@@ -113,7 +113,7 @@ public final class AttendanceScreenLambda implements h7.e_2 {
                     // never share slots.
                     if (studentAttendanceUiState.students.isEmpty()) {
                         composer2.V(1187758834);
-                        w1.f(0, 1, composer2, null, X8.d.W((H_2) ScreenResources.emptyTitle.getValue(), composer2), X8.d.W((H_2) ScreenResources.emptySubtitle.getValue(), composer2));
+                        app.common.AppWidgets.TitleDescriptionText(0, 1, composer2, null, X8.d.W((H_2) ScreenResources.emptyTitle.getValue(), composer2), X8.d.W((H_2) ScreenResources.emptySubtitle.getValue(), composer2));
                         composer2.p(false);
                     } else {
                         composer2.V(1186799911);

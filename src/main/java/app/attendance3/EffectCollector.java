@@ -82,12 +82,18 @@ import java.util.Map;
  * rebuild the copy from the freshest value each time.
  */
 public final class EffectCollector extends FunctionReference
-implements Function0 {
+implements Function0, h7.a_2, app.functions.ResourceProvider {
     public final int kind;
 
     public EffectCollector(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** The same call under Function0's short name (the screens pass these references as h7.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

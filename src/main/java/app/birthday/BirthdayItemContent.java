@@ -74,7 +74,7 @@ public final class BirthdayItemContent extends Lambda implements Function4 {
                     composer.f0(onClick);
                 }
                 composer.p(false);
-                AttendanceUi.showBirthdayCard(birthdayItem, (Function0) onClick, composer, 0);
+                BirthdayCard.show(birthdayItem, (Function0) onClick, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             default:
@@ -106,7 +106,7 @@ public final class BirthdayItemContent extends Lambda implements Function4 {
                     composer2.f0(onClick2);
                 }
                 composer2.p(false);
-                AttendanceUi.showBirthdayCard(birthdayItem2, (Function0) onClick2, composer2, 0);
+                BirthdayCard.show(birthdayItem2, (Function0) onClick2, composer2, 0);
                 composer2.p(false);
                 return Unit.INSTANCE;
         }

@@ -152,7 +152,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         functions.Lambda1 onFirstChange = (functions.Lambda1) firstSetter;
                         composer.endGroup(false);
-                        components.Components.textField(firstModifier, firstLabel, firstText, null, false, onFirstChange, composer, 196608, 24);
+                        app.common.AppWidgets.TextFieldWithLabel(firstModifier, firstLabel, firstText, null, false, onFirstChange, composer, 196608, 24);
                         MutableHolder secondField = (MutableHolder) this.third;
                         String secondText = (String) secondField.getValue();
                         LayoutModifier secondModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F));
@@ -165,7 +165,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         functions.Lambda1 onSecondChange = (functions.Lambda1) secondSetter;
                         composer.endGroup(false);
-                        components.Components.textField(secondModifier, secondLabel, secondText, null, false, onSecondChange, composer, 196608, 24);
+                        app.common.AppWidgets.TextFieldWithLabel(secondModifier, secondLabel, secondText, null, false, onSecondChange, composer, 196608, 24);
                     }
                     return Unit.INSTANCE;
                 }
@@ -216,7 +216,7 @@ public final class SettingsContent implements functions.Lambda2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(677145543);
-                            w1.f(6, 0, composer, androidx.compose.foundation.layout.d.c,
+                            app.common.AppWidgets.TitleDescriptionText(6, 0, composer, androidx.compose.foundation.layout.d.c,
                                     components.Components.stringOf((app.imagecache.StringResource) app.resources.DrawableResources.emptyMessage.getValue(), composer),
                                     components.Components.stringOf((app.imagecache.StringResource) ExtraResources.emptyAction.getValue(), composer));
                             composer.endGroup(false);
@@ -246,7 +246,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         functions.Lambda1 onTitleChange = (functions.Lambda1) titleSetter;
                         composer.endGroup(false);
-                        components.Components.textField(titleModifier, titleLabel, titleText, "", false, onTitleChange, composer, 199680, 16);
+                        app.common.AppWidgets.TextFieldWithLabel(titleModifier, titleLabel, titleText, "", false, onTitleChange, composer, 199680, 16);
                         LayoutModifier listModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(base,
                                 1.0F), ((app.theme.ScreenDimensions) composer.consume(spacingKey)).mediumPadding);
                         String listLabel = components.Components.stringOf(formstrings.FormStrings.secondListLabel(), composer);
@@ -283,7 +283,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         composer.endGroup(false);
                         // The description uses a multi-line field, while the title above is a
                         // single text field. Both setters are remembered without keys.
-                        shared.SharedUtils.multilineField(descriptionModifier, descriptionLabel, 0L, descriptionText, "", null, false, null, null, null, onDescriptionChange, composer, 24576, 48, 2020);
+                        app.common.AppWidgets.MultilineField(descriptionModifier, descriptionLabel, 0L, descriptionText, "", null, false, null, null, null, onDescriptionChange, composer, 24576, 48, 2020);
                     }
                     return Unit.INSTANCE;
                 }
@@ -307,7 +307,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         functions.Lambda1 onFirstChange = (functions.Lambda1) firstSetter;
                         composer.endGroup(false);
-                        components.Components.textField(firstModifier, firstLabel, firstText, null, false, onFirstChange, composer, 196608, 24);
+                        app.common.AppWidgets.TextFieldWithLabel(firstModifier, firstLabel, firstText, null, false, onFirstChange, composer, 196608, 24);
                         MutableHolder secondField = (MutableHolder) this.third;
                         String secondText = (String) secondField.getValue();
                         LayoutModifier secondModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F));
@@ -320,7 +320,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         functions.Lambda1 onSecondChange = (functions.Lambda1) secondSetter;
                         composer.endGroup(false);
-                        components.Components.textField(secondModifier, secondLabel, secondText, null, false, onSecondChange, composer, 196608, 24);
+                        app.common.AppWidgets.TextFieldWithLabel(secondModifier, secondLabel, secondText, null, false, onSecondChange, composer, 196608, 24);
                         // Same layout as kind 0, but the index lives in a local holder in first
                         // instead of the ui state. Option 0 is again the prompt.
                         ArrayList options = collections.ListUtils.mutableListOf(new String[]{components.Components.stringOf(commonstrings.CommonStrings.selectPrompt(), composer)});
@@ -741,7 +741,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         functions.Lambda1 onStartChange = (functions.Lambda1) startSetter;
                         composer.endGroup(false);
-                        components.Components.textField(startModifier, startLabel, startText, null, false, onStartChange, composer, 196614, 24);
+                        app.common.AppWidgets.TextFieldWithLabel(startModifier, startLabel, startText, null, false, onStartChange, composer, 196614, 24);
                         MutableHolder endDate = (MutableHolder) this.third;
                         String endText = app.calendar2.DateUtils.formatDate((u_2) endDate.getValue(), format);
                         LayoutModifier endModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(base,
@@ -755,7 +755,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         functions.Lambda1 onEndChange = (functions.Lambda1) endSetter;
                         composer.endGroup(false);
-                        components.Components.textField(endModifier, endLabel, endText, null, false, onEndChange, composer, 196608, 24);
+                        app.common.AppWidgets.TextFieldWithLabel(endModifier, endLabel, endText, null, false, onEndChange, composer, 196608, 24);
                     }
                     return Unit.INSTANCE;
                 }
@@ -905,7 +905,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         functions.Lambda1 onFirstChange = (functions.Lambda1) firstSetter;
                         composer.endGroup(false);
-                        components.Components.textField(firstModifier, firstLabel, firstText, "", false, onFirstChange, composer, 199686, 16);
+                        app.common.AppWidgets.TextFieldWithLabel(firstModifier, firstLabel, firstText, "", false, onFirstChange, composer, 199686, 16);
                         MutableHolder secondField = (MutableHolder) fourth;
                         String secondText = (String) secondField.getValue();
                         LayoutModifier secondModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d.b(base,
@@ -919,7 +919,7 @@ public final class SettingsContent implements functions.Lambda2 {
                         }
                         functions.Lambda1 onSecondChange = (functions.Lambda1) secondSetter;
                         composer.endGroup(false);
-                        components.Components.textField(secondModifier, secondLabel, secondText, "", false, onSecondChange, composer, 199686, 16);
+                        app.common.AppWidgets.TextFieldWithLabel(secondModifier, secondLabel, secondText, "", false, onSecondChange, composer, 199686, 16);
                     }
                     return Unit.INSTANCE;
                 }
@@ -983,7 +983,7 @@ public final class SettingsContent implements functions.Lambda2 {
             functions.Lambda1 changeAction = (functions.Lambda1) changeValue;
             composer.endGroup(false);
             model.ListEntry entry = (model.ListEntry) this.first;
-            w1.e(entry, dismissAction, changeAction, composer, 48);
+            ListEntryHeader.show(entry, dismissAction, changeAction, composer, 48);
             app.latest.ModifierChain base = app.latest.ModifierChain.INSTANCE;
             LayoutModifier dividerModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F));
             CompositionLocalKey colorsKey = app.theme.AppTheme.schemeLocal;
@@ -1606,7 +1606,7 @@ public final class SettingsContent implements functions.Lambda2 {
             }
             functions.Lambda1 onStartChange = (functions.Lambda1) startSetter;
             composer.endGroup(false);
-            components.Components.textField(startModifier, startLabel, startText, null, false, onStartChange, composer, 196608, 24);
+            app.common.AppWidgets.TextFieldWithLabel(startModifier, startLabel, startText, null, false, onStartChange, composer, 196608, 24);
             MutableHolder endDate = (MutableHolder) this.first;
             // The end date uses the same DD_MM_YYYY format as the start date.
             String endText = app.calendar2.DateUtils.formatDate((u_2) endDate.getValue(), format);
@@ -1620,7 +1620,7 @@ public final class SettingsContent implements functions.Lambda2 {
             }
             functions.Lambda1 onEndChange = (functions.Lambda1) endSetter;
             composer.endGroup(false);
-            components.Components.textField(endModifier, endLabel, endText, null, false, onEndChange, composer, 196614, 24);
+            app.common.AppWidgets.TextFieldWithLabel(endModifier, endLabel, endText, null, false, onEndChange, composer, 196614, 24);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ fun showClassWorkScreen(uiState: ClassWorkListUiState, owner: BatchStateEditor, 
     composer.X(-1467002211)
     val close = h7.a_2.of(ScreenActionCallback(owner, 6))
     val batches = ArrayList<String>()
-    batches.add(X8.d.W(app.util4.UiUtils.getBatchLabel(), composer))
+    batches.add(X8.d.W(app.resources.UiStrings.getBatchLabel(), composer))
     for (batch in uiState.batchList) batches.add((batch as app.model2.Batch).name)
     val content = Z.c_2(-1467002212, { c: Any?, _: Any? ->
         ComposeHelpers.SelectableOptions(batches, batches[0], null, d0.l_2.a, app.resources.IconSupplierA(21).invoke() as A8.f_2,
@@ -39,7 +39,7 @@ fun ActionButtons(uiState: ClassWorkListUiState, owner: BatchStateEditor, compos
     composer.X(-1467002213)
     val buttons = ArrayList<DialogButtonOption>()
     if (uiState.classWorkId != null) {
-        buttons.add(DialogButtonOption(ButtonStyle.Secondary, i7.h.j(-1467002214, composer), true, h7.a_2.of(ScreenActionCallback(owner, 7))))
+        buttons.add(DialogButtonOption(ButtonStyle.Secondary, app.dialog.DialogButtons.deleteLabel(-1467002214, composer), true, h7.a_2.of(ScreenActionCallback(owner, 7))))
     }
     val title = X8.d.W(if (uiState.classWorkId == null) shared.SharedKt.addLabel() else labels.LabelAccessors.editLabel(), composer)
     buttons.add(DialogButtonOption(ButtonStyle.Primary, title, true, h7.a_2.of(ScreenActionCallback(owner, 8))))

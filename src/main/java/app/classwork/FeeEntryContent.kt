@@ -30,11 +30,11 @@ fun BatchDetailsForm(batchStudentRelationId: Int?, batches: List<*>, selectedBat
     val c = composer as R.Composer
     c.emit(0, "Column").modifier = modifier
     val names = batches.map { (it as app.data.model.Batch).batchName }
-    Y4.f_2.r(names, entryText(app.util4.UiUtils.getBatchLabel(), composer), null, null, null, selectedBatchIndex - 1,
+    app.common.AppWidgets.DropdownField(names, entryText(app.resources.UiStrings.getBatchLabel(), composer), null, null, null, selectedBatchIndex - 1,
         { i: Any? -> R.Fn.call(onBatch, (i as Number).toInt() + 1) }, composer, 0, 0)
-    app.util2.AppUtils.TextFieldWithLabel(null, entryText(app.resources.SchoolDatabase(28).invoke(), composer),
+    app.common.AppWidgets.TextFieldWithLabel(null, entryText(app.resources.SchoolDatabase(28).invoke(), composer),
         joinDate ?: "", "", true, onJoinDate, composer, 0, 0)
-    app.util2.AppUtils.TextFieldWithLabel(null, entryText(app.resources.StringResourceProvider5(12).invoke(), composer),
+    app.common.AppWidgets.TextFieldWithLabel(null, entryText(app.resources.StringResourceProvider5(12).invoke(), composer),
         endDate ?: "", "", true, onEndDate, composer, 0, 0)
     if (!batchError.isNullOrEmpty()) K.H1_2.emit(batchError, null, composer)
     c.endNode()

@@ -20,7 +20,7 @@ fun FeeEntryScreen(uiState: MelnoRioUiState, actions: FeeEntryActions, composer:
     val title = app.util2.AppUtils.resolveStringResource(app.resources.StringResources6(10).invoke(), composer)
     ui.ThemeAccess.AppScaffold(
         { c: Any?, _: Any? ->
-            u1_2.H(null, title, uiState.student?.name, null, null, null, null, null, MelnoRioResetAction(actions, 2), null, c, 0, 0)
+            app.common.AppWidgets.TopBar(null, title, uiState.student?.name, null, null, null, null, null, MelnoRioResetAction(actions, 2), null, c, 0, 0)
         },
         null,
         { c: Any?, _: Any? -> app.classwork.ContentColumn(uiState, actions, c, 0) },

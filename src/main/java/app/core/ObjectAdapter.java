@@ -459,6 +459,32 @@ public class ObjectAdapter implements ParametersSpec, CompletionListener, Outlin
         } while (!uiState.compareAndSet(oldValue, BatchFormState.copy(batchFormState, null, null, null, null, flag, false, 111)));
     }
 
+    /** The batch form's name field (BatchViewModel): the typed name, with the name's error cleared. */
+    public void setBatchName(String name) {
+        MutableState uiState = ((BatchViewModel)this.delegate).uiState;
+        Object oldValue;
+        do {
+            oldValue = uiState.getValue();
+        } while (!uiState.compareAndSet(oldValue, BatchFormState.copy((BatchFormState)oldValue, null, name, null, null, false, false, 89)));
+    }
+
+    /**
+     * The batch form's save button (BatchViewModel): an empty name gets nameError (the screen's enter-name text),
+     * any other name starts the save (ViewModelInitLambda, which runs TimestampUpdater).
+     */
+    public void saveBatch(String nameError) {
+        BatchViewModel viewModel = (BatchViewModel)this.delegate;
+        MutableState uiState = viewModel.uiState;
+        if (((BatchFormState)uiState.getValue()).batchName.trim().isEmpty()) {
+            Object oldValue;
+            do {
+                oldValue = uiState.getValue();
+            } while (!uiState.compareAndSet(oldValue, BatchFormState.copy((BatchFormState)oldValue, null, null, nameError, null, false, false, 91)));
+            return;
+        }
+        // LAUNCH-PENDING
+    }
+
     public void setSelectionMode(TextFieldValue textValue, long position, boolean isStartHandle, SelectionAdjustment adjustment) {
         // A collapsed selection shows a cursor handle, and any non-empty range shows selection
         // handles.

@@ -123,7 +123,7 @@ public final class BatchListItemContent extends i7.k_2 implements h7.g_2 {
                     final h7.c_2 onClick = (h7.c_2) remembered;
                     composer.p(false);
 
-                    a.a_2.s(homeWork, batchList, modifier, onClick, composer, 0);
+                    StudentItemRows.HomeWorkRow(homeWork, batchList, modifier, onClick, composer, 0);
 
                     composer.p(false);
                 }
@@ -211,7 +211,7 @@ public final class BatchListItemContent extends i7.k_2 implements h7.g_2 {
                     h7.c_2 onViewFollowupClick = (h7.c_2) remembered2;
                     composer.p(false);
 
-                    u0_2.k(note, null, onAddFollowupClick, onViewFollowupClick, composer, 0);
+                    notes.AppUtils.EnquiryNoteRow(note, null, onAddFollowupClick, onViewFollowupClick, composer, 0);
                     composer.p(false);
                 }
                 return z_2.a;
@@ -252,7 +252,7 @@ public final class BatchListItemContent extends i7.k_2 implements h7.g_2 {
                     i7.g_2 onBatchSelected = (i7.g_2) remembered;
                     composer.p(false);
 
-                    u1_2.g(batch, selected, (h7.c_2) onBatchSelected, composer, 0);
+                    AllowedBatchRow.show(batch, selected, (h7.c_2) onBatchSelected, composer, 0);
                     composer.p(false);
                 }
                 return z_2.a;
@@ -291,7 +291,7 @@ public final class BatchListItemContent extends i7.k_2 implements h7.g_2 {
                     h7.a_2 onClick = (h7.a_2) remembered;
                     composer.p(false);
 
-                    u1_2.l(selected, status, onClick, composer, 0);
+                    app.common.AppWidgets.StatusButton(selected, status, onClick, composer, 0);
                     composer.p(false);
                 }
                 return z_2.a;
@@ -393,7 +393,7 @@ public final class BatchListItemContent extends i7.k_2 implements h7.g_2 {
                     h7.c_2 onMarkedAttendance = (h7.c_2) remembered3;
                     composer.p(false);
 
-                    P4.a_2.a0(item, null, isSelected, list, attendanceState.attendanceDateMonth, onUnmarkedAttendance, onAttendanceFilterClick, onMarkedAttendance, composer, 0);
+                    StudentItemRows.AttendanceRow(item, null, isSelected, list, attendanceState.attendanceDateMonth, onUnmarkedAttendance, onAttendanceFilterClick, onMarkedAttendance, composer, 0);
                     composer.p(false);
                 }
                 return z_2.a;

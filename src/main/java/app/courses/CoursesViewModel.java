@@ -5,6 +5,22 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.function.UnaryOperator;
+
+import androidx.lifecycle.ViewModelKt;
+import app.classwork.AppUtilsKt;
+import app.core.ObjectAdapter;
+import app.dao.SchoolQueries;
+import app.fees.StudentFeeRepository;
+import app.ui.util2.AppUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.calendar2.SettingsStore;
 import app.coroutine.MutableState;
@@ -26,9 +42,9 @@ public final class CoursesViewModel extends ViewModel {
     public final BatchRepository batchRepository;
     public final AppDispatchers dispatchers;
     public final SettingsStore permissions;
-    /** The screen's state: no student yet, no batches, no homework selected, no dialog open. */
+    /** The screen's state: no student yet, no batches, no homework selected, no dialog open (the texts empty, as its equals reads them). */
     public final MutableState uiState = StateFlows.create(new StudentHomeWorkListUiState(null, false, Collections.emptyList(), 0, "",
-            null, null, "", "", null, null, Collections.emptyList(), Collections.emptyList(), false));
+            "", null, "", "", "", null, Collections.emptyList(), Collections.emptyList(), false));
     public final ReadOnlyState state = new ReadOnlyState(uiState);
 
     public CoursesViewModel(Bundle bundle, FeeRepository feeRepository, FeeNavigator navigator, BatchRepository batchRepository,
@@ -39,5 +55,32 @@ public final class CoursesViewModel extends ViewModel {
         this.batchRepository = batchRepository;
         this.dispatchers = dispatchers;
         this.permissions = permissions;
+        this.studentId = AppUtilsKt.getRequiredIntFromJson("id", bundle);
+        this.actions = new ObjectAdapter(this);
+        // The student (CoursesCollector 1), the student's homework, newest first (SchoolQueries 6, re-read when HomeWork
+        // or Batch change) and the batches the rows are named by follow the database while the view model lives.
+        StudentFeeRepository local = (StudentFeeRepository) feeRepository;
+        follow(feeRepository.observeStudent(studentId), new CoursesCollector(this, 1));
+        follow(AppUtils.observeTables(local.getDao().database, new String[]{"HomeWork", "Batch"}, new SchoolQueries(studentId, 6, local.getDao())),
+                (value, c) -> update(current -> StudentHomeWorkListUiState.copy(current, null, null, null, (List) value, 0x5FFF)));
+        follow(batchRepository.observeFeeCategories(),
+                (value, c) -> update(current -> StudentHomeWorkListUiState.copy(current, null, (List) value, null, null, 0x7FFB)));
+    }
+
+    /** The route's student ("id"). */
+    public final int studentId;
+    /** The screen's actions (the homework rows' taps, the delete). */
+    public final ObjectAdapter actions;
+
+    private void follow(Flow flow, FlowCollector collector) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, completion) -> flow.collect(collector, (Continuation) completion));
+    }
+
+    private Unit update(UnaryOperator<StudentHomeWorkListUiState> change) {
+        Object current;
+        while (!uiState.compareAndSet(current = uiState.getValue(), change.apply((StudentHomeWorkListUiState) current))) {
+        }
+        return Unit.INSTANCE;
     }
 }

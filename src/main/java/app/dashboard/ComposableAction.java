@@ -8,7 +8,7 @@ import app.ui.screens2.ScreenHelpersKt;
 import app.util4.UiUtils;
 
 /**
- * Picks one screen body by index; any index other than 0 and 1 shows FeeDetailsScreen.
+ * Picks one screen body by index (the window sizes' dashboard bodies, each the section grid ListContent).
  */
 public final class ComposableAction implements Function2 {
     public final int index;
@@ -33,7 +33,7 @@ public final class ComposableAction implements Function2 {
                 ((Integer) ignored).getClass();
                 // Every branch passes R.e_2.Y(1) as its changed value, ignoring the caller's.
                 int changed = R.e_2.Y(1);
-                AppUtils.StudentScreenContent(viewModel, actions, composer0, changed);
+                ScreenHelpersKt.ListContent(viewModel, actions, composer0, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class ComposableAction implements Function2 {
                 q_2 composer2 = (q_2) composer;
                 ((Integer) ignored).getClass();
                 int changed3 = R.e_2.Y(1);
-                UiUtils.FeeDetailsScreen(viewModel, actions, composer2, changed3);
+                ScreenHelpersKt.ListContent(viewModel, actions, composer2, changed3);
                 return Unit.INSTANCE;
             }
         }

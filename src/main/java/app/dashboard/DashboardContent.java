@@ -87,11 +87,11 @@ public final class DashboardContent implements Function2 {
                     composer1.P();
                 } else {
                     i_2 size = (i_2) composer1.k(AppTheme.hostLocal);
-                    // Compact and expanded windows show FeeDetailsScreen and medium shows
-                    // ListContent.
+                    // Every window size shows the section grid, ListContent (nothing is measured, so the
+                    // compact and expanded bodies are the medium one).
                     if (size instanceof g_2) {
                         composer1.V(1233288351);
-                        UiUtils.FeeDetailsScreen(uiState, onAction, composer1, 0);
+                        ScreenHelpersKt.ListContent(uiState, onAction, composer1, 0);
                         composer1.p(false);
                     } else if (size instanceof h) {
                         composer1.V(1233290624);
@@ -99,7 +99,7 @@ public final class DashboardContent implements Function2 {
                         composer1.p(false);
                     } else if (size instanceof f_2) {
                         composer1.V(1233292895);
-                        UiUtils.FeeDetailsScreen(uiState, onAction, composer1, 0);
+                        ScreenHelpersKt.ListContent(uiState, onAction, composer1, 0);
                         composer1.p(false);
                     } else {
                         // The group is closed before an unknown WindowSize throws.

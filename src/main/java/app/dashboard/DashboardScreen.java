@@ -27,12 +27,12 @@ public final class DashboardScreen {
                 "toggleMenu", "toggleMenu()V", 0, 2);
         String title = uiState.admin.instituteName;
         Function3 barActions = (row, c, flags) -> {
-            u1_2.F(new app.resources.IconSupplierA(7).invoke(), toggleMenu, c, 0);
-            u1_2.F(new app.resources.IconDrawableFactory(11).invoke(), toggleProfile, c, 0);
+            app.common.AppWidgets.IconButton(new app.resources.IconSupplierA(7).invoke(), toggleMenu, c, 0);
+            app.common.AppWidgets.IconButton(new app.resources.IconDrawableFactory(11).invoke(), toggleProfile, c, 0);
             return Unit.INSTANCE;
         };
         Function2 topBar = (c, flags) -> {
-            u1_2.H(null, title, null, null, null, null, null, null, null, barActions, c, 0, 0);
+            app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, null, barActions, c, 0, 0);
             return Unit.INSTANCE;
         };
         ui.ThemeAccess.AppScaffold(topBar, null, new DashboardContent(uiState, actions, 1), composer, 0, 0);

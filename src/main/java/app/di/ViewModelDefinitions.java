@@ -68,6 +68,15 @@ public final class ViewModelDefinitions implements Function2 {
                         (BatchRepository) scope.get(Reflection.getOrCreateKotlinClass(BatchRepository.class), null), dispatchers(scope), settings(scope));
             case 11:
                 return new TemplateViewModel(dispatchers(scope));
+            case 20:
+                return new app.institute.InstituteRegistrationViewModel(attendance(scope), dispatchers(scope));
+            case 21:
+                return new app.login.LoginViewModel(attendance(scope), dispatchers(scope));
+            case 22:
+                return new app.forgotpassword.ForgotPasswordViewModel((app.remote.StaffRepository) scope.get(Reflection.getOrCreateKotlinClass(app.remote.StaffRepository.class), null), dispatchers(scope));
+            case 30:
+                Bundle studentArguments = (Bundle) scope.get(ComposeCache.resolveViewModel(scope, "$this$viewModel", parameters, "it", Bundle.class), null);
+                return new exam.ExamViewModel(studentArguments, (FeeRepository) scope.get(Reflection.getOrCreateKotlinClass(FeeRepository.class), null), settings(scope), dispatchers(scope));
             default:
                 return new WhatsApiViewModel(settings(scope), dispatchers(scope), navigator(scope));
         }
@@ -75,6 +84,10 @@ public final class ViewModelDefinitions implements Function2 {
 
     private static SettingsStore settings(Scope scope) {
         return (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+    }
+
+    private static app.remote.AttendanceRepository attendance(Scope scope) {
+        return (app.remote.AttendanceRepository) scope.get(Reflection.getOrCreateKotlinClass(app.remote.AttendanceRepository.class), null);
     }
 
     private static AppDispatchers dispatchers(Scope scope) {

@@ -78,7 +78,7 @@ public final class ActionContent implements Function2 {
                 int updateChangedFlags3 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 int i3 = this.defaultBits;
                 Unit unit3 = Unit.INSTANCE;
-                C1_2.c((LayoutModifier) this.first, (ActionData) this.third, (ResourceProvider) this.second, composer, updateChangedFlags3, i3);
+                app.common.AppWidgets.AddButton((LayoutModifier) this.first, (ActionData) this.third, (ResourceProvider) this.second, composer, updateChangedFlags3, i3);
                 return unit3;
             case 3:
                 ((Integer) obj2).intValue();
@@ -93,7 +93,7 @@ public final class ActionContent implements Function2 {
                 int i5 = this.defaultBits;
                 BlockingCallback blockingCallback = (BlockingCallback) this.third;
                 Unit unit5 = Unit.INSTANCE;
-                ExamComposables.LabelButton((LayoutModifier) this.first, (String) this.second, blockingCallback, composer, updateChangedFlags5, i5);
+                app.common.AppWidgets.LabelButton((LayoutModifier) this.first, (String) this.second, blockingCallback, composer, updateChangedFlags5, i5);
                 return unit5;
             case 5:
                 ((Integer) obj2).intValue();
@@ -109,7 +109,7 @@ public final class ActionContent implements Function2 {
                 int i7 = this.defaultBits;
                 Unit unit7 = Unit.INSTANCE;
                 // Kind 6 passes third, the permission holder, as the first argument.
-                u1_2.s((PermissionHolder) this.third, (LayoutModifier) this.first, (ResourceProvider) this.second, composer, updateChangedFlags7, i7);
+                staff.StaffProfilePieces.PermissionHolderCard((PermissionHolder) this.third, (LayoutModifier) this.first, (ResourceProvider) this.second, composer, updateChangedFlags7, i7);
                 return unit7;
             default:
                 ((Integer) obj2).intValue();

@@ -35,13 +35,13 @@ public final class ActionContent2 implements h7.e_2 {
                 ((Integer) obj2).getClass();
                 // The low bit is set on the stored changed flags before the call. Every captured
                 // argument is passed again unchanged.
-                w1.f(R.e_2.Y(this.$$changed | 1), this.$$default, composer, modifier, title, subtitle);
+                app.common.AppWidgets.TitleDescriptionText(R.e_2.Y(this.$$changed | 1), this.$$default, composer, modifier, title, subtitle);
                 return S6.z_2.a;
             }
             default: {
                 R.q_2 composer = (R.q_2) obj;
                 ((Integer) obj2).getClass();
-                app.ui.util2.AppUtils.TitleDescriptionText(R.e_2.Y(this.$$changed | 1), this.$$default, composer, modifier, title, subtitle);
+                app.common.AppWidgets.TitleDescriptionText(R.e_2.Y(this.$$changed | 1), this.$$default, composer, modifier, title, subtitle);
                 return S6.z_2.a;
             }
         }

@@ -42,7 +42,7 @@ public final class ComposableLambda implements h7.e_2 {
                 ((Integer) obj2).getClass();
                 // Here the stored changed value goes in as a plain argument, and the flags passed
                 // are always R.e_2.Y(1).
-                C1_2.j((d0.l_2) this.$minutes, (DrawableResource) this.$content, this.$hours, this.$flags, (h7.a_2) this.$changedFlags, this.$$changed, composer, R.e_2.Y(1));
+                app.common.AppWidgets.IconTextButton((d0.l_2) this.$minutes, (DrawableResource) this.$content, this.$hours, this.$flags, (h7.a_2) this.$changedFlags, this.$$changed, composer, R.e_2.Y(1));
                 return S6.z_2.a;
             }
             default: {

@@ -43,7 +43,7 @@ public final class ContentInvoker implements Function2 {
         // The incoming flag value is read but not used. The stored flags are passed on instead,
         // with bit 0 set.
         int updated = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-        AppUtils.TextFieldWithLabel(this.modifier, this.title, this.text, this.hint, this.enabled, this.onAction, (ComposerImpl) composer, updated, this.defaultFlags);
+        app.common.AppWidgets.TextFieldWithLabel(this.modifier, this.title, this.text, this.hint, this.enabled, this.onAction, (ComposerImpl) composer, updated, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -206,7 +206,7 @@ public final class ContentLambda2 implements Function3 {
                     // Closes the replace group opened above. Every startReplaceGroup needs exactly
                     // one end(false) on every path.
                     composer.end(false);
-                    ExamComposables.LabelButton(ModifierCompanion.INSTANCE, year, onYearPicked, composer, 390, 0);
+                    app.common.AppWidgets.LabelButton(ModifierCompanion.INSTANCE, year, onYearPicked, composer, 390, 0);
                     // The weight is the constant 1.0f, so this check always passes and the clamp
                     // below always yields 1.0f.
                     if (!(1.0f > 0.0f)) {
@@ -228,7 +228,7 @@ public final class ContentLambda2 implements Function3 {
                     }
                     Function1 onMonthPicked = (Function1) rememberedValue2;
                     composer.end(false);
-                    ExamComposables.LabelButton(ModifierCompanion.INSTANCE, parsedDate, onMonthPicked, composer, 390, 0);
+                    app.common.AppWidgets.LabelButton(ModifierCompanion.INSTANCE, parsedDate, onMonthPicked, composer, 390, 0);
                     // Closes the picker row node opened at startReusableNode above.
                     composer.end(true);
                     oVar = ModifierHelpers.rowPadding(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));

@@ -55,7 +55,7 @@ public final class MenuFieldContent implements Function2 {
         // Bit 0 is set on defaultBits before updateChangedFlags, so the re-run is forced rather
         // than skipped. changedBits goes through updateChangedFlags as stored, and extraBits is
         // passed raw. The stored values must stay in TextInputField's parameter order.
-        AttendanceUi.TextInputField(this.modifier, this.label, this.containerColor, this.value, this.hint, this.inputTextStyle, this.enabled, this.leadingIcon, this.trailingIcon, this.maxLines, this.onValueChange, composer, ComposeRuntime.updateChangedFlags(this.defaultBits | 1), ComposeRuntime.updateChangedFlags(this.changedBits), this.extraBits);
+        app.common.AppWidgets.TextInputField(this.modifier, this.label, this.containerColor, this.value, this.hint, this.inputTextStyle, this.enabled, this.leadingIcon, this.trailingIcon, this.maxLines, this.onValueChange, composer, ComposeRuntime.updateChangedFlags(this.defaultBits | 1), ComposeRuntime.updateChangedFlags(this.changedBits), this.extraBits);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class MenuFieldSetup implements Function2 {
         // Bit 0 is set on changedBits, so the re-run is forced rather than skipped, and
         // defaultBits passes through unchanged. The stored values must stay in the callee's
         // parameter order.
-        u1_2.H(this.modifier, this.title, this.subtitle, this.hint, this.count, this.label, this.contentDescription, this.onTextChange, this.onClick, this.trailingContent, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        app.common.AppWidgets.TopBar(this.modifier, this.title, this.subtitle, this.hint, this.count, this.label, this.contentDescription, this.onTextChange, this.onClick, this.trailingContent, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

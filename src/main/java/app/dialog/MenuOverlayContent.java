@@ -35,7 +35,7 @@ public final class MenuOverlayContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on changedBits so the call re-runs, and defaultBits passes unchanged. The
         // incoming int is ignored.
-        AppUtils.SummaryRow(this.color, this.text, this.label, this.value, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        app.common.AppWidgets.SummaryRow(this.color, this.text, this.label, this.value, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

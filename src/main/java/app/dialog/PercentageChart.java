@@ -109,7 +109,7 @@ public final class PercentageChart implements h7.e_2 {
                 double scale = 100;
                 // Share as a percentage rounded to two decimals.
                 String str3 = Math.rint(share * scale * scale) / scale + " %";
-                AppUtils.SummaryRow(selected.end, string, formattedAmount, str3, modifier3, composer, 0, 0);
+                app.common.AppWidgets.SummaryRow(selected.end, string, formattedAmount, str3, modifier3, composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -63,7 +63,7 @@ public final class PercentageListContent implements h7.e_2 {
             R.y_2 schemeLocal = AppTheme.schemeLocal;
             long cardColor = ((ColorPalette2) composer.k(schemeLocal)).cardBackgroundColor;
             R.y_2 settingsLocal = AppTheme.settingsLocal;
-            app.util2.AppUtils.SummaryRow(cardColor, this.$title, ((SettingsStore) composer.k(settingsLocal)).storage.getString("Currency", "₹"), "%", null, composer, 3072, 16);
+            app.common.AppWidgets.SummaryRow(cardColor, this.$title, ((SettingsStore) composer.k(settingsLocal)).storage.getString("Currency", "₹"), "%", null, composer, 3072, 16);
             K.X_2.a(W1_2.c0(composer, modifier), ((ColorPalette2) composer.k(schemeLocal)).borderColor, 1, 0.0f, composer, 384, 8);
             // This group must be closed by the matching p(false) after the loop.
             composer.V(768329519);
@@ -91,7 +91,7 @@ public final class PercentageListContent implements h7.e_2 {
                 double percent = (donutChartData.amount / this.$total) * 100;
                 // The share is rounded to two decimals. Example: 1 of 3 gives 33.333…,
                 // rint(3333.33) = 3333, shown as "33.33 %".
-                app.util2.AppUtils.SummaryRow(colorValue, category, formattedAmount, (Math.rint(percent * 100) / 100) + " %", null, composer, 0, 16);
+                app.common.AppWidgets.SummaryRow(colorValue, category, formattedAmount, (Math.rint(percent * 100) / 100) + " %", null, composer, 0, 16);
                 index = nextIndex;
             }
             composer.p(false);

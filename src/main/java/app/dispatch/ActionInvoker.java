@@ -110,7 +110,7 @@ public final class ActionInvoker implements Callback2 {
                String second = (String) this.second;
                InputConfig third = (InputConfig) this.third;
                Callback0 fourth = (Callback0) this.fourth;
-               Widgets.inputRow((LayoutOption) this.first, second, third, fourth, composer, flags);
+               rows.Rows.inputRow((LayoutOption) this.first, second, third, fourth, composer, flags);
                return UnitResult.INSTANCE;
             }
          case 1:
@@ -178,7 +178,7 @@ public final class ActionInvoker implements Callback2 {
                int flags = ComposeRuntime.updateChangedFlags(1);
                Callback1 second = (Callback1) this.second;
                Callback1 third = (Callback1) this.third;
-               Widgets.selectorRow((SectionItem) this.first, (Callback0) this.fourth, second, third, composer, flags);
+               rows.Rows.selectorRow((SectionItem) this.first, (Callback0) this.fourth, second, third, composer, flags);
                return UnitResult.INSTANCE;
             }
          case 8:
@@ -196,7 +196,7 @@ public final class ActionInvoker implements Callback2 {
                int flags = ComposeRuntime.updateChangedFlags(1);
                Callback1 third = (Callback1) this.third;
                Callback1 fourth = (Callback1) this.fourth;
-               u1_2.A((Record) this.first, (Member) this.second, third, fourth, composer, flags);
+               rows.Rows.recordRow((Record) this.first, (Member) this.second, third, fourth, composer, flags);
                return UnitResult.INSTANCE;
             }
          case 10:

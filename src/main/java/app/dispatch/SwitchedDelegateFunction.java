@@ -96,7 +96,7 @@ public final class SwitchedDelegateFunction implements h7.e_2 {
                 updateChangedFlags = R.e_2.Y(1);
                 // Kinds 2, 12 and 14 expect an ObjectAdapter as second, paired with a different
                 // state type each time.
-                UiUtils.ScreenWithAppBar((MessageSenderUiState) this.first, (ObjectAdapter) this.second, composer, updateChangedFlags);
+                app.messagesender.MessageSenderScreen.show((MessageSenderUiState) this.first, (ObjectAdapter) this.second, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 3: {
@@ -119,7 +119,7 @@ public final class SwitchedDelegateFunction implements h7.e_2 {
                 R.q_2 composer = (R.q_2) composerObject;
                 ((Integer) changed).getClass();
                 updateChangedFlags = R.e_2.Y(1);
-                AttendanceUi.showBirthdayCard((BirthdayItem) this.first, (h7.a_2) this.second, composer, updateChangedFlags);
+                app.birthday.BirthdayCard.show((BirthdayItem) this.first, (h7.a_2) this.second, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 6: {
@@ -202,7 +202,7 @@ public final class SwitchedDelegateFunction implements h7.e_2 {
                 R.q_2 composer = (R.q_2) composerObject;
                 ((Integer) changed).getClass();
                 updateChangedFlags = R.e_2.Y(1);
-                W1_2.d((SmsTemplateItem) this.first, (h7.c_2) this.second, composer, updateChangedFlags);
+                app.ui.template.SmsTemplateCard.show((SmsTemplateItem) this.first, (h7.c_2) this.second, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 17: {
@@ -241,14 +241,14 @@ public final class SwitchedDelegateFunction implements h7.e_2 {
                 updateChangedFlags = R.e_2.Y(1);
                 // The cast checks only that first is a List, not its element type. A wrong element
                 // type surfaces later, inside u1_2.j.
-                u1_2.j((List) this.first, (String) this.second, composer, updateChangedFlags);
+                app.common.AppWidgets.PieChartCard((List) this.first, (String) this.second, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 22: {
                 R.q_2 composer = (R.q_2) composerObject;
                 ((Integer) changed).getClass();
                 updateChangedFlags = R.e_2.Y(1);
-                u1_2.F((DrawableResource) this.first, (h7.a_2) this.second, composer, updateChangedFlags);
+                app.common.AppWidgets.IconButton((DrawableResource) this.first, (h7.a_2) this.second, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 23: {

@@ -24,7 +24,7 @@ public final class DueFeeListScreen {
                 "backPress()V", 0, 10);
         ContentLambda toolbar = new ContentLambda(7, actions.viewModel, uiState);
         Function2 topBar = (c, flags) -> {
-            u1_2.H(null, title, null, null, uiState.filteredDueFees.size(), null, null, null, onBack, toolbar, c, 0, 0);
+            app.common.AppWidgets.TopBar(null, title, null, null, uiState.filteredDueFees.size(), null, null, null, onBack, toolbar, c, 0, 0);
             return Unit.INSTANCE;
         };
         Function2 content = (c, flags) -> {

@@ -4,7 +4,7 @@ import A8.H_2;
 
 import R.q_2;
 
-import components.Headers;
+import app.common.AppWidgets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ public final class EnquiryItemContent implements Function3 {
                     if ((flags & 0x11) == 16 && composerImpl.B()) {
                         composerImpl.P();
                     } else {
-                        Headers.sectionHeader(0, 4, composerImpl, null,
+                        AppWidgets.TitleDescriptionText(0, 4, composerImpl, null,
                                 X8.d.W((H_2) Strings.enquiryFormTitle.getValue(), composerImpl),
                                 X8.d.W((H_2) Strings.enquiryFormSubtitle.getValue(), composerImpl));
                     }

@@ -81,7 +81,7 @@ public final class LeadFieldItem implements Function3 {
                     // Mask 2020 is 2036 without the 16 bit. This branch and the topic branch pass
                     // an error value as the fifth argument, where the other text branches pass
                     // null with 2036.
-                    AttendanceUi.TextInputField(modifier, label, 0L, studentName, addEnquiryUiState.studentNameError, null, false, null, null, null, (BlockingCallback) ((ClickCallback) remembered), composer, 0, 0, 2020);
+                    app.common.AppWidgets.TextInputField(modifier, label, 0L, studentName, addEnquiryUiState.studentNameError, null, false, null, null, null, (BlockingCallback) ((ClickCallback) remembered), composer, 0, 0, 2020);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -103,7 +103,7 @@ public final class LeadFieldItem implements Function3 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    AttendanceUi.TextInputField(modifier2, label2, 0L, mobileNumber, null, null, false, null, null, null, (BlockingCallback) ((ClickCallback) remembered2), composer2, 0, 0, 2036);
+                    app.common.AppWidgets.TextInputField(modifier2, label2, 0L, mobileNumber, null, null, false, null, null, null, (BlockingCallback) ((ClickCallback) remembered2), composer2, 0, 0, 2036);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -124,7 +124,7 @@ public final class LeadFieldItem implements Function3 {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.end(false);
-                    AttendanceUi.TextInputField(modifier3, label3, 0L, email, null, null, false, null, null, null, (BlockingCallback) ((ClickCallback) remembered3), composer3, 0, 0, 2036);
+                    app.common.AppWidgets.TextInputField(modifier3, label3, 0L, email, null, null, false, null, null, null, (BlockingCallback) ((ClickCallback) remembered3), composer3, 0, 0, 2036);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -145,7 +145,7 @@ public final class LeadFieldItem implements Function3 {
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.end(false);
-                    AttendanceUi.TextInputField(modifier4, label4, 0L, address, null, null, false, null, null, null, (BlockingCallback) ((ClickCallback) remembered4), composer4, 0, 0, 2036);
+                    app.common.AppWidgets.TextInputField(modifier4, label4, 0L, address, null, null, false, null, null, null, (BlockingCallback) ((ClickCallback) remembered4), composer4, 0, 0, 2036);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -167,7 +167,7 @@ public final class LeadFieldItem implements Function3 {
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.end(false);
-                    AttendanceUi.TextInputField(modifier5, label5, 0L, topic, addEnquiryUiState2.topicError, null, false, null, null, null, (BlockingCallback) ((ClickCallback) remembered5), composer5, 0, 0, 2020);
+                    app.common.AppWidgets.TextInputField(modifier5, label5, 0L, topic, addEnquiryUiState2.topicError, null, false, null, null, null, (BlockingCallback) ((ClickCallback) remembered5), composer5, 0, 0, 2020);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -190,7 +190,7 @@ public final class LeadFieldItem implements Function3 {
                     composer6.end(false);
                     // Both date branches use TextFieldWithLabel rather than TextInputField and
                     // pass no error value.
-                    AppUtils.TextFieldWithLabel(modifier6, label6, enquiryDate, null, false, (BlockingCallback) ((ClickCallback) remembered6), composer6, 0, 24);
+                    app.common.AppWidgets.TextFieldWithLabel(modifier6, label6, enquiryDate, null, false, (BlockingCallback) ((ClickCallback) remembered6), composer6, 0, 24);
                 }
                 return Unit.INSTANCE;
             // Also reached for any index outside 0 to 5, not only the follow-up date slot.
@@ -212,7 +212,7 @@ public final class LeadFieldItem implements Function3 {
                         composer7.updateRememberedValue(remembered7);
                     }
                     composer7.end(false);
-                    AppUtils.TextFieldWithLabel(modifier7, label7, followUpDate, null, false, (BlockingCallback) ((ClickCallback) remembered7), composer7, 0, 24);
+                    app.common.AppWidgets.TextFieldWithLabel(modifier7, label7, followUpDate, null, false, (BlockingCallback) ((ClickCallback) remembered7), composer7, 0, 24);
                 }
                 return Unit.INSTANCE;
         }

@@ -124,7 +124,7 @@ public final class EnquiryScreen implements Function2 {
                         composer2.endGroup(false);
                         // The remembered references keep their identity between recompositions.
                         // The current query from state is passed alongside its update handler.
-                        u1_2.H(null, title, null, null, null, null, searchQuery, (BlockingCallback) updateSearchQuery, (ClickCallback) backPress,
+                        app.common.AppWidgets.TopBar(null, title, null, null, null, null, searchQuery, (BlockingCallback) updateSearchQuery, (ClickCallback) backPress,
                                 ComposeLambdas.composableLambda(1191493769, new ComposeLambda(13, callbacks), composer2), composer2, 805306368, 61);
                     }
                     return Unit.INSTANCE;
@@ -207,8 +207,8 @@ public final class EnquiryScreen implements Function2 {
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-415825519);
-                            w1.f(0, 1, composer2, null, ResourceStrings.resolveStringResource((StringResource) ScreenResources.emptyTitle.getValue(), composer2),
-                                    ResourceStrings.resolveStringResource((StringResource) DrawableResources.MoneyExpenseIcon.getValue(), composer2));
+                            app.common.AppWidgets.TitleDescriptionText(0, 1, composer2, null, ResourceStrings.resolveStringResource((StringResource) ScreenResources.emptyTitle.getValue(), composer2),
+                                    ResourceStrings.resolveStringResource((StringResource) DrawableResources.stringAt3.getValue(), composer2));
                             composer2.endGroup(false);
                         }
                         // Closes the column node opened by startReusableNode.

@@ -133,7 +133,7 @@ public final class EntryCardContent implements Function3 {
                     // The checkbox receives false while isAssigningBatch is true.
                     boolean z8 = !melnoRioUiState2.isAssigningBatch;
                     Modifier b2 = androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0f);
-                    String resolveStringResource = StringResolver.resolveStringResource(UiUtils.getFontRegular(), composer2);
+                    String resolveStringResource = StringResolver.resolveStringResource(app.resources.UiStrings.getFontRegular(), composer2);
                     composer2.startReplaceableGroup(1317105800);
                     FeeEntryActions feeEntryActions2 = this.viewModel;
                     boolean changed3 = composer2.changed(feeEntryActions2);
@@ -205,7 +205,7 @@ public final class EntryCardContent implements Function3 {
                     MelnoRioUiState melnoRioUiState4 = this.state;
                     boolean z9 = !melnoRioUiState4.isAssigningBatch;
                     Modifier b8 = androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0f);
-                    String resolveStringResource2 = StringResolver.resolveStringResource(UiUtils.getFontRegular(), composer4);
+                    String resolveStringResource2 = StringResolver.resolveStringResource(app.resources.UiStrings.getFontRegular(), composer4);
                     composer4.startReplaceableGroup(1275997316);
                     FeeEntryActions feeEntryActions5 = this.viewModel;
                     boolean changed6 = composer4.changed(feeEntryActions5);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Per-row callback: $index is fixed at construction and sent with every value. Modes 0–7 and 8–15
  * map to the same actions in the same order. Any mode above 15 falls through to setPaid.
  */
-public final class IndexedCallback implements Function1 {
+public final class IndexedCallback implements functions.BlockingCallback {
     public final /* synthetic */ int $index;
     public final /* synthetic */ int mode;
     public final FeeEntryActions viewModel;

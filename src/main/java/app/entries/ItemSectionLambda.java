@@ -125,7 +125,7 @@ public final class ItemSectionLambda extends Lambda implements Function4 {
                     String firstLabel = Strings.resolve((StringResource) ScreenResources.firstColumnLabel.getValue(), composer);
                     String secondLabel = Strings.resolve((StringResource) ScreenResources.secondColumnLabel.getValue(), composer);
                     // The header is emitted before the editor, so it sits above it in the column.
-                    AppUtils.TitleDescriptionText(0, 0, composer, weightScope.weight(modifier, 1.0F), firstLabel, secondLabel);
+                    app.common.AppWidgets.TitleDescriptionText(0, 0, composer, weightScope.weight(modifier, 1.0F), firstLabel, secondLabel);
                     LayoutModifier weight = weightScope.weight(modifier, 1.0F);
                     MelnoRioUiState melnoRioUiState = this.$state;
                     List list = melnoRioUiState.feeCategories;

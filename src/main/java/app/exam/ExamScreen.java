@@ -66,7 +66,7 @@ public final class ExamScreen implements h7.e_2 {
                     composer.p(false);
                     // The toolbar actions come from ExamScreenContent with kind 0, built from the
                     // same view model and state.
-                    u1_2.H(null, title, null, null, null, null, null, null, (h7.a_2) onBack, Z.d.b(1485971819, new ExamScreenContent(viewModel, uiState, 0), composer), composer, 805306368, 253);
+                    app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, (h7.a_2) onBack, Z.d.b(1485971819, new ExamScreenContent(viewModel, uiState, 0), composer), composer, 805306368, 253);
                 }
                 return z_2.a;
             }
@@ -145,7 +145,7 @@ public final class ExamScreen implements h7.e_2 {
                         }
                         i7.g_2 onFilter = (i7.g_2) value;
                         composer.p(false);
-                        app.exam.ui.ExamComposables.DateCountItem(0, composer, W1_2.K(composer, companion), (h7.a_2) onFilter, dateRange, examCount, batchName);
+                        ExamPeriodBar.show(0, composer, W1_2.K(composer, companion), (h7.a_2) onFilter, dateRange, examCount, batchName);
                     }
                     // Closes the group opened at V(2042600035) whether or not the summary row was
                     // emitted.
@@ -160,14 +160,14 @@ public final class ExamScreen implements h7.e_2 {
                         value = new ExamScreenLambda(0, state, examViewModel);
                         composer.f0(value);
                     }
-                    h7.c_2 listContent = (h7.c_2) value;
+                    h7.c_2 listContent = h7.c_2.of((kotlin.jvm.functions.Function1) value);
                     composer.p(false);
                     app.screen.M.b(listModifier, null, null, null, null, null, false, listContent, composer, 0, 254);
                     composer.V(2042634646);
                     // exams holds groups, so the empty message needs zero groups and list view.
                     // Grid view never shows it, and a group with no exams suppresses it.
                     if (exams.isEmpty() && state.isListView) {
-                        w1.f(6, 0, composer, androidx.compose.foundation.layout.d.c, X8.d.W((H_2) ScreenResources.titleState.getValue(), composer), X8.d.W(UiUtils.getFontTitle(), composer));
+                        app.common.AppWidgets.TitleDescriptionText(6, 0, composer, androidx.compose.foundation.layout.d.c, X8.d.W((H_2) ScreenResources.titleState.getValue(), composer), X8.d.W(app.resources.UiStrings.getFontTitle(), composer));
                     }
                     composer.p(false);
                     composer.p(true);

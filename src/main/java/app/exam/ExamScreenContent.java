@@ -53,7 +53,7 @@ public final class ExamScreenContent implements h7.f_2 {
                     // Pairs with the V(2042591207) above. Each V in this method is closed by
                     // p(false) before its callback is used.
                     $composer.p(false);
-                    u1_2.F(icon, (h7.a_2) onFilter, $composer, 0);
+                    app.common.AppWidgets.IconButton(icon, (h7.a_2) onFilter, $composer, 0);
                     boolean isListView = uiState.isListView;
                     // Separate key, so the list/grid callback is stored apart from the filter
                     // callback.
@@ -69,7 +69,7 @@ public final class ExamScreenContent implements h7.f_2 {
                     $composer.p(false);
                     // The toggle is given the current isListView from uiState, not a value kept
                     // here.
-                    u1_2.n(isListView, null, null, (h7.a_2) onListGrid, $composer, 0);
+                    app.common.AppWidgets.ListGridToggle(isListView, null, null, (h7.a_2) onListGrid, $composer, 0);
                 }
                 return z_2.a;
             }

@@ -199,7 +199,7 @@ public abstract class AppScreensKt {
                 secondaryButton = null;
             } else {
                 ButtonStyle secondaryStyle = ButtonStyle.Secondary;
-                String secondaryLabel = i7.h.j(-819393738, composer);
+                String secondaryLabel = app.dialog.DialogButtons.deleteLabel(-819393738, composer);
                 // `invalid` is 1 only when the `interActor` slot (`dirty & 0x70`) is exactly 32.
                 // With 16 there, the cached callback is reused unless it equals `empty`.
                 int invalid = (dirty & 0x70) != 32 ? 0 : 1;
@@ -1006,7 +1006,7 @@ public abstract class AppScreensKt {
             }
             h7.a_2 applyAction = (h7.a_2) cachedApply;
             composer.p(false);
-            List buttons = i7.h.p(buttonStyle, applyText, true, applyAction);
+            List buttons = app.dialog.DialogButtons.single(buttonStyle, applyText, true, applyAction);
             composer.V(1900326031);
             int dismissInvalid = interActorBits != 32 ? 0 : 1;
             Object cachedDismiss = composer.K();

@@ -94,7 +94,7 @@ public abstract class ExpenseScreensKt {
                 // Delete is offered only for an existing expense whose status is null or not 0.
                 if (status == null || status.intValue() != 0) {
                     ButtonStyle secondaryType = ButtonStyle.Secondary;
-                    String deleteLabel = i7.h.j(1969921160, composer);
+                    String deleteLabel = app.dialog.DialogButtons.deleteLabel(1969921160, composer);
                     // The delete callback is rebuilt only when uiState (0xe bits equal 4) or
                     // deleteExpense (0x380 bits equal 256) changed; otherwise the cached one from
                     // composer.K() is reused.

@@ -341,7 +341,7 @@ public abstract class FilterUiKt {
             }
             ResourceProvider onApply = (ResourceProvider) applyValue;
             composer.end(false);
-            List actions = OptionsKt.createOptionList(style, buttonText, true, h7.a_2.of(onApply));
+            List actions = app.dialog.DialogButtons.single(style, buttonText, true, h7.a_2.of(onApply));
             composer.startReplaceGroup(1552127378);
             // Only a changed dismiss, 256 in its bits, forces a new wrapper.
             boolean dismissChanged = ($dirty & 0x380) == 256;

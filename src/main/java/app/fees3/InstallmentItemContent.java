@@ -193,7 +193,7 @@ public final class InstallmentItemContent implements Function3 {
                     }
                     final Function1 installmentEditHandler = (Function1)rememberedValue;
                     composer.endGroup(false);
-                    AppUtils.TextFieldWithLabel(fieldModifier, resolveStringResource, formatDate, null, false, installmentEditHandler, composer, 0, 24);
+                    app.common.AppWidgets.TextFieldWithLabel(fieldModifier, resolveStringResource, formatDate, null, false, installmentEditHandler, composer, 0, 24);
                     // Closes the outer row opened at the top of this branch.
                     composer.endGroup(true);
                 }
@@ -308,7 +308,7 @@ public final class InstallmentItemContent implements Function3 {
                     }
                     final Function1 installmentEditHandler = (Function1)rememberedValue;
                     composer.endGroup(false);
-                    AppUtils.TextFieldWithLabel(fieldModifier, resolveStringResource, formatDate, null, false, installmentEditHandler, composer, 0, 24);
+                    app.common.AppWidgets.TextFieldWithLabel(fieldModifier, resolveStringResource, formatDate, null, false, installmentEditHandler, composer, 0, 24);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -16,14 +16,14 @@ fun FeeCategoryFormFields(uiState: AddFeeCategoryDialogUiState, interActor: FeeC
     val c = currentComposer
     c.emit(0, "Column")
     val nameLabel = X8.d.W(app.resources.StringResourceFactory(12).invoke() as A8.H_2, c)
-    app.util2.AppUtils.TextFieldWithLabel(null, nameLabel, uiState.categoryName, "", true,
+    app.common.AppWidgets.TextFieldWithLabel(null, nameLabel, uiState.categoryName, "", true,
         { value: String -> interActor.updateCategoryName(value) }, c, 0, 0)
     errorText(uiState.categoryNameError)
     val types = FeeType.values().toList()
     val typeLabel = X8.d.W(app.resources.StringResourceFactory(13).invoke() as A8.H_2, c)
-    Y4.f_2.r(types, typeLabel, null, null, null, types.indexOf(uiState.feeType), app.ui.SwitchLambda(22, interActor), c, 0, 0)
+    app.common.AppWidgets.DropdownField(types, typeLabel, null, null, null, types.indexOf(uiState.feeType), app.ui.SwitchLambda(22, interActor), c, 0, 0)
     val amountLabel = X8.d.W(app.resources.StringResourceFactory(3).invoke() as A8.H_2, c)
-    app.util2.AppUtils.TextFieldWithLabel(null, amountLabel, uiState.categoryAmount, "", true,
+    app.common.AppWidgets.TextFieldWithLabel(null, amountLabel, uiState.categoryAmount, "", true,
         { value: String -> interActor.updateCategoryAmount(value) }, c, 0, 0)
     errorText(uiState.categoryAmountError)
     c.endNode()

@@ -54,7 +54,7 @@ import app.util3.photoLabel
 import app.util3.sectionHint
 import app.arrays.h
 import j0.c_2
-import app.util4.UiUtils.stringN as saveLabel
+import app.resources.UiStrings.stringN as saveLabel
 import app.screen.M
 import app.classwork.formatNumber
 import app.summary.showContactFields
@@ -86,7 +86,7 @@ fun FeeCategoryDialog(
             d.W(addFeeCategoryTitle())
     ActionDialog(
         title = title,
-        buttons = h.p(
+        buttons = app.dialog.DialogButtons.single(
             ButtonStyle.Primary,
             d.W(saveLabel()),
             true,

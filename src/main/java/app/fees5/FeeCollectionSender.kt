@@ -7,6 +7,7 @@ import app.flow.resultFlow
 import app.remote.AttendanceRepository
 import app.remote.upsertFeeReceipt
 import app.remote.feeInstallment
+import app.ui.util.ActionHandler
 import data.network.UpsertFeeData
 import enums.PaymentMode
 import org.koin.mp.KoinPlatform
@@ -14,8 +15,7 @@ import org.koin.mp.KoinPlatform
 /**
  * Sends the current form as one upsert ("upsert/feeReceipt", app.remote.upsertFeeReceipt: the fee-collect
  * upsert here; FeeRepository has no upsert), stores the answer locally (app.remote.feeInstallment) and takes
- * each emitted state.
- * AddFeeUiState has no message field, so the emitted states are collected and not written into the form state.
+ * each emitted state: ActionHandler 10 closes the screen on success and shows a refusal on the message line.
  */
 class FeeCollectionSender(private val viewModel: AddFeeViewModel) {
     suspend fun send() {
@@ -35,6 +35,6 @@ class FeeCollectionSender(private val viewModel: AddFeeViewModel) {
             upsertFeeReceipt(store, receiptId, s.receiptNumber, paymentMode, paymentDate, remarks,
                 studentId, batchStudentRelationId, feeCollectItems)
         }, { data: UpsertFeeData -> feeInstallment(store, data) })
-        flow.collect { _ -> }
+        flow.collect(ActionHandler(10, viewModel))
     }
 }

@@ -120,7 +120,7 @@ public final class HomeWorkScreenContent implements Function2 {
                     p.replaceGroup(false);
                     // The toolbar actions slot is a composable lambda built from
                     // HomeWorkToolbarContent with kind 0.
-                    u1_2.H(null, et, null, null, null, null, null, null, toolbarAction, ComposeLambdas.composableLambda(305330861, new HomeWorkToolbarContent(viewModel, state), p), p, 805306368, 253);
+                    app.common.AppWidgets.TopBar(null, et, null, null, null, null, null, null, toolbarAction, ComposeLambdas.composableLambda(305330861, new HomeWorkToolbarContent(viewModel, state), p), p, 805306368, 253);
                     break;
                 }
                 p.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class HomeWorkScreenContent implements Function2 {
                     if (noHomeWork && list.isListView) {
                         String emptyTitle = AppUtils.resolveStringResource((StringResource) ScreenResources.EmptyHomeWorkTitle.getValue(), cp);
                         String emptyMessage = AppUtils.resolveStringResource((StringResource) DrawableResources.Icon13.getValue(), cp);
-                        w1.f(6, 0, cp, fillElement, emptyTitle, emptyMessage);
+                        app.common.AppWidgets.TitleDescriptionText(6, 0, cp, fillElement, emptyTitle, emptyMessage);
                     }
 
                     cp.replaceGroup(false);
@@ -229,7 +229,7 @@ public final class HomeWorkScreenContent implements Function2 {
                 Composer p_1 = (Composer) obj1;
 
                 if ((3 & ((Number) obj2).intValue()) != 2 || !p_1.isSkipping()) {
-                    String list_1 = AppUtils.resolveStringResource(UiUtils.getBatchLabel(), p_1);
+                    String list_1 = AppUtils.resolveStringResource(app.resources.UiStrings.getBatchLabel(), p_1);
                     // The first option is a label string, so batch i sits at index i+1. With
                     // batches A and B the options are label, A, B, and choosing B stores 2 as
                     // selectedBatchIndex.
@@ -248,7 +248,7 @@ public final class HomeWorkScreenContent implements Function2 {
                     // and the description field.
                     float verticalPadding = 4;
                     LayoutModifier items_1 = androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0f, verticalPadding, 1);
-                    String selectorTitle = AppUtils.resolveStringResource(UiUtils.getBatchLabel(), p_1);
+                    String selectorTitle = AppUtils.resolveStringResource(app.resources.UiStrings.getBatchLabel(), p_1);
                     DrawableResource selectorIcon = UiHelpers.iconY();
                     p_1.startReplaceableGroup(-819368778);
                     HomeWorkStateActions activityUtils = viewModel;
@@ -280,7 +280,7 @@ public final class HomeWorkScreenContent implements Function2 {
                     BlockingCallback updater = (BlockingCallback) dateRef;
                     p_1.replaceGroup(false);
 
-                    AppUtils.TextFieldWithLabel(modifier_, dateLabel, listUiState_.date, "", false, updater, p_1, 3078, 16);
+                    app.common.AppWidgets.TextFieldWithLabel(modifier_, dateLabel, listUiState_.date, "", false, updater, p_1, 3078, 16);
 
                     LayoutModifier descriptionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d.b(ModifierChain.Companion, 1.0f), 0.0f, verticalPadding, 1);
                     String descriptionLabel = AppUtils.resolveStringResource((StringResource) ScreenResources.DescriptionLabel.getValue(), p_1);
@@ -297,7 +297,7 @@ public final class HomeWorkScreenContent implements Function2 {
                     BlockingCallback valueUpdater = (BlockingCallback) descriptionRef;
                     p_1.replaceGroup(false);
 
-                    AttendanceUi.TextInputField(descriptionModifier, descriptionLabel, 0L, listUiState_.description, "", null, false, null, null, null, valueUpdater, p_1, 24582, 0, 2020);
+                    app.common.AppWidgets.TextInputField(descriptionModifier, descriptionLabel, 0L, listUiState_.description, "", null, false, null, null, null, valueUpdater, p_1, 24582, 0, 2020);
                     break;
                 }
                 p_1.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class HomeWorkToolbarContent implements Function3 {
                     }
 
                     composer1.replaceGroup(false);
-                    u1_2.F(icon, (ResourceProvider) ref, composer1, 0);
+                    app.common.AppWidgets.IconButton(icon, (ResourceProvider) ref, composer1, 0);
                     boolean isListView = state.isListView;
                     composer1.startReplaceableGroup(553895854);
                     boolean toggleChanged = composer1.changed(stateActions);
@@ -96,7 +96,7 @@ public final class HomeWorkToolbarContent implements Function3 {
                         composer1.updateRememberedValue(ref_);
                     }
                     composer1.replaceGroup(false);
-                    u1_2.n(isListView, null, null, (ResourceProvider) ref_, composer1, 0);
+                    app.common.AppWidgets.ListGridToggle(isListView, null, null, (ResourceProvider) ref_, composer1, 0);
                     break;
                 }
                 p1.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.login;
 
 /**
- * A login form's state as ActionHandler kind 11 writes it: the message shown and whether a login is running.
- * Nothing in the first commit builds kind 11.
+ * The LoadingScreen's state as ActionHandler kind 11 writes it: the message shown (the server's, when the
+ * load fails) and whether the institute's data is loading.
  */
 public final class LoginUiState {
     public final String message;

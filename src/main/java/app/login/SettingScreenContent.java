@@ -164,7 +164,7 @@ public final class SettingScreenContent implements Function2 {
                         composer2.updateRememberedValue(K3);
                     }
                     composer2.end(false);
-                    AttendanceUi.TextInputField(oldPasswordModifier, oldPasswordLabel, 0L, str, settingScreenUiState2.oldPasswordError, null, false, null, null, null, (BlockingCallback) ((ClickCallback) K3), composer2, 6, 0, 2020);
+                    app.common.AppWidgets.TextInputField(oldPasswordModifier, oldPasswordLabel, 0L, str, settingScreenUiState2.oldPasswordError, null, false, null, null, null, (BlockingCallback) ((ClickCallback) K3), composer2, 6, 0, 2020);
                     LayoutModifier newPasswordModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(companion2, 1.0f), f);
                     String newPasswordLabel = AppUtils.getString((StringResource) ScreenResources.newPasswordLabel.getValue(), composer2);
                     composer2.startReplaceGroup(-579863153);
@@ -176,7 +176,7 @@ public final class SettingScreenContent implements Function2 {
                     }
                     composer2.end(false);
                     String str2 = settingScreenUiState2.newPassword;
-                    AttendanceUi.TextInputField(newPasswordModifier, newPasswordLabel, 0L, str2, settingScreenUiState2.newPasswordError, null, false, null, null, null, (BlockingCallback) ((ClickCallback) K4), composer2, 6, 0, 2020);
+                    app.common.AppWidgets.TextInputField(newPasswordModifier, newPasswordLabel, 0L, str2, settingScreenUiState2.newPasswordError, null, false, null, null, null, (BlockingCallback) ((ClickCallback) K4), composer2, 6, 0, 2020);
                     LayoutModifier confirmPasswordModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(companion2, 1.0f), f);
                     String confirmPasswordLabel = AppUtils.getString((StringResource) ScreenResources.confirmPasswordLabel.getValue(), composer2);
                     composer2.startReplaceGroup(-579854061);
@@ -188,7 +188,7 @@ public final class SettingScreenContent implements Function2 {
                     }
                     composer2.end(false);
                     String str3 = settingScreenUiState2.confirmPassword;
-                    AttendanceUi.TextInputField(confirmPasswordModifier, confirmPasswordLabel, 0L, str3, settingScreenUiState2.confirmPasswordError, null, false, null, null, null, (BlockingCallback) ((ClickCallback) K5), composer2, 6, 0, 2020);
+                    app.common.AppWidgets.TextInputField(confirmPasswordModifier, confirmPasswordLabel, 0L, str3, settingScreenUiState2.confirmPasswordError, null, false, null, null, null, (BlockingCallback) ((ClickCallback) K5), composer2, 6, 0, 2020);
                 }
                 return Unit.INSTANCE;
             default:
@@ -213,7 +213,7 @@ public final class SettingScreenContent implements Function2 {
                     composer3.end(false);
                     // An empty error string is always passed here, so this field never shows an
                     // error.
-                    AttendanceUi.TextInputField(K6, currencyFormatLabel, 0L, str4, "", null, false, null, null, null, (BlockingCallback) ((ClickCallback) K7), composer3, 24576, 0, 2020);
+                    app.common.AppWidgets.TextInputField(K6, currencyFormatLabel, 0L, str4, "", null, false, null, null, null, (BlockingCallback) ((ClickCallback) K7), composer3, 24576, 0, 2020);
                 }
                 return Unit.INSTANCE;
         }

@@ -51,7 +51,7 @@ public final class ScreenTitleContent implements Function2 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    u1_2.H(emptyText, label, null, null, null, null, null, null, (Function0) remembered, null, composer, 0, 765);
+                    app.common.AppWidgets.TopBar(emptyText, label, null, null, null, null, null, null, (Function0) remembered, null, composer, 0, 765);
                 } else {
                     composer.P();
                 }
@@ -71,7 +71,7 @@ public final class ScreenTitleContent implements Function2 {
                         composer2.f0(remembered);
                     }
                     composer2.p(false);
-                    u1_2.H(emptyText, label, null, null, null, null, null, null, (Function0) remembered, null, composer2, 0, 765);
+                    app.common.AppWidgets.TopBar(emptyText, label, null, null, null, null, null, null, (Function0) remembered, null, composer2, 0, 765);
                 } else {
                     composer2.P();
                 }

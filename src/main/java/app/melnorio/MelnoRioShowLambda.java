@@ -40,12 +40,12 @@ public final class MelnoRioShowLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                AttendanceUi.DeleteConfirmDialog(this.uiState, this.viewModel, composer, flags);
+                app.common.CommonScreensKt.DeleteConfirmDialog(this.uiState, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags2 = ComposeRuntime.updateChangedFlags(1);
-                u1_2.c(this.uiState, this.viewModel, composer, flags2);
+                app.common.CommonScreensKt.FeeEntryScreen(this.uiState, this.viewModel, composer, flags2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -65,7 +65,7 @@ public final class TemplateScreenLambda implements Function2 {
                     // Closes the replace group opened above. The start and end calls must stay
                     // paired.
                     composer.end(false);
-                    u1_2.H(null, str, null, null, null, null, null, null, (ResourceProvider) clickCallback, null, composer, 0, 765);
+                    app.common.AppWidgets.TopBar(null, str, null, null, null, null, null, null, (ResourceProvider) clickCallback, null, composer, 0, 765);
                 }
                 return Unit.INSTANCE;
 

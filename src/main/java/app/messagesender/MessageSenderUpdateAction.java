@@ -51,7 +51,7 @@ import app.coroutine.W_2;
  * One Function0 type shared by many screens. kind picks the branch and sets how receiver and
  * argument are cast. A kind paired with the wrong types fails with ClassCastException.
  */
-public final class MessageSenderUpdateAction implements Function0 {
+public final class MessageSenderUpdateAction implements h7.a_2 {
 
     public final int kind;
 
@@ -76,7 +76,7 @@ public final class MessageSenderUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {

@@ -13,6 +13,7 @@ import app.data.model.HomeWork
 import app.data.model.HomeWorkContainer
 import data.network.HomeWorkContainerUpsertData
 import app.data.model.Student
+import app.message.upsertUserSettings
 import data.network.TufeeResponse
 import data.network.UpsertData
 import enums.ActiveCloseStatus
@@ -30,7 +31,7 @@ import kotlin.coroutines.Continuation
 /**
  * The remote step that sends one changed row (the requestFlow callers hand it the repository, the
  * row and the kind): kind 0 an expense, 1 an expense category, 2 a fee category, 3 a student, 6 an exam, 12
- * the admin's profile, 14 a batch's homework of a day (answered with the students' homework it made), 15 a student's homework, 18 a student's attendance and 19 a batch. The server answers with the row's id and stamp.
+ * the admin's profile, 14 a batch's homework of a day (answered with the students' homework it made), 15 a student's homework, 18 a student's attendance, 19 a batch and 20 the WhatsApp API key (the user settings' note, answered with the settings kept). The server answers with the row's id and stamp.
  */
 class UpsertRequestCoroutine(
     private val repository: AttendanceRepository,
@@ -49,6 +50,7 @@ class UpsertRequestCoroutine(
         15 -> repository.upsertHomeWork(item as HomeWork)
         18 -> repository.upsertAttendance(item as Attendance)
         19 -> repository.upsertBatch(item as Batch)
+        20 -> repository.upsertUserSettings("note", JsonPrimitive(item as String)) as TufeeResponse<UpsertData>
         else -> throw IllegalArgumentException("No upsert of kind $kind")
     }
 }

@@ -46,7 +46,7 @@ suspend fun AttendanceRepository.upsertExpense(localChange: Expense): TufeeRespo
     val apiRequest: HttpRequestBuilder = LanguageQualifier.newRequest("upsert/expense")
 
     val session = this.session
-    val adminId: Int = LanguageQualifier.adminIdOf(session)
+    val adminId: Int = session.adminId!!
     val instituteCode: String = session.adminCode!!
     val staffId: Int? = session.staff?.staffId
 
@@ -121,7 +121,7 @@ suspend fun AttendanceRepository.upsertExpenseCategory(localChange: ExpenseCateg
     val apiRequest: HttpRequestBuilder = LanguageQualifier.newRequest("upsert/expenseCategory")
 
     val session = this.session
-    val adminId: Int = LanguageQualifier.adminIdOf(session)
+    val adminId: Int = session.adminId!!
     val instituteCode: String = session.adminCode!!
     val staffId: Int? = session.staff?.staffId
 
@@ -190,7 +190,7 @@ suspend fun AttendanceRepository.upsertFeeCategory(localChange: FeeCategory): Tu
     val apiRequest: HttpRequestBuilder = LanguageQualifier.newRequest("upsert/feeCategory")
 
     val session = this.session
-    val adminId: Int = LanguageQualifier.adminIdOf(session)
+    val adminId: Int = session.adminId!!
     val instituteCode: String = session.adminCode!!
     val staffId: Int? = session.staff?.staffId
 

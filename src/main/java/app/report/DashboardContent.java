@@ -198,9 +198,9 @@ public final class DashboardContent implements Function3 {
                     MenuDialogOption batchList = new MenuDialogOption(statusIcon, someTitle4, resolvedDescription1, actionHandler2);
 
                     DrawableResource gradient1 = UiHelpers.getShareIcon();
-                    StringResource gradient = UiUtils.getShareLoginText();
+                    StringResource gradient = app.resources.UiStrings.getShareLoginText();
                     String startRadius = AppUtils.resolveStringResource(gradient, s);
-                    StringResource email = UiUtils.getShareLoginText();
+                    StringResource email = app.resources.UiStrings.getShareLoginText();
                     String email1 = AppUtils.resolveStringResource(email, s);
                     s.startReplaceGroup(-653843311);
 
@@ -343,7 +343,7 @@ public final class DashboardContent implements Function3 {
                     ModifierChain middleMostGraduationGroup = ModifierChain.INSTANCE;
                     BatchNavigator viewModel2 = viewModel;
                     StudentProfileUiState state2 = this.state;
-                    AttendanceUi.showBatchList(state2, viewModel2, middleMostGraduationGroup, composera, 384);
+                    StudentProfileViews.showBatchList(state2, viewModel2, middleMostGraduationGroup, composera, 384);
                 }
 
                 return Unit.INSTANCE;
@@ -502,7 +502,7 @@ public final class DashboardContent implements Function3 {
                     BlockingCallback studentUi = (BlockingCallback) studentDetails;
                     uiModeLandscape.end(false);
 
-                    AttendanceUi.StudentDetails(middleRightLeftGroup2, null, studentUi, uiModeLandscape, 0);
+                    StudentProfileViews.StudentDetails(middleRightLeftGroup2, null, studentUi, uiModeLandscape, 0);
                 }
                 return Unit.INSTANCE;
             }

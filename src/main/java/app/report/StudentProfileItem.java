@@ -77,7 +77,7 @@ public final class StudentProfileItem implements h7.f_2 {
                         composer.f0(storedValue);
                     }
                     composer.p(false);
-                    d0.o_2 modifier2 = W1_2.K(composer, androidx.compose.foundation.a_2.e(modifier, false, null, (h7.a_2) storedValue, 7));
+                    d0.o_2 modifier2 = W1_2.K(composer, androidx.compose.foundation.a_2.e(modifier, false, null, h7.a_2.of((kotlin.jvm.functions.Function0) storedValue), 7));
                     c0_2 arg = b0_2.b(w.i_2.a, horizontal, composer, 48);
                     int g0 = composer.P;
                     j0_2 m = composer.m();
@@ -157,7 +157,7 @@ public final class StudentProfileItem implements h7.f_2 {
                         composer2.f0(storedValue3);
                     }
                     composer2.p(false);
-                    d0.o_2 modifier10 = androidx.compose.foundation.a_2.e(modifier9, false, null, (h7.a_2) storedValue3, 7);
+                    d0.o_2 modifier10 = androidx.compose.foundation.a_2.e(modifier9, false, null, h7.a_2.of((kotlin.jvm.functions.Function0) storedValue3), 7);
                     d0.e_2 centerVertically = d0.b_2.z;
                     // This second container sits inside the first. That is why this branch ends
                     // with two composer.p(true) calls, against one in variant 0.
@@ -210,7 +210,7 @@ public final class StudentProfileItem implements h7.f_2 {
                         composer3.f0(storedValue5);
                     }
                     composer3.p(false);
-                    d0.o_2 modifier13 = W1_2.c0(composer3, W1_2.Y(composer3, androidx.compose.foundation.a_2.e(modifier12, false, null, (h7.a_2) storedValue5, 7)));
+                    d0.o_2 modifier13 = W1_2.c0(composer3, W1_2.Y(composer3, androidx.compose.foundation.a_2.e(modifier12, false, null, h7.a_2.of((kotlin.jvm.functions.Function0) storedValue5), 7)));
                     c0_2 arg3 = b0_2.b(w.i_2.a, horizontal2, composer3, 48);
                     int g04 = composer3.P;
                     j0_2 m4 = composer3.m();
@@ -287,7 +287,7 @@ public final class StudentProfileItem implements h7.f_2 {
                         composer4.f0(storedValue7);
                     }
                     composer4.p(false);
-                    d0.o_2 modifier20 = androidx.compose.foundation.a_2.e(modifier19, false, null, (h7.a_2) storedValue7, 7);
+                    d0.o_2 modifier20 = androidx.compose.foundation.a_2.e(modifier19, false, null, h7.a_2.of((kotlin.jvm.functions.Function0) storedValue7), 7);
                     d0.e_2 centerVertically2 = d0.b_2.z;
                     w.s_2 rowAlign2 = w.r_2.a(w.i_2.c, centerVertically2, composer4, 48);
                     int g06 = composer4.P;

@@ -14,6 +14,31 @@ public final class StudentProfileViews {
     }
 
     /**
+     * The StudentProfileScreen route's screen: in the app's scaffold, the profile list for the window size
+     * (app.dispatch.SwitchLambda 2: the details and batches, then the dashboard sections); on an expanded window the
+     * details and batches stand in their own list beside it (app.ui.LazyBuilderBlock 13), as SwitchLambda 2 leaves them
+     * out there.
+     */
+    public static void StudentProfileScreen(StudentProfileUiState uiState, BatchNavigator navigator, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        Object size = c.consume(app.theme.AppTheme.hostLocal);
+        Object list = new app.dispatch.SwitchLambda(size, uiState, navigator, 2);
+        kotlin.jvm.functions.Function2 content = (scope, flags) -> {
+            R.Composer sc = (R.Composer) scope;
+            if (size == Rb.f_2.a) {
+                sc.emit(0, "Row");
+                app.screen.M.b(d0.l_2.a, null, null, null, null, null, true, new app.ui.LazyBuilderBlock(13, uiState, navigator), sc, 0, 0);
+                app.screen.M.b(d0.l_2.a, null, null, null, null, null, true, list, sc, 0, 0);
+                sc.endNode();
+            } else {
+                app.screen.M.b(d0.l_2.a, null, null, null, null, null, true, list, sc, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ui.ThemeAccess.AppScaffold(null, null, content, c, 0, 0);
+    }
+
+    /**
      * The student's batches (state.batchList, BatchDetails), one card each with the batch's name; a tap opens that
      * batch of the student (BatchNavigator.openStudentBatch with the batch-student relation's id).
      */
@@ -57,7 +82,7 @@ public final class StudentProfileViews {
         }
         for (ActionType type : ActionType.values()) {
             R.Fn.F0 onClick = () -> R.Fn.call(onAction, type);
-            com.google.android.gms.internal.measurement.u1_2.F(icon(type), onClick, c, 0);
+            app.common.AppWidgets.IconButton(icon(type), onClick, c, 0);
         }
         c.endNode();
     }

@@ -1,11 +1,21 @@
 package app.screens;
 
+import R.q_2;
+import account.delete.DeleteAccountUiState;
+import account.delete.DeleteAccountViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.ui.screens2.ScreenHelpersKt;
+import app.util5.AppUtils;
+import com.google.android.gms.internal.measurement.W1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Route content that ScreenContentLambda's branches don't hold, for the splash, the privacy policy, what's new, delete account and the student app: each shows its screen over
  * its view model, made through Koin as those branches make theirs (AdminLoginRoute is the pattern).
+ * The first commit holds no screen for SplashScreen, PrivacyPolicyScreen, WhatsNewScreen and StudentAppScreen (the last one's
+ * content, app.batch.viewmodel.StudentScreenContent 15, is out of the build), so those stay empty.
  */
 public final class AccountRoutes implements Function3 {
     public final ScreenKind kind;
@@ -16,9 +26,27 @@ public final class AccountRoutes implements Function3 {
 
     @Override
     public Object invoke(Object entry, Object composerObject, Object changed) {
+        q_2 composer = (q_2) composerObject;
         switch (kind) {
+            case DELETE_ACCOUNT: {
+                DeleteAccountViewModel viewModel = (DeleteAccountViewModel) viewModel(DeleteAccountViewModel.class, composer);
+                ScreenHelpersKt.DeleteAccountScreen((DeleteAccountUiState) R.e_2.x(viewModel.uiStateHolder, composer).getValue(), viewModel.callbacks, composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The route's view model from Koin, as ScreenContentLambda's branches make theirs (no parameters). */
+    private static Object viewModel(Class<?> type, q_2 composer) {
+        composer.V(-924953623);
+        ViewModelStoreOwner owner = J1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object created = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), W1_2.u(owner), F8.b_2.b(composer), null);
+        composer.p(false);
+        return created;
     }
 }

@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements Function3 {
                 ViewModel power8 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), currentOwner8.getViewModelStore(), W1_2.u(currentOwner8), F8.b_2.b($composer9), null);
                 $composer9.p(false);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) power8;
-                AppUtils.DashboardScreen((MainScreenUiState) R.e_2.x(dashboardViewModel.uiState, $composer9).getValue(), dashboardViewModel.actions, $composer9, 0);
+                app.dashboard.DashboardScreen.show((MainScreenUiState) R.e_2.x(dashboardViewModel.uiState, $composer9).getValue(), dashboardViewModel.actions, $composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 NavBackStackEntry it7 = (NavBackStackEntry) obj;
@@ -670,7 +670,7 @@ public final class ScreenContentLambda implements Function3 {
                 ViewModel power19 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(SyncState.class), currentOwner19.getViewModelStore(), W1_2.u(currentOwner19), F8.b_2.b($composer20), noButtonLabel);
                 $composer20.p(false);
                 SyncState syncState = (SyncState) power19;
-                ExamComposables.DueFeeListScreen((DueFeeListUiState) R.e_2.x(syncState.uiState, $composer20).getValue(), syncState.actions, $composer20, 0);
+                app.duefee.DueFeeListScreen.show((DueFeeListUiState) R.e_2.x(syncState.uiState, $composer20).getValue(), syncState.actions, $composer20, 0);
                 return Unit.INSTANCE;
             case 21:
                 NavBackStackEntry it14 = (NavBackStackEntry) obj;

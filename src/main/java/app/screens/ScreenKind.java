@@ -22,7 +22,7 @@ public enum ScreenKind {
     BATCH_DETAIL(3),
     STUDENT_ATTENDANCE(4),
     ASSIGN_BATCH(5),
-    UPDATE_APP(6),
+    UPDATE_APP(-1),
     ASSIGN_MULTIPLE_STUDENT(7),
     MAIN(8),
     SETTING(9),
@@ -40,8 +40,8 @@ public enum ScreenKind {
     EXAM_DETAILS(23),
     STAFF_PROFILE_DISPLAY(22),
     STAFF_PERMISSION(25),
-    ADD_SALARY(26),
-    STUDENT_INFO(27),
+    ADD_SALARY(-1),
+    STUDENT_INFO(-1),
     BATCH_LIST_FOR_ATTENDANCE(28),
     STAFF_ATTENDANCE(29),
     ADD_STUDENT(-1),
@@ -99,6 +99,8 @@ public enum ScreenKind {
                 return new MessageRoutes(this);
             case ADD_ENQUIRY: case ENQUIRY_LIST: case ENQUIRY_DETAIL:
                 return new EnquiryRoutes(this);
+            case UPDATE_APP: case ADD_SALARY: case STUDENT_INFO:
+                return new OtherRoutes(this);
             default:
                 return new WorkRoutes(this);
         }

@@ -93,7 +93,7 @@ public final class StaffListContent implements Function2 {
                         }
                         Function1 onSearch = (Function1) rememberedSearch;
                         composer.p(false);
-                        u1_2.H(null, title, subtitle, null, null, null, searchQuery, onSearch, onBack, null, composer,
+                        app.common.AppWidgets.TopBar(null, title, subtitle, null, null, null, searchQuery, onSearch, onBack, null, composer,
                                 0, 569);
                     }
                     return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class StaffListContent implements Function2 {
                         // search that matches nobody shows an empty grid rather than this message.
                         if (state.staffList.isEmpty()) {
                             composer.V(1564917608);
-                            w1.f(0, 1, composer, null, X8.d.W((H_2) Strings.noStaffTitle.getValue(), composer),
+                            app.common.AppWidgets.TitleDescriptionText(0, 1, composer, null, X8.d.W((H_2) Strings.noStaffTitle.getValue(), composer),
                                     X8.d.W((H_2) Strings.noStaffMessage.getValue(), composer));
                             composer.p(false);
                         } else {

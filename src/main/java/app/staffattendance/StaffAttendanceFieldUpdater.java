@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Text-input callback that writes one field of the attendance item at index into the view-model
  * state. Mode picks the field and the input filter; any mode above 2 takes the default branch.
  */
-public final class StaffAttendanceFieldUpdater implements BlockingCallback {
+public final class StaffAttendanceFieldUpdater implements BlockingCallback, h7.c_2 {
     public final int mode;
     public final ViewModelHandle holder;
     public final int index;
@@ -29,6 +29,11 @@ public final class StaffAttendanceFieldUpdater implements BlockingCallback {
         this.mode = mode;
         this.holder = viewModelHandle;
         this.index = index;
+    }
+
+    @Override // h7.c_2
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

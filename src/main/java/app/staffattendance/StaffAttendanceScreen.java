@@ -74,7 +74,7 @@ public final class StaffAttendanceScreen implements Function2 {
                 // The body is skipped only when the low two bits of the change flags equal 2 and
                 // the composer allows skipping. Otherwise it is composed again.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String title = StringLoader.stringResource((StringResource) DrawableResources.screenTitle.getValue(), composer);
+                    String title = StringLoader.stringResource((StringResource) DrawableResources.string4At0.getValue(), composer);
                     composer.startReplaceGroup(1297536108);
                     ViewModelHandle viewModelHandle = this.holder;
                     boolean holderChanged = composer.changed(viewModelHandle);
@@ -88,7 +88,7 @@ public final class StaffAttendanceScreen implements Function2 {
                     ClickCallback clickCallback = (ClickCallback) remembered;
                     composer.end(false);
                     StaffAttendanceListUiState staffAttendanceListUiState = this.state;
-                    u1_2.H(null, title, null, null, null, null, null, null, (ResourceProvider) clickCallback, ComposeLambdas.composableLambda(-1899763010, new ContentLambda(6, staffAttendanceListUiState, viewModelHandle), composer), composer, 805306368, 253);
+                    app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, (ResourceProvider) clickCallback, ComposeLambdas.composableLambda(-1899763010, new ContentLambda(6, staffAttendanceListUiState, viewModelHandle), composer), composer, 805306368, 253);
                 } else {
                     composer.skipToGroupEnd();
                 }

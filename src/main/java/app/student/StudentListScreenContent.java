@@ -77,7 +77,7 @@ public final class StudentListScreenContent implements h7.e_2 {
                         h7.a_2 onAction = (h7.a_2) rememberedValue2;
                         composer.p(false);
                         Z.c_2 actions = Z.d.b(1045186441, new ScreenContentLambdaItem(6, studentFilterActions), composer);
-                        u1_2.H(modifier, title, countLabel, null, null, hint, studentListUiState.searchQuery,
+                        app.common.AppWidgets.TopBar(modifier, title, countLabel, null, null, hint, studentListUiState.searchQuery,
                                 onQueryChange, onAction, actions, composer, 805306374, 24);
                     }
                     return z_2.a;
@@ -115,7 +115,7 @@ public final class StudentListScreenContent implements h7.e_2 {
                             composer.p(false);
                         } else {
                             composer.V(2129060943);
-                            w1.f(0, 1, composer, null, X8.d.W((H_2) a9.z_2.M5.getValue(), composer),
+                            app.common.AppWidgets.TitleDescriptionText(0, 1, composer, null, X8.d.W((H_2) a9.z_2.M5.getValue(), composer),
                                     X8.d.W((H_2) E_2.r0.getValue(), composer));
                             composer.p(false);
                         }

@@ -105,7 +105,7 @@ public final class CollectedFeesContent implements Function2 {
                         }
                         ResourceProvider onBack = (ResourceProvider) rememberedBack;
                         composer.end(false);
-                        u1_2.H(null, title, null, null, null, null, searchQuery, onSearchQueryChange, onBack,
+                        app.common.AppWidgets.TopBar(null, title, null, null, null, null, searchQuery, onSearchQueryChange, onBack,
                                 ComposeLambdas.rememberComposableLambda(1123855370,
                                 new ContentLambda(3, collectedFeesController, state), composer),
                                 composer, 805306368, 61);
@@ -201,7 +201,7 @@ public final class CollectedFeesContent implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2145839383);
-                            w1.f(0, 1, composer, null,
+                            app.common.AppWidgets.TitleDescriptionText(0, 1, composer, null,
                                     ResourceUtils.stringResource((StringResource) ScreenResources.emptyListTitle.getValue(),
                                     composer),
                                     ResourceUtils.stringResource(

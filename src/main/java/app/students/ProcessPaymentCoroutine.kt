@@ -40,11 +40,11 @@ internal suspend fun CollectedFeesViewModel.processPaymentCoroutine(data: FeeRec
             // The WhatsApp text clears the shown receipt (detailedFee) before opening WhatsApp, and
             // the SMS text clears it after. The boolean passed also differs between them.
             uiState.update { CollectedFeeListUiState.copy(it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0, null, false, 24575) }
-            val msg2 = UiUtils.buildFeeReceiptMessage(data)
+            val msg2 = app.fees2.FeeReceiptMessage.build(data)
             AppUtils.openWhatsApp(FeeMessage(refId, msg2), true, dispatcher.getWhatsAppType())
         }
         MessageType.isText -> {
-            val msg2 = UiUtils.buildFeeReceiptMessage(data)
+            val msg2 = app.fees2.FeeReceiptMessage.build(data)
             AppUtils.openWhatsApp(FeeMessage(refId, msg2), false, dispatcher.getWhatsAppType())
             uiState.update { CollectedFeeListUiState.copy(it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0, null, false, 24575) }
         }

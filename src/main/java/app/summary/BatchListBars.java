@@ -69,7 +69,7 @@ public final class BatchListBars implements Function2 {
                     composer.f0(search);
                 }
                 composer.p(false);
-                u1_2.H(null, title, null, null, uiState.filteredList.size(), searchLabel, uiState.searchQuery, search,
+                app.common.AppWidgets.TopBar(null, title, null, null, uiState.filteredList.size(), searchLabel, uiState.searchQuery, search,
                         (Function0) back, null, composer, 0, 541);
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class BatchListBars implements Function2 {
                     composer.f0(add);
                 }
                 composer.p(false);
-                C1_2.c(null, null, (Function0) add, composer, 6, 2);
+                app.common.AppWidgets.AddButton(null, null, (Function0) add, composer, 6, 2);
                 return Unit.INSTANCE;
             }
         }

@@ -538,7 +538,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onNameChange = (h7.c_2) nameCallback;
                 composer.p(false);
-                a.a_2.B(nameModifier, nameLabel, 0L, name, nameError, null, false, null, null, null, onNameChange,
+                app.common.AppWidgets.LabeledTextField(nameModifier, nameLabel, 0L, name, nameError, null, false, null, null, null, onNameChange,
                         composer, 0, 0, 2020);
                 // Only the second field of the row gets start padding, which spaces it from the
                 // first without a gap at the row's edge.
@@ -554,7 +554,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onFatherNameChange = (h7.c_2) fatherNameCallback;
                 composer.p(false);
-                a.a_2.B(fatherNameModifier, fatherNameLabel, 0L, fatherName, fatherNameError, null, false, null, null,
+                app.common.AppWidgets.LabeledTextField(fatherNameModifier, fatherNameLabel, 0L, fatherName, fatherNameError, null, false, null, null,
                         null, onFatherNameChange, composer, 0, 0, 2020);
                 composer.p(true);
                 composer.p(false);
@@ -577,7 +577,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onNameChange = (h7.c_2) nameCallback;
                 composer.p(false);
-                a.a_2.B(nameModifier, nameLabel, 0L, name, nameError, nameKeyboard, false, null, null, null,
+                app.common.AppWidgets.LabeledTextField(nameModifier, nameLabel, 0L, name, nameError, nameKeyboard, false, null, null, null,
                         onNameChange, composer, 196614, 0, 1988);
                 o_2 fatherNameModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.d.b(companion, 1.0F), spacing);
@@ -592,7 +592,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onFatherNameChange = (h7.c_2) fatherNameCallback;
                 composer.p(false);
-                a.a_2.B(fatherNameModifier, fatherNameLabel, 0L, fatherName, fatherNameError, fatherNameKeyboard, false,
+                app.common.AppWidgets.LabeledTextField(fatherNameModifier, fatherNameLabel, 0L, fatherName, fatherNameError, fatherNameKeyboard, false,
                         null, null, null, onFatherNameChange, composer, 196614, 0, 1988);
                 composer.p(false);
             }
@@ -609,7 +609,7 @@ public abstract class SummaryScreensKt {
             }
             h7.c_2 onMobileChange = (h7.c_2) mobileCallback;
             composer.p(false);
-            a.a_2.B(mobileModifier, mobileLabel, 0L, uiState.mobileT, null, null, false, null, null, null,
+            app.common.AppWidgets.LabeledTextField(mobileModifier, mobileLabel, 0L, uiState.mobileT, null, null, false, null, null, null,
                     onMobileChange, composer, 6, 0, 2036);
             composer.p(true);
         }
@@ -876,7 +876,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onInstitutionChange = (h7.c_2) institutionCallback;
                 composer.p(false);
-                a.a_2.B(institutionModifier, institutionLabel, 0L, institution, null, null, false, null, null, null,
+                app.common.AppWidgets.LabeledTextField(institutionModifier, institutionLabel, 0L, institution, null, null, false, null, null, null,
                         onInstitutionChange, composer, 0, 0, 2036);
                 o_2 whatsAppModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(
                         androidx.compose.foundation.layout.d.b(companion, 1.0F), 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
@@ -890,7 +890,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onWhatsAppChange = (h7.c_2) whatsAppCallback;
                 composer.p(false);
-                a.a_2.B(whatsAppModifier, whatsAppLabel, 0L, whatsApp, null, null, false, null, null, null,
+                app.common.AppWidgets.LabeledTextField(whatsAppModifier, whatsAppLabel, 0L, whatsApp, null, null, false, null, null, null,
                         onWhatsAppChange, composer, 0, 0, 2036);
                 composer.p(true);
                 composer.p(false);
@@ -910,7 +910,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onInstitutionChange = (h7.c_2) institutionCallback;
                 composer.p(false);
-                a.a_2.B(institutionModifier, institutionLabel, 0L, institution, null, null, false, null, null, null,
+                app.common.AppWidgets.LabeledTextField(institutionModifier, institutionLabel, 0L, institution, null, null, false, null, null, null,
                         onInstitutionChange, composer, 6, 0, 2036);
                 o_2 whatsAppModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.d.b(companion, 1.0F), spacing);
@@ -924,7 +924,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onWhatsAppChange = (h7.c_2) whatsAppCallback;
                 composer.p(false);
-                a.a_2.B(whatsAppModifier, whatsAppLabel, 0L, whatsApp, null, null, false, null, null, null,
+                app.common.AppWidgets.LabeledTextField(whatsAppModifier, whatsAppLabel, 0L, whatsApp, null, null, false, null, null, null,
                         onWhatsAppChange, composer, 6, 0, 2036);
                 composer.p(false);
             }
@@ -943,7 +943,7 @@ public abstract class SummaryScreensKt {
             }
             h7.c_2 onEmailChange = (h7.c_2) emailCallback;
             composer.p(false);
-            a.a_2.B(emailModifier, emailLabel, 0L, uiState.mother, null, null, false, null, null, null, onEmailChange,
+            app.common.AppWidgets.LabeledTextField(emailModifier, emailLabel, 0L, uiState.mother, null, null, false, null, null, null, onEmailChange,
                     composer, 6, 0, 2036);
             o_2 passwordModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.d.b(companion, 1.0F), spacing);
@@ -959,7 +959,7 @@ public abstract class SummaryScreensKt {
             composer.p(false);
             // Password is the only field in this group that shows an error, from
             // uiState.passwordError.
-            a.a_2.B(passwordModifier, passwordLabel, 0L, uiState.password, uiState.passwordError, null, false, null,
+            app.common.AppWidgets.LabeledTextField(passwordModifier, passwordLabel, 0L, uiState.password, uiState.passwordError, null, false, null,
                     null, null, onPasswordChange, composer, 6, 0, 2020);
             composer.p(true);
         }
@@ -1099,7 +1099,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onRollNumberChange = (h7.c_2) rollNumberCallback;
                 composer.p(false);
-                a.a_2.B(rollNumberModifier, rollNumberLabel, 0L, rollNumber, rollNumberError, null, false, null, null,
+                app.common.AppWidgets.LabeledTextField(rollNumberModifier, rollNumberLabel, 0L, rollNumber, rollNumberError, null, false, null, null,
                         null, onRollNumberChange, composer, 0, 0, 2020);
                 o_2 admissionNumberModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(
                         androidx.compose.foundation.layout.d.b(companion, 1.0F), 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
@@ -1113,7 +1113,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onAdmissionNumberChange = (h7.c_2) admissionNumberCallback;
                 composer.p(false);
-                a.a_2.B(admissionNumberModifier, admissionNumberLabel, 0L, admissionNumber, null, null, false, null,
+                app.common.AppWidgets.LabeledTextField(admissionNumberModifier, admissionNumberLabel, 0L, admissionNumber, null, null, false, null,
                         null, null, onAdmissionNumberChange, composer, 0, 0, 2036);
                 composer.p(true);
                 composer.p(false);
@@ -1133,7 +1133,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onRollNumberChange = (h7.c_2) rollNumberCallback;
                 composer.p(false);
-                a.a_2.B(rollNumberModifier, rollNumberLabel, 0L, rollNumber, rollNumberError, null, false, null, null,
+                app.common.AppWidgets.LabeledTextField(rollNumberModifier, rollNumberLabel, 0L, rollNumber, rollNumberError, null, false, null, null,
                         null, onRollNumberChange, composer, 6, 0, 2020);
                 o_2 admissionNumberModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.d.b(companion, 1.0F), spacing);
@@ -1147,7 +1147,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onAdmissionNumberChange = (h7.c_2) admissionNumberCallback;
                 composer.p(false);
-                a.a_2.B(admissionNumberModifier, admissionNumberLabel, 0L, admissionNumber, null, null, false, null,
+                app.common.AppWidgets.LabeledTextField(admissionNumberModifier, admissionNumberLabel, 0L, admissionNumber, null, null, false, null,
                         null, null, onAdmissionNumberChange, composer, 6, 0, 2036);
                 composer.p(false);
             }
@@ -1166,7 +1166,7 @@ public abstract class SummaryScreensKt {
             }
             h7.c_2 onAddressChange = (h7.c_2) addressCallback;
             composer.p(false);
-            a.a_2.B(addressModifier, addressLabel, 0L, uiState.address, null, null, false, null, null, null,
+            app.common.AppWidgets.LabeledTextField(addressModifier, addressLabel, 0L, uiState.address, null, null, false, null, null, null,
                     onAddressChange, composer, 6, 0, 2036);
             o_2 joiningDateModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.d.b(companion, 1.0F), spacing);
@@ -1180,7 +1180,7 @@ public abstract class SummaryScreensKt {
             }
             h7.c_2 onJoiningDateChange = (h7.c_2) joiningDateCallback;
             composer.p(false);
-            X8.d.l(joiningDateModifier, joiningDateLabel, uiState.dob, null, false, onJoiningDateChange,
+            app.common.AppWidgets.LabelledField(joiningDateModifier, joiningDateLabel, uiState.dob, null, false, onJoiningDateChange,
                     composer, 6, 24);
             // This repeats the earlier test with the same inputs, so both paired sections always
             // pick the same layout.
@@ -1217,7 +1217,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onCasteChange = (h7.c_2) casteCallback;
                 composer.p(false);
-                a.a_2.B(casteModifier, casteLabel, 0L, caste, null, null, false, null, null, null, onCasteChange,
+                app.common.AppWidgets.LabeledTextField(casteModifier, casteLabel, 0L, caste, null, null, false, null, null, null, onCasteChange,
                         composer, 0, 0, 2036);
                 o_2 religionModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(
                         androidx.compose.foundation.layout.d.b(companion, 1.0F), 1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
@@ -1231,7 +1231,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onReligionChange = (h7.c_2) religionCallback;
                 composer.p(false);
-                a.a_2.B(religionModifier, religionLabel, 0L, religion, null, null, false, null, null, null,
+                app.common.AppWidgets.LabeledTextField(religionModifier, religionLabel, 0L, religion, null, null, false, null, null, null,
                         onReligionChange, composer, 0, 0, 2036);
                 composer.p(true);
                 composer.p(false);
@@ -1251,7 +1251,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onCasteChange = (h7.c_2) casteCallback;
                 composer.p(false);
-                a.a_2.B(casteModifier, casteLabel, 0L, caste, null, null, false, null, null, null, onCasteChange,
+                app.common.AppWidgets.LabeledTextField(casteModifier, casteLabel, 0L, caste, null, null, false, null, null, null, onCasteChange,
                         composer, 6, 0, 2036);
                 o_2 religionModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.d.b(companion, 1.0F), spacing);
@@ -1265,7 +1265,7 @@ public abstract class SummaryScreensKt {
                 }
                 h7.c_2 onReligionChange = (h7.c_2) religionCallback;
                 composer.p(false);
-                a.a_2.B(religionModifier, religionLabel, 0L, religion, null, null, false, null, null, null,
+                app.common.AppWidgets.LabeledTextField(religionModifier, religionLabel, 0L, religion, null, null, false, null, null, null,
                         onReligionChange, composer, 6, 0, 2036);
                 composer.p(false);
             }

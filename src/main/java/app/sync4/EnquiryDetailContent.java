@@ -103,7 +103,7 @@ public final class EnquiryDetailContent implements Function2 {
                             // key drops its remembered state on the next recomposition.
                             ComposableLambda content = ComposableLambdas.rememberLambda(873875562,
                                     new DialogContentRenderer(this.userSession, viewModel, uiState, 6), composer);
-                            u1_2.H(null, enquiry.studentName, status, null, null, null, null, null, onBack, content, composer, 805306368, 249);
+                            app.common.AppWidgets.TopBar(null, enquiry.studentName, status, null, null, null, null, null, onBack, content, composer, 805306368, 249);
                         }
                     }
                     return Unit.INSTANCE;

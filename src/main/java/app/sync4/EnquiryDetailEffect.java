@@ -12,7 +12,7 @@ import lang.Unit;
 
 import app.screens.NavRoute;
 
-public final class EnquiryDetailEffect implements Function0 {
+public final class EnquiryDetailEffect implements Function0, h7.a_2 {
     public final int index;
     public final SettingsStore userSession;
     public final EnquiryActions viewModel;
@@ -21,6 +21,12 @@ public final class EnquiryDetailEffect implements Function0 {
         this.index = index;
         this.userSession = userSession;
         this.viewModel = viewModel;
+    }
+
+    // DialogContentRenderer's enquiry options hold it as an h7.a_2: a is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class BatchContentLambda implements Function2 {
                         Function0 onBack = (Function0) rememberedValue;
                         // Must pair with the start above, or the group structure is corrupted.
                         composer.endReplaceableGroup(false);
-                        u1_2.H(null, batchName, date, null, count, null, null, null, onBack,
+                        app.common.AppWidgets.TopBar(null, batchName, date, null, count, null, null, null, onBack,
                                 ComposeLambdas.composableLambda(-2027496416, new ComposeLambda(0, controller), composer),
                                 composer, 805306368, 233);
                     }
@@ -129,7 +129,7 @@ public final class BatchContentLambda implements Function2 {
                         }
                         FunctionReference onDateChange = (FunctionReference) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        AppUtils.TextFieldWithLabel(dateModifier, dateLabel, date, null, false, (Function1) onDateChange, composer, 6, 24);
+                        app.common.AppWidgets.TextFieldWithLabel(dateModifier, dateLabel, date, null, false, (Function1) onDateChange, composer, 6, 24);
                         HomeWorkModel details = state.homeWorkDetails;
                         String homeWorkInfo;
                         // Shows an empty description when the details or their text are null.
@@ -153,7 +153,7 @@ public final class BatchContentLambda implements Function2 {
                         }
                         FunctionReference onDescriptionChange = (FunctionReference) rememberedDescription;
                         composer.endReplaceableGroup(false);
-                        AttendanceUi.TextInputField(descriptionModifier, descriptionLabel, 0L, homeWorkInfo, null, null, false, null, null, null, (Function1) onDescriptionChange, composer, 6, 0, 2036);
+                        app.common.AppWidgets.TextInputField(descriptionModifier, descriptionLabel, 0L, homeWorkInfo, null, null, false, null, null, null, (Function1) onDescriptionChange, composer, 6, 0, 2036);
                     }
                     return Unit.INSTANCE;
                 }

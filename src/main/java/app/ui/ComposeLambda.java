@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function0 firstOnClick = (kotlin.jvm.functions.Function0) firstAction;
                         composer.endGroup(false);
-                        u1_2.F(firstIcon, firstOnClick, composer, 0);
+                        app.common.AppWidgets.IconButton(firstIcon, firstOnClick, composer, 0);
                         DrawableResource secondIcon = Icons.secondaryActionIcon();
                         composer.startReplaceGroup(1285700045);
                         // The runner is checked again because this group's slot is separate from
@@ -240,7 +240,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function0 secondOnClick = (kotlin.jvm.functions.Function0) secondAction;
                         composer.endGroup(false);
-                        u1_2.F(secondIcon, secondOnClick, composer, 0);
+                        app.common.AppWidgets.IconButton(secondIcon, secondOnClick, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -366,7 +366,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         // The collected-fee chart uses chartTitle. Case 11 draws a pie chart with
                         // overviewTitle, so the two titles are not interchangeable.
-                        u1_2.j(((CollectedFeeListUiState) this.captured).collectedFeesPieChartData,
+                        app.common.AppWidgets.PieChartCard(((CollectedFeeListUiState) this.captured).collectedFeesPieChartData,
                                 StringResolver.stringResource(CommonTexts.chartTitle(), composer), composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -398,7 +398,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         ClickCallback toggleFilter = (ClickCallback) filterAction;
                         composer.endGroup(false);
-                        u1_2.F(filterIcon, (ResourceProvider) toggleFilter, composer, 0);
+                        app.common.AppWidgets.IconButton(filterIcon, (ResourceProvider) toggleFilter, composer, 0);
                         String menuTitle = StringResolver.stringResource(
                                 (StringResource) StringResources.ExportLabel.getValue(), composer);
                         DrawableResource exportIcon = (DrawableResource) DrawableResources.ExportIconValue.getValue();
@@ -870,7 +870,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         // Grid item for the batch view. The pie chart data is read from captured
                         // on every non-skipped pass.
-                        u1_2.j(((DueFeeListUiState) this.captured).pieChartData,
+                        app.common.AppWidgets.PieChartCard(((DueFeeListUiState) this.captured).pieChartData,
                                 StringResolver.stringResource(CommonTexts.overviewTitle(), composer), composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -950,7 +950,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         ClickCallback generateFile = (ClickCallback) action;
                         composer.endGroup(false);
-                        u1_2.F(fileIcon, (ResourceProvider) generateFile, composer, 0);
+                        app.common.AppWidgets.IconButton(fileIcon, (ResourceProvider) generateFile, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

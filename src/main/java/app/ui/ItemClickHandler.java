@@ -42,7 +42,7 @@ import app.model2.StudentAttendanceItem;
  * One click callback shared by three lists. The branch picks the list, and target and payload must
  * have the types that branch casts them to, or a ClassCastException follows.
  */
-public final class ItemClickHandler implements BlockingCallback {
+public final class ItemClickHandler implements BlockingCallback, h7.c_2 {
 
     public final int branch;
     public final Object target;
@@ -52,6 +52,11 @@ public final class ItemClickHandler implements BlockingCallback {
         this.branch = branch;
         this.target = target;
         this.payload = payload;
+    }
+
+    @Override // h7.c_2
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -562,6 +562,10 @@ class SetupLambda(val index: Int) : (Any?) -> Any {
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), DashboardViewModel::class, ViewModelDefinitions(1), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), InvoiceViewModel::class, ViewModelDefinitions(2), factory)))
                 module.a(L8.a_2(J8.a_2(d8.l_2.k0(), MessageSenderViewModel::class, ViewModelDefinitions(3), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), exam.ExamViewModel::class, ViewModelDefinitions(30), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), app.institute.InstituteRegistrationViewModel::class, ViewModelDefinitions(20), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), app.login.LoginViewModel::class, ViewModelDefinitions(21), factory)))
+                module.a(L8.a_2(J8.a_2(d8.l_2.k0(), app.forgotpassword.ForgotPasswordViewModel::class, ViewModelDefinitions(22), factory)))
             }
 
             3 -> {

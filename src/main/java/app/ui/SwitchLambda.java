@@ -139,7 +139,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 // Several single-argument callbacks share this class; caseIndex selects which body runs.
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements functions.BlockingCallback {
     /**
      * Any caseIndex other than 0 to 21 falls through to the default branch, which reads the input
      * as an index into FeeType.entries.

@@ -14,9 +14,9 @@ import R.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.attendance.BatchActionLambda;
-import app.attendance.BatchDetailViewModel;
+import app.attendance.FeeActions;
 import app.attendance.StudentBatchUiState;
-import app.buttons.AppButtons;
+import app.ui.buttons.ButtonComponents;
 import app.calendar2.SettingsStore;
 import callbacks.ValueSetterAction;
 import app.dialog.SignatureState;
@@ -27,7 +27,7 @@ import app.dispatch.ThunkAction;
 import app.homework2.AttendanceUi;
 import app.image.crop.CropItem;
 import app.image.crop.ValueSupplier;
-import app.imageload.ImageLoaders;
+import app.action.Shared;
 import enums.ActiveCloseStatus;
 import app.callbacks.ConsumerMapper;
 import app.model.batch.BatchDetails;
@@ -154,10 +154,10 @@ public final class DialogContentRenderer implements h7.f_2 {
                 i7.h.s(boxKey, composer, boxKey, setCompositeKey);
             }
             R.e_2.U(composer, setModifier, boxModifier);
-            b2.b_2 shape = V_2.a;
+            E.e_2 shape = V_2.a;
             d0.o_2 imageModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F));
             StaffListItem staffItem = (StaffListItem) this.payload;
-            ImageLoaders.remoteImage(null, shape, imageModifier, staffItem.imageUrl, composer, 432, 1);
+            Shared.ItemImage(null, shape, imageModifier, staffItem.pic, composer, 432, 1);
             d0.o_2 headerModifier = W1_2.b0(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), ScreenHelpersKt.colors(composer).overlayDark5,
                     shape));
@@ -206,7 +206,7 @@ public final class DialogContentRenderer implements h7.f_2 {
             }
             R.e_2.U(composer, setModifier, actionsRowModifier);
             e0_2 rowScope = e0_2.a;
-            p0.d phonePainter = A8.p_2.a(UiHelpers.phoneIcon(), composer, 0);
+            p0.d phonePainter = A8.p_2.a(UiHelpers.icone0(), composer, 0);
             long phoneTint = ScreenHelpersKt.colors(composer).primary;
             d0.o_2 phoneModifier = rowScope.a(androidx.compose.foundation.layout.d.j(W1_2.K(composer, baseModifier), ScreenHelpersKt.dimensions(composer).smallIconSize), 1.0F);
             // Each remembered action sits in its own group with a distinct key, opened by V and
@@ -226,7 +226,7 @@ public final class DialogContentRenderer implements h7.f_2 {
             h7.a_2 onPhoneClick = (h7.a_2) phoneRemembered;
             composer.p(false);
             z0_2.a(phonePainter, null, androidx.compose.foundation.a_2.e(phoneModifier, false, null, onPhoneClick, 7), phoneTint, composer, 48, 0);
-            p0.d messagePainter = A8.p_2.a(UiHelpers.messageIcon(), composer, 0);
+            p0.d messagePainter = A8.p_2.a(UiHelpers.iconU0(), composer, 0);
             long messageTint = ScreenHelpersKt.colors(composer).primary;
             d0.o_2 messageModifier = rowScope.a(androidx.compose.foundation.layout.d.j(W1_2.b0(composer, baseModifier), ScreenHelpersKt.dimensions(composer).smallIconSize), 1.0F);
             composer.V(78887314);
@@ -239,7 +239,7 @@ public final class DialogContentRenderer implements h7.f_2 {
             h7.a_2 onMessageClick = (h7.a_2) messageRemembered;
             composer.p(false);
             z0_2.a(messagePainter, null, androidx.compose.foundation.a_2.e(messageModifier, false, null, onMessageClick, 7), messageTint, composer, 48, 0);
-            p0.d removePainter = A8.p_2.a(UiHelpers.removeIcon(), composer, 0);
+            p0.d removePainter = A8.p_2.a(UiHelpers.iconj0(), composer, 0);
             long removeTint = ScreenHelpersKt.colors(composer).error;
             d0.o_2 removeModifier = rowScope.a(androidx.compose.foundation.layout.d.j(W1_2.b0(composer, baseModifier), ScreenHelpersKt.dimensions(composer).smallIconSize), 1.0F);
             composer.V(78897302);
@@ -252,7 +252,7 @@ public final class DialogContentRenderer implements h7.f_2 {
             h7.a_2 onRemoveClick = (h7.a_2) removeRemembered;
             composer.p(false);
             z0_2.a(removePainter, null, androidx.compose.foundation.a_2.e(removeModifier, false, null, onRemoveClick, 7), removeTint, composer, 48, 0);
-            p0.d sharePainter = A8.p_2.a(UiHelpers.shareIcon(), composer, 0);
+            p0.d sharePainter = A8.p_2.a(UiHelpers.iconS0(), composer, 0);
             long shareTint = ScreenHelpersKt.colors(composer).primary;
             d0.o_2 shareModifier = rowScope.a(androidx.compose.foundation.layout.d.j(W1_2.K(composer, baseModifier), ScreenHelpersKt.dimensions(composer).smallIconSize), 1.0F);
             composer.V(78906699);
@@ -335,13 +335,13 @@ public final class DialogContentRenderer implements h7.f_2 {
                         composer.P();
                     } else {
                         String title = X8.d.W((H_2) DrawableResources.batchOptionsTitle.getValue(), composer);
-                        A8.f_2 editIcon = UiHelpers.editIcon();
+                        A8.f_2 editIcon = UiHelpers.icono0();
                         String editTitle = X8.d.W((H_2) ScreenResources.editBatchTitle.getValue(), composer);
                         String editDescription = X8.d.W((H_2) ScreenResources.editBatchDescription.getValue(), composer);
                         composer.V(1838398726);
                         SettingsStore settingsStore = (SettingsStore) payload;
                         boolean settingsChanged = composer.h(settingsStore);
-                        BatchDetailViewModel viewModel = (BatchDetailViewModel) extra;
+                        FeeActions viewModel = (FeeActions) extra;
                         boolean editChanged = settingsChanged | composer.h(viewModel);
                         Object editRemembered = composer.K();
                         if (editChanged || editRemembered == emptySlot) {
@@ -354,16 +354,16 @@ public final class DialogContentRenderer implements h7.f_2 {
                         h7.a_2 onEdit = (h7.a_2) editRemembered;
                         composer.p(false);
                         MenuDialogOption editOption = new MenuDialogOption(editIcon, editTitle, editDescription, onEdit);
-                        BatchDetails batch = ((StudentBatchUiState) callback).batch;
+                        BatchDetails batch = ((StudentBatchUiState) callback).batchDetails;
                         MenuDialogOption statusOption;
                         // A null batch counts as inactive. The activate option is shown whenever
                         // batch or its activeSince is null.
-                        if ((batch != null ? batch.activeSince : null) != null) {
+                        if ((batch != null ? batch.endDate : null) != null) {
                             // The two branches open groups with different keys. This keeps the
                             // remembered status action of one branch from being reused by the
                             // other when the batch state flips.
                             composer.V(1156028018);
-                            A8.f_2 statusIcon = UiHelpers.deactivateIcon();
+                            A8.f_2 statusIcon = UiHelpers.getDeactivateIcon();
                             String statusTitle = X8.d.W((H_2) ScreenResources.deactivateBatchTitle.getValue(), composer);
                             String statusDescription = X8.d.W((H_2) ScreenResources.deactivateBatchDescription.getValue(), composer);
                             composer.V(1838414466);
@@ -379,7 +379,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                             composer.p(false);
                         } else {
                             composer.V(1156461832);
-                            A8.f_2 statusIcon = UiHelpers.activateIcon();
+                            A8.f_2 statusIcon = UiHelpers.iconQ0();
                             String statusTitle = X8.d.W((H_2) ScreenResources.activateBatchTitle.getValue(), composer);
                             String statusDescription = X8.d.W((H_2) ScreenResources.activateBatchDescription.getValue(), composer);
                             composer.V(1838428305);
@@ -394,7 +394,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                             statusOption = new MenuDialogOption(statusIcon, statusTitle, statusDescription, onStatus);
                             composer.p(false);
                         }
-                        A8.f_2 deleteIcon = UiHelpers.deleteIcon();
+                        A8.f_2 deleteIcon = UiHelpers.iconj0();
                         String deleteTitle = X8.d.W((H_2) ScreenResources.deleteBatchTitle.getValue(), composer);
                         String deleteDescription = X8.d.W((H_2) ScreenResources.deleteBatchDescription.getValue(), composer);
                         composer.V(1838442970);
@@ -466,11 +466,11 @@ public final class DialogContentRenderer implements h7.f_2 {
                             i7.h.s(boxKey, composer, boxKey, setCompositeKey);
                         }
                         R.e_2.U(composer, setModifier, boxModifier);
-                        b2.b_2 shape = V_2.a;
+                        E.e_2 shape = V_2.a;
                         d0.o_2 imageModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d.b(baseModifier,
                                 1.0F));
                         StudentSearchItem studentItem = (StudentSearchItem) payload;
-                        ImageLoaders.remoteImage(null, shape, imageModifier, studentItem.imageUrl, composer, 432, 1);
+                        Shared.ItemImage(null, shape, imageModifier, studentItem.pic, composer, 432, 1);
                         d0.o_2 headerModifier = W1_2.b0(composer,
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F),
                                 ScreenHelpersKt.colors(composer).overlayDark5, shape));
@@ -518,7 +518,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         }
                         R.e_2.U(composer, setModifier, actionsRowModifier);
                         e0_2 rowScope = e0_2.a;
-                        p0.d phonePainter = A8.p_2.a(UiHelpers.phoneIcon(), composer, 0);
+                        p0.d phonePainter = A8.p_2.a(UiHelpers.icone0(), composer, 0);
                         long phoneTint = ScreenHelpersKt.colors(composer).primary;
                         d0.o_2 phoneModifier = rowScope.a(androidx.compose.foundation.layout.d.j(W1_2.K(composer, baseModifier), ScreenHelpersKt.dimensions(composer).smallIconSize), 1.0F);
                         composer.V(-718704356);
@@ -533,7 +533,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         h7.a_2 onPhoneClick = (h7.a_2) phoneRemembered;
                         composer.p(false);
                         z0_2.a(phonePainter, null, androidx.compose.foundation.a_2.e(phoneModifier, false, null, onPhoneClick, 7), phoneTint, composer, 48, 0);
-                        p0.d messagePainter = A8.p_2.a(UiHelpers.messageIcon(), composer, 0);
+                        p0.d messagePainter = A8.p_2.a(UiHelpers.iconU0(), composer, 0);
                         long messageTint = ScreenHelpersKt.colors(composer).primary;
                         d0.o_2 messageModifier = rowScope.a(androidx.compose.foundation.layout.d.j(W1_2.b0(composer, baseModifier), ScreenHelpersKt.dimensions(composer).smallIconSize),
                                 1.0F);
@@ -547,7 +547,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         h7.a_2 onMessageClick = (h7.a_2) messageRemembered;
                         composer.p(false);
                         z0_2.a(messagePainter, null, androidx.compose.foundation.a_2.e(messageModifier, false, null, onMessageClick, 7), messageTint, composer, 48, 0);
-                        p0.d removePainter = A8.p_2.a(UiHelpers.removeIcon(), composer, 0);
+                        p0.d removePainter = A8.p_2.a(UiHelpers.iconj0(), composer, 0);
                         long removeTint = ScreenHelpersKt.colors(composer).error;
                         d0.o_2 removeModifier = rowScope.a(androidx.compose.foundation.layout.d.j(W1_2.b0(composer, baseModifier), ScreenHelpersKt.dimensions(composer).smallIconSize),
                                 1.0F);
@@ -561,7 +561,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         h7.a_2 onRemoveClick = (h7.a_2) removeRemembered;
                         composer.p(false);
                         z0_2.a(removePainter, null, androidx.compose.foundation.a_2.e(removeModifier, false, null, onRemoveClick, 7), removeTint, composer, 48, 0);
-                        p0.d sharePainter = A8.p_2.a(UiHelpers.shareIcon(), composer, 0);
+                        p0.d sharePainter = A8.p_2.a(UiHelpers.iconS0(), composer, 0);
                         long shareTint = ScreenHelpersKt.colors(composer).primary;
                         d0.o_2 shareModifier = rowScope.a(androidx.compose.foundation.layout.d.j(W1_2.K(composer, baseModifier), ScreenHelpersKt.dimensions(composer).smallIconSize), 1.0F);
                         composer.V(-718675784);
@@ -643,7 +643,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         }
                         B0.h setModifier = B0.j_2.d;
                         R.e_2.U(composer, setModifier, headerRowModifier);
-                        String title = X8.d.W(AppUtilsKt.cardTitle(), composer);
+                        String title = X8.d.W(AppUtilsKt.getStringResource00(), composer);
                         M titleStyle = AppUtils.mediumStyle(((Typography) composer.k(AppTheme.navigatorLocal)).normal.regular, composer);
                         // The weight must be positive, or IllegalArgumentException is thrown, and
                         // values above Float.MAX_VALUE are clamped. With the constant 1.0, the
@@ -666,11 +666,11 @@ public final class DialogContentRenderer implements h7.f_2 {
                         }
                         h7.c_2 onOptionSelected = (h7.c_2) selectRemembered;
                         composer.p(false);
-                        AppUtilsKt.optionSelector(null, (String) extra, onOptionSelected, composer, 0);
+                        shared.SharedUiKt.MonthPicker(null, (String) extra, onOptionSelected, composer, 0);
                         // Closes the header row, so the items list and the legend row are laid out
                         // below it in the card's own scope.
                         composer.p(true);
-                        AttendanceUi.itemsList((List) payload, composer, 0);
+                        app.classwork.ChartComposables.LineChart((List) payload, composer, 0);
                         d0.o_2 legendModifier = W1_2.V(composer, androidx.compose.foundation.layout.d.b(baseModifier, 1.0F));
                         c0_2 legendRowPolicy = b0_2.b(w.i_2.d, centerVertically, composer, 54);
                         int legendKey = composer.P;
@@ -688,14 +688,14 @@ public final class DialogContentRenderer implements h7.f_2 {
                             i7.h.s(legendKey, composer, legendKey, setCompositeKey);
                         }
                         R.e_2.U(composer, setModifier, legendRowModifier);
-                        String errorLabel = X8.d.W(AppUtilsKt.errorStatusLabel(), composer);
+                        String errorLabel = X8.d.W(AppUtilsKt.getStringResource05(), composer);
                         R.y_2 localColors = AppTheme.schemeLocal;
-                        // Legend order is error, success, warning, info, each shown with the
-                        // matching theme colour.
-                        AttendanceUi.legendItem(errorLabel, ((ColorPalette2) composer.k(localColors)).error, composer, 0);
-                        AttendanceUi.legendItem(X8.d.W(AppUtilsKt.successStatusLabel(), composer), ((ColorPalette2) composer.k(localColors)).success, composer, 0);
-                        AttendanceUi.legendItem(X8.d.W(AppUtilsKt.warningStatusLabel(), composer), ((ColorPalette2) composer.k(localColors)).warning, composer, 0);
-                        AttendanceUi.legendItem(X8.d.W(AppUtilsKt.infoStatusLabel(), composer), ((ColorPalette2) composer.k(localColors)).info, composer, 0);
+                        // Legend order is absent (error colour), present, leave, holiday, as the attendance
+                        // summary card (app.dialog.ContentLambda2) labels and colours them.
+                        app.common.AppWidgets.legendItem(errorLabel, ((ColorPalette2) composer.k(localColors)).error, composer, 0);
+                        app.common.AppWidgets.legendItem(X8.d.W(AppUtilsKt.getStringResource28(), composer), ((ColorPalette2) composer.k(localColors)).attendanceStatusPresent, composer, 0);
+                        app.common.AppWidgets.legendItem(X8.d.W(AppUtilsKt.getStringResource10(), composer), ((ColorPalette2) composer.k(localColors)).attendanceStatusLeave, composer, 0);
+                        app.common.AppWidgets.legendItem(X8.d.W(AppUtilsKt.getStringResource01(), composer), ((ColorPalette2) composer.k(localColors)).attendanceStatusHoliday, composer, 0);
                         // Closes the legend row.
                         composer.p(true);
                     }
@@ -772,7 +772,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         composer.P();
                     } else {
                         String title = X8.d.W((H_2) ScreenResources.enquiryOptionsTitle.getValue(), composer);
-                        A8.f_2 editIcon = UiHelpers.editIcon();
+                        A8.f_2 editIcon = UiHelpers.icono0();
                         String editTitle = X8.d.W((H_2) ScreenResources.editEnquiryTitle.getValue(), composer);
                         String editDescription = X8.d.W((H_2) ScreenResources.editEnquiryDescription.getValue(), composer);
                         composer.V(-1697865789);
@@ -792,11 +792,11 @@ public final class DialogContentRenderer implements h7.f_2 {
                         // enquiry is dereferenced without a null check, so the ui state must carry
                         // an enquiry whenever this toolbar renders. Any status other than Active,
                         // including null, shows the reopen option.
-                        if (((EnquiryDetailUiState) callback).enquiry.status == ActiveCloseStatus.Active) {
+                        if (((EnquiryDetailUiState) callback).enquiry.enquiryStatus == ActiveCloseStatus.Active) {
                             // A separate group key per branch keeps each branch's remembered
                             // reference apart when the status changes.
                             composer.V(-1093954641);
-                            A8.f_2 statusIcon = UiHelpers.closeIcon();
+                            A8.f_2 statusIcon = UiHelpers.iconh0();
                             String statusTitle = X8.d.W((H_2) ScreenResources.closeEnquiryTitle.getValue(), composer);
                             String statusDescription = X8.d.W((H_2) ScreenResources.closeEnquiryDescription.getValue(), composer);
                             composer.V(-1697848141);
@@ -818,7 +818,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                             composer.p(false);
                         } else {
                             composer.V(-1093600497);
-                            A8.f_2 statusIcon = UiHelpers.activateIcon();
+                            A8.f_2 statusIcon = UiHelpers.iconQ0();
                             String statusTitle = X8.d.W((H_2) ScreenResources.reopenEnquiryTitle.getValue(), composer);
                             String statusDescription = X8.d.W((H_2) ScreenResources.reopenEnquiryDescription.getValue(), composer);
                             composer.V(-1697836717);
@@ -836,7 +836,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                             statusOption = new MenuDialogOption(statusIcon, statusTitle, statusDescription, onToggle);
                             composer.p(false);
                         }
-                        A8.f_2 deleteIcon = UiHelpers.deleteIcon();
+                        A8.f_2 deleteIcon = UiHelpers.iconj0();
                         String deleteTitle = X8.d.W((H_2) ScreenResources.deleteEnquiryTitle.getValue(), composer);
                         String deleteDescription = X8.d.W((H_2) ScreenResources.deleteEnquiryDescription.getValue(), composer);
                         composer.V(-1697825580);
@@ -899,12 +899,12 @@ public final class DialogContentRenderer implements h7.f_2 {
                         // composition keeps the first state object even if a different extra
                         // arrives later.
                         if (pickRemembered == emptySlot) {
-                            pickRemembered = new StateSetter((Z_2) extra, 20);
+                            pickRemembered = new StateSetter((runtime.MutableValue) extra, 20);
                             composer.f0(pickRemembered);
                         }
                         h7.a_2 onPickImage = (h7.a_2) pickRemembered;
                         composer.p(false);
-                        AppButtons.filledButton(buttonModifier, "Pick Image", buttonColor, onPickImage, composer, 3120, 0);
+                        ButtonComponents.FilledButton(buttonModifier, "Pick Image", buttonColor, onPickImage, composer, 3120, 0);
                         H1_2.b("Draw Sign below", W1_2.V(composer, W1_2.Y(composer, baseModifier)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131068);
                         composer.V(390941766);
@@ -944,7 +944,7 @@ public final class DialogContentRenderer implements h7.f_2 {
                         SignatureState signatureState = (SignatureState) a.a_2.d0(inputs, saver, initialState, composer, 3072, 4);
                         composer.p(false);
                         Z.c_2 padContent = SignaturePadSingletons.content;
-                        AppUtils.signaturePad(onSignature, padModifier, strokeColor, strokeWidth, signatureState, composer, 199680);
+                        AppUtils.showSignatureCanvas(onSignature, padModifier, strokeColor, strokeWidth, signatureState, composer, 199680);
                     }
                     return unit;
                 }

@@ -165,7 +165,7 @@ public final class SelectorScreen implements Function2 {
             composer.end(false);
             ModifierChain base = ModifierChain.INSTANCE;
             Modifier selectorModifier = W1_2.N(composer, androidx.compose.foundation.layout.d.b(base, 1.0F));
-            String selectorLabel = AppUtils.resolveStringResource(UiUtils.getFontSemiBold(), composer);
+            String selectorLabel = AppUtils.resolveStringResource(app.resources.UiStrings.getFontSemiBold(), composer);
             DrawableResource selectorStyle = UiHelpers.iconY();
             // This holds a batch id rather than a Batch. A null value selects the leading entry.
             State batchState = (MutableState)this.state;
@@ -520,7 +520,7 @@ public final class SelectorScreen implements Function2 {
             // The field kind section follows the same layout and nesting rules as the two sections
             // above. It is also shown unconditionally.
             Modifier kindTitleModifier = W1_2.X(composer, W1_2.b0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F)));
-            String kindTitle = AppUtils.resolveStringResource(UiUtils.getFieldKindTitle(), composer);
+            String kindTitle = AppUtils.resolveStringResource(app.resources.UiStrings.getFieldKindTitle(), composer);
             State kindState = (MutableState)this.options;
             Enum selectedKind = (Enum)kindState.getValue();
             composer.startReplaceGroup(-816987980);

@@ -20,11 +20,11 @@ fun BirthdayListScreen(uiState: BirthdayListUiState, actions: BirthdayActions, c
     val title = app.util2.AppUtils.resolveStringResource(app.resources.StringResourceProvider5(24).invoke(), composer)
     val onBack = ActionFunction(0, actions, BirthdayActions::class.java, "backPress", "backPress()V", 0, 3)
     ui.ThemeAccess.AppScaffold(
-        { c: Any?, _: Any? -> u1_2.H(null, title, null, null, null, null, null, null, onBack, null, c, 0, 0) },
+        { c: Any?, _: Any? -> app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, onBack, null, c, 0, 0) },
         null,
         { c: Any?, _: Any? ->
             for (status in uiState.birthdayStatus) {
-                u1_2.l(status == uiState.selectedBirthdayStatus, status, ThunkAction(2, actions, status), c, 0)
+                app.common.AppWidgets.StatusButton(status == uiState.selectedBirthdayStatus, status, ThunkAction(2, actions, status), c, 0)
             }
             x.LazyScope.compose("LazyColumn", null, app.ui.LazyBuilderBlock(3, uiState, actions), c)
         },

@@ -289,15 +289,6 @@ public final class AppUtils {
         c.endNode();
     }
 
-    /**
-     * The dashboard (route MainScreen): app.dashboard.DashboardScreen. It is reached by its name (screens.ByName) so that these helpers,
-     * which most of the build needs, keep compiling while the dashboard's composables are still out of the build; once
-     * they are in, this can call DashboardScreen.show directly.
-     */
-    public static void DashboardScreen(Object uiState, Object actions, Object composer, int changed) {
-        screens.ByName.call("app.dashboard.DashboardScreen", "show", uiState, actions, composer, changed);
-    }
-
     /** An animated property's value at a keyframe (the animation library's helper, SwitchLambda kind 4). */
     public static Object valueAt(keyframe.serializers.PropertyDescriptor property, keyframe.Keyframe keyframe, Float progress, Integer index) {
         return property.valueAt(keyframe, progress, index);
@@ -320,5 +311,31 @@ public final class AppUtils {
         c.emit(0, "Text").text = item.name;
         c.endNode();
         c.endNode();
+    }
+
+    /**
+     * The signature pad (the Compose source's showSignatureCanvas, app/util5/AppUtils.kt; ButtonContentLambda restarts
+     * it, DialogContentRenderer's signature dialog shows it) on the composition stand-in: a Canvas node (nothing is
+     * drawn) and one button per SortMode, each handed to LazyBuilderBlock 16 (CLEAR clears the lines, COMPLETE hands
+     * the signature to onComplete).
+     */
+    public static void showSignatureCanvas(h7.c_2 onComplete, Object modifier, long penColor, float strokeWidth,
+            app.dialog.SignatureState state, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        c.emit(0, "Canvas").modifier = modifier;
+        c.endNode();
+        Object callback = onComplete instanceof callback.BlockingCallback ? onComplete : new app.signature.SignatureCallback(onComplete, 1);
+        app.ui.LazyBuilderBlock actions = new app.ui.LazyBuilderBlock(16, state, callback);
+        for (app.dialog.SortMode mode : app.dialog.SortMode.values()) {
+            B0.G_2 button = c.emit(0, "Button");
+            button.text = mode.name();
+            button.onClick = (kotlin.jvm.functions.Function0) () -> actions.invoke(mode);
+            c.endNode();
+        }
+    }
+
+    /** The add icon of the student-batch screen's add-fee item (app.attendance.StudentItemContent): Material's Add. */
+    public static vector.ImageVector actionIcon() {
+        return new vector.ImageVector("Add");
     }
 }

@@ -138,7 +138,7 @@ public final class CommonComposables {
     public static final void EnquiryListScreen(app.enquiry2.EnquiryListUiState uiState, app.enquiry2.DownloadActions actions, R.q_2 composer, int changed) {
         composer.X(-1531229541);
         ui.ThemeAccess.AppScaffold(new app.enquiry2.EnquiryScreen(actions, uiState),
-                slot(c -> com.google.android.gms.internal.measurement.C1_2.c(null, null, (kotlin.jvm.functions.Function0) () -> {
+                slot(c -> app.common.AppWidgets.AddButton(null, null, (kotlin.jvm.functions.Function0) () -> {
                     actions.addEnquiry();
                     return kotlin.Unit.INSTANCE;
                 }, c, 6, 2)),
@@ -151,7 +151,7 @@ public final class CommonComposables {
             R.q_2 composer, int changed) {
         composer.X(-603315229);
         String title = text(new app.resources.StringResourceSource(18), composer);
-        ui.ThemeAccess.AppScaffold(slot(c -> com.google.android.gms.internal.measurement.u1_2.H(null, title, null, null, null, null, null, null, null, null, c, 0, 0)),
+        ui.ThemeAccess.AppScaffold(slot(c -> app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, null, null, c, 0, 0)),
                 null, slot(c -> app.screen.M.b(null, null, null, null, null, null, true, new app.ui.LazyBuilderBlock(23, uiState, controller), c, 0, 0)),
                 composer, 0, 0);
         restart(composer, changed, 4, uiState, controller);
@@ -161,7 +161,7 @@ public final class CommonComposables {
     public static final void AttendanceSmsScreen(attendance.sms.AttendanceSmsUiState uiState, app.sync2.DataSource source, R.q_2 composer, int changed) {
         composer.X(1720424383);
         String title = text(new app.resources.StringResourceProvider3(24), composer);
-        ui.ThemeAccess.AppScaffold(slot(c -> com.google.android.gms.internal.measurement.u1_2.H(null, title, null, null, uiState.selectedAttendances.size(), null, null, null, null, null, c, 0, 0)),
+        ui.ThemeAccess.AppScaffold(slot(c -> app.common.AppWidgets.TopBar(null, title, null, null, uiState.selectedAttendances.size(), null, null, null, null, null, c, 0, 0)),
                 null, slot(c -> q7.k_2.c(null, null, null, null, null, null, null, true, new app.ui.LazyBuilderBlock(25, uiState, source), c, 0, 0)),
                 composer, 0, 0);
         restart(composer, changed, 5, uiState, source);
@@ -171,29 +171,41 @@ public final class CommonComposables {
     public static final void ExamDetailsScreen(app.exam.ui3.ExamDetailsUiState uiState, app.exam.ui3.ExamDetailsActions actions, R.q_2 composer, int changed) {
         composer.X(-1322452611);
         String title = text(new app.resources.StringResourceProvider6(0), composer);
-        ui.ThemeAccess.AppScaffold(slot(c -> com.google.android.gms.internal.measurement.u1_2.H(null, title,
-                        uiState.examContainer != null ? uiState.examContainer.examTopic : null, null, null, null, null, null, null, null, c, 0, 0)),
+        ui.ThemeAccess.AppScaffold(slot(c -> app.common.AppWidgets.TopBar(null, title,
+                        uiState.examContainer != null ? uiState.examContainer.examTopic : null, null, null, null, null, null, null,
+                        Z.d.b(-1322452612, new app.attendance.ContentLambda(11, actions.viewModel.settings, actions.viewModel), c), c, 0, 0)),
                 null, slot(c -> q7.k_2.c(null, null, null, null, null, null, null, true, new app.ui.LazyBuilderBlock(27, uiState, actions), c, 0, 0)),
                 composer, 0, 0);
+        // The exam menu's edit (ExamDetailsAction 0) opens the edit dialog, its delete (1) the delete confirmation.
+        if (uiState.editExamUiState != null) {
+            EditExamScreen(uiState.editExamUiState, new app.exam.ui3.ExamActions(actions.viewModel), composer, 0);
+        }
+        if (uiState.isDeleteDialog) {
+            java.util.List buttons = Collections.singletonList(new DialogButtonOption(ButtonStyle.Primary, text(new resources.InstallmentSummary(4), composer), true,
+                    new app.institute.dispatch.ActionTask(0, actions, app.exam.ui3.ExamDetailsActions.class, "deleteExam", "deleteExam()V", 0, 12)));
+            ComposeHelpers.OptionsMenu(null, text(new resources.InstallmentSummary(18), composer), buttons,
+                    new app.institute.dispatch.ActionTask(0, actions, app.exam.ui3.ExamDetailsActions.class, "dismissDeleteDialog", "dismissDeleteDialog()V", 0, 13),
+                    null, composer, 24576, 1);
+        }
         restart(composer, changed, 6, uiState, actions);
     }
 
     /**
      * The exam edit dialog (kind 7; ExamDetailsUiState.editExamUiState): date, topic and maximum marks with their errors,
-     * typed through the exam details' setters; dismiss clears the dialog (the first commit has no save of an edited exam).
+     * typed through the exam details' setters; update (ActionTask 16: checks topic and marks, then ExamDetailsTask saves the
+     * exam) and dismiss (ActionTask 17: closes the dialog).
      */
     public static final void EditExamScreen(app.exam.ui3.EditExamUiState uiState, app.exam.ui3.ExamActions actions, R.q_2 composer, int changed) {
         composer.X(1035961164);
         String title = text(new app.resources.StringResourceSource(27), composer);
         app.exam.ui3.ExamDetailsActions details = actions.viewModel.actions;
-        h7.a_2 onDismiss = () -> {
-            details.clearDialog();
-            return kotlin.Unit.INSTANCE;
-        };
+        h7.a_2 onDismiss = new app.institute.dispatch.ActionTask(0, details, app.exam.ui3.ExamDetailsActions.class, "dismissEditDialog", "dismissEditDialog()V", 0, 17);
+        java.util.List buttons = Collections.singletonList(new DialogButtonOption(ButtonStyle.Primary, text(new app.resources.StringResourceProvider(25), composer), true,
+                new app.institute.dispatch.ActionTask(0, details, app.exam.ui3.ExamDetailsActions.class, "updateExam", "updateExam()V", 0, 16)));
         String dateLabel = text(new app.resources.StringResources(29), composer);
         String topicLabel = text(new app.resources.StringResourceProvider6(12), composer);
         String marksLabel = text(new app.resources.StringResourceProvider6(2), composer);
-        ComposeHelpers.OptionsMenu(null, title, java.util.Collections.emptyList(), onDismiss, Z.d.b(1035961165, slot(c -> {
+        ComposeHelpers.OptionsMenu(null, title, buttons, onDismiss, Z.d.b(1035961165, slot(c -> {
             // The fields' setters are ExamActionDispatcher 3, 4 and 5 on the exam details' actions.
             field(c, dateLabel, uiState.examDate, null, new app.exam.ui2.ExamActionDispatcher(1, details, app.exam.ui3.ExamDetailsActions.class,
                     "onExamDateChange", "onExamDateChange(Ljava/lang/String;)V", 0, 3));
@@ -209,7 +221,7 @@ public final class CommonComposables {
     public static final void StaffLogScreen(app.data.StaffLogUiState uiState, app.data.StaffActions actions, R.q_2 composer, int changed) {
         composer.X(-1180367407);
         String title = text(new app.resources.StringResourceProvider4(4), composer);
-        ui.ThemeAccess.AppScaffold(slot(c -> com.google.android.gms.internal.measurement.u1_2.H(null, title, null, null, uiState.logs.size(), null, null, null, null, null, c, 0, 0)),
+        ui.ThemeAccess.AppScaffold(slot(c -> app.common.AppWidgets.TopBar(null, title, null, null, uiState.logs.size(), null, null, null, null, null, c, 0, 0)),
                 null, slot(c -> {
                     c.emit(0, "Column");
                     for (Object log : uiState.logs) {
@@ -231,7 +243,7 @@ public final class CommonComposables {
         String passwordLabel = text(new app.resources.StringResources5(10), composer);
         String forgotLabel = text(new app.resources.StringResourceFactory(19), composer);
         String signUpLabel = text(new app.resources.StringResourceProvider3(20), composer);
-        ui.ThemeAccess.AppScaffold(slot(c -> com.google.android.gms.internal.measurement.u1_2.H(null, title, null, null, null, null, null, null,
+        ui.ThemeAccess.AppScaffold(slot(c -> app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null,
                         new adminauth.ClickAction(holder, 0), null, c, 0, 0)),
                 null, slot(c -> {
                     c.emit(0, "Column");

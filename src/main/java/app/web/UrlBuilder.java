@@ -15,7 +15,7 @@ public final class UrlBuilder {
     public static void Content(ScreenUiState uiState, Object composer, int changed) {
         String title = app.util2.AppUtils.resolveStringResource(new app.resources.StringResourceProvider4(9).invoke(), composer);
         Function2 topBar = (c, flags) -> {
-            u1_2.H(null, title, null, null, null, null, null, null, null, null, c, 0, 0);
+            app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, null, null, c, 0, 0);
             return Unit.INSTANCE;
         };
         Function2 content = (c, flags) -> {

@@ -84,7 +84,7 @@ public final class PickerContent implements e_2 {
                         }
                         h7.c_2 callback = (h7.c_2) cached;
                         composer.p(false);
-                        X8.d.l(fill, title, formatted, null, false, callback, composer, 196608, 24);
+                        app.common.AppWidgets.LabelledField(fill, title, formatted, null, false, callback, composer, 196608, 24);
                     }
                     return unit;
                 }
@@ -163,7 +163,7 @@ public final class PickerContent implements e_2 {
                         }
                         h7.c_2 callback = (h7.c_2) cached;
                         composer.p(false);
-                        X8.d.l(modifierWithPadding, title, value, null, false, callback, composer, 196608, 24);
+                        app.common.AppWidgets.LabelledField(modifierWithPadding, title, value, null, false, callback, composer, 196608, 24);
                     }
                     return unit;
                 }

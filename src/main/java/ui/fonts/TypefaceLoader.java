@@ -783,7 +783,7 @@ public abstract class TypefaceLoader {
             if (j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W(StringAccessors.basicDetailsTitle(), composer);
                 String description = X8.d.W((H_2) Strings.basicDetailsDescription.getValue(), composer);
-                AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
+                app.common.AppWidgets.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
             }
             composer.p(false);
             o_2 columnModifier = rowScope.a(baseModifier, 2.0F);
@@ -807,7 +807,7 @@ public abstract class TypefaceLoader {
             if (!j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W(StringAccessors.basicDetailsTitle(), composer);
                 String description = X8.d.W((H_2) Strings.basicDetailsDescription.getValue(), composer);
-                AppUtils.TitleDescriptionText(384, 0, composer,
+                app.common.AppWidgets.TitleDescriptionText(384, 0, composer,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), 0.0F,
                         8, 1), title, description);
             }
@@ -833,7 +833,7 @@ public abstract class TypefaceLoader {
             }
             h7.c_2 onFirstChange = (h7.c_2) firstCached;
             composer.p(false);
-            a.a_2.B(firstModifier, firstLabel, 0L, uiState.staffMobileW, uiState.staffMobileWError, firstKeyboard, false, null, null, null, onFirstChange, composer, 196614, 0, 1988);
+            app.common.AppWidgets.LabeledTextField(firstModifier, firstLabel, 0L, uiState.staffMobileW, uiState.staffMobileWError, firstKeyboard, false, null, null, null, onFirstChange, composer, 196614, 0, 1988);
             o_2 secondModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), fieldPadding);
             String secondLabel = X8.d.W(StringAccessors.basicDetailsSecondLabel(), composer);
             F.f0_2 secondKeyboard = new F.f0_2(3, 123);
@@ -846,7 +846,7 @@ public abstract class TypefaceLoader {
             }
             h7.c_2 onSecondChange = (h7.c_2) secondCached;
             composer.p(false);
-            a.a_2.B(secondModifier, secondLabel, 0L, uiState.staffMobileT, uiState.staffMobileTError, secondKeyboard, false, null, null, null, onSecondChange, composer, 196614, 0, 1988);
+            app.common.AppWidgets.LabeledTextField(secondModifier, secondLabel, 0L, uiState.staffMobileT, uiState.staffMobileTError, secondKeyboard, false, null, null, null, onSecondChange, composer, 196614, 0, 1988);
             o_2 thirdModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), fieldPadding);
             String thirdLabel = X8.d.W((H_2) Strings.basicDetailsThirdLabel.getValue(), composer);
             composer.V(1355849336);
@@ -858,7 +858,7 @@ public abstract class TypefaceLoader {
             }
             h7.c_2 onThirdChange = (h7.c_2) thirdCached;
             composer.p(false);
-            a.a_2.B(thirdModifier, thirdLabel, 0L, uiState.staffAddress, null, null, false, null, null, null, onThirdChange, composer, 6, 0, 2020);
+            app.common.AppWidgets.LabeledTextField(thirdModifier, thirdLabel, 0L, uiState.staffAddress, null, null, false, null, null, null, onThirdChange, composer, 6, 0, 2020);
             composer.p(true);
             composer.p(true);
         }
@@ -1141,7 +1141,7 @@ public abstract class TypefaceLoader {
             if (j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) Strings.salaryDetailsTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.salaryDetailsDescription.getValue(), composer);
-                AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
+                app.common.AppWidgets.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
             }
             composer.p(false);
             o_2 columnModifier = rowScope.a(baseModifier, 2.0F);
@@ -1165,7 +1165,7 @@ public abstract class TypefaceLoader {
             if (!j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) Strings.salaryDetailsTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.salaryDetailsDescription.getValue(), composer);
-                AppUtils.TitleDescriptionText(384, 0, composer,
+                app.common.AppWidgets.TitleDescriptionText(384, 0, composer,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), 0.0F,
                         8, 1), title, description);
             }
@@ -1185,7 +1185,7 @@ public abstract class TypefaceLoader {
             }
             h7.c_2 onFirstChange = (h7.c_2) firstCached;
             composer.p(false);
-            a.a_2.B(firstModifier, firstLabel, 0L, uiState.staffQualification, null, null, false, null, null, null, onFirstChange, composer, 6, 0, 2020);
+            app.common.AppWidgets.LabeledTextField(firstModifier, firstLabel, 0L, uiState.staffQualification, null, null, false, null, null, null, onFirstChange, composer, 6, 0, 2020);
             o_2 secondModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), fieldPadding);
             String secondLabel = X8.d.W((H_2) Strings.salarySecondLabel.getValue(), composer);
             composer.V(-1111495800);
@@ -1197,7 +1197,7 @@ public abstract class TypefaceLoader {
             }
             h7.c_2 onSecondChange = (h7.c_2) secondCached;
             composer.p(false);
-            a.a_2.B(secondModifier, secondLabel, 0L, uiState.staffPosition, uiState.staffPositionError, null, false, null, null, null, onSecondChange, composer, 6, 0, 2020);
+            app.common.AppWidgets.LabeledTextField(secondModifier, secondLabel, 0L, uiState.staffPosition, uiState.staffPositionError, null, false, null, null, null, onSecondChange, composer, 6, 0, 2020);
             o_2 thirdModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), fieldPadding);
             String thirdLabel = X8.d.W((H_2) Strings.salaryThirdLabel.getValue(), composer);
             composer.V(-1111487514);
@@ -1209,7 +1209,7 @@ public abstract class TypefaceLoader {
             }
             h7.c_2 onThirdChange = (h7.c_2) thirdCached;
             composer.p(false);
-            a.a_2.B(thirdModifier, thirdLabel, 0L, uiState.staffSalary, uiState.staffSalaryError, null, false, null, null, null, onThirdChange, composer, 6, 0, 2020);
+            app.common.AppWidgets.LabeledTextField(thirdModifier, thirdLabel, 0L, uiState.staffSalary, uiState.staffSalaryError, null, false, null, null, null, onThirdChange, composer, 6, 0, 2020);
             kotlin.enums.EnumEntries salaryTypes = SalaryType.entries;
             // typeNames follows SalaryType.entries order, so selectedIndex lines up with it. A
             // salaryType that is not in entries gives -1.
@@ -1230,7 +1230,7 @@ public abstract class TypefaceLoader {
             }
             h7.c_2 onTypeSelected = (h7.c_2) typeCached;
             composer.p(false);
-            Y4.f_2.r(typeNames, typeLabel, null, typeModifier, null, selectedIndex, onTypeSelected, composer, 3072, 20);
+            app.common.AppWidgets.DropdownField(typeNames, typeLabel, null, typeModifier, null, selectedIndex, onTypeSelected, composer, 3072, 20);
             composer.p(true);
             composer.p(true);
         }
@@ -1339,7 +1339,7 @@ public abstract class TypefaceLoader {
             if (j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) MoreStrings.additionalDetailsTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.additionalDetailsDescription.getValue(), composer);
-                AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
+                app.common.AppWidgets.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
             }
             composer.p(false);
             o_2 columnModifier = rowScope.a(baseModifier, 2.0F);
@@ -1363,7 +1363,7 @@ public abstract class TypefaceLoader {
             if (!j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) MoreStrings.additionalDetailsTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.additionalDetailsDescription.getValue(), composer);
-                AppUtils.TitleDescriptionText(384, 0, composer,
+                app.common.AppWidgets.TitleDescriptionText(384, 0, composer,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), 0.0F,
                         8, 1), title, description);
             }
@@ -1383,7 +1383,7 @@ public abstract class TypefaceLoader {
             }
             h7.c_2 onFirstChange = (h7.c_2) firstCached;
             composer.p(false);
-            a.a_2.B(firstModifier, firstLabel, 0L, uiState.staffName, uiState.staffNameError, null, false, null, null, null, onFirstChange, composer, 6, 0, 2020);
+            app.common.AppWidgets.LabeledTextField(firstModifier, firstLabel, 0L, uiState.staffName, uiState.staffNameError, null, false, null, null, null, onFirstChange, composer, 6, 0, 2020);
             o_2 secondModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), fieldPadding);
             String secondLabel = X8.d.W((H_2) resources.MoreStringResources.joiningDateLabel.getValue(), composer);
             composer.V(-1168856598);
@@ -1395,7 +1395,7 @@ public abstract class TypefaceLoader {
             }
             h7.c_2 onSecondChange = (h7.c_2) secondCached;
             composer.p(false);
-            X8.d.l(secondModifier, secondLabel, uiState.staffJoiningDate, uiState.staffJoiningDateError, false, onSecondChange, composer, 6, 16);
+            app.common.AppWidgets.LabelledField(secondModifier, secondLabel, uiState.staffJoiningDate, uiState.staffJoiningDateError, false, onSecondChange, composer, 6, 16);
             composer.V(-1168853225);
             int optionsChanged = interActorBits != 32 ? 0 : 1;
             Object optionsCached = composer.K();
@@ -1458,7 +1458,7 @@ public abstract class TypefaceLoader {
             if (j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) MoreStrings.noteTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.noteDescription.getValue(), composer);
-                AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
+                app.common.AppWidgets.TitleDescriptionText(0, 0, composer, rowScope.a(baseModifier, 1.0F), title, description);
             }
             composer.p(false);
             o_2 columnModifier = rowScope.a(baseModifier, 2.0F);
@@ -1482,7 +1482,7 @@ public abstract class TypefaceLoader {
             if (!j_2.a(windowWidth, compactWidth)) {
                 String title = X8.d.W((H_2) MoreStrings.noteTitle.getValue(), composer);
                 String description = X8.d.W((H_2) Strings.noteDescription.getValue(), composer);
-                AppUtils.TitleDescriptionText(384, 0, composer,
+                app.common.AppWidgets.TitleDescriptionText(384, 0, composer,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d.b(baseModifier, 1.0F), 0.0F,
                         8, 1), title, description);
             }
@@ -1499,7 +1499,7 @@ public abstract class TypefaceLoader {
             }
             h7.c_2 onChange = (h7.c_2) cached;
             composer.p(false);
-            a.a_2.B(fieldModifier, label, 0L, uiState.staffPassword, uiState.staffPasswordError, null, false, null, trailingIcon, null, onChange, composer, 6, 0, 1508);
+            app.common.AppWidgets.LabeledTextField(fieldModifier, label, 0L, uiState.staffPassword, uiState.staffPasswordError, null, false, null, trailingIcon, null, onChange, composer, 6, 0, 1508);
             composer.p(true);
             composer.p(true);
         }
@@ -1599,7 +1599,7 @@ public abstract class TypefaceLoader {
                 }
                 h7.c_2 onHeaderAction = (h7.c_2) cached;
                 composer.p(false);
-                u1_2.B(header, headerModifier, onHeaderAction, composer, 48);
+                staff.StaffProfilePieces.Header(header, headerModifier, onHeaderAction, composer, 48);
             }
             composer.p(false);
             app.data.model.StaffPermission details = uiState.permission;
@@ -1619,9 +1619,9 @@ public abstract class TypefaceLoader {
             }
             kotlin.jvm.functions.Function0 onPhotoAction = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
-            u1_2.s(photo, null, onPhotoAction, composer, 0, 2);
+            staff.StaffProfilePieces.PermissionHolderCard(photo, null, onPhotoAction, composer, 0, 2);
             // Moves interActor's flags from bits 4-6 to 7-9 for the callee's third parameter.
-            u1_2.y(uiState.staffAttendance, uiState.staffAttendanceDate, interActor, composer, dirty << 3 & 0x380);
+            staff.StaffProfilePieces.AttendanceEntries(uiState.staffAttendance, uiState.staffAttendanceDate, interActor, composer, dirty << 3 & 0x380);
             composer.p(true);
             composer.V(-1395847095);
             if (uiState.isAdmin) {

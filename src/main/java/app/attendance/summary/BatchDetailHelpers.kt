@@ -27,7 +27,7 @@ import java.lang.Character.isISOControl as isBreakChar
 import app.text.hex.ScreenHelpersHex
 import app.ui.screens2.ThreeSlotScaffold
 import app.ui.compose.ComposeHelpers.Companion.ConfirmDialog
-import d8.l_2.M as getMessageIcon
+import app.resources.UiDrawables.M as getMessageIcon
 import app.ui.util2.UiHelpers.getWindowSizeClass
 import androidx.compose.runtime.currentComposer
 import app.util2.AppUtils

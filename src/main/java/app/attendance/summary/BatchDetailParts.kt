@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.u1_2
 
 @Composable
 fun BatchDetailTopBar(uiState: BatchDetailUiState, interActor: TaskHelper) {
-    u1_2.H(null, uiState.batch?.batchName ?: "", null, null, null, null, null, null, BatchNavAction(interActor, 2),
+    app.common.AppWidgets.TopBar(null, uiState.batch?.batchName ?: "", null, null, null, null, null, null, BatchNavAction(interActor, 2),
         BatchScreenContent(interActor, uiState), currentComposer, 0, 0)
 }
 

@@ -151,7 +151,7 @@ public final class BatchLambda implements Function2 {
                     ((Integer) changedObject).getClass();
                     int flags = ComposeRuntime.updateChangedFlags(this.intArg | 1);
                     ComposableLambda content = (ComposableLambda) this.second;
-                    ExamComposables.TitledSection((LayoutModifier) this.third, (String) this.first, content, composer, flags);
+                    app.common.AppWidgets.TitledSection((LayoutModifier) this.third, (String) this.first, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:

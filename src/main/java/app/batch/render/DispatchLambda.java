@@ -118,7 +118,7 @@ public final class DispatchLambda implements Function2 {
                     int flags = ComposeRuntime.updateChangedFlags(this.intArg | 1);
                     Function1 onChange = (Function1) this.third;
                     LayoutModifier modifier = (LayoutModifier) this.fourth;
-                    u1_2.e((StudentBatchUiState) this.first, (Function0) this.second, onChange, modifier, composer, flags);
+                    app.attendance.AttendanceMonthCard.show((StudentBatchUiState) this.first, (Function0) this.second, onChange, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

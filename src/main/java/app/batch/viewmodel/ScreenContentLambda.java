@@ -1001,7 +1001,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     }
                     i7.g_2 editCallback = (i7.g_2)rememberedTemplate;
                     $composer.p(false);
-                    W1_2.d(smsItem, ((h7.c_2)editCallback), $composer, 0);
+                    app.ui.template.SmsTemplateCard.show(smsItem, ((h7.c_2)editCallback), $composer, 0);
                     $composer.p(false);
                 }
                 return z_2.a;

@@ -649,8 +649,8 @@ public final class StudentScreenContent implements h7.e_2 {
                 i7.h.s(formHash, composer, formHash, setHash);
             }
             R.e_2.U(composer, setModifier, formMaterialized);
-            String title = X8.d.W(g3.b_2.T0(), composer);
-            String subtitle = X8.d.W(g3.b_2.U0(), composer);
+            String title = X8.d.W(app.resources.UiStrings.T0(), composer);
+            String subtitle = X8.d.W(app.resources.UiStrings.U0(), composer);
             Ua.d settings = (Ua.d) first;
             String headerValue = settings.b;
             composer.V(-1341547553);
@@ -750,7 +750,7 @@ public final class StudentScreenContent implements h7.e_2 {
             i7.g_2 backFunction = (i7.g_2) remembered;
             composer.p(false);
             h7.a_2 onBack = (h7.a_2) backFunction;
-            u1_2.H(null, (String) first, null, null, null, null, null, null, onBack, null, composer, 0, 765);
+            app.common.AppWidgets.TopBar(null, (String) first, null, null, null, null, null, null, onBack, null, composer, 0, 765);
         }
         return Unit.a;
     }
@@ -840,7 +840,7 @@ public final class StudentScreenContent implements h7.e_2 {
             }
             h7.a_2 onClick = (h7.a_2) remembered;
             composer.p(false);
-            C1_2.c(null, null, onClick, composer, 0, 3);
+            app.common.AppWidgets.AddButton(null, null, onClick, composer, 0, 3);
         }
         return Unit.a;
     }
@@ -876,7 +876,7 @@ public final class StudentScreenContent implements h7.e_2 {
             i7.g_2 noteFunction = (i7.g_2) noteRemembered;
             composer.p(false);
             h7.c_2 onNoteChange = (h7.c_2) noteFunction;
-            a.a_2.B(noteModifier, noteLabel, 0L, note, state.c, null, false, null, null, null, onNoteChange,
+            app.common.AppWidgets.LabeledTextField(noteModifier, noteLabel, 0L, note, state.c, null, false, null, null, null, onNoteChange,
                     composer, 0, 0, 2020);
             o_2 dateModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F),
@@ -896,7 +896,7 @@ public final class StudentScreenContent implements h7.e_2 {
             i7.g_2 dateFunction = (i7.g_2) dateRemembered;
             composer.p(false);
             h7.c_2 onDateChange = (h7.c_2) dateFunction;
-            X8.d.l(dateModifier, dateLabel, state.d, null, false, onDateChange, composer, 0, 24);
+            app.common.AppWidgets.LabelledField(dateModifier, dateLabel, state.d, null, false, onDateChange, composer, 0, 24);
         }
         return Unit.a;
     }
@@ -1189,7 +1189,7 @@ public final class StudentScreenContent implements h7.e_2 {
             }
             h7.a_2 onBack = (h7.a_2) remembered;
             composer.p(false);
-            u1_2.H(null, title, null, null, null, null, null, null, onBack,
+            app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, onBack,
                     Z.d.b(1592453488, new Hb.e_2(10, (g9.b_2) second, controller), composer), composer, 805306368,
                     253);
         }
@@ -1297,7 +1297,7 @@ public final class StudentScreenContent implements h7.e_2 {
             }
             i7.g_2 dateFunction = (i7.g_2) dateRemembered;
             composer.p(false);
-            X8.d.l(dateModifier, dateLabel, examDate, null, false, (h7.c_2) dateFunction, composer, 0, 24);
+            app.common.AppWidgets.LabelledField(dateModifier, dateLabel, examDate, null, false, (h7.c_2) dateFunction, composer, 0, 24);
             o_2 topicModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F));
             String topicLabel = X8.d.W((StringResource) a9.z_2.y3.getValue(), composer);
             composer.V(1635466834);
@@ -1313,7 +1313,7 @@ public final class StudentScreenContent implements h7.e_2 {
             composer.p(false);
             h7.c_2 onTopicChange = (h7.c_2) topicFunction;
             String topicError = state.c;
-            a.a_2.B(topicModifier, topicLabel, 0L, state.b, topicError, null, false, null, null, null, onTopicChange,
+            app.common.AppWidgets.LabeledTextField(topicModifier, topicLabel, 0L, state.b, topicError, null, false, null, null, null, onTopicChange,
                     composer, 0, 0, 2020);
             o_2 marksModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F));
             // Only the marks field receives these keyboard options; the date and topic fields pass
@@ -1334,7 +1334,7 @@ public final class StudentScreenContent implements h7.e_2 {
             composer.p(false);
             h7.c_2 onMarksChange = (h7.c_2) marksFunction;
             String marksError = state.e;
-            a.a_2.B(marksModifier, marksLabel, 0L, state.d, marksError, keyboardOptions, false, null, null, null,
+            app.common.AppWidgets.LabeledTextField(marksModifier, marksLabel, 0L, state.d, marksError, keyboardOptions, false, null, null, null,
                     onMarksChange, composer, 0, 0, 1988);
         }
         return Unit.a;
@@ -1582,7 +1582,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         }
                         h7.a_2 onBack = (h7.a_2) remembered;
                         composer.p(false);
-                        u1_2.H(null, title, null, null, null, null, null, null, onBack, null, composer, 0, 765);
+                        app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, onBack, null, composer, 0, 765);
                     }
                     return Unit.a;
                 }
@@ -1755,7 +1755,7 @@ public final class StudentScreenContent implements h7.e_2 {
                             }
                             h7.c_2 onValueChange = (h7.c_2) valueRemembered;
                             composer.p(false);
-                            u1_2.e(state, onClick, onValueChange, detailsModifier, composer, 0);
+                            app.attendance.AttendanceMonthCard.show(state, onClick, onValueChange, detailsModifier, composer, 0);
                             i7.h.u(composer, true, true, false);
                         }
                     }
@@ -1813,7 +1813,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         }
                         i7.g_2 backFunction = (i7.g_2) remembered;
                         composer.p(false);
-                        u1_2.H(null, title, rollNumber, className, null, null, null, null, (h7.a_2) backFunction,
+                        app.common.AppWidgets.TopBar(null, title, rollNumber, className, null, null, null, null, (h7.a_2) backFunction,
                                 null, composer, 0, 753);
                     }
                     return Unit.a;
@@ -1844,7 +1844,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         composer.p(false);
                         // Unlike case 9, this top bar also passes Kb.b_2.a as its actions content.
                         // The back action is Kb.c_2 on the U3.c_2 in second.
-                        u1_2.H(null, title, rollNumber, className, null, null, null, null, onBack, Kb.b_2.a,
+                        app.common.AppWidgets.TopBar(null, title, rollNumber, className, null, null, null, null, onBack, Kb.b_2.a,
                                 composer, 805306368, 241);
                     }
                     return Unit.a;
@@ -1992,7 +1992,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         }
                         h7.a_2 onBack = (h7.a_2) remembered;
                         composer.p(false);
-                        u1_2.H(modifierCompanion, title, statusText, className, null, null, null, null, onBack,
+                        app.common.AppWidgets.TopBar(modifierCompanion, title, statusText, className, null, null, null, null, onBack,
                                 Z.d.b(1963895068, new Ob.d(viewModel, state), composer), composer, 805306374, 240);
                     }
                     return Unit.a;
@@ -2026,7 +2026,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         }
                         h7.c_2 onStartChange = (h7.c_2) startRemembered;
                         composer.p(false);
-                        X8.d.l(startModifier, startLabel, startText, null, false, onStartChange, composer, 196614, 24);
+                        app.common.AppWidgets.LabelledField(startModifier, startLabel, startText, null, false, onStartChange, composer, 196614, 24);
                         o_2 endModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F), padding);
                         String endLabel = X8.d.W(g3.b_2.o0(), composer);
@@ -2042,7 +2042,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         }
                         h7.c_2 onEndChange = (h7.c_2) endRemembered;
                         composer.p(false);
-                        X8.d.l(endModifier, endLabel, endText, null, false, onEndChange, composer, 196614, 24);
+                        app.common.AppWidgets.LabelledField(endModifier, endLabel, endText, null, false, onEndChange, composer, 196614, 24);
                     }
                     return Unit.a;
                 }
@@ -2090,7 +2090,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         }
                         i7.g_2 searchFunction = (i7.g_2) searchRemembered;
                         composer.p(false);
-                        u1_2.H(null, title, null, null, null, null, searchQuery, (h7.c_2) searchFunction,
+                        app.common.AppWidgets.TopBar(null, title, null, null, null, null, searchQuery, (h7.c_2) searchFunction,
                                 (h7.a_2) backFunction,
                                 Z.d.b(-1395887157, new Hb.e_2(7, (W9.r_2) first, state), composer), composer,
                                 805306368, 61);

@@ -1,9 +1,10 @@
 package app.batch.viewmodel
 
-import app.batch.model.BatchRequest
+import app.data.model.Batch as BatchRequest
 import app.data.RepositoryResultTask
 import app.flow.requestFlow
-import app.imagecache.RepositoryTask
+import app.remote.AttendanceRepository
+import app.remote.UpsertRequestCoroutine as RepositoryTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
 
@@ -11,15 +12,15 @@ internal class TimestampUpdater(
     private val owner: BatchViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val repository = owner.repository
-        val state = owner.uiState.value
-        // The UI state is read once, so later edits miss this request. A missing amount is sent as
+        val repository = owner.navigator as AttendanceRepository
+        val state = owner.uiState.value as BatchFormState
+        // The UI state is read once, so later edits miss this request. A missing image is sent as
         // 0.
         val request = BatchRequest(
-            state.targetId,
-            state.amount ?: 0,
-            state.name,
-            state.type,
+            owner.batchId,
+            state.batchImage ?: 0,
+            state.batchName,
+            state.batchStatus,
             Clock.System.now().epochSeconds,
         )
         val flow = requestFlow(

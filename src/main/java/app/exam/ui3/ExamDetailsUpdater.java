@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Per-row callback. index is the row position; owner must be the type this kind casts to, or a
  * ClassCastException is thrown.
  */
-public final class ExamDetailsUpdater implements BlockingCallback {
+public final class ExamDetailsUpdater implements BlockingCallback, h7.c_2 {
     public final int kind;
     public final Object owner;
     public final int index;
@@ -49,6 +49,11 @@ public final class ExamDetailsUpdater implements BlockingCallback {
         this.kind = i2;
         this.owner = obj;
         this.index = i;
+    }
+
+    @Override // h7.c_2
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.BlockingCallback

@@ -29,7 +29,7 @@ import java.util.List;
  * values fill a column from a HomeWorkListUiState. owner and owner2 must match the kind or the
  * casts throw.
  */
-public final class FeeCategoryListContent implements Function1 {
+public final class FeeCategoryListContent implements Function1, app.functions.BlockingCallback {
 
     public final int kind;
     public final Object owner;

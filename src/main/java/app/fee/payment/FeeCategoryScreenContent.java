@@ -54,10 +54,11 @@ public final class FeeCategoryScreenContent implements Function2 {
             rememberedValue = callbackFn;
         }
 
-        ClickCallback callback = (ClickCallback) rememberedValue;
+        // EffectCollector is a function reference of its own kind, not a ClickCallback: it is read as the Function0 it is.
+        Function0 callback = (Function0) rememberedValue;
         composer.p(false);
 
-        C1_2.c(modifier, null, (Function0) callback, composer, 6, 2);
+        app.common.AppWidgets.AddButton(modifier, null, (Function0) callback, composer, 6, 2);
 
         return Unit.INSTANCE;
     }
@@ -85,10 +86,11 @@ public final class FeeCategoryScreenContent implements Function2 {
             rememberedValue = callback;
         }
 
-        ClickCallback callback2 = (ClickCallback) rememberedValue;
+        // EffectCollector is a function reference of its own kind, not a ClickCallback: it is read as the Function0 it is.
+        Function0 callback2 = (Function0) rememberedValue;
         composer.p(false);
 
-        u1_2.H(null, "Fee List", null, null, null, null, null, null, (Function0) callback2, null, composer, 48, 765);
+        app.common.AppWidgets.TopBar(null, "Fee List", null, null, null, null, null, null, (Function0) callback2, null, composer, 48, 765);
 
         return Unit.INSTANCE;
     }

@@ -764,7 +764,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider,
                     AddExamUiState addExamUiState = ((ExamUiState) viewModel.mutableState.getValue()).addExamUiState;
                     String examDate;
                     if (addExamUiState != null) {
-                        examDate = addExamUiState.examDate;
+                        examDate = addExamUiState.examTopic;
                     } else {
                         examDate = null;
                     }
@@ -773,7 +773,7 @@ public final class ActionTask extends ClickCallback implements ResourceProvider,
                         AddExamUiState addExamUiState2 = ((ExamUiState) mutableState.getValue()).addExamUiState;
                         String examTopic;
                         if (addExamUiState2 != null) {
-                            examTopic = addExamUiState2.examTopic;
+                            examTopic = addExamUiState2.marks;
                         } else {
                             examTopic = null;
                         }

@@ -110,7 +110,7 @@ public final class ProfileItemContent implements h7.f_2 {
                     R.e_2.U(composer, B0.j_2.d, layoutModifierC);
                     e0_2 rowScope = e0_2.a;
                     // The admin header texts come from string resources.
-                    AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(modifierChain, 1.0f), X8.d.W(AppUtilsKt.getAdminDetailsTitle(), composer), X8.d.W((H_2) StringResources.adminDetailsDescription.getValue(), composer));
+                    app.common.AppWidgets.TitleDescriptionText(0, 0, composer, rowScope.a(modifierChain, 1.0f), X8.d.W(AppUtilsKt.getAdminDetailsTitle(), composer), X8.d.W((H_2) StringResources.adminDetailsDescription.getValue(), composer));
                     composer.V(680904075);
                     // On wide layouts the form sits beside the header
                     if (j_2.a((WindowSizeInfo) composer.k(AppTheme.hostLocal), Rb.f_2.a)) {
@@ -163,7 +163,7 @@ public final class ProfileItemContent implements h7.f_2 {
                     e0_2 rowScope2 = e0_2.a;
                     // Unlike the admin header, these texts are literals and skip string resource
                     // lookup.
-                    AppUtils.TitleDescriptionText(54, 0, composer, rowScope2.a(modifierChain2, 1.0f), "Add Payment Details Of Institute (Optional)", "You can add institute payment Details here to show in templates");
+                    app.common.AppWidgets.TitleDescriptionText(54, 0, composer, rowScope2.a(modifierChain2, 1.0f), "Add Payment Details Of Institute (Optional)", "You can add institute payment Details here to show in templates");
                     composer.V(680925930);
                     // On wide screens the payment form sits beside its header at equal weight.
                     if (j_2.a((WindowSizeInfo) composer.k(AppTheme.hostLocal), Rb.f_2.a)) {

@@ -96,7 +96,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = X8.d.W(UiUtils.getFontSubtitle(), composer);
+                    String title = X8.d.W(app.resources.UiStrings.getFontSubtitle(), composer);
                     M contentColor = ((Typography) composer.consume(AppTheme.navigatorLocal)).medium.regular;
                     // The subtitle uses the palette's error colour and the medium typography
                     // style. It fills the card width, like the button below it.
@@ -156,7 +156,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = X8.d.W(UiUtils.getFontSubtitle(), composer);
+                    String title = X8.d.W(app.resources.UiStrings.getFontSubtitle(), composer);
                     M contentColor = ((Typography) composer.consume(AppTheme.navigatorLocal)).medium.regular;
                     long errorColor = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).error;
                     l_2 base = l_2.a;

@@ -182,7 +182,7 @@ public final class SummaryItemContent implements Function3 {
                     }
                     Function1 onStartChange = (Function1) rememberedStart;
                     $composer.p(false);
-                    X8.d.l(startModifier, startLabel, startText, null, false, onStartChange, $composer, 0, 24);
+                    app.common.AppWidgets.LabelledField(startModifier, startLabel, startText, null, false, onStartChange, $composer, 0, 24);
                     o_2 endModifier = W1_2.R($composer, rowScope.a(modifier, 1.0F));
                     String endText = DateUtils.formatDate(state.joinDate, format);
                     String endLabel = X8.d.W(StringGetters.endDateLabel(), $composer);
@@ -195,7 +195,7 @@ public final class SummaryItemContent implements Function3 {
                     }
                     Function1 onEndChange = (Function1) rememberedEnd;
                     $composer.p(false);
-                    X8.d.l(endModifier, endLabel, endText, null, false, onEndChange, $composer, 0, 24);
+                    app.common.AppWidgets.LabelledField(endModifier, endLabel, endText, null, false, onEndChange, $composer, 0, 24);
                     // This p(true) matches the Z() call above, and both date fields must stay
                     // between them.
                     $composer.p(true);
@@ -354,7 +354,7 @@ public final class SummaryItemContent implements Function3 {
                     }
                     Function1 onStartChange = (Function1) rememberedStart;
                     $composer.p(false);
-                    X8.d.l(startModifier, startLabel, startText, null, false, onStartChange, $composer, 0, 24);
+                    app.common.AppWidgets.LabelledField(startModifier, startLabel, startText, null, false, onStartChange, $composer, 0, 24);
                     o_2 endModifier = W1_2.R($composer, rowScope.a(modifier, 1.0F));
                     String endText = DateUtils.formatDate(state.joinDate, format);
                     String endLabel = X8.d.W(StringGetters.endDateLabel(), $composer);
@@ -367,7 +367,7 @@ public final class SummaryItemContent implements Function3 {
                     }
                     Function1 onEndChange = (Function1) rememberedEnd;
                     $composer.p(false);
-                    X8.d.l(endModifier, endLabel, endText, null, false, onEndChange, $composer, 0, 24);
+                    app.common.AppWidgets.LabelledField(endModifier, endLabel, endText, null, false, onEndChange, $composer, 0, 24);
                     $composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -125,7 +125,7 @@ public final class CategoryScreen {
             e0_2 rowScope = e0_2.a;
             String headerTitle = util.AppUtils.stringResource((H_2) ScreenResources.titleRes.getValue(), composer);
             String headerSubtitle = util.AppUtils.stringResource((H_2) ScreenResources.subtitleRes.getValue(), composer);
-            app.ui.util2.AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(companion, 1.0F), headerTitle, headerSubtitle);
+            app.common.AppWidgets.TitleDescriptionText(0, 0, composer, rowScope.a(companion, 1.0F), headerTitle, headerSubtitle);
             o_2 formModifier = rowScope.a(W1_2.c0(composer, companion), 1.0F);
             d0.e_2 centerAlignment = d0.b_2.z;
             s_2 formPolicy = r_2.a(topArrangement, centerAlignment, composer, 48);
@@ -176,24 +176,24 @@ public final class CategoryScreen {
             // The callback is rebuilt only when the interactor changed or the slot is still empty.
             // Otherwise the same instance is reused, so the text field sees a stable lambda.
             if (nameInvalid != 0 || nameCallback == empty) {
-                nameCallback = new app.ui.actions2.TextFieldUpdater(interActor, 4);
+                nameCallback = h7.c_2.of(new app.ui.actions2.TextFieldUpdater(interActor, 4));
                 composer.updateRememberedValue(nameCallback);
             }
             h7.c_2 onNameChange = (h7.c_2) nameCallback;
             composer.p(false);
-            app.homework2.AttendanceUi.TextInputField(nameModifier, nameLabel, 0L, nameValue, null, null, false, null, null, null, onNameChange, composer, 0, 0, 2036);
+            app.common.AppWidgets.TextInputField(nameModifier, nameLabel, 0L, nameValue, null, null, false, null, null, null, onNameChange, composer, 0, 0, 2036);
             o_2 selectorModifier = W1_2.T(composer, rowScope.a(companion, 5.0F));
             String selectorLabel = util.AppUtils.stringResource(strings.CommonStrings.selectorLabel(), composer);
             composer.V(-437032174);
             int selectorInvalid = interActorBits != 32 ? 0 : 1;
             Object selectorCallback = composer.rememberedValue();
             if (selectorInvalid != 0 || selectorCallback == empty) {
-                selectorCallback = new app.ui.actions2.TextFieldUpdater(interActor, 5);
+                selectorCallback = h7.c_2.of(new app.ui.actions2.TextFieldUpdater(interActor, 5));
                 composer.updateRememberedValue(selectorCallback);
             }
             h7.c_2 onSelectionChange = (h7.c_2) selectorCallback;
             composer.p(false);
-            util.AppUtils.DateField(selectorModifier, selectorLabel, uiState.paymentDate, null, false, onSelectionChange, composer, 0, 24);
+            app.common.AppWidgets.DateField(selectorModifier, selectorLabel, uiState.paymentDate, null, false, onSelectionChange, composer, 0, 24);
             i7.h.u(composer, true, true, true);
             o_2 sectionModifier = t_2.a(androidx.compose.foundation.layout.d.b(companion, 1.0F), 1.0F);
             c0_2 sectionPolicy = b0_2.b(startArrangement, topAlignment, composer, 0);
@@ -214,7 +214,7 @@ public final class CategoryScreen {
             R.e_2.U(composer, setModifier, sectionMaterialized);
             String sectionTitle = util.AppUtils.stringResource(strings.CommonStrings.sectionTitle(), composer);
             String sectionSubtitle = util.AppUtils.stringResource((H_2) ScreenResources.descriptionRes.getValue(), composer);
-            app.ui.util2.AppUtils.TitleDescriptionText(0, 0, composer, rowScope.a(companion, 1.0F), sectionTitle, sectionSubtitle);
+            app.common.AppWidgets.TitleDescriptionText(0, 0, composer, rowScope.a(companion, 1.0F), sectionTitle, sectionSubtitle);
             o_2 listModifier = rowScope.a(companion, 1.0F);
             composer.V(-1360580211);
             // The list content captures uiState as well as interActor. It is rebuilt when either
@@ -222,7 +222,7 @@ public final class CategoryScreen {
             boolean listInvalid = composer.changed(uiState) | interActorBits == 32;
             Object listContent = composer.rememberedValue();
             if (listInvalid || listContent == empty) {
-                listContent = new torlera.LazyContentBuilder(uiState, interActor, 0);
+                listContent = h7.c_2.of(new torlera.LazyContentBuilder(uiState, interActor, 0));
                 composer.updateRememberedValue(listContent);
             }
             h7.c_2 content = (h7.c_2) listContent;

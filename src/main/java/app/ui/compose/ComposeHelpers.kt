@@ -522,9 +522,9 @@ abstract class ComposeHelpers {
                     val dialogType = DialogType.Delete
                     val title = X8.d.W(String0.deleteDialogTitle.value as H_2, composer)
                     val description = X8.d.W(String0.deleteDialogMessage.value as H_2, composer)
-                    val icon = d8.l_2.M()
+                    val icon = app.resources.UiDrawables.M()
                     val buttonType = ButtonStyle.Primary
-                    val buttonLabel = i7.h.j(526128052, composer)
+                    val buttonLabel = app.dialog.DialogButtons.deleteLabel(526128052, composer)
                     val interactorBits = dirty and 0x70
                     // The confirm and dismiss wrappers are both rebuilt only when the interActor
                     // group is 32; a new uiState alone keeps them.
@@ -537,7 +537,7 @@ abstract class ComposeHelpers {
                     }
                     val onConfirm = rememberedConfirm as h7.a_2<*>
                     composer.p(false)
-                    val buttons = i7.h.p(buttonType, buttonLabel, true, onConfirm)
+                    val buttons = app.dialog.DialogButtons.single(buttonType, buttonLabel, true, onConfirm)
                     composer.V(526130076)
                     val invalidDismiss = interactorBits == 32
                     var rememberedDismiss = composer.K()
@@ -686,7 +686,7 @@ abstract class ComposeHelpers {
                 // Shifting left by 6 moves the uiState and interActor groups from bits 1 to 6 into
                 // bits 7 to 12, the third and fourth slots after the two strings. A changed
                 // uiState (4) becomes 256.
-                d8.d.a(X8.d.W(g3.b_2.T0(), composer), X8.d.W(g3.b_2.U0(), composer), uiState, interActor, composer, (dirty shl 6) and 0x1f80)
+                d8.d.a(X8.d.W(app.resources.UiStrings.T0(), composer), X8.d.W(app.resources.UiStrings.U0(), composer), uiState, interActor, composer, (dirty shl 6) and 0x1f80)
                 val dividerModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0f, (composer.k(dimensLocal) as AppDimens).screenPadding, 1)
                 K.X_2.a(dividerModifier, (composer.k(AppTheme.schemeLocal) as AppColors).borderColor, 0.0f, 0.0f, composer, 48, 1)
                 val rowPolicy = b0_2.b(w.i_2.a, d0.b_2.v, composer, 0)
@@ -706,7 +706,7 @@ abstract class ComposeHelpers {
                 }
                 R.e_2.U(composer, setModifier, rowModifier)
                 val rowScope = e0_2.a
-                d8.d.h(0, 4, composer, null, X8.d.W(g3.b_2.U(), composer), X8.d.W(g3.b_2.q0(), composer))
+                d8.d.h(0, 4, composer, null, X8.d.W(app.resources.UiStrings.U(), composer), X8.d.W(app.resources.UiStrings.q0(), composer))
                 w.b_2.b(composer, rowScope.a(base, 1.0f))
                 d8.l_2.a(uiState, interActor, rowScope.a(base, 1.0f), composer, dirty and 0x7e, 0)
                 composer.p(true)
@@ -1208,7 +1208,7 @@ abstract class ComposeHelpers {
             if ((((if (composer.h(backPress)) 4 else 2) or changed) and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                ui.ThemeAccess.AppScaffold(Z.d.b(577871465, c9.c_2(1, backPress), composer), null, d9.b_2.a, composer, 390, 2)
+                ui.ThemeAccess.AppScaffold(Z.d.b(577871465, c9.c_2(1, backPress), composer), null, app.terms.TermsComposables.termsContent, composer, 390, 2)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -1371,7 +1371,7 @@ abstract class ComposeHelpers {
                 }
                 val onOpen = rememberedOpen as h7.a_2<*>
                 composer.p(false)
-                u1_2.F(menuIcon, onOpen, composer, 48)
+                app.common.AppWidgets.IconButton(menuIcon, onOpen, composer, 48)
                 composer.V(1472606201)
                 if (expanded.value as Boolean) {
                     composer.V(1472607766)

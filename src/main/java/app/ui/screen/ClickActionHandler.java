@@ -47,7 +47,7 @@ import app.coroutine.W_2;
  * One-argument callback whose target type depends on kind; pairing a kind with a different target
  * type fails with ClassCastException at the cast.
  */
-public final class ClickActionHandler implements Function1 {
+public final class ClickActionHandler implements h7.c_2 {
     public final int kind;
     public final Object target;
 
@@ -61,7 +61,7 @@ public final class ClickActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object j(Object p0) {
         switch (kind) {
 
             case 0:

@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function3 {
                         p$.f0(it);
                     }
                     p$.p(false);
-                    u1_2.F(action$iv, (Function0) it, p$, 0);
+                    app.common.AppWidgets.IconButton(action$iv, (Function0) it, p$, 0);
                     boolean z = this.state.isListView;
                     p$.V(-545470804);
                     boolean invalid$iv2 = p$.h(this.owner);
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function3 {
                         p$.f0(listView$iv);
                     }
                     p$.p(false);
-                    u1_2.n(z, null, null, (Function0) ((i7.g_2) listView$iv), p$, 0);
+                    app.common.AppWidgets.ListGridToggle(z, null, null, (Function0) ((i7.g_2) listView$iv), p$, 0);
                 } else {
                     p$.P();
                 }

@@ -88,7 +88,7 @@ public final class ScreenContentRenderer implements Function2 {
                     p$.p(false);
                     // Toolbar content uses the owner-first constructor, so ScreenContentLambda
                     // runs its kind 0 branch.
-                    u1_2.H(null, resolveStringResource, null, null, null, null, null, null, resourceProvider, Z.d.b(600979568, new ScreenContentLambda(this.owner, this.state), p$), p$, 805306368, 253);
+                    app.common.AppWidgets.TopBar(null, resolveStringResource, null, null, null, null, null, null, resourceProvider, Z.d.b(600979568, new ScreenContentLambda(this.owner, this.state), p$), p$, 805306368, 253);
                 } else {
                     p$.P();
                 }
@@ -171,7 +171,7 @@ public final class ScreenContentRenderer implements Function2 {
                     if (state.filteredList.isEmpty()) {
                         if (state.isListView) {
                             StringResource emptyTitle = (StringResource) ScreenResources.emptyStateTitle.getValue();
-                            w1.f(6, 0, composer, fillMaxSize, AppUtils.resolveStringResource(emptyTitle, composer), AppUtils.resolveStringResource(app.util3.AppUtilsKt.getEmptyStateMessage(), composer));
+                            app.common.AppWidgets.TitleDescriptionText(6, 0, composer, fillMaxSize, AppUtils.resolveStringResource(emptyTitle, composer), AppUtils.resolveStringResource(app.util3.AppUtilsKt.getEmptyStateMessage(), composer));
                         }
                     }
                     composer.p(false);
@@ -189,7 +189,7 @@ public final class ScreenContentRenderer implements Function2 {
                     // Index 0 is the batch label, followed by batch names in batchList order;
                     // batches [A, B] give [label, A, B], so option positions run one ahead of
                     // batchList indices.
-                    ArrayList list = T6.m_2.q0(new String[]{AppUtils.resolveStringResource(UiUtils.getBatchLabel(), $composer)});
+                    ArrayList list = T6.m_2.q0(new String[]{AppUtils.resolveStringResource(app.resources.UiStrings.getBatchLabel(), $composer)});
                     ClassWorkListUiState classWorkListUiState = state;
                     Iterable $this$map$iv$iv = classWorkListUiState.batchList;
                     Collection destination$iv$iv = new ArrayList(T6.n_2.B0($this$map$iv$iv, 10));
@@ -205,7 +205,7 @@ public final class ScreenContentRenderer implements Function2 {
                     // The batch selector is shown only while no class work id is set.
                     if (classWorkListUiState.classWorkId == null) {
                         d0.o_2 batchModifier = W1_2.c0($composer, androidx.compose.foundation.layout.d.b(companion, 1.0f));
-                        String str = AppUtils.resolveStringResource(UiUtils.getBatchLabel(),
+                        String str = AppUtils.resolveStringResource(app.resources.UiStrings.getBatchLabel(),
                                 $composer);
                         DrawableResource batchIcon = UiHelpers.iconY();
                         $composer.V(1177181732);
@@ -266,7 +266,7 @@ public final class ScreenContentRenderer implements Function2 {
 
                     $composer.p(false);
 
-                    AppUtils.TextFieldWithLabel(
+                    app.common.AppWidgets.TextFieldWithLabel(
                             mod,
                             label,
                             classWorkListUiState.date,
@@ -323,7 +323,7 @@ public final class ScreenContentRenderer implements Function2 {
 
                     $composer.p(false);
 
-                    AttendanceUi.TextInputField(
+                    app.common.AppWidgets.TextInputField(
                             mod2,
                             placeholder,
                             0L,

@@ -13,7 +13,7 @@ import app.model.batch.InstallmentDataItem
 private fun text(resource: Any?, composer: Any?): String = X8.d.W(resource as A8.H_2, composer)
 
 private fun field(label: String, value: String?, error: String?, onChange: Any?, composer: Any?) {
-    app.util2.AppUtils.TextFieldWithLabel(null, label, value ?: "", error ?: "", true, onChange, composer, 0, 0)
+    app.common.AppWidgets.TextFieldWithLabel(null, label, value ?: "", error ?: "", true, onChange, composer, 0, 0)
 }
 
 private fun switch(label: String, checked: Boolean, onChange: Any?, composer: Any?) {
@@ -46,12 +46,12 @@ fun FeeItemEditor(index: Int, feeCategories: List<*>, feeCategoryError: String?,
     val c = composer as R.Composer
     c.emit(0, "Column").modifier = modifier
     val categories = feeCategories.map { (it as app.data.model.FeeCategory).feeCategoryName }
-    Y4.f_2.r(categories, text(app.resources.StringResourceProvider2(22).invoke(), composer), null, null, null,
+    app.common.AppWidgets.DropdownField(categories, text(app.resources.StringResourceProvider2(22).invoke(), composer), null, null, null,
         item.selectedFeeCategoryIndex, onCategory, composer, 0, 0)
     val error = item.feeCategorySelectionError ?: feeCategoryError
     if (!error.isNullOrEmpty()) K.H1_2.emit(error, null, composer)
     val types = enums.FeeType.values().toList()
-    Y4.f_2.r(types, text(app.resources.StringResourceFactory(13).invoke(), composer), null, null, null,
+    app.common.AppWidgets.DropdownField(types, text(app.resources.StringResourceFactory(13).invoke(), composer), null, null, null,
         types.indexOf(item.feeType), { i: Any? -> R.Fn.call(onFeeType, types[(i as Number).toInt()]) }, composer, 0, 0)
     field(text(app.resources.StringResourceFactory(3).invoke(), composer), item.feeAmount, item.feeAmountError, onAmount, composer)
     field(text(app.resources.StringResourceProvider4(12).invoke(), composer), item.feeStartDate, null, onStartDate, composer)

@@ -18,9 +18,11 @@ fun StaffListScreen(state: StaffListUiState, actions: StaffActions, composer: An
         Z.d.b(-1370141002, StaffListContent(state, actions, 1), composer), composer, 0, 0
     )
 
-/** The exams: ExamScreen's top bar (view model first) over its column (state first). */
-fun ExamScreen(state: ExamUiState, actions: ExpandToggle, composer: Any?, changed: Int) =
+/** The exams: ExamScreen's top bar (view model first) over its column (state first), its add button and add-exam form. */
+fun ExamScreen(state: ExamUiState, actions: ExpandToggle, composer: Any?, changed: Int) {
     AppScaffold(
-        Z.d.b(-1370147001, app.exam.ExamScreen(actions, state), composer), null,
+        Z.d.b(-1370147001, app.exam.ExamScreen(actions, state), composer), app.exam.AddExamForm.addButton(actions),
         Z.d.b(-1370147002, app.exam.ExamScreen(state, actions), composer), composer, 0, 0
     )
+    app.exam.AddExamForm.AddExamDialog(state, actions.viewModel.actions, composer as R.q_2)
+}

@@ -74,7 +74,7 @@ public final class SmsTemplateContent implements Function2 {
                     }
                     ClickCallback onBack = (ClickCallback) object;
                     $this$DefaultTopAppBar.endGroup(false);
-                    u1_2.H(null,
+                    app.common.AppWidgets.TopBar(null,
                             title, null,
                             null, null,
                             null, null, null,

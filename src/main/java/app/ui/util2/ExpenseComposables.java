@@ -96,7 +96,7 @@ public final class ExpenseComposables {
     private static void DeleteConfirmation(h7.a_2 onConfirm, h7.a_2 onDismiss, R.q_2 composer) {
         String title = X8.d.W((A8.H_2) ScreenResources.deleteDialogTitle.getValue(), composer);
         String description = X8.d.W((A8.H_2) ScreenResources.deleteDialogMessage.getValue(), composer);
-        ComposeHelpers.ConfirmDialog(DialogType.Delete, title, description, d8.l_2.M(),
-                i7.h.p(ButtonStyle.Primary, title, true, onConfirm), onDismiss, composer, 6);
+        ComposeHelpers.ConfirmDialog(DialogType.Delete, title, description, app.resources.UiDrawables.M(),
+                app.dialog.DialogButtons.single(ButtonStyle.Primary, title, true, onConfirm), onDismiss, composer, 6);
     }
 }

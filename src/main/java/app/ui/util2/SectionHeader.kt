@@ -8,4 +8,4 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun SectionHeader(title: String, description: String, modifier: Modifier = d0.l_2.a) =
-    AppUtils.TitleDescriptionText(0, 0, currentComposer, modifier, title, description)
+    app.common.AppWidgets.TitleDescriptionText(0, 0, currentComposer, modifier, title, description)

@@ -360,7 +360,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             composer.end(false);
             compose.ComposeUtils.textField(fieldModifier, label, 0L, uiState.value, uiState.errorText, null, false, null, null, null, onValueChange, composer, 0, 0, 2020);
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.d.b(W1_2.V(composer, W1_2.Z(composer, companion)), 1.0F);
-            String buttonText = app.utils.AppUtils.getString(app.util4.UiUtils.stringN(), composer);
+            String buttonText = app.utils.AppUtils.getString(app.resources.UiStrings.stringN(), composer);
             composer.startReplaceGroup(-2091298867);
             int clickChanged = interActorBits != 32 ? 0 : 1;
             Object clickValue = composer.rememberedValue();
@@ -407,7 +407,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 firstOption = null;
             } else {
                 DrawableResource icon = (DrawableResource) app.resources.LeadFormFields.R.getValue();
-                String title = app.utils.AppUtils.getString(app.util4.UiUtils.stringW(), composer);
+                String title = app.utils.AppUtils.getString(app.resources.UiStrings.stringW(), composer);
                 String description = app.utils.AppUtils.getString((StringResource) resources.StringFields.J.getValue(), composer);
                 composer.startReplaceGroup(-1989264674);
                 // The callback captures only onItemClick, so it is rebuilt only when that
@@ -429,7 +429,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
                 secondOption = null;
             } else {
                 DrawableResource icon = (DrawableResource) app.resources.LeadFormFields.Q.getValue();
-                String title = app.utils.AppUtils.getString(app.util4.UiUtils.stringT(), composer);
+                String title = app.utils.AppUtils.getString(app.resources.UiStrings.stringT(), composer);
                 String description = app.utils.AppUtils.getString((StringResource) resources.StringFields.I.getValue(), composer);
                 composer.startReplaceGroup(-1989253124);
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1072,7 +1072,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
             StringResource buttonResource;
             if (!editing) {
                 composer.startReplaceGroup(-864306857);
-                buttonResource = app.util4.UiUtils.stringN();
+                buttonResource = app.resources.UiStrings.stringN();
             } else {
                 composer.startReplaceGroup(-864305671);
                 buttonResource = app.classwork.AppUtilsKt.stringf0();

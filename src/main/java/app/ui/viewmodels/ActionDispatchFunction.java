@@ -40,7 +40,7 @@ import app.coroutine.W_2;
  * One no-argument action whose variant selects the case. n is cast to the type that case expects,
  * so a variant paired with the wrong object throws ClassCastException.
  */
-public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
+public final class ActionDispatchFunction extends app.arrays.ClickCallback implements h7.a_2 {
     public final int variant;
 
     public ActionDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -108,12 +108,13 @@ public final class ActionDispatchFunction extends g_2 implements h7.a_2 {
                     ((DueFeesController) obj).viewModel.dispatchers.send(ExamListUiState.INSTANCE);
                     break;
                 case 11: {
-                    W_2 dueFeeState = ((DueFeesController) obj).viewModel.uiStateHolder;
+                    // ContentLambda 7 binds toggleListGrid on the due-fee view model itself.
+                    W_2 dueFeeState = ((app.duefee.SyncState) obj).uiStateHolder;
                     app.duefee.DueFeeListUiState dueFeeUiState;
-                    // Flips expanded using the same retry loop.
+                    // Flips the list/grid view using the same retry loop.
                     do {
                         dueFeeUiState = (app.duefee.DueFeeListUiState) dueFeeState.getValue();
-                    } while (!dueFeeState.h(dueFeeUiState, app.duefee.DueFeeListUiState.copy(dueFeeUiState, 0, null, null, !dueFeeUiState.expanded, null, null, null, null, null, null, null, 0, false, null, null, false, 524279)));
+                    } while (!dueFeeState.h(dueFeeUiState, app.duefee.DueFeeListUiState.copy(dueFeeUiState, 0, null, null, !dueFeeUiState.isListView, null, null, null, null, null, null, null, 0, false, null, null, false, 524279)));
                     break;
                 }
                 case 12:

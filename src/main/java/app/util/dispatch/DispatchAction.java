@@ -60,7 +60,7 @@ public final class DispatchAction implements h7.e_2 {
         switch (i) {
             case 0: {
                 int changed = R.e_2.Y(1);
-                AttendanceUi.StatusButton(this.flag, (BirthdayStatus) this.target, (a_2) this.handler, composer, changed);
+                app.common.AppWidgets.StatusButton(this.flag, (BirthdayStatus) this.target, (a_2) this.handler, composer, changed);
                 return z_2.a;
             }
             case 1: {
@@ -71,17 +71,17 @@ public final class DispatchAction implements h7.e_2 {
             case 2: {
                 // This branch passes Y(7), where every other branch passes Y(1).
                 int changed = R.e_2.Y(7);
-                u1_2.w((String) this.target, this.flag, (a_2) this.handler, composer, changed);
+                app.common.AppWidgets.SwitchRow((String) this.target, this.flag, (a_2) this.handler, composer, changed);
                 return z_2.a;
             }
             case 3: {
                 int changed = R.e_2.Y(1);
-                u1_2.g((Batch) this.target, this.flag, (c_2) this.handler, composer, changed);
+                app.courses.AllowedBatchRow.show((Batch) this.target, this.flag, (c_2) this.handler, composer, changed);
                 return z_2.a;
             }
             case 4: {
                 int changed = R.e_2.Y(1);
-                u1_2.l(this.flag, (EnquiryStatus) this.target, (a_2) this.handler, composer, changed);
+                app.common.AppWidgets.StatusButton(this.flag, (EnquiryStatus) this.target, (a_2) this.handler, composer, changed);
                 return z_2.a;
             }
             case 5: {

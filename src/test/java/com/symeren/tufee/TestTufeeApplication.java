@@ -7,7 +7,8 @@ import org.robolectric.TestLifecycleApplication;
 
 /**
  * Robolectric's test form of the manifest's application (it looks for the Test prefix): every test creates the
- * application anew in one JVM, so the Koin that TufeeApplication starts is stopped after each test.
+ * application anew in one JVM, so the Koin that TufeeApplication starts is stopped, and its compositions
+ * disposed, after each test.
  */
 public class TestTufeeApplication extends TufeeApplication implements TestLifecycleApplication {
     @Override
@@ -21,5 +22,10 @@ public class TestTufeeApplication extends TufeeApplication implements TestLifecy
     @Override
     public void afterTest(Method method) {
         GlobalContext.INSTANCE.stopKoin();
+        // The test's compositions too: one left live recomposes first on every state write of the next test
+        // (against the stopped Koin), and that test's own screen is never recomposed.
+        for (R.Recomposer composition : R.Recomposer.live()) {
+            composition.dispose();
+        }
     }
 }

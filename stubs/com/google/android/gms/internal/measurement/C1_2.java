@@ -45,32 +45,4 @@ public final class C1_2 {
     public static org.koin.core.parameter.ParametersHolder E(Object value) {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
     }
-
-    /**
-     * Part addfee: the app's floating action button (modifier, icon, onClick; the icon defaults to the add
-     * icon, and every caller passes none): a button node labelled "Add" whose tap calls onClick.
-     */
-    public static void c(Object modifier, Object icon, Object onClick, Object composer, int changed, int defaults) {
-        R.Composer c = (R.Composer) composer;
-        B0.G_2 node = c.emit(0, "Button");
-        node.modifier = modifier;
-        node.text = "Add";
-        node.onClick = onClick;
-        c.endNode();
-    }
-
-    /**
-     * An icon button with its text (app.dialog.ComposableLambda 1: modifier, drawable, text, two plain ints passed
-     * along, onClick): a Button node with the text and the drawable's name as its label, whose tap calls onClick.
-     */
-    public static void j(Object modifier, app.imagecache.DrawableResource icon, String text, int value, Object onClick,
-            int value2, Object composer, int changed) {
-        R.Composer c = (R.Composer) composer;
-        B0.G_2 node = c.emit(0, "Button");
-        node.modifier = modifier;
-        node.text = text;
-        node.label = icon.id.substring(icon.id.indexOf(':') + 1);
-        node.onClick = onClick;
-        c.endNode();
-    }
 }

@@ -35,4 +35,22 @@ public final class ModifierExtensions {
     public static app.latest.LayoutModifier applyFieldStyle(Object composer, Object modifier) {
         return (app.latest.LayoutModifier) d0.o_2.same(modifier);
     }
+
+    // The student-batch screen's item row (part student: app.attendance.StudentItemContent): its padding, card
+    // background, row decoration and clip shape; nothing is measured or drawn, so each gives back the modifier.
+    public static androidx.compose.ui.Modifier itemPadding(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier cardBackground(Object modifier, long color, Object composer, int defaults) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier rowDecoration(Object composer, Object modifier) {
+        return d0.o_2.same(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return d0.o_2.same(modifier);
+    }
 }

@@ -192,24 +192,6 @@ public final class W1_2 {
         return d0.o_2.same(modifier);
     }
 
-    /**
-     * The SMS settings screen's template card (the app's own, part sms; app.batch.viewmodel.ScreenContentLambda 8 over
-     * app.ui.template.SmsTemplateContent's items): the template's icon, title and description; a tap hands its message
-     * type to onEdit, which opens the template's editor.
-     */
-    public static void d(Object item, Object onEdit, Object composer, int changed) {
-        R.Composer c = (R.Composer) composer;
-        app.ui.template.SmsTemplateItem template = (app.ui.template.SmsTemplateItem) item;
-        B0.G_2 card = c.emit(0, "Card");
-        card.onClick = (R.Fn.F0) () -> R.Fn.call(onEdit, template.messageType);
-        K.z0_2.a(A8.p_2.a(template.icon, c, 0), null, null, 0L, c, 0, 0);
-        c.emit(0, "Text").text = template.title;
-        c.endNode();
-        c.emit(0, "Text").text = template.description;
-        c.endNode();
-        c.endNode();
-    }
-
     /** A list row's modifier helper as Kotlin source calls it (app.staff3 StaffItem): nothing is measured, so the modifier as it is. */
     public static androidx.compose.ui.Modifier I(Object modifier) {
         return d0.o_2.same(modifier);

@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged bag under the name com.google.android.gms.internal.measurement.w1
 // (SHARED BAG: other parts add their own members with small edits). The kotlin-stdlib members:
 // J = lazy(initializer), I = lazy(mode, initializer), Q = setOf(element); each hands on to the real one.
-// Part H (the app's own): f, a title over its description (app.ui.util2.AppUtils.TitleDescriptionText).
 package com.google.android.gms.internal.measurement;
 
 import java.util.Set;
@@ -52,10 +51,6 @@ public abstract class w1 {
         return java.util.Collections.singleton(element);
     }
 
-    public static void f(int changed, int defaults, Object composer, Object modifier, String title, String description) {
-        app.ui.util2.AppUtils.TitleDescriptionText(changed, defaults, composer, modifier, title, description);
-    }
-
     // rememberPermissionState(CAMERA) (accompanist-permissions stand-in): the camera permission's
     // state, remembered in the composition; it answers "not granted".
     public static permissions.CameraPermissionState O(Object composer) {
@@ -92,11 +87,5 @@ public abstract class w1 {
     // Part settings: kotlin's build() of a createSetBuilder() set (sets.SetCollector): the set, read-only.
     public static java.util.Set r(java.util.Set builder) {
         return java.util.Collections.unmodifiableSet(builder);
-    }
-
-    // Part settings: the header of SettingsContent kind 5's entry rows (its entry, a dismiss and a change
-    // callback; nothing builds kind 5): the entry's title as a Text node.
-    public static void e(model.ListEntry entry, Object onDismiss, Object onChange, Object composer, int changed) {
-        K.H1_2.emit(entry.title, null, composer);
     }
 }

@@ -26,7 +26,7 @@ public final class PermissionComposables {
         for (PermissionType t : types) {
             names.add(t.name());
         }
-        Y4.f_2.r(names, null, null, null, null, type.ordinal(), (kotlin.jvm.functions.Function1<Object, Object>) index -> {
+        app.common.AppWidgets.DropdownField(names, null, null, null, null, type.ordinal(), (kotlin.jvm.functions.Function1<Object, Object>) index -> {
             R.Fn.call(onTypeChange, types[((Number) index).intValue()]);
             return Unit.INSTANCE;
         }, composer, 0, 0);

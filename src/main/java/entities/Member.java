@@ -1,0 +1,12 @@
+// (burst-invoker) the app's own member entity, named by app.dispatch.ActionInvoker (an R8 bag) and used nowhere else yet;
+// no caller builds one yet; holds its name
+package entities;
+
+public class Member {
+    public String text;
+
+    @Override
+    public String toString() {
+        return text == null ? "" : text;
+    }
+}
