@@ -17,8 +17,10 @@ public final class ItemClickAction implements h7.a_2 {
 
     @Override
     public Object a() {
-        // Case 25 (a homework row) hands on the homework's container id, which markHomeWork opens.
-        this.onClick.invoke(kind == 25 ? (Object) ((app.model2.HomeWorkModel) this.item).homeWorkContainerId : this.item);
+        // Case 25 (a homework row) hands on the homework's container id, which markHomeWork opens; case 22 (a batch
+        // card) the batch's id, which BatchDetailNavigator opens.
+        this.onClick.invoke(kind == 25 ? (Object) ((app.model2.HomeWorkModel) this.item).homeWorkContainerId
+                : kind == 22 ? (Object) ((app.model2.Batch) this.item).id : this.item);
         return kotlin.Unit.INSTANCE;
     }
 }

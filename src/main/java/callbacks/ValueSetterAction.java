@@ -9,9 +9,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Passes one value of the staff item to callback: kind 0 gives staffId, kind 1 the whole item, any
- * other kind picMobile.
+ * other kind pic (the share).
  */
-public final class ValueSetterAction implements Function0 {
+public final class ValueSetterAction implements Function0, h7.a_2 {
+    /** The same call under Function0's short name (its callers take it as h7.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Function1 callback;
     public final StaffListItem source;
     public final int kind;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ComposeHelpers.BackHandler's scaffold content (a composable singleton, a): the first commit holds no trace of
- * what that screen shows (ScreenContentFactory.SCREEN, which nothing opens), so it adds nothing.
+ * The name under which the first commit's ComposeHelpers.BackHandler named its scaffold content (a composable
+ * singleton, a); that content is app.terms.TermsComposables.termsContent, which BackHandler now shows. Nothing uses this.
  */
 public final class b_2 implements Function2 {
     public static final b_2 a = new b_2();

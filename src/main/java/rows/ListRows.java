@@ -29,13 +29,20 @@ public final class ListRows {
     public static void StaffAttendanceRow(StaffAttendanceUiItem item, Object modifier, Object onBonus, Object onRate,
             Object onHours, Object onDeduction, Object onStatus, Object composer, int changed) {
         openCard(composer, modifier, null, item.name, item.position, item.status, item.attendanceDaySalaryAmount);
+        Object[] statusNames = {new app.resources.StringResources5(26).a(), new app.resources.StringResources6(17).invoke(),
+                new app.resources.StringResources2(8).invoke(), new app.resources.StringResources2(9).invoke()};
         for (enums.AttendanceStatus status : enums.AttendanceStatus.values()) {
-            cardButton(composer, status.name(), () -> R.Fn.call(onStatus, status));
+            cardButton(composer, text(statusNames[status.ordinal()], composer), () -> R.Fn.call(onStatus, status));
         }
-        cardField(composer, "Bonus", item.attendanceDayBonusAmount, onBonus);
-        cardField(composer, "Deduction", item.attendanceDayDeductionAmount, onDeduction);
-        cardField(composer, "Work hours", item.workHours, onHours);
-        cardField(composer, "Work rate", item.workRate, onRate);
+        cardField(composer, text(new app.resources.StringResourceProvider6(29).a(), composer), item.attendanceDayBonusAmount, onBonus);
+        cardField(composer, text(new app.resources.StringResourceProvider3(11).invoke(), composer), item.attendanceDayDeductionAmount, onDeduction);
+        cardField(composer, text(new app.resources.StringResourceProvider2(17).invoke(), composer), item.workHours, onHours);
+        cardField(composer, text(new app.resources.StringResourceProvider2(18).invoke(), composer), item.workRate, onRate);
         closeCard(composer);
+    }
+
+    /** The text of one of the app's string resources (present, absent, halfday, holiday; the field labels). */
+    private static String text(Object resource, Object composer) {
+        return X8.d.W((A8.H_2) resource, composer);
     }
 }

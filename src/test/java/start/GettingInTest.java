@@ -58,9 +58,8 @@ public class GettingInTest {
         return screen;
     }
 
-    @Test
-    public void signUpLoadsTheInstituteAndOpensTheDashboard() throws Exception {
-        Activity activity = loginTypeScreen();
+    /** Signs up from the program's start (the form's five fields, then Sign up) and answers the screen after it. */
+    private static String signUp(Activity activity) throws Exception {
         String signUp = text(new app.resources.StringResourceProvider3(20));
         String form = StartApp.command(activity, "tap " + signUp);
         assertTrue(form, form.contains("Screen SignUpAdminScreen\n"));
@@ -70,8 +69,48 @@ public class GettingInTest {
         StartApp.command(activity, "type " + text(new app.resources.StringResourceProvider5(11)) + " asha@example.com");
         StartApp.command(activity, "type " + text(new app.resources.StringResources5(10)) + " secret1");
         StartApp.command(activity, "tap " + signUp);
-        String after = until(activity, "Screen MainScreen\n");
+        return until(activity, "Screen MainScreen\n");
+    }
+
+    @Test
+    public void signUpLoadsTheInstituteAndOpensTheDashboard() throws Exception {
+        String after = signUp(loginTypeScreen());
         assertTrue(after, after.contains("Screen MainScreen\n"));
+    }
+
+    /**
+     * A batch and a student added on their screens reach the stand-in; after the session is dropped (a new install's
+     * settings) the admin logs in again, LoadingScreen empties the local tables and syncs, and the dashboard counts them.
+     */
+    @Test
+    public void aBatchAndAStudentAddedOnTheScreensComeBackThroughTheSync() throws Exception {
+        Activity activity = loginTypeScreen();
+        signUp(activity);
+        StartApp.command(activity, "tap Batches: Active 0, In active 0");
+        StartApp.command(activity, "tap Add");
+        StartApp.command(activity, "type Batch name Morning Maths");
+        StartApp.command(activity, "tap Save");
+        until(activity, "Screen BatchListScreen\n");
+        StartApp.command(activity, "back");
+        StartApp.command(activity, "tap Students: Active 0, In active 0");
+        StartApp.command(activity, "tap Add");
+        StartApp.command(activity, "type Student name Ravi");
+        StartApp.command(activity, "type Mobile number 919000000001");
+        StartApp.command(activity, "type Whatsapp 919000000001");
+        StartApp.command(activity, "type Password ravi7");
+        StartApp.command(activity, "tap Save");
+        String assign = until(activity, "Screen MelnoRioScreen\n");
+        assertTrue(assign, assign.contains("Screen MelnoRioScreen\n"));
+
+        new app.calendar2.SettingsStore(new prefs.PreferenceStorage(activity.getApplication())).clearAll();
+        activity = loginTypeScreen();
+        StartApp.command(activity, "tap " + text(new app.resources.StringResourceSource2(4)));
+        StartApp.command(activity, "type " + text(new app.resources.StringResourceProvider5(11)) + " asha@example.com");
+        StartApp.command(activity, "type " + text(new app.resources.StringResources5(10)) + " secret1");
+        StartApp.command(activity, "tap " + text(new app.resources.StringResourceSource2(3)));
+        String dashboard = until(activity, "Students: Active 1");
+        assertTrue(dashboard, dashboard.contains("Screen MainScreen\n") && dashboard.contains("\"Students: Active 1, In active 0\"")
+                && dashboard.contains("\"Batches: Active 1, In active 0\""));
     }
 
     /** The admin login screen, with an account for asha@example.com (password secret1) on the server. */

@@ -16,13 +16,17 @@ public final class ExamComposables {
         return new TableInfo(androidx.room.util.TableInfo.Companion.read(connection, tableName));
     }
 
-    /** Compose's Surface: a surface around its content (nothing is drawn). */
+    /** Compose's Surface: a surface around its content (nothing is drawn); a card's content takes its column scope. */
     public static void PaddedSurface(Object modifier, Object titleBar, long color, Object content, Object composer,
             int changed, int defaults) {
         R.Composer c = (R.Composer) composer;
         B0.G_2 node = c.emit(0, "Box");
         node.modifier = modifier;
-        R.Fn.call(content, c, 0);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            R.Fn.call(content, w.t_2.a, c, 0);
+        } else {
+            R.Fn.call(content, c, 0);
+        }
         c.endNode();
     }
 

@@ -7,7 +7,7 @@ import enums.PermissionType;
 import app.dialog.SortMode;
 import S6.Unit;
 
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements app.functions.ResourceProvider {
     public final int kind;
     public final Function1 callback;
 

@@ -30,7 +30,13 @@ import lang.Unit;
 /**
  * Permission checks use the session passed in here, not the view model's session.
  */
-public final class BatchActionLambda implements ResourceProvider {
+public final class BatchActionLambda implements ResourceProvider, h7.a_2 {
+    /** The same call under Function0's short name (its callers take it as h7.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final SettingsStore session;
     public final FeeActions actions;

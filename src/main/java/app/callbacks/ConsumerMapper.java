@@ -15,7 +15,13 @@ import ui.ExamListUiState;
  * switching_field. Every path returns Unit.INSTANCE. Unknown switching values fall to the default,
  * which expects an Integer.
  */
-public final class ConsumerMapper implements BlockingCallback {
+public final class ConsumerMapper implements BlockingCallback, h7.c_2 {
+    /** The same call under Function1's short name (its callers take it as h7.c_2). */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
+    }
+
    public final int switching_field;
    public final BlockingCallback consumer;
 

@@ -1,15 +1,13 @@
 package app.common;
 
 /**
- * The app's own small composables that its screens share. The first commit names each in an R8-merged bag, beside
- * library helpers: the text field as app.homework2.AttendanceUi.TextInputField/TextInput, the chart legend's line as
- * AttendanceUi.legendItem, the status filter button as AttendanceUi.StatusButton and u1_2.l, the picker's text button as
- * app.exam.ui.ExamComposables.LabelButton, the titled section as ExamComposables.TitledSection, the switch row as u1_2.w,
- * the list/grid toggle as u1_2.n and the pie chart card as u1_2.j (u1_2 = com.google.android.gms.internal.measurement.u1_2);
- * the titled text field as app.util2.AppUtils.TextFieldWithLabel and app.ui.util2.AppUtils.TextFieldWithLabel, the title over
- * its description as app.ui.util2.AppUtils.TitleDescriptionText, the summary line and the date selector as
- * app.util2.AppUtils.SummaryRow and DateSelector; the screens' top bar and the icon button as u1_2.H and u1_2.F; the
- * labelled text field with its error line as a.a_2.B.
+ * The app's own small composables that its screens share, on the composition stand-in (nodes, no drawing). The first
+ * commit names each in an R8-merged bag beside library helpers (u1_2, w1 and C1_2 are in
+ * com.google.android.gms.internal.measurement): AttendanceUi.TextInputField/TextInput/legendItem/
+ * StatusButton, u1_2.l/w/n/j/H/F, app.exam.ui.ExamComposables.LabelButton/TitledSection, app.util2.AppUtils and
+ * app.ui.util2.AppUtils.TextFieldWithLabel, components.Components.textField, app.ui.util2.AppUtils.TitleDescriptionText
+ * and w1.f, app.util2.AppUtils.SummaryRow/DateSelector, shared.SharedUtils.multilineField, a.a_2.B, X8.d.l,
+ * util.AppUtils.DateField, Y4.f_2.r, C1_2.c/j.
  */
 public final class AppWidgets {
     private AppWidgets() {

@@ -482,7 +482,7 @@ public class ObjectAdapter implements ParametersSpec, CompletionListener, Outlin
             } while (!uiState.compareAndSet(oldValue, BatchFormState.copy((BatchFormState)oldValue, null, null, nameError, null, false, false, 91)));
             return;
         }
-        // LAUNCH-PENDING
+        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new app.batch.viewmodel.ViewModelInitLambda(viewModel, null), 3);
     }
 
     public void setSelectionMode(TextFieldValue textValue, long position, boolean isStartHandle, SelectionAdjustment adjustment) {

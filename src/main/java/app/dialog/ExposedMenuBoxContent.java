@@ -95,7 +95,7 @@ public final class ExposedMenuBoxContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            ExposedMenuTextField.textField(str, (BlockingCallback) rememberedValue, paddingModifier$default, false, true, textStyle, ComposeLambdas.composableLambda(616428338, new LabelContent(this.label, 1), composer), composableLambda, ComposeLambdas.composableLambda(1953040271, new PickerContent(this.expanded, 2), composer), false, null, null, null, 0, 0, shape, colors, composer, 806904240, 0, 261256);
+            ExposedMenuTextField.textField(str, BlockingCallback.of((kotlin.jvm.functions.Function1) rememberedValue), paddingModifier$default, false, true, textStyle, ComposeLambdas.composableLambda(616428338, new LabelContent(this.label, 1), composer), composableLambda, ComposeLambdas.composableLambda(1953040271, new PickerContent(this.expanded, 2), composer), false, null, null, null, 0, 0, shape, colors, composer, 806904240, 0, 261256);
             MutableHolder mutableHolder = this.expanded;
             long j3 = W1_2.o(((ColorPalette2) composer.consume(compositionLocal)).bgGradientStart, ((ColorPalette2) composer.consume(compositionLocal)).bgGradientEnd);
             LayoutModifier background$default = androidx.compose.foundation.a_2.b(W1_2.s(ModifierChain.INSTANCE, W1_2.E(composer)), j3, W1_2.E(composer));

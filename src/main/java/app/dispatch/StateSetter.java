@@ -11,7 +11,13 @@ import runtime.MutableValue;
  * 3, 9, 10, 12, 13, 16, 19 and any other value set TRUE. Kinds 5, 7 and 18 toggle the value. Kind
  * 8 reads a number.
  */
-public final class StateSetter implements Callback0 {
+public final class StateSetter implements Callback0, h7.a_2 {
+    /** The same call under Function0's short name (its callers take it as h7.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
    public final int kind;
    public final MutableValue state;
 

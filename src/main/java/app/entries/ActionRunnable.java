@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * ObjectAdapter whose delegate is a BatchViewModel. A target of the wrong type throws
  * ClassCastException.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements app.functions.ResourceProvider {
     public final /* synthetic */ int mode;
     public final Object target;
     public final /* synthetic */ int value;

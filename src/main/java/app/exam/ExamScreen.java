@@ -160,7 +160,7 @@ public final class ExamScreen implements h7.e_2 {
                         value = new ExamScreenLambda(0, state, examViewModel);
                         composer.f0(value);
                     }
-                    h7.c_2 listContent = h7.c_2.of((kotlin.jvm.functions.Function1) value);
+                    h7.c_2 listContent = (h7.c_2) value;
                     composer.p(false);
                     app.screen.M.b(listModifier, null, null, null, null, null, false, listContent, composer, 0, 254);
                     composer.V(2042634646);

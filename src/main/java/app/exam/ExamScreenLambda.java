@@ -73,7 +73,13 @@ import java.util.List;
  * two captured values, whose types differ per branch. If a kind is paired with the wrong captured
  * types, it fails with a ClassCastException only when invoked, not when constructed.
  */
-public final class ExamScreenLambda implements BlockingCallback {
+public final class ExamScreenLambda implements BlockingCallback, h7.c_2 {
+    /** The same call under Function1's short name (its callers take it as h7.c_2). */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
+    }
+
     public final Object first;
     public final int kind;
     public final Object second;
@@ -98,7 +104,11 @@ public final class ExamScreenLambda implements BlockingCallback {
                 LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ExamUiState examUiState = (ExamUiState) this.first;
-                List list = examUiState.exams;
+                // exams holds the date groups (ExamStateCollector); the rows are their exams, in date order.
+                List list = new ArrayList();
+                for (Object group : examUiState.exams) {
+                    list.addAll(((app.exam.group.ExamGroup) group).exams);
+                }
                 boolean z2 = examUiState.isListView;
                 ExpandToggle examViewModel = (ExpandToggle) this.second;
                 // In list view each exam becomes its own keyed row; otherwise the whole non-list

@@ -50,7 +50,13 @@ import java.util.ArrayList;
  * explicit, and every other value, including negative ones, runs the birthday count query in the
  * default branch.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, h7.c_2 {
+    /** The same call under Function1's short name (its callers take it as h7.c_2). */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
+    }
+
     // Selects which lambda body invoke runs.
     public final int INSTANCE;
 

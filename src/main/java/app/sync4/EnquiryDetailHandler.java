@@ -8,7 +8,13 @@ import lang.Unit;
 
 import app.data.model.EnquiryNote;
 
-public final class EnquiryDetailHandler implements Function1 {
+public final class EnquiryDetailHandler implements Function1, h7.c_2 {
+    /** The same call under Function1's short name (its callers take it as h7.c_2). */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
+    }
+
     public final int index;
     public final SettingsStore userSession;
     public final EnquiryActions viewModel;

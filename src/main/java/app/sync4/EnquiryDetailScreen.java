@@ -3,6 +3,7 @@ package app.sync4;
 import app.dialog.ButtonStyle;
 import app.dialog.DialogType;
 import app.resources.ScreenResources;
+import app.resources.StringResourceProvider5;
 import app.resources.StringResources6;
 import app.ui.compose.ComposeHelpers;
 import app.ui.viewmodels.ActionDispatchFunction;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * toolbar, DialogContentRenderer 6), the add-note button (EnquiryDetailEffect 2), the detail and notes
  * (EnquiryDetailContent 1), and the dialogs the state asks for: the note dialog (CommonComposables.AddNoteDialog),
  * the delete-enquiry confirmation (ActionDispatchFunction 20 deletes, 21 drops it) and the delete-note one
- * (ActionDispatchFunction 22 deletes, setSelectedIndex(null) drops it).
+ * (enquiry_delete_note and its confirmation; ActionDispatchFunction 22 deletes, EnquiryDetailAction 0 drops it).
  */
 public final class EnquiryDetailScreen {
     private EnquiryDetailScreen() {
@@ -42,12 +43,9 @@ public final class EnquiryDetailScreen {
                     new ActionDispatchFunction(0, actions, EnquiryActions.class, "toggleDetails", "toggleDetails()V", 0, 21), composer);
         }
         if (state.deleteNoteId != null) {
-            confirmDelete(X8.d.W((A8.H_2) ScreenResources.deleteDialogTitle.getValue(), composer), X8.d.W((A8.H_2) ScreenResources.deleteDialogMessage.getValue(), composer),
+            confirmDelete(CommonComposables.text(new StringResourceProvider5(22), composer), CommonComposables.text(new StringResourceProvider5(23), composer),
                     new ActionDispatchFunction(0, actions, EnquiryActions.class, "deleteNote", "deleteNote()V", 0, 22),
-                    (h7.a_2) () -> {
-                        actions.setSelectedIndex(null);
-                        return Unit.INSTANCE;
-                    }, composer);
+                    h7.a_2.of(new EnquiryDetailAction(actions, 0)), composer);
         }
     }
 

@@ -53,9 +53,9 @@ public final class EnquiryItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Title and subtitle resolve the same titleRes with the same colour and
+                        // Title and subtitle resolve the same notes title with the same colour and
                         // style; they differ only in the modifier passed to W1_2.J.
-                        String text = StringResolver.resolveStringResource((StringResource) ScreenResources.titleRes.getValue(), composer);
+                        String text = StringResolver.resolveStringResource((StringResource) ScreenResources.enquiryNotesTitle.getValue(), composer);
                         long color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).textColorLight;
                         TextStyle style = ((Typography) composer.consume(AppTheme.navigatorLocal)).semiBold.regular;
                         Texts.text(text, W1_2.J(composer, androidx.compose.foundation.layout.d.b(EmptyModifier.INSTANCE, 1.0F)), color, 0L, 0L, null,
@@ -83,7 +83,7 @@ public final class EnquiryItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String text = StringResolver.resolveStringResource((StringResource) ScreenResources.titleRes.getValue(), composer);
+                        String text = StringResolver.resolveStringResource((StringResource) ScreenResources.enquiryNotesTitle.getValue(), composer);
                         long color = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).textColorLight;
                         TextStyle style = ((Typography) composer.consume(AppTheme.navigatorLocal)).semiBold.regular;
                         Texts.text(text, W1_2.J(composer, EmptyModifier.INSTANCE), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);

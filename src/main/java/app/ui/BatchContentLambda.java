@@ -30,7 +30,7 @@ import app.util3.AppUtilsKt;
 
 import app.ui.util.DispatchFunction;
 
-import app.arrays.FunctionReference;
+import jvm.FunctionReference;
 
 import app.resources.ScreenResources;
 

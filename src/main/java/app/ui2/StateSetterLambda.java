@@ -53,7 +53,13 @@ import size.SizeValue;
  * argument is converted first. Each case expects a specific argument type, and a mismatched type
  * fails with ClassCastException before the holder changes.
  */
-public final class StateSetterLambda implements BlockingCallback, functions.Lambda1 {
+public final class StateSetterLambda implements BlockingCallback, functions.Lambda1, h7.c_2 {
+    /** The same call under Function1's short name (its callers take it as h7.c_2). */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
+    }
+
     public final int classId;
     public final MutableHolder state;
 

@@ -18,7 +18,7 @@ fun contactDetailsTitle(): H_2 = app.resources.StringResources6(19).invoke() as 
 fun moreDetailsTitle(): H_2 = app.resources.StringResources5(18).invoke() as H_2
 
 /** profile_photo and profile_photo_description: the photo field's label and its description. */
-fun photoLabel(): H_2 = app.resources.StringResources5(28).invoke() as H_2
+fun photoLabel(): H_2 = app.resources.StringResources5(29).invoke() as H_2
 
 fun photoDescription(): H_2 = app.resources.HomeWorkStateHolder(0).provide() as H_2
 

@@ -157,11 +157,15 @@ public final class CommonComposables {
         restart(composer, changed, 4, uiState, controller);
     }
 
-    /** The attendance SMS screen (kind 5): its title and the students' attendance cells (LazyBuilderBlock 25). */
+    /**
+     * The attendance SMS screen (kind 5): its title with the bar's actions (app.attendance.ContentLambda 10: the status
+     * checks that select those students, send and share) and the students' attendance cells (LazyBuilderBlock 25).
+     */
     public static final void AttendanceSmsScreen(attendance.sms.AttendanceSmsUiState uiState, app.sync2.DataSource source, R.q_2 composer, int changed) {
         composer.X(1720424383);
         String title = text(new app.resources.StringResourceProvider3(24), composer);
-        ui.ThemeAccess.AppScaffold(slot(c -> app.common.AppWidgets.TopBar(null, title, null, null, uiState.selectedAttendances.size(), null, null, null, null, null, c, 0, 0)),
+        ui.ThemeAccess.AppScaffold(slot(c -> app.common.AppWidgets.TopBar(null, title, null, null, uiState.selectedAttendances.size(), null, null, null, null,
+                        Z.d.b(1720424384, new app.attendance.ContentLambda(10, uiState, source), c), c, 0, 0)),
                 null, slot(c -> q7.k_2.c(null, null, null, null, null, null, null, true, new app.ui.LazyBuilderBlock(25, uiState, source), c, 0, 0)),
                 composer, 0, 0);
         restart(composer, changed, 5, uiState, source);

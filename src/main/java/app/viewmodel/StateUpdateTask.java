@@ -46,7 +46,7 @@ import java.util.List;
  * Deferred state update chosen by kind. Kinds 1 to 4 write filter choices into a state flow. Kind
  * 0 saves a homework edit. Any other kind hands an expense filter to a callback.
  */
-public final class StateUpdateTask implements Function0 {
+public final class StateUpdateTask implements app.functions.ResourceProvider {
     public final MutableHolder firstState;
     public final Object owner;
     public final MutableHolder secondState;

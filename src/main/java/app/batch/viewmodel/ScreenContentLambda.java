@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             if(shouldRecomposeEdit || rememberedEdit == empty) {
                 // The method name and signature strings are plain text that the compiler never
                 // matches against EnquiryActions. Renaming the method means updating them by hand.
-                SignByteRef editCallback = new SignByteRef(1, enquiryActions, EnquiryActions.class, "editNote", "editNote(Ldata/domain/model/EnquiryNote;)V", 0, 14);
+                SignByteRef editCallback = new SignByteRef(1, enquiryActions, EnquiryActions.class, "setEnquiryNote", "setEnquiryNote(Lapp/data/model/EnquiryNote;)V", 0, 14);
                 composer.f0(editCallback);
                 rememberedEdit = editCallback;
             }
@@ -231,7 +231,7 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
             boolean shouldRecomposeDelete = composer.h(enquiryActions);
             Object rememberedDelete = composer.K();
             if(shouldRecomposeDelete || rememberedDelete == empty) {
-                SignByteRef deleteCallback = new SignByteRef(1, enquiryActions, EnquiryActions.class, "setDeleteNoteId", "setDeleteNoteId(Ljava/lang/Integer;)V", 0, 15);
+                SignByteRef deleteCallback = new SignByteRef(1, enquiryActions, EnquiryActions.class, "setSelectedIndex", "setSelectedIndex(Ljava/lang/Integer;)V", 0, 15);
                 composer.f0(deleteCallback);
                 rememberedDelete = deleteCallback;
             }

@@ -45,7 +45,13 @@ import wrapping.Wrappers;
  * Each instance always builds the value for its own kind. Kinds 0 to 28 have their own branches,
  * and every other kind, negative ones included, falls to the default resource.
  */
-public final class ValueSupplier implements Producer {
+public final class ValueSupplier implements Producer, h7.a_2, functions.Lambda0 {
+    /** The same call under Function0's short name (its callers take it as h7.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
 
     public ValueSupplier(int kind) {

@@ -20,7 +20,7 @@ import Z.c_2;
  * Builds one of three list layouts from $state and $actions. The switching value picks the layout
  * and is fixed at construction.
  */
-public final class ListScopeContent implements Function1 {
+public final class ListScopeContent implements functions.BlockingCallback {
     // Selects which LazyColumn content this instance builds
     public final int $switching_field;
     public final BellaRioScreenUiState $state;

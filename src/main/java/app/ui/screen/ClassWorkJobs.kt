@@ -47,7 +47,8 @@ class ExamViewModel(private val viewModel: BatchViewModel, completion: Continuat
         work.batchId = batch.id
         work.classWorkInfo = state.description
         work.date = DateUtils.parse(state.date, DateFormat.DD_MM_YYYY)
-        work.staffName = repository.session.getStaff()?.name
+        // The teacher is the signed-in staff member, or else the admin.
+        work.staffName = repository.session.getStaff()?.name ?: repository.session.adminConfig?.name
         work.lastModified = Clock.System.now().epochSeconds
         UrlBuilder.requestFlow(suspend { repository.upsertClassWork(work) }, { value: UpsertData -> createStaff(repository, work, value) })
             .collect { report(it, viewModel.editor, false) }
