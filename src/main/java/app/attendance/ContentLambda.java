@@ -411,13 +411,13 @@ public final class ContentLambda implements h7.f_2 {
                         boolean changed3 = c.h(controller2);
                         Object value3 = c.K();
                         if (changed3 || value3 == emptySlot) {
-                            app.staffattendance.SignByteRef grid = new app.staffattendance.SignByteRef(0, controller2, CollectedFeesController.class, "toggleListGrid", "toggleListGrid()V", 0, 16);
+                            app.ui.util.ActionFunction grid = new app.ui.util.ActionFunction(0, controller2, CollectedFeesController.class, "toggleListGrid", "toggleListGrid()V", 0, 16);
                             c.f0(grid);
                             value3 = grid;
                         }
                         i7.g_2 gridCallback = (i7.g_2) value3;
                         c.p(false);
-                        app.common.AppWidgets.ListGridToggle(listView, null, null, (h7.a_2) gridCallback, c, 0);
+                        app.common.AppWidgets.ListGridToggle(listView, null, null, h7.a_2.of((kotlin.jvm.functions.Function0) gridCallback), c, 0);
                     }
                     return S6.z_2.a;
                 }

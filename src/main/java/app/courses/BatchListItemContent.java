@@ -318,7 +318,8 @@ public final class BatchListItemContent extends i7.k_2 implements h7.g_2 {
                     boolean isSelected = ((AttendanceSmsUiState) this.state).selectedAttendances.contains(attendanceItem);
                     Object remembered;
                     composer.V(738233922);
-                    final O.t_2 controller = (O.t_2) this.controller;
+                    // The attendance SMS screen's actions holder (LazyBuilderBlock 25 hands it on; ClickActionHandler 7 reads it).
+                    final app.sync2.DataSource controller = (app.sync2.DataSource) this.controller;
                     boolean changed = composer.h(controller);
                     remembered = composer.K();
                     if (changed || remembered == R.m_2.a) {

@@ -20,6 +20,10 @@ import app.report.StudentProfileViews;
 import app.screen.AddStudentScreen;
 import app.util5.AppUtils;
 import com.google.android.gms.internal.measurement.W1_2;
+import exam.ExamActions;
+import exam.ExamUiState;
+import exam.ExamViewModel;
+import exam.StudentExamListScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
@@ -60,9 +64,9 @@ public final class StudentRoutes implements Function3 {
                 return Unit.INSTANCE;
             }
             case STUDENT_EXAM_LIST: {
-                exam.ExamViewModel viewModel = (exam.ExamViewModel) viewModel(exam.ExamViewModel.class, (NavBackStackEntry) entry, composer);
-                exam.StudentExamListScreen.show((exam.ExamUiState) R.e_2.x(viewModel.uiState, composer).getValue(),
-                        new exam.ExamActions(viewModel, viewModel.settings), viewModel.navigator, composer, 0);
+                ExamViewModel viewModel = (ExamViewModel) viewModel(ExamViewModel.class, (NavBackStackEntry) entry, composer);
+                StudentExamListScreen.show((ExamUiState) R.e_2.x(viewModel.uiState, composer).getValue(),
+                        new ExamActions(viewModel, viewModel.settings), viewModel.navigator, composer, 0);
                 return Unit.INSTANCE;
             }
             case STUDENT_HOME_WORK_LIST: {

@@ -36,7 +36,8 @@ public final class DataSource {
                     .replace("STUDENT_NAME", student.name)
                     .replace("BATCH_NAME", student.batchName == null ? "" : student.batchName)
                     .replace("DATE", app.calendar2.DateUtils.formatDate(smsViewModel.batchArgs.date, app.calendar2.DateFormat.DD_MM_YYYY))
-                    .replace("STATUS", String.valueOf(student.attendanceStatus));
+                    .replace("STATUS", String.valueOf(student.attendanceStatus))
+                    .replace("INSTITUTE_NAME", String.valueOf(settings.getAdminDetails().name));
             String number = viaWhatsApp ? student.mobileW : student.mobileT;
             messages.add(new message.MessageItem(student.name, student.pic, number == null ? "" : number, text));
         }

@@ -33,4 +33,18 @@ public final class StateHolder {
                 new app.data.model.StaffPermission(ui.permission.permissionId, ui.permission.staffId, holder, ui.permission.lastModified),
                 null, null, 0x6F)));
     }
+
+    /** A batch row's checkbox: the batch is allowed for the staff member, or no longer is (mask 0x5F replaces only allowedBatchIds). */
+    public final void onBatchSelected(int batchId) {
+        app.coroutine.MutableState state = viewModel.uiState;
+        Object current;
+        java.util.ArrayList<Object> ids;
+        do {
+            current = state.getValue();
+            ids = new java.util.ArrayList<>(((StaffPermissionUiState) current).allowedBatchIds);
+            if (!ids.remove((Object) batchId)) {
+                ids.add(batchId);
+            }
+        } while (!state.compareAndSet(current, StaffPermissionUiState.copy((StaffPermissionUiState) current, null, null, null, ids, null, 0x5F)));
+    }
 }

@@ -949,13 +949,13 @@ public final class ScreenContentLambda extends i7.k_2 implements h7.g_2 {
                     Object rememberedProfile = $composer.K();
                     T_2 empty = R.m_2.a;
                     if(shouldRecomposeProfile || rememberedProfile == empty) {
-                        SignByteRef profileCallback = new SignByteRef(1, filterActions, StudentFilterActions.class, "navigateToStudentProfile", "navigateToStudentProfile(I)V", 0, 20);
+                        app.ui.util.DispatchFunction profileCallback = new app.ui.util.DispatchFunction(1, filterActions, StudentFilterActions.class, "navigateToStudentProfile", "navigateToStudentProfile(I)V", 0, 20);
                         $composer.f0(profileCallback);
                         rememberedProfile = profileCallback;
                     }
                     i7.g_2 profileCallback = (i7.g_2)rememberedProfile;
                     $composer.p(false);
-                    h7.c_2 profileCallback2 = (h7.c_2)profileCallback;
+                    h7.c_2 profileCallback2 = h7.c_2.of((kotlin.jvm.functions.Function1)profileCallback);
                     $composer.V(-460178438);
                     boolean shouldRecomposeFees = $composer.h(filterActions);
                     Object rememberedFees = $composer.K();
