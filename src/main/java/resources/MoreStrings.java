@@ -11,9 +11,9 @@ import kotlin.LazyKt;
 public final class MoreStrings {
     public static final Lazy salaryTypeLabel = LazyKt.lazy(new StringResourceProvider9(9));
 
-    public static final Lazy additionalDetailsTitle = LazyKt.lazy(new StringResources6(19));
+    public static final Lazy additionalDetailsTitle = LazyKt.lazy(new StringResources6(27));
 
-    public static final Lazy noteTitle = LazyKt.lazy(new HomeWorkStateHolder(27));
+    public static final Lazy noteTitle = LazyKt.lazy(new app.resources.StringResourceProvider4(2));
 
     public static final Lazy termsLinkText = LazyKt.lazy(new StringResourceProvider9(26));
 

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 
 /** Generated string and drawable resources, each built on first use by the provider that holds its key. */
 public final class StringRes {
-    private static final Lazy itemLabel$ = LazyKt.lazy(new StringResourceSource3(3));
+    private static final Lazy itemLabel$ = LazyKt.lazy(new app.resources.StringResourceSource2(13));
 
     public static StringResource itemLabel() {
         return (StringResource) itemLabel$.getValue();

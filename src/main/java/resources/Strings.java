@@ -16,25 +16,25 @@ import kotlin.LazyKt;
 
 /** Generated string and drawable resources, each built on first use by the provider that holds its key. */
 public final class Strings {
-    public static final Lazy basicDetailsDescription = LazyKt.lazy(new StringResources(24));
+    public static final Lazy basicDetailsDescription = LazyKt.lazy(new StringResources(8));
 
-    public static final Lazy basicDetailsThirdLabel = LazyKt.lazy(new HomeWorkStateHolder(1));
+    public static final Lazy basicDetailsThirdLabel = LazyKt.lazy(new HomeWorkStateHolder(4));
 
-    public static final Lazy salaryDetailsTitle = LazyKt.lazy(new StringResourceSource3(7));
+    public static final Lazy salaryDetailsTitle = LazyKt.lazy(new HomeWorkStateHolder(3));
 
-    public static final Lazy salaryDetailsDescription = LazyKt.lazy(new StringResources(20));
+    public static final Lazy salaryDetailsDescription = LazyKt.lazy(new StringResources(18));
 
-    public static final Lazy salaryFirstLabel = LazyKt.lazy(new StringResources6(28));
+    public static final Lazy salaryFirstLabel = LazyKt.lazy(new HomeWorkStateHolder(1));
 
-    public static final Lazy salarySecondLabel = LazyKt.lazy(new StringResourceProvider2(17));
+    public static final Lazy salarySecondLabel = LazyKt.lazy(() -> StringResource.of(new StringResources5(25).a()));
 
-    public static final Lazy salaryThirdLabel = LazyKt.lazy(new StringResourceProvider2(18));
+    public static final Lazy salaryThirdLabel = LazyKt.lazy(new StringResourceSource3(6));
 
-    public static final Lazy additionalDetailsDescription = LazyKt.lazy(new StringResources(8));
+    public static final Lazy additionalDetailsDescription = LazyKt.lazy(new StringResources(22));
 
-    public static final Lazy additionalFirstLabel = LazyKt.lazy(new HomeWorkStateHolder(4));
+    public static final Lazy additionalFirstLabel = LazyKt.lazy(new app.resources.StringResourceProvider4(7));
 
-    public static final Lazy noteDescription = LazyKt.lazy(new StringResourceProvider5(30));
+    public static final Lazy noteDescription = LazyKt.lazy(new StringResources(21));
 
     public static final Lazy privacyPolicyLinkText = LazyKt.lazy(() -> StringResource.of(new StringResources5(27).a()));
 

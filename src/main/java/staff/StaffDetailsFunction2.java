@@ -224,7 +224,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         app.common.AppWidgets.LabeledTextField(descriptionModifier, descriptionLabel, 0L, state.paymentMode, null, null, false, null, null, null, onDescriptionChange, composer, 0, 0, 2036);
                         d0.o_2 remarkModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifierCompanion,
                                 1.0F), ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).smallPadding);
-                        String remarkLabel = X8.d.W(strings.StringAccessors.noteLabel(), composer);
+                        String remarkLabel = X8.d.W(labels.LabelResources.noteLabel(), composer);
                         composer.V(-1196468537);
                         boolean remarkChanged = composer.h(actions);
                         Object remarkRemembered = composer.K();

@@ -9,13 +9,13 @@ import kotlin.LazyKt;
 
 /** Generated string and drawable resources, each built on first use by the provider that holds its key. */
 public final class CommonStrings {
-    private static final Lazy selectorLabel$ = LazyKt.lazy(new StringResourceProvider2(21));
+    private static final Lazy selectorLabel$ = LazyKt.lazy(() -> StringResource.of(new app.resources.StringResources5(15).a()));
 
     public static StringResource selectorLabel() {
         return (StringResource) selectorLabel$.getValue();
     }
 
-    private static final Lazy sectionTitle$ = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(18).a()));
+    private static final Lazy sectionTitle$ = LazyKt.lazy(new app.resources.StringResources(14));
 
     public static StringResource sectionTitle() {
         return (StringResource) sectionTitle$.getValue();

@@ -11,19 +11,19 @@ import kotlin.LazyKt;
 
 /** Generated string and drawable resources, each built on first use by the provider that holds its key. */
 public final class StringAccessors {
-    private static final Lazy basicDetailsTitle$ = LazyKt.lazy(new StringResources6(27));
+    private static final Lazy basicDetailsTitle$ = LazyKt.lazy(new StringResources6(19));
 
     public static StringResource basicDetailsTitle() {
         return (StringResource) basicDetailsTitle$.getValue();
     }
 
-    private static final Lazy basicDetailsSecondLabel$ = LazyKt.lazy(() -> StringResource.of(new StringResources5(25).a()));
+    private static final Lazy basicDetailsSecondLabel$ = LazyKt.lazy(new app.resources.StringResourceSource2(30));
 
     public static StringResource basicDetailsSecondLabel() {
         return (StringResource) basicDetailsSecondLabel$.getValue();
     }
 
-    private static final Lazy noteLabel$ = LazyKt.lazy(new HomeWorkStateHolder(27));
+    private static final Lazy noteLabel$ = LazyKt.lazy(new StringResourceProvider4(8));
 
     public static StringResource noteLabel() {
         return (StringResource) noteLabel$.getValue();

@@ -57,14 +57,12 @@ public class StartApp {
 
     /** Starts the manifest's launcher Activity and lets it settle. */
     public static Activity launch() throws ClassNotFoundException {
-        // Compositions of activities an earlier test left open end first (their navigation would take this one's).
-        R.Recomposer.live().forEach(R.Recomposer::dispose);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
         Class<? extends Activity> type = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, main).setup().get();
-        settle(activity);
+        settle(activity, 5);
         return activity;
     }
 
@@ -74,7 +72,9 @@ public class StartApp {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "tap": {
-                G_2 node = find(root(activity), rest, true);
+                G_2 dialog = dialog(root(activity));
+                G_2 node = dialog != null ? find(dialog, rest, true) : null;
+                node = node != null ? node : find(root(activity), rest, true);
                 if (node == null) {
                     return "nothing to tap shows \"" + rest + "\"\n";
                 }
@@ -104,7 +104,7 @@ public class StartApp {
             default:
                 return "commands: tap TEXT, type LABEL TEXT, back, screen, quit\n";
         }
-        settle(activity);
+        settle(activity, words[0].equals("tap") ? 50 : 5);
         return screen(activity);
     }
 
@@ -174,6 +174,16 @@ public class StartApp {
         return shows && (!tappable || handler(node) != null) ? node : null;
     }
 
+    /** The open dialog (the last Dialog node), where a tap looks first; or null. */
+    private static G_2 dialog(G_2 node) {
+        G_2 found = node.kind.equals("Dialog") ? node : null;
+        for (G_2 child : node.children) {
+            G_2 inner = dialog(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
     private static boolean shows(List<G_2> nodes, String text) {
         for (G_2 n : nodes) {
             if (text.equals(n.text) || text.equals(n.label) || handler(n) == null && shows(n.children, text)) {
@@ -196,10 +206,13 @@ public class StartApp {
         return null;
     }
 
-    /** Runs the main looper until the screen stops changing (background work posts back to it). */
-    private static void settle(Activity activity) {
+    /**
+     * Runs the main looper until the screen stops changing for `rounds` rounds of 20 ms (background work, such as a
+     * tap's request to the backend, posts back to it; a tap waits a second of quiet), at most 20 s.
+     */
+    private static void settle(Activity activity, int rounds) {
         String last = null;
-        for (int quiet = 0, round = 0; quiet < 5 && round < 200; round++) {
+        for (int quiet = 0, round = 0; quiet < rounds && round < 1000; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = screen(activity);
             quiet = now.equals(last) ? quiet + 1 : 0;

@@ -971,12 +971,12 @@ public final class ContentLambda implements h7.f_2 {
                         String s10 = app.util2.AppUtils.resolveString((H_2) ScreenResources.examSummaryDescription.getValue(), c);
                         c.V(1392564396);
                         // This is the same state object as viewModel, cast again. The summary
-                        // download binds downloadExamSummary with descriptor "()V".
+                        // download binds its actions' downloadExamSummary (ActionTask 10 reads ExamDetailsActions).
                         ExamDetailsViewModel viewModel2 = (ExamDetailsViewModel) state;
                         boolean changed6 = c.h(viewModel2);
                         Object value5 = c.K();
                         if (changed6 || value5 == emptySlot) {
-                            value5 = new ActionTask(0, viewModel2, ExamDetailsViewModel.class, "downloadExamSummary", "downloadExamSummary()V", 0, 10);
+                            value5 = new ActionTask(0, viewModel2.actions, app.exam.ui3.ExamDetailsActions.class, "downloadExamSummary", "downloadExamSummary()V", 0, 10);
                             c.f0(value5);
                         }
                         // The entries are stored in menu order. The fifth is filled after its

@@ -21,7 +21,7 @@ public final class ScreenResources {
     public static final Lazy attendanceDescription = LazyKt.lazy(new StringResources6(22));
     public static final Lazy birthdayDescription = LazyKt.lazy(new StringResources(16));
     public static final Lazy birthdaysTitle = LazyKt.lazy(new StringResourceProvider5(24));
-    public static final Lazy buttonLabel = LazyKt.lazy(new StringResourceProvider3(10));
+    public static final Lazy buttonLabel = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(10).a()));
     public static final Lazy chartTitle = LazyKt.lazy(new StringResources2(4));
     public static final Lazy closeEnquiryDescription = LazyKt.lazy(new StringResourceProvider5(17));
     public static final Lazy closeEnquiryTitle = LazyKt.lazy(new StringResourceProvider5(16));
@@ -44,7 +44,7 @@ public final class ScreenResources {
     public static final StringResource deleteMessage = StringResource.of(new resources.InstallmentSummary(28).invoke());
     public static final StringResource deleteTitle = StringResource.of(new resources.InstallmentSummary(25).invoke());
     public static final Lazy DescriptionLabel = LazyKt.lazy(new ResourceItemFactory(25));
-    public static final Lazy descriptionRes = LazyKt.lazy(new StringResourceProvider5(20));
+    public static final Lazy descriptionRes = LazyKt.lazy(new StringResources(26));
     public static final Lazy descriptionLabel = LazyKt.lazy(new ResourceItemFactory(25));
     public static final Lazy dialogOptionDescription = LazyKt.lazy(new StringResourceSource2(17));
     public static final Lazy dialogOptionTitle = LazyKt.lazy(new StringResourceSource2(0));
@@ -99,7 +99,7 @@ public final class ScreenResources {
     public static final Lazy loadingOptionDescription = LazyKt.lazy(new StringResources2(2));
     public static final Lazy loadingOptionTitle = LazyKt.lazy(new StringResourceFactory(28));
     public static final Lazy melnoRioDescription = LazyKt.lazy(new StringResources6(12));
-    public static final Lazy nameRes = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(19).a()));
+    public static final Lazy nameRes = LazyKt.lazy(new StringResourceLoader(14));
     public static final Lazy newPasswordLabel = LazyKt.lazy(new StringResources(12));
     public static final Lazy oldPasswordLabel = LazyKt.lazy(new StringResources(13));
     public static final Lazy pdfReportDescription = LazyKt.lazy(new StringResources2(5));
@@ -133,14 +133,14 @@ public final class ScreenResources {
     public static final Lazy studentNameLabel = LazyKt.lazy(new StringResourceProvider4(23));
     public static final Lazy submittingOptionDescription = LazyKt.lazy(new StringResourceProvider3(15));
     public static final Lazy submittingOptionTitle = LazyKt.lazy(new StringResourceProvider3(13));
-    public static final Lazy subtitleRes = LazyKt.lazy(new StringResourceProvider5(20));
-    public static final Lazy summaryRes = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(24).a()));
+    public static final Lazy subtitleRes = LazyKt.lazy(new StringResourceLoader(2));
+    public static final Lazy summaryRes = LazyKt.lazy(new HomeWorkStateHolder(24));
     public static final Lazy tier100 = LazyKt.lazy(new StringResourceSource(21));
     public static final Lazy tier1000 = LazyKt.lazy(new HomeWorkStateHolder(8));
     public static final Lazy tier250 = LazyKt.lazy(new StringResourceSource2(27));
     public static final Lazy tier50 = LazyKt.lazy(new StringResourceSource(5));
     public static final Lazy tier500 = LazyKt.lazy(() -> StringResource.of(new StringResources4(0).a()));
-    public static final Lazy titleRes = LazyKt.lazy(new StringResourceProvider5(8));
+    public static final Lazy titleRes = LazyKt.lazy(new HomeWorkStateHolder(17));
     public static final Lazy titleState = LazyKt.lazy(() -> StringResource.of(new StringResources4(26).a()));
     public static final Lazy toolbarTitle = LazyKt.lazy(new StringResourceProvider8(9));
     public static final StringResource topBarTitle = (StringResource) new StringResourceFactory(2).invoke();

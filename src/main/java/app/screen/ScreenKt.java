@@ -297,7 +297,7 @@ public abstract class ScreenKt {
             composer.end(true);
             composer.end(true);
             LayoutModifier buttonModifier = W1_2.V(composer, W1_2.J(composer, androidx.compose.foundation.layout.d.b(modifier, 1.0F)));
-            String buttonLabel = AppUtils.resolveStringResource(ButtonLabels.actionButtonLabel(), composer);
+            String buttonLabel = AppUtils.resolveStringResource(strings.CommonStrings.sectionTitle(), composer);
             composer.startReplaceGroup(-1583396051);
             // The click handler depends only on interActor, so it is rebuilt only when that
             // argument changed.

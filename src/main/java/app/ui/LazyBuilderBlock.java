@@ -211,8 +211,8 @@ public final class LazyBuilderBlock implements BlockingCallback {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 BirthdayListUiState birthdayListUiState = (BirthdayListUiState) this.first;
                 // Groups birthdays by date. LinkedHashMap keeps the order in which each date first
-                // appears in birthdayList, and each value is a list of items sharing that date.
-                // The lists built below therefore hold groups, not single items.
+                // appears in birthdayList, and each value is a list of items sharing that date; the
+                // lists built below flatten the groups back into single items (BirthdayItemContent's rows).
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object obj2 : birthdayListUiState.birthdayList) {
                     Object birthdayItem2 = obj2;
@@ -233,14 +233,14 @@ public final class LazyBuilderBlock implements BlockingCallback {
                         linkedHashMap2.put(entry.getKey(), entry.getValue());
                     }
                 }
-                ArrayList list2 = CollectionUtils2.toList(linkedHashMap2.values());
+                ArrayList list2 = new ArrayList(kotlin.collections.CollectionsKt.flatten(linkedHashMap2.values()));
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     if (!Intrinsics.areEqual(DateUtils.formatDate((u_2) entry2.getKey(), DateFormat.DD_MMM), birthdayListUiState.date)) {
                         linkedHashMap3.put(entry2.getKey(), entry2.getValue());
                     }
                 }
-                ArrayList list3 = CollectionUtils2.toList(linkedHashMap3.values());
+                ArrayList list3 = new ArrayList(kotlin.collections.CollectionsKt.flatten(linkedHashMap3.values()));
                 // Only the list for the selected status is emitted. A status that is neither Today
                 // nor Upcoming emits no birthday rows.
                 if (birthdayListUiState.selectedBirthdayStatus == BirthdayStatus.Today) {

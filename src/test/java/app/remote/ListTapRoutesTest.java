@@ -3,6 +3,8 @@ package app.remote;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import app.calendar2.DateFormat;
+import app.calendar2.DateUtils;
 import app.classwork.AppUtilsKt;
 import app.dao.DatabaseInsertAll;
 import app.dao.SchoolDao;
@@ -33,7 +35,7 @@ import start.StartApp;
 
 /**
  * Screens of the route table opened as the app opens them, signed in as an admin with a batch, a student, a fee
- * category and a staff member stored: their rows and buttons reach the screens and states they name.
+ * category and a staff member stored: their rows, buttons and menus reach the screens and states they name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListTapRoutesTest {
@@ -84,12 +86,15 @@ public class ListTapRoutesTest {
     }
 
     @Test
-    public void theBatchShiftOffersTheStoredFeeCategories() throws Exception {
+    public void theBatchShiftOffersAndPicksTheStoredFeeCategories() throws Exception {
         Activity activity = StartApp.launch();
         String shift = open(activity, "BellaRioScreen", "{\"batchId\":3}");
         assertTrue(shift, shift.contains("Screen BellaRioScreen\n"));
         String item = StartApp.command(activity, "tap " + ResourceReader.getString((A8.H_2) new app.resources.StringResourceProvider6(10).a()));
-        assertTrue(item, item.contains("Button \"Tuition\" [x]"));
+        assertTrue(item, item.contains("Button \"Tuition\" [ ]"));
+        // Picking the category (index 1: 0 is none) brings its default amount.
+        String picked = StartApp.command(activity, "tap Tuition");
+        assertTrue(picked, picked.contains("Button \"Tuition\" [x]") && picked.contains("TextField \"500\""));
     }
 
     @Test
@@ -98,5 +103,38 @@ public class ListTapRoutesTest {
         assertTrue(open(activity, "StaffPermissionScreen", "{\"staffId\":1}").contains("Checkbox \"Morning\" (Morning) [ ]"));
         String ticked = StartApp.command(activity, "tap Morning");
         assertTrue(ticked, ticked.contains("Checkbox \"Morning\" (Morning) [x]"));
+    }
+
+    @Test
+    public void theExamMenuStartsTheExamSummary() throws Exception {
+        LocalDatabase db = LocalDatabase.open(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> db.attendanceDao().insertAllExamContainerEntities(
+                new ArrayList<>(Arrays.asList(new app.entity.ExamContainerEntity(4, 3, new F7.u_2(2026, 12, 1), "Algebra", 50.0, 1L))),
+                (Continuation) completion));
+        Activity activity = StartApp.launch();
+        open(activity, "ExamDetailsScreen", "{\"examContainerId\":4}");
+        StartApp.command(activity, "tap More");
+        String summary = StartApp.command(activity, "tap " + ResourceReader.getString((A8.H_2) app.resources.ScreenResources.examSummaryTitle.getValue()));
+        assertTrue(summary, summary.contains("Screen ExamDetailsScreen\n") && summary.contains("\"Algebra\""));
+    }
+
+    @Test
+    public void todaysBirthdayIsListed() throws Exception {
+        java.time.LocalDate born = java.time.LocalDate.now().minusYears(12);
+        write(LocalDatabase.open(RuntimeEnvironment.getApplication()), 11, new StudentEntity(6, null, "Meena", "Father", null,
+                new F7.u_2(born.getYear(), born.getMonthValue(), born.getDayOfMonth()), Gender.Female, "9000000005", "9000000006",
+                null, null, null, null, 8, null, ActiveCloseStatus.Active, "secret", 1L));
+        Activity activity = StartApp.launch();
+        String birthdays = open(activity, "BirthdayListScreen", null);
+        assertTrue(birthdays, birthdays.contains("Screen BirthdayListScreen\n") && birthdays.contains("Text \"Meena\""));
+    }
+
+    @Test
+    public void theStaffAttendanceDateMovesByADay() throws Exception {
+        Activity activity = StartApp.launch();
+        open(activity, "StaffAttendanceScreen", null);
+        String before = StartApp.command(activity, "tap <");
+        String yesterday = DateUtils.formatDate(DateUtils.addDays(DateUtils.today(), -1), DateFormat.DD_MM_YYYY);
+        assertTrue(before, before.contains("TextField \"" + yesterday + "\""));
     }
 }

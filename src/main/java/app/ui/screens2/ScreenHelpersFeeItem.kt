@@ -47,7 +47,8 @@ fun FeeItemEditor(index: Int, feeCategories: List<*>, feeCategoryError: String?,
     c.emit(0, "Column").modifier = modifier
     val categories = feeCategories.map { (it as app.data.model.FeeCategory).feeCategoryName }
     app.common.AppWidgets.DropdownField(categories, text(app.resources.StringResourceProvider2(22).invoke(), composer), null, null, null,
-        item.selectedFeeCategoryIndex, onCategory, composer, 0, 0)
+        // Index 0 of the item is no category (FeeEntryActions, LandeNoEditor.selectFeeCategory): position k is category k.
+        item.selectedFeeCategoryIndex - 1, { i: Any? -> R.Fn.call(onCategory, (i as Number).toInt() + 1) }, composer, 0, 0)
     val error = item.feeCategorySelectionError ?: feeCategoryError
     if (!error.isNullOrEmpty()) K.H1_2.emit(error, null, composer)
     val types = enums.FeeType.values().toList()
