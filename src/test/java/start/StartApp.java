@@ -57,6 +57,9 @@ public class StartApp {
 
     /** Starts the manifest's launcher Activity and lets it settle. */
     public static Activity launch() throws ClassNotFoundException {
+        // Compositions left live (an earlier test's, or this test's earlier launch) end first: one left live
+        // recomposes first on every state write and takes this one's navigation.
+        R.Recomposer.live().forEach(R.Recomposer::dispose);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);

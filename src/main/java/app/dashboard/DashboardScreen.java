@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The dashboard, route MainScreen (app.util5.AppUtils.DashboardScreen, the first screen after login): the app's top bar
+ * The dashboard, route MainScreen (ScreenContentLambda case 8, the first screen after login): the app's top bar
  * with the institute's name and its two icon actions, the add-new menu (ic_addtufee, ActionDispatchFunction 3, flipping
  * showDialog) and the profile (ic_profile, ActionDispatchFunction 2, flipping profileDialog), over the body for the window
  * size (DashboardContent 1);

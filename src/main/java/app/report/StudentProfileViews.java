@@ -5,8 +5,8 @@ import app.model.batch.BatchDetails;
 import enums.ActionType;
 
 /**
- * The student profile's own composables that app.report.DashboardContent calls (through the bag
- * app.homework2.AttendanceUi, under the names showBatchList and StudentDetails): the card of the student's details
+ * The student profile's own composables that app.report.DashboardContent calls (showBatchList and
+ * StudentDetails): the card of the student's details
  * with its contact actions, and the list of the batches the student is in.
  */
 public final class StudentProfileViews {

@@ -3,13 +3,9 @@ package app.screens;
 import R.q_2;
 import account.delete.DeleteAccountUiState;
 import account.delete.DeleteAccountViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.screens2.ScreenHelpersKt;
-import app.util5.AppUtils;
-import com.google.android.gms.internal.measurement.W1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Route content that ScreenContentLambda's branches don't hold, for the splash, the privacy policy, what's new, delete account and the student app: each shows its screen over
@@ -29,24 +25,12 @@ public final class AccountRoutes implements Function3 {
         q_2 composer = (q_2) composerObject;
         switch (kind) {
             case DELETE_ACCOUNT: {
-                DeleteAccountViewModel viewModel = (DeleteAccountViewModel) viewModel(DeleteAccountViewModel.class, composer);
+                DeleteAccountViewModel viewModel = (DeleteAccountViewModel) RouteViewModel.of(DeleteAccountViewModel.class, null, composer);
                 ScreenHelpersKt.DeleteAccountScreen((DeleteAccountUiState) R.e_2.x(viewModel.uiStateHolder, composer).getValue(), viewModel.callbacks, composer, 0);
                 return Unit.INSTANCE;
             }
             default:
                 return Unit.INSTANCE;
         }
-    }
-
-    /** The route's view model from Koin, as ScreenContentLambda's branches make theirs (no parameters). */
-    private static Object viewModel(Class<?> type, q_2 composer) {
-        composer.V(-924953623);
-        ViewModelStoreOwner owner = J1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Object created = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), W1_2.u(owner), F8.b_2.b(composer), null);
-        composer.p(false);
-        return created;
     }
 }

@@ -1,8 +1,6 @@
 package app.screens;
 
 import R.q_2;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.forgotpassword.ForgotPasswordScreens;
 import app.forgotpassword.ForgotPasswordUiState;
 import app.forgotpassword.ForgotPasswordViewModel;
@@ -14,11 +12,8 @@ import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.stafflogin.StaffLoginUiState;
 import app.stafflogin.StaffLoginViewModel;
-import app.util5.AppUtils;
-import com.google.android.gms.internal.measurement.W1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Route content that ScreenContentLambda's branches don't hold, for getting in: loading, sign-up, staff login and forgot password: each shows its screen over
@@ -36,22 +31,22 @@ public final class EntryRoutes implements Function3 {
         q_2 composer = (q_2) composerObject;
         switch (kind) {
             case LOADING: {
-                LoginViewModel viewModel = (LoginViewModel) viewModel(LoginViewModel.class, composer);
+                LoginViewModel viewModel = (LoginViewModel) RouteViewModel.of(LoginViewModel.class, null, composer);
                 LoadingScreens.LoadingScreen((LoginUiState) R.e_2.x(viewModel.uiStateFlow, composer).getValue(), composer, 0);
                 break;
             }
             case SIGN_UP_ADMIN: {
-                InstituteRegistrationViewModel viewModel = (InstituteRegistrationViewModel) viewModel(InstituteRegistrationViewModel.class, composer);
+                InstituteRegistrationViewModel viewModel = (InstituteRegistrationViewModel) RouteViewModel.of(InstituteRegistrationViewModel.class, null, composer);
                 SignUpAdminScreens.SignUpAdminScreen((InstituteRegistrationUiState) R.e_2.x(viewModel.uiStateFlow, composer).getValue(), viewModel.actions, composer, 0);
                 break;
             }
             case STAFF_LOGIN: {
-                StaffLoginViewModel viewModel = (StaffLoginViewModel) viewModel(StaffLoginViewModel.class, composer);
+                StaffLoginViewModel viewModel = (StaffLoginViewModel) RouteViewModel.of(StaffLoginViewModel.class, null, composer);
                 q7.StaffLoginScreens.StaffLoginScreen((StaffLoginUiState) R.e_2.x(viewModel.uiStateFlow, composer).getValue(), viewModel.actions, composer, 0);
                 break;
             }
             case FORGOT_PASSWORD: {
-                ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) viewModel(ForgotPasswordViewModel.class, composer);
+                ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) RouteViewModel.of(ForgotPasswordViewModel.class, null, composer);
                 ForgotPasswordScreens.ForgotPasswordScreen((ForgotPasswordUiState) R.e_2.x(viewModel.uiStateFlow, composer).getValue(), viewModel, composer, 0);
                 break;
             }
@@ -59,17 +54,5 @@ public final class EntryRoutes implements Function3 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** The route's view model from Koin, kept in the back-stack entry's store. */
-    private static ViewModel viewModel(Class<?> type, q_2 composer) {
-        composer.V(-924953623);
-        ViewModelStoreOwner owner = J1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModel created = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), W1_2.u(owner), F8.b_2.b(composer), null);
-        composer.p(false);
-        return created;
     }
 }

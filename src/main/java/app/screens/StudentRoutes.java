@@ -1,8 +1,6 @@
 package app.screens;
 
 import R.q_2;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import app.addstudent.AddStudentUiState;
 import app.addstudent.AddStudentViewModel;
@@ -18,15 +16,12 @@ import app.courses.StudentHomeWorkListUiState;
 import app.report.StudentProfileUiState;
 import app.report.StudentProfileViews;
 import app.screen.AddStudentScreen;
-import app.util5.AppUtils;
-import com.google.android.gms.internal.measurement.W1_2;
 import exam.ExamActions;
 import exam.ExamUiState;
 import exam.ExamViewModel;
 import exam.StudentExamListScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Route content that ScreenContentLambda's branches don't hold, for students and batches: add student, create batch, student profile, a student's exams, homework and batches, batch-student relations: each shows its screen over
@@ -44,59 +39,38 @@ public final class StudentRoutes implements Function3 {
         q_2 composer = (q_2) composerObject;
         switch (kind) {
             case ADD_STUDENT: {
-                AddStudentViewModel viewModel = (AddStudentViewModel) viewModel(AddStudentViewModel.class, (NavBackStackEntry) entry, composer);
+                AddStudentViewModel viewModel = (AddStudentViewModel) RouteViewModel.of(AddStudentViewModel.class, (NavBackStackEntry) entry, composer);
                 AddStudentScreen.AddStudentContent((AddStudentUiState) R.e_2.x(viewModel.readonlyState, composer).getValue(), viewModel.taskHelper, (androidx.compose.runtime.Composer) composerObject, 0);
                 return Unit.INSTANCE;
             }
             case STUDENT_PROFILE: {
-                app.report.BatchViewModel viewModel = (app.report.BatchViewModel) viewModel(app.report.BatchViewModel.class, (NavBackStackEntry) entry, composer);
+                app.report.BatchViewModel viewModel = (app.report.BatchViewModel) RouteViewModel.of(app.report.BatchViewModel.class, (NavBackStackEntry) entry, composer);
                 StudentProfileViews.StudentProfileScreen((StudentProfileUiState) R.e_2.x(viewModel.stateFlow, composer).getValue(), viewModel.actions, composer, 0);
                 return Unit.INSTANCE;
             }
             case STUDENT_BATCH: {
-                FeeViewModel viewModel = (FeeViewModel) viewModel(FeeViewModel.class, (NavBackStackEntry) entry, composer);
+                FeeViewModel viewModel = (FeeViewModel) RouteViewModel.of(FeeViewModel.class, (NavBackStackEntry) entry, composer);
                 StudentBatchScreen.show((StudentBatchUiState) R.e_2.x(viewModel.uiState, composer).getValue(), viewModel.actions, composer, 0);
                 return Unit.INSTANCE;
             }
             case CREATE_BATCH: {
-                BatchViewModel viewModel = (BatchViewModel) viewModel(BatchViewModel.class, (NavBackStackEntry) entry, composer);
+                BatchViewModel viewModel = (BatchViewModel) RouteViewModel.of(BatchViewModel.class, (NavBackStackEntry) entry, composer);
                 CreateBatchScreen.show((BatchFormState) R.e_2.x(viewModel.readOnlyState, composer).getValue(), viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case STUDENT_EXAM_LIST: {
-                ExamViewModel viewModel = (ExamViewModel) viewModel(ExamViewModel.class, (NavBackStackEntry) entry, composer);
+                ExamViewModel viewModel = (ExamViewModel) RouteViewModel.of(ExamViewModel.class, (NavBackStackEntry) entry, composer);
                 StudentExamListScreen.show((ExamUiState) R.e_2.x(viewModel.uiState, composer).getValue(),
                         new ExamActions(viewModel, viewModel.settings), viewModel.navigator, composer, 0);
                 return Unit.INSTANCE;
             }
             case STUDENT_HOME_WORK_LIST: {
-                CoursesViewModel viewModel = (CoursesViewModel) viewModel(CoursesViewModel.class, (NavBackStackEntry) entry, composer);
+                CoursesViewModel viewModel = (CoursesViewModel) RouteViewModel.of(CoursesViewModel.class, (NavBackStackEntry) entry, composer);
                 StudentHomeWorkListScreen.show((StudentHomeWorkListUiState) R.e_2.x(viewModel.state, composer).getValue(), viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             default:
                 return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * The route's view model through Koin, its parameters the back-stack entry's arguments (a ResultAction, as
-     * ScreenContentLambda's cases 3 and 4 remember theirs), so that its definition reads the route's Bundle.
-     */
-    private static ViewModel viewModel(Class type, NavBackStackEntry entry, q_2 composer) {
-        composer.V(type.getName().hashCode());
-        boolean invalid = composer.h(entry);
-        Object parameters = composer.K();
-        if (invalid || parameters == R.m_2.a) {
-            parameters = new ResultAction(entry, 0);
-            composer.f0(parameters);
-        }
-        ViewModelStoreOwner owner = R.c_2.h(composer, false, -924953623, composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModel created = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), W1_2.u(owner), F8.b_2.b(composer), (kotlin.jvm.functions.Function0) parameters);
-        composer.p(false);
-        return created;
     }
 }

@@ -22,10 +22,5 @@ public class TestTufeeApplication extends TufeeApplication implements TestLifecy
     @Override
     public void afterTest(Method method) {
         GlobalContext.INSTANCE.stopKoin();
-        // The test's compositions too: one left live recomposes first on every state write of the next test
-        // (against the stopped Koin), and that test's own screen is never recomposed.
-        for (R.Recomposer composition : R.Recomposer.live()) {
-            composition.dispose();
-        }
     }
 }
