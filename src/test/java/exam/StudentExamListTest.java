@@ -1,5 +1,6 @@
 package exam;
 
+import app.dao.StudentRows;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,31 +35,13 @@ import prefs.PreferenceStorage;
 /** A student's exams (StudentExamListScreen, the "id" route): the student and each exam with its batch, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentExamListTest {
-    private static final F7.u_2 JOINED = new F7.u_2(2024, 6, 1);
-
-    private static void write(LocalDatabase db, int table, Object... rows) throws InterruptedException {
-        SchoolDao dao = db.attendanceDao();
-        DatabaseInsertAll insert = new DatabaseInsertAll(dao, new ArrayList<>(Arrays.asList(rows)), table);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, completion) -> AppUtilsKt.openDatabase(dao.database, (Continuation) completion, insert, false, true));
-    }
-
     @Test
     public void theStudentsExamsNewestFirst() throws Exception {
         LocalDatabase db = LocalDatabase.open(RuntimeEnvironment.getApplication());
-        write(db, 17, new BatchEntity(3, 2, "Morning", ActiveCloseStatus.Active, 1L));
-        write(db, 11, new StudentEntity(5, null, "Asha", "Father", null, null, Gender.Female, "9000000001", "9000000002", null,
-                null, null, null, 7, null, ActiveCloseStatus.Active, "secret", 1L));
-        BatchStudentRelationEntity relation = new BatchStudentRelationEntity();
-        relation.batchStudentRelationId = 8;
-        relation.batchId = 3;
-        relation.studentId = 5;
-        relation.joinDate = JOINED;
-        relation.lastModified = 1L;
-        write(db, 16, relation);
-        write(db, 1, new ExamContainerEntity(20, 3, JOINED, "Algebra", 50.0, 1L),
+        StudentRows.studentInBatch(db);
+        StudentRows.write(db, 1, new ExamContainerEntity(20, 3, StudentRows.JOINED, "Algebra", 50.0, 1L),
                 new ExamContainerEntity(21, 3, new F7.u_2(2024, 7, 1), "Geometry", 50.0, 1L));
-        write(db, 3, new ExamEntity(30, 20, 3, 5, 41.5, true, null, 1L), new ExamEntity(31, 21, 3, 5, 30.0, true, null, 1L));
+        StudentRows.write(db, 3, new ExamEntity(30, 20, 3, 5, 41.5, true, null, 1L), new ExamEntity(31, 21, 3, 5, 30.0, true, null, 1L));
 
         Bundle bundle = new Bundle();
         bundle.putString("json", "{\"id\":5}");

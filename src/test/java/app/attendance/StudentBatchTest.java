@@ -1,5 +1,6 @@
 package app.attendance;
 
+import app.dao.StudentRows;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,29 +34,11 @@ import prefs.PreferenceStorage;
 /** A student in one batch (StudentBatchScreen, the "batchRelationId" route): the student, the batch and its fee receipts. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentBatchTest {
-    private static final F7.u_2 JOINED = new F7.u_2(2024, 6, 1);
-
-    private static void write(LocalDatabase db, int table, Object... rows) throws InterruptedException {
-        SchoolDao dao = db.attendanceDao();
-        DatabaseInsertAll insert = new DatabaseInsertAll(dao, new ArrayList<>(Arrays.asList(rows)), table);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, completion) -> AppUtilsKt.openDatabase(dao.database, (Continuation) completion, insert, false, true));
-    }
-
     @Test
     public void theRelationShowsItsStudentBatchAndReceipts() throws Exception {
         LocalDatabase db = LocalDatabase.open(RuntimeEnvironment.getApplication());
-        write(db, 17, new BatchEntity(3, 2, "Morning", ActiveCloseStatus.Active, 1L));
-        write(db, 11, new StudentEntity(5, null, "Asha", "Father", null, null, Gender.Female, "9000000001", "9000000002", null,
-                null, null, null, 7, null, ActiveCloseStatus.Active, "secret", 1L));
-        BatchStudentRelationEntity relation = new BatchStudentRelationEntity();
-        relation.batchStudentRelationId = 8;
-        relation.batchId = 3;
-        relation.studentId = 5;
-        relation.joinDate = JOINED;
-        relation.lastModified = 1L;
-        write(db, 16, relation);
-        write(db, 5, new FeeReceiptEntity(12, 8, 3, 5, "R-12", JOINED, PaymentMode.UPI, null, 1L));
+        StudentRows.studentInBatch(db);
+        StudentRows.write(db, 5, new FeeReceiptEntity(12, 8, 3, 5, "R-12", StudentRows.JOINED, PaymentMode.UPI, null, 1L));
 
         Bundle bundle = new Bundle();
         bundle.putString("json", "{\"batchRelationId\":8}");
