@@ -28,7 +28,7 @@ import app.theme.Typography;
 import app.ui.SetupLambda;
 import com.google.android.gms.internal.measurement.W1_2;
 import functions.BlockingCallback;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import functions.ResourceProvider;
 import textstyle.TextStyle;
 
@@ -55,7 +55,7 @@ public final class ExposedMenuBoxContent implements Function3 {
         this.onOptionSelected = blockingCallback;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MenuBoxScope menuBoxScope = (MenuBoxScope) obj;
         Composer composer = (Composer) obj2;
@@ -74,7 +74,7 @@ public final class ExposedMenuBoxContent implements Function3 {
         } else {
             LayoutModifier paddingModifier$default = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d.b(ModifierChain.INSTANCE, 1.0f), 0.0f, 2, 1);
             String str = (String) this.valueHolder.value;
-            TextStyle textStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).semiBold.regular;
+            TextStyle textStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).semiBold.normal;
             Shape shape = ShapeDefaults.shape(((ScreenDimensions) composer.consume(AppTheme.insetsLocal)).mediumPadding);
             // This group keeps slot positions the same whether or not a leading-icon lambda is
             // built. A null leadingIcon leaves the field with no icon.
@@ -95,7 +95,7 @@ public final class ExposedMenuBoxContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            ExposedMenuTextField.textField(str, BlockingCallback.of((kotlin.jvm.functions.Function1) rememberedValue), paddingModifier$default, false, true, textStyle, ComposeLambdas.composableLambda(616428338, new LabelContent(this.label, 1), composer), composableLambda, ComposeLambdas.composableLambda(1953040271, new PickerContent(this.expanded, 2), composer), false, null, null, null, 0, 0, shape, colors, composer, 806904240, 0, 261256);
+            ExposedMenuTextField.textField(str, (BlockingCallback) rememberedValue, paddingModifier$default, false, true, textStyle, ComposeLambdas.composableLambda(616428338, new LabelContent(this.label, 1), composer), composableLambda, ComposeLambdas.composableLambda(1953040271, new PickerContent(this.expanded, 2), composer), false, null, null, null, 0, 0, shape, colors, composer, 806904240, 0, 261256);
             MutableHolder mutableHolder = this.expanded;
             long j3 = W1_2.o(((ColorPalette2) composer.consume(compositionLocal)).bgGradientStart, ((ColorPalette2) composer.consume(compositionLocal)).bgGradientEnd);
             LayoutModifier background$default = androidx.compose.foundation.a_2.b(W1_2.s(ModifierChain.INSTANCE, W1_2.E(composer)), j3, W1_2.E(composer));

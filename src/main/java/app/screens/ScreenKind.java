@@ -100,7 +100,10 @@ public enum ScreenKind {
             case ADD_ENQUIRY: case ENQUIRY_LIST: case ENQUIRY_DETAIL:
                 return new EnquiryRoutes(this);
             case UPDATE_APP: case ADD_SALARY: case STUDENT_INFO:
-                return new OtherRoutes(this);
+                // The first commit holds none of these screens and nothing navigates to them (the update notice is
+                // dashboard state, a salary is added in the staff profile's dialog, the student's information is a
+                // section of the student profile): they show nothing.
+                return null;
             default:
                 return new WorkRoutes(this);
         }
