@@ -437,10 +437,9 @@ public final class ScreenContentLambda implements Function3 {
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) power9;
                 // This branch reads stateHolder rather than uiState, and the screen call is
                 // C1_2.h.
-                // (session 2) The screen frame (C1_2.h, what SettingScreenDialogAction 0 restarts) has no file; its
-                // body exists: SettingScreenContent 0 = the settings list (the password and currency-format
-                // parts, SettingScreenContent 1/2, belong to the frame's dialogs, not shown). Shown in the app scaffold.
-                ScreenHelpersKt.screenContainer(new app.login.SettingScreenContent((SettingScreenUiState) R.e_2.x(invoiceViewModel.stateHolder, $composer10).getValue(), invoiceViewModel.actions, 0), $composer10, 0);
+                // The screen frame (C1_2.h) is AppUtilsKt.SettingScreen (SettingScreenDialogAction 0): the settings
+                // list and the dialog its state asks for. Shown in the app scaffold.
+                ScreenHelpersKt.screenContainer(new app.login.SettingScreenDialogAction((SettingScreenUiState) R.e_2.x(invoiceViewModel.stateHolder, $composer10).getValue(), invoiceViewModel.actions, 0, 0), $composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 NavBackStackEntry it8 = (NavBackStackEntry) obj;

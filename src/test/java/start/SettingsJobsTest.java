@@ -1,0 +1,78 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Settings, account and the dashboard's menus from the program's start, against the backend stand-in: a new admin
+ * signs up, reaches the dashboard and works through its menus and the settings screen as a user does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private backend.BackendStandIn server;
+
+    @Before
+    public void startBackend() {
+        server = new backend.BackendStandIn(0).start();
+        System.setProperty("app.backend", server.getUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** Runs the commands one by one and answers the screen after the last. */
+    private static String run(Activity activity, String... commands) {
+        String screen = "";
+        for (String command : commands) {
+            screen = StartApp.command(activity, command);
+        }
+        return screen;
+    }
+
+    /** The screen once it shows what is expected (the requests answer on other threads), or after 20 s. */
+    private static String until(Activity activity, String expected) throws InterruptedException {
+        return until(activity, expected, true);
+    }
+
+    private static String until(Activity activity, String text, boolean shown) throws InterruptedException {
+        String screen = StartApp.command(activity, "screen");
+        for (int i = 0; i < 100 && screen.contains(text) != shown; i++) {
+            Thread.sleep(200);
+            screen = StartApp.command(activity, "screen");
+        }
+        return screen;
+    }
+
+    /** From the start to the dashboard of a newly signed-up admin (password secret1). */
+    private static Activity dashboard() throws Exception {
+        Activity activity = StartApp.launch();
+        run(activity, "tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
+            "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
+        assertTrue(until(activity, "Screen MainScreen\n").contains("Screen MainScreen\n"));
+        return activity;
+    }
+
+    @Test
+    public void changedPasswordLogsInAfterLogOutAndTheOldOneIsRefused() throws Exception {
+        Activity activity = dashboard();
+        run(activity, "tap ic_profile", "tap Asha", "tap Change password", "type Enter old password secret1",
+            "type Enter new password secret2", "type Enter confirm password secret2", "tap Save");
+        assertFalse(until(activity, "Enter new password", false).contains("Enter new password"));
+        String login = run(activity, "tap Log out", "tap Log out");
+        assertTrue(login, login.contains("Screen LoginTypeScreen\n"));
+        run(activity, "tap Login as admin", "type Email a@b.c", "type Password secret1", "tap Login");
+        assertTrue(until(activity, "Incorrect password").contains("Incorrect password"));
+        run(activity, "type Password secret2", "tap Login");
+        assertTrue(until(activity, "Screen MainScreen\n").contains("Screen MainScreen\n"));
+    }
+}
