@@ -75,4 +75,26 @@ public class SettingsJobsTest {
         run(activity, "type Password secret2", "tap Login");
         assertTrue(until(activity, "Screen MainScreen\n").contains("Screen MainScreen\n"));
     }
+
+    @Test
+    public void addMenuEntriesOpenTheirScreens() throws Exception {
+        Activity activity = dashboard();
+        String[][] entries = {{"Add student", "AddStudentScreen"}, {"Add staff", "AddStaffScreen"}, {"Add batch", "CreateBatchScreen"},
+            {"Add exam", "ExamScreen"}, {"Add expense", "ExpensesListScreen"}, {"Add enquiry", "AddEnquiryScreen"},
+            {"Select fee category", "FeeListScreen"}};
+        for (String[] entry : entries) {
+            String screen = run(activity, "tap ic_addtufee", "tap " + entry[0]);
+            assertTrue(screen, screen.contains("Screen " + entry[1] + "\n"));
+            assertTrue(run(activity, "back").contains("Screen MainScreen\n"));
+        }
+    }
+
+    @Test
+    public void editedProfileShowsItsNewPaymentDetails() throws Exception {
+        Activity activity = dashboard();
+        run(activity, "tap ic_profile", "tap Edit admin profile", "type IFSC code SBIN0001", "type UPI id asha@upi", "tap Save");
+        assertTrue(until(activity, "Screen MainScreen\n").contains("Screen MainScreen\n"));
+        String profile = run(activity, "tap ic_profile", "tap Edit admin profile");
+        assertTrue(profile, profile.contains("TextField \"SBIN0001\" (IFSC code)") && profile.contains("TextField \"asha@upi\" (UPI id)"));
+    }
 }

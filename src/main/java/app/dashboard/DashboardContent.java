@@ -76,7 +76,7 @@ public final class DashboardContent implements Function2 {
                     Function0 onClick = (Function0) cached;
                     composer0.p(false);
                     RemoteDialogs.ProfileDialog(image, name, onClick, (Function0) closeCallback,
-                            composer0, 0);
+                            new ActionDispatchFunction(0, onAction, DashboardActions.class, "editProfile", "editProfile()V", 0, 4), composer0, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -54,6 +54,7 @@ public final class NavigateAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // navigate closes the dialog before sending the route.
+                owner.toggleMenu(); // the profile dialog this is tapped in closes too (profileDialog, as edit profile does)
                 owner.navigate("SettingScreen");
                 return Unit.INSTANCE;
             case 3:
