@@ -97,4 +97,19 @@ public class SettingsJobsTest {
         String profile = run(activity, "tap ic_profile", "tap Edit admin profile");
         assertTrue(profile, profile.contains("TextField \"SBIN0001\" (IFSC code)") && profile.contains("TextField \"asha@upi\" (UPI id)"));
     }
+
+    @Test
+    public void settingsDialogsStoreCurrencyLanguageAndDocumentType() throws Exception {
+        Activity activity = dashboard();
+        run(activity, "tap ic_profile", "tap Asha", "tap Currency format", "type Currency format $", "tap Save", "back",
+            "tap Expenses: Today 0, Monthly 0, Total 0", "tap Add", "tap Add expense category", "type Expense category name Rent",
+            "tap Add", "tap Add", "tap Add expense", "type Expense details May rent", "type Expense amount 250", "tap Rent", "tap Add");
+        assertTrue(until(activity, "Text \"$ 250\"").contains("Text \"$ 250\""));
+        // The English file holds general_settings cut to its record ("General s"), the Hindi file whole.
+        assertTrue(run(activity, "back", "tap ic_profile", "tap Asha").contains("Text \"General s\"\n"));
+        String settings = run(activity, "tap Language", "tap HI", "tap Apply", "tap Document type: XLSX", "back", "tap ic_profile", "tap Asha");
+        assertTrue(settings, settings.contains("Text \"HI\"") && settings.contains("Text \"General settings\"")
+            && settings.contains("Text \"XLSX\""));
+        assertTrue(run(activity, "tap Contact us").contains("Text \"Support contact\""));
+    }
 }

@@ -1,5 +1,5 @@
 // The settings screen (SettingScreenDialogAction 0 restarts it): the settings list (SettingScreenContent 0) and the
-// dialog its state asks for: change password, currency format, language, contact us, log out.
+// dialog its state asks for: change password, currency format, language, contact us, log out, refreshing data.
 @file:JvmMultifileClass
 @file:JvmName("AppUtilsKt")
 
@@ -29,6 +29,7 @@ fun SettingScreen(state: SettingScreenUiState, actions: InvoiceActions, composer
         state.showLanguageDialog -> LanguageDialog(actions, composer)
         state.contactUsDialog -> ContactUsDialog(actions, composer)
         state.isLogOut -> LogOutDialog(actions, composer)
+        state.showRefreshingDataDialog -> RefreshingDataDialog(composer)
     }
     composer.t()?.let { it.d = SettingScreenDialogAction(state, actions, changed, 0) }
 }
@@ -100,4 +101,11 @@ private fun LogOutDialog(actions: InvoiceActions, composer: R.Composer) {
     val text = settingText(app.resources.StringResourceSource2(2).invoke(), composer)
     val content = Z.c_2(-1531198907, { c: Any?, _: Any? -> K.H1_2.emit(text, null, c) }, true)
     ComposeHelpers.OptionsMenu(null, settingText(app.resources.SchoolDatabase(28).invoke(), composer), buttons, close, content, composer, 0, 1)
+}
+
+/** Refreshing data (ExportStatusUpdater 1 sets it while the reload runs, and clears it once it ends): its message. */
+private fun RefreshingDataDialog(composer: R.Composer) {
+    val text = settingText(app.resources.HomeWorkStateHolder(20).provide(), composer)
+    val content = Z.c_2(-1531198908, { c: Any?, _: Any? -> K.H1_2.emit(text, null, c) }, true)
+    ComposeHelpers.OptionsMenu(null, settingText(app.resources.HomeWorkStateHolder(18).provide(), composer), emptyList<Any>(), h7.a_2.of { }, content, composer, 0, 1)
 }

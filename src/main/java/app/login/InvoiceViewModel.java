@@ -28,9 +28,9 @@ public final class InvoiceViewModel extends Q_2 {
     public InvoiceViewModel(final SettingsStore settings, final AppDispatchers navigationEvents, final FeeNavigator analytics) {
         this.analytics = analytics;
         this.navigationEvents = navigationEvents;
-        // Any non-PNG setting shows as "PDF", and any WhatsAppType other than Personal shows as
-        // "Business".
-        final String docType = settings.isPngDocType() ? "PNG" : "PDF";
+        // The stored document type shows as stored (PDF, PNG or XLSX, as the settings row stores it), and any
+        // WhatsAppType other than Personal shows as "Business".
+        final String docType = settings.getDocType().name();
         final String whatsAppType = settings.getWhatsAppType() == WhatsAppType.Personal ? "Personal" : "Business";
         final prefs.PreferenceStorage storage = settings.storage;
         final String currency = storage.a("Currency", "₹");
