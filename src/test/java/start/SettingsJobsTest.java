@@ -70,7 +70,8 @@ public class SettingsJobsTest {
         assertFalse(until(activity, "Enter new password", false).contains("Enter new password"));
         String login = run(activity, "tap Log out", "tap Log out");
         assertTrue(login, login.contains("Screen LoginTypeScreen\n"));
-        run(activity, "tap Login as admin", "type Email a@b.c", "type Password secret1", "tap Login");
+        assertTrue(run(activity, "tap Login as admin", "tap Sign up").contains("Screen SignUpAdminScreen\n"));
+        run(activity, "back", "type Email a@b.c", "type Password secret1", "tap Login");
         assertTrue(until(activity, "Incorrect password").contains("Incorrect password"));
         run(activity, "type Password secret2", "tap Login");
         assertTrue(until(activity, "Screen MainScreen\n").contains("Screen MainScreen\n"));

@@ -259,7 +259,11 @@ public final class CommonComposables {
                     // While a sign-in runs the button takes no second tap.
                     button(c, title, !uiState.isLoading, new EffectCollector(0, holder, adminauth.AdminLoginHolder.class, "login", "login()V", 0, 10));
                     button(c, forgotLabel, true, new adminauth.ClickAction(holder, 1));
-                    button(c, signUpLabel, true, new adminauth.ClickListener(0, holder));
+                    // Sign up is a link: a tap hands its link (LinkAnnotation, input.ActionScope) to ClickListener 0.
+                    button(c, signUpLabel, true, (kotlin.jvm.functions.Function0) () -> {
+                        new adminauth.ClickListener(0, holder).onAction(new input.ActionScope() { });
+                        return kotlin.Unit.INSTANCE;
+                    });
                     c.endNode();
                 }), composer, 0, 0);
         restart(composer, changed, 18, uiState, holder);
