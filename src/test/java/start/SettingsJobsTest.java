@@ -113,4 +113,12 @@ public class SettingsJobsTest {
             && settings.contains("Text \"XLSX\""));
         assertTrue(run(activity, "tap Contact us").contains("Text \"Support contact\""));
     }
+
+    @Test
+    public void privacyPolicyShowsItsPageAndGoesBack() throws Exception {
+        Activity activity = dashboard();
+        String page = run(activity, "tap ic_profile", "tap Asha", "tap Privacy policy");
+        assertTrue(page, page.contains("Screen PrivacyPolicyScreen\n") && page.contains("Text \"Privacy policy detail\""));
+        assertTrue(run(activity, "tap ic_back_arrow").contains("Screen SettingScreen\n"));
+    }
 }
