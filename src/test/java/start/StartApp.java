@@ -10,7 +10,10 @@ import android.view.ViewGroup;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -75,9 +78,7 @@ public class StartApp {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "tap": {
-                G_2 dialog = dialog(root(activity));
-                G_2 node = dialog != null ? find(dialog, rest, true) : null;
-                node = node != null ? node : find(root(activity), rest, true);
+                G_2 node = target(root(activity), rest);
                 if (node == null) {
                     return "nothing to tap shows \"" + rest + "\"\n";
                 }
@@ -105,7 +106,7 @@ public class StartApp {
             case "screen":
                 break;
             default:
-                return "commands: tap TEXT, type LABEL TEXT, back, screen, quit\n";
+                return "commands: tap TEXT (or TEXT #N, TEXT in OTHERTEXT), type LABEL TEXT, back, screen, quit\n";
         }
         settle(activity, words[0].equals("tap") ? 50 : 5);
         return screen(activity);
@@ -175,6 +176,51 @@ public class StartApp {
         }
         boolean shows = text.equals(node.text) || text.equals(node.label) || shows(node.children, text);
         return shows && (!tappable || handler(node) != null) ? node : null;
+    }
+
+    /**
+     * What `tap` reaches: the first control showing TEXT; with `TEXT #N` the Nth; with `TEXT in OTHERTEXT` the one
+     * inside the smallest part of the screen that also shows OTHERTEXT. An open dialog is looked in first.
+     */
+    private static G_2 target(G_2 root, String rest) {
+        G_2 dialog = dialog(root);
+        Matcher m = Pattern.compile("(.+?) (?:#(\\d+)|in (.+))").matcher(rest);
+        for (G_2 scope : dialog != null ? List.of(dialog, root) : List.of(root)) {
+            G_2 node = find(scope, rest, true);
+            if (node == null && m.matches() && m.group(2) != null) {
+                List<G_2> all = new ArrayList<>();
+                findAll(scope, m.group(1), all);
+                node = all.size() >= Integer.parseInt(m.group(2)) ? all.get(Integer.parseInt(m.group(2)) - 1) : null;
+            } else if (node == null && m.matches()) {
+                node = within(scope, m.group(1), m.group(3));
+            }
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Every control showing text, in the order find meets them (a control holding a found one is not counted). */
+    private static void findAll(G_2 node, String text, List<G_2> all) {
+        int before = all.size();
+        for (G_2 child : node.children) {
+            findAll(child, text, all);
+        }
+        if (all.size() == before && find(node, text, true) == node) {
+            all.add(node);
+        }
+    }
+
+    /** The control showing text inside the smallest node that also shows other (a text or label under it). */
+    private static G_2 within(G_2 node, String text, String other) {
+        for (G_2 child : node.children) {
+            G_2 found = within(child, text, other);
+            if (found != null) {
+                return found;
+            }
+        }
+        return find(node, other, false) != null ? find(node, text, true) : null;
     }
 
     /** The open dialog (the last Dialog node), where a tap looks first; or null. */
