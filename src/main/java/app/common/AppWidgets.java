@@ -15,9 +15,10 @@ public final class AppWidgets {
 
     /**
      * The app's text field: its label, its value and what typing calls (onValueChange with the new
-     * text); the icons show inside it. Left at its default (bit 6 of defaults) it is enabled.
+     * text); the icons show inside it, and an error (the callers' fifth argument, a form state's ...Error) under it.
+     * Left at its default (bit 6 of defaults) it is enabled.
      */
-    public static void TextInputField(Object modifier, String label, long containerColor, String value, String hint,
+    public static void TextInputField(Object modifier, String label, long containerColor, String value, String error,
             Object textStyle, boolean enabled, Object leadingIcon, Object trailingIcon, Object maxLines,
             Object onValueChange, Object composer, int changed, int changed1, int defaults) {
         R.Composer c = (R.Composer) composer;
@@ -30,12 +31,16 @@ public final class AppWidgets {
         R.Fn.call(leadingIcon, c, 0);
         R.Fn.call(trailingIcon, c, 0);
         c.endNode();
+        if (error != null && !error.isEmpty()) {
+            c.emit(0, "Text").text = error;
+            c.endNode();
+        }
     }
 
-    public static void TextInput(Object modifier, String label, long containerColor, String value, String hint,
+    public static void TextInput(Object modifier, String label, long containerColor, String value, String error,
             Object textStyle, boolean enabled, Object leadingIcon, Object trailingIcon, Object maxLines,
             Object onValueChange, Object composer, int changed, int changed1, int defaults) {
-        TextInputField(modifier, label, containerColor, value, hint, textStyle, enabled, leadingIcon, trailingIcon,
+        TextInputField(modifier, label, containerColor, value, error, textStyle, enabled, leadingIcon, trailingIcon,
                 maxLines, onValueChange, composer, changed, changed1, defaults);
     }
 

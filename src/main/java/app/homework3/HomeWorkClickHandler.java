@@ -64,6 +64,8 @@ public final class HomeWorkClickHandler implements ResourceProvider {
                             && ((HomeWorkListUiState) stateFlow.getValue()).date.length() > 0
                             && ((HomeWorkListUiState) stateFlow.getValue()).description.length() > 0) {
                         Coroutines.launch(L.i(validateBatch2), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new InsertEntryJob(validateBatch2).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) k), 3);
+                    } else {
+                        app.message.MessageChannel.send(new app.message.Message("Batch, date and description are required", app.message.MessageType.Warning, 4));
                     }
                 }
                 break;

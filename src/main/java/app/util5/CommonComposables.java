@@ -171,14 +171,24 @@ public final class CommonComposables {
         restart(composer, changed, 5, uiState, source);
     }
 
-    /** The exam details (kind 6): the exam's title bar and the students' marks cells with the exam item (LazyBuilderBlock 27). */
+    /**
+     * The exam details (kind 6): the exam's title bar with back, the students' marks cells with the exam item
+     * (LazyBuilderBlock 27), and once a mark changes (showSaveButton) Save (ActionTask 11: PendingUploader saves them).
+     */
     public static final void ExamDetailsScreen(app.exam.ui3.ExamDetailsUiState uiState, app.exam.ui3.ExamDetailsActions actions, R.q_2 composer, int changed) {
         composer.X(-1322452611);
         String title = text(new app.resources.StringResourceProvider6(0), composer);
+        String save = text(new app.resources.StringResourceProvider3(10), composer);
+        kotlin.jvm.functions.Function0 back = () -> {
+            actions.viewModel.events.send(app.screens.ExamListUiState.Back);
+            return kotlin.Unit.INSTANCE;
+        };
         ui.ThemeAccess.AppScaffold(slot(c -> app.common.AppWidgets.TopBar(null, title,
-                        uiState.examContainer != null ? uiState.examContainer.examTopic : null, null, null, null, null, null, null,
+                        uiState.examContainer != null ? uiState.examContainer.examTopic : null, null, null, null, null, null, back,
                         Z.d.b(-1322452612, new app.attendance.ContentLambda(11, actions.viewModel.settings, actions.viewModel), c), c, 0, 0)),
-                null, slot(c -> q7.k_2.c(null, null, null, null, null, null, null, true, new app.ui.LazyBuilderBlock(27, uiState, actions), c, 0, 0)),
+                !uiState.showSaveButton ? null : slot(c -> button(c, save, true,
+                        new app.institute.dispatch.ActionTask(0, actions, app.exam.ui3.ExamDetailsActions.class, "saveExams", "saveExams()V", 0, 11))),
+                slot(c -> q7.k_2.c(null, null, null, null, null, null, null, true, new app.ui.LazyBuilderBlock(27, uiState, actions), c, 0, 0)),
                 composer, 0, 0);
         // The exam menu's edit (ExamDetailsAction 0) opens the edit dialog, its delete (1) the delete confirmation.
         if (uiState.editExamUiState != null) {
