@@ -11,10 +11,13 @@ import app.staff2.StaffActions
 import app.staff2.StaffListContent
 import app.staff2.StaffListUiState
 
-/** The staff list: StaffListContent's top bar (which 0) over its list (which 1). */
+/** The staff list: StaffListContent's top bar (which 0) over its list (which 1), and its add button (addStaff, ActionDispatchFunction 15). */
 fun StaffListScreen(state: StaffListUiState, actions: StaffActions, composer: Any?, changed: Int) =
     AppScaffold(
-        Z.d.b(-1370141001, StaffListContent(state, actions, 0), composer), null,
+        Z.d.b(-1370141001, StaffListContent(state, actions, 0), composer),
+        { c: Any?, _: Any? ->
+            app.common.AppWidgets.AddButton(null, null, app.ui.viewmodels.ActionDispatchFunction(0, actions, StaffActions::class.java, "addStaff", "addStaff()V", 0, 15), c, 6, 2)
+        },
         Z.d.b(-1370141002, StaffListContent(state, actions, 1), composer), composer, 0, 0
     )
 
