@@ -66,13 +66,12 @@ public final class DashboardSection implements Function3 {
                 shared.SharedUiKt.MonthPicker(null, s.monthlySummeryMonth, step(1), c, 0);
                 MonthlySummaryModel m = s.monthlySummeryModel;
                 line(c, text(new app.resources.HomeWorkStateHolder(13).provide(), c) + ": "
-                        + amounts(number(m.todayCollection), number(m.monthlyCollection), m.totalCollection, c),
+                        + amounts(number(m.todayCollection), number(m.monthlyCollection), total(m.totalCollection), c),
                         new NavigateAction(actions, 4));
                 line(c, text(new app.resources.StringResourceProvider6(25).a(), c) + ": "
-                        + amounts(number(m.todayExpense), number(m.monthlyExpenses), m.totalExpenses, c),
+                        + amounts(number(m.todayExpense), number(m.monthlyExpenses), total(m.totalExpenses), c),
                         new NavigateAction(actions, 5));
-                app.common.AppWidgets.PieChartCard(s.monthlyProfitLossData,
-                        text(new app.resources.StringResources4(2).a(), c), c, 0);
+                profitLoss(s.monthlySummeryMonth, s.monthlyProfitLossData, text(new app.resources.StringResources4(2).a(), c), c);
                 c.endNode();
                 break;
             }
@@ -189,6 +188,36 @@ public final class DashboardSection implements Function3 {
 
     private static String attendance(TotalAttendanceCount count) {
         return count.markedAttendances + "/" + count.totalAttendees;
+    }
+
+    /**
+     * The month's profit and loss under its title: each day's income and expense (ProfitLossDailySummary a day) as the
+     * line chart the batch detail's monthly summary draws (SummaryScreensKt.showMonthlySummary), income then expense.
+     */
+    private static void profitLoss(String month, java.util.List summaries, String title, R.Composer c) {
+        c.emit(0, "Column");
+        c.emit(0, "Text").text = title;
+        c.endNode();
+        java.util.Map<Object, app.model2.ProfitLossDailySummary> byDate = new java.util.HashMap<>();
+        for (Object summary : summaries) {
+            byDate.put(((app.model2.ProfitLossDailySummary) summary).date, (app.model2.ProfitLossDailySummary) summary);
+        }
+        java.util.List<Double> income = new java.util.ArrayList<>();
+        java.util.List<Double> expense = new java.util.ArrayList<>();
+        for (Object day : app.calendar2.DateUtils.expandRange(month)) {
+            app.model2.ProfitLossDailySummary summary = byDate.get(day);
+            income.add(summary != null ? summary.income : 0.0);
+            expense.add(summary != null ? summary.expense : 0.0);
+        }
+        app.theme.ColorPalette2 colors = (app.theme.ColorPalette2) ((R.q_2) c).k(app.theme.AppTheme.schemeLocal);
+        app.classwork.ChartComposables.LineChart(java.util.List.of(new chart.ChartSeries(colors.item1, income),
+                new chart.ChartSeries(colors.item2, expense)), c, 0);
+        c.endNode();
+    }
+
+    /** A total as the loaders give it (a plain number), grouped as the other amounts are. */
+    private static String total(String value) {
+        return number(Double.parseDouble(value));
     }
 
     private static String number(double value) {

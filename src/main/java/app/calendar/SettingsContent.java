@@ -1567,7 +1567,7 @@ public final class SettingsContent implements functions.Lambda2 {
         } else {
             // Index 0 is the list title and the labels follow it, so item k of fourth appears at
             // dropdown index k + 1.
-            ArrayList options = collections.ListUtils.mutableListOf(new String[]{components.Components.stringOf((app.imagecache.StringResource) app.resources.DrawableResources.listTitle.getValue(), composer)});
+            ArrayList options = collections.ListUtils.mutableListOf(new String[]{components.Components.stringOf(app.imagecache.StringResource.of(new app.resources.StringResourceProvider2(21).invoke()), composer)});
             Iterable labeled;
             ArrayList labels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(labeled = (List) fourth, 10));
             for (ExpenseCategory item : (Iterable<ExpenseCategory>) labeled) {
@@ -1596,7 +1596,7 @@ public final class SettingsContent implements functions.Lambda2 {
             u_2 startValue = (u_2) startDate.getValue();
             app.calendar2.DateFormat format = app.calendar2.DateFormat.DD_MM_YYYY;
             String startText = app.calendar2.DateUtils.formatDate(startValue, format);
-            String startLabel = components.Components.stringOf(formstrings.FormStrings.firstFieldLabel(), composer);
+            String startLabel = components.Components.stringOf(app.imagecache.StringResource.of(new app.resources.StringResourceProvider4(12).provide()), composer);
             LayoutModifier startModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(base, 1.0F));
             composer.startReplaceableGroup(-489442907);
             Object startSetter = composer.rememberedValue();

@@ -327,7 +327,7 @@ public abstract class FilterUiKt {
             }
             MutableHolder selectedIndex = (MutableHolder) indexValue;
             composer.end(false);
-            String title = AppUtils.resolveStringResource((StringResource) ScreenResources.stringResource.getValue(), composer);
+            String title = AppUtils.resolveStringResource(StringResource.of(new app.resources.StringResourceProvider6(26).a()), composer);
             ButtonStyle style = ButtonStyle.Primary;
             String buttonText = AppUtils.resolveStringResource(shared.SharedKt.applyLabel(), composer);
             composer.startReplaceGroup(1552120644);
