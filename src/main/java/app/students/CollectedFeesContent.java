@@ -202,7 +202,7 @@ public final class CollectedFeesContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(2145839383);
                             app.common.AppWidgets.TitleDescriptionText(0, 1, composer, null,
-                                    ResourceUtils.stringResource((StringResource) ScreenResources.emptyListTitle.getValue(),
+                                    ResourceUtils.stringResource(StringResource.of(new app.resources.StringResources4(19).a()),
                                     composer),
                                     ResourceUtils.stringResource(
                                     (StringResource) ScreenResources.emptyListMessage.getValue(), composer));
