@@ -21,7 +21,7 @@ public class NodeProviderAdapter extends AccessibilityNodeProvider {
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i10) {
-        NodeHandle handle = this.delegate.getHandle(i10);
+        o1.h handle = this.delegate.getHandle(i10);
         if (handle == null) {
             return null;
         }
@@ -36,7 +36,7 @@ public class NodeProviderAdapter extends AccessibilityNodeProvider {
 
     @Override // android.view.accessibility.AccessibilityNodeProvider
     public final AccessibilityNodeInfo findFocus(int i10) {
-        NodeHandle defaultHandle = this.delegate.getDefaultHandle();
+        o1.h defaultHandle = this.delegate.getDefaultHandle();
         if (defaultHandle == null) {
             return null;
         }

@@ -13,4 +13,9 @@ public class HostView extends android.widget.FrameLayout {
     public geometry.Bounds getFocusedBounds() {
         return focusedBounds;
     }
+
+    /** The content's layout direction (View.LAYOUT_DIRECTION_LTR or _RTL). */
+    public int getContentLayoutDirection() {
+        return getLayoutDirection();
+    }
 }

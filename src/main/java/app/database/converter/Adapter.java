@@ -737,4 +737,13 @@ public class Adapter implements c3.e_2, e5.j_2, f0_2, m_2, A_2, p3.b_2, a_2 {
         this.kind = 28;
         this.delegate = new J_2(U_2.a, value);
     }
+    /**
+     * The value-listener callbacks (app.widget.ValueListener) of the kinds that don't report them do nothing.
+     */
+    public void onIndexChanged(int index) {
+    }
+    public void onCountChanged(int count) {
+    }
+    public void onValueScaled(int value, float scale) {
+    }
 }
