@@ -171,6 +171,8 @@ public final class AddStudentEffectCollector implements FlowCollector {
                             // {"id":12,"batchStudentRelationId":null}.
                             map.put("batchStudentRelationId", JsonElementKt.JsonPrimitive((Number) null));
                             String jsonObject = new JsonObject(map).toString();
+                            // The form is done with: batch assignment takes its place, so closing it returns to the list.
+                            this.viewModel.events.backStack.popTo("AddStudentScreen");
                             this.viewModel.events.send(new NavRoute("MelnoRioScreen", jsonObject));
                             MutableStateFlow uiState = this.viewModel.uiState;
                             Object oldValue;

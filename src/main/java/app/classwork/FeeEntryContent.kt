@@ -32,7 +32,7 @@ fun BatchDetailsForm(batchStudentRelationId: Int?, batches: List<*>, selectedBat
     val names = batches.map { (it as app.data.model.Batch).batchName }
     app.common.AppWidgets.DropdownField(names, entryText(app.resources.UiStrings.getBatchLabel(), composer), null, null, null, selectedBatchIndex - 1,
         { i: Any? -> R.Fn.call(onBatch, (i as Number).toInt() + 1) }, composer, 0, 0)
-    app.common.AppWidgets.TextFieldWithLabel(null, entryText(app.resources.SchoolDatabase(28).invoke(), composer),
+    app.common.AppWidgets.TextFieldWithLabel(null, entryText(app.resources.SchoolDatabase(16).invoke(), composer),
         joinDate ?: "", "", true, onJoinDate, composer, 0, 0)
     app.common.AppWidgets.TextFieldWithLabel(null, entryText(app.resources.StringResourceProvider5(12).invoke(), composer),
         endDate ?: "", "", true, onEndDate, composer, 0, 0)

@@ -22,11 +22,21 @@ fun FeeEntryScreen(uiState: MelnoRioUiState, actions: FeeEntryActions, composer:
         { c: Any?, _: Any? ->
             app.common.AppWidgets.TopBar(null, title, uiState.student?.name, null, null, null, null, null, MelnoRioResetAction(actions, 2), null, c, 0, 0)
         },
-        null,
+        { c: Any?, _: Any? -> SubmitBar(uiState, actions, c) },
         { c: Any?, _: Any? -> app.classwork.ContentColumn(uiState, actions, c, 0) },
         composer, 0, 0
     )
     DeleteConfirmDialog(uiState, actions, composer, 0)
+}
+
+/**
+ * The submit button in a full-width card (app.entries.EntryCardContent 1 beside layout 0 on a compact window, 3 beside
+ * layout 1): MelnoRioResetAction 4/6, FeeEntryActions.submit.
+ */
+private fun SubmitBar(uiState: MelnoRioUiState, actions: FeeEntryActions, composer: Any?) {
+    val compact = (composer as R.Composer).k(app.theme.AppTheme.hostLocal) is Rb.g_2
+    app.exam.ui.ExamComposables.PaddedSurface(null, null, 0L,
+        app.entries.EntryCardContent(if (compact) 1 else 3, uiState, actions), composer, 24576, 15)
 }
 
 /**

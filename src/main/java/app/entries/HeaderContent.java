@@ -69,7 +69,7 @@ public final class HeaderContent implements Function3 {
                     Modifier buttonModifier = W1_2.J(composer, androidx.compose.foundation.layout.d.b(scope.a(companion, 1.0f), 1.0f));
                     // The label is resolved from ScreenResources.stringResource on every
                     // composition that runs the body.
-                    String resolveStringResource = StringResolver.resolveStringResource((StringResource) ScreenResources.stringResource.getValue(), composer);
+                    String resolveStringResource = StringResolver.resolveStringResource(StringResource.of(new app.resources.StringResourceProvider6(10).a()), composer);
                     composer.startReplaceableGroup(171055016);
                     FeeEntryActions feeEntryActions = this.viewModel;
                     // The action is rebuilt only when feeEntryActions changed, otherwise the
@@ -97,7 +97,7 @@ public final class HeaderContent implements Function3 {
                     // Only the button is emitted here, with no surrounding node or preceding
                     // w.b_2.b call.
                     Modifier buttonModifier2 = W1_2.J(composer, androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0f));
-                    String resolveStringResource2 = StringResolver.resolveStringResource((StringResource) ScreenResources.stringResource.getValue(), composer);
+                    String resolveStringResource2 = StringResolver.resolveStringResource(StringResource.of(new app.resources.StringResourceProvider6(10).a()), composer);
                     composer.startReplaceableGroup(908248289);
                     FeeEntryActions feeEntryActions2 = this.viewModel;
                     boolean changed2 = composer.changed(feeEntryActions2);

@@ -49,7 +49,7 @@ fun FeeItemEditor(index: Int, feeCategories: List<*>, feeCategoryError: String?,
     app.common.AppWidgets.DropdownField(categories, text(app.resources.StringResourceProvider2(22).invoke(), composer), null, null, null,
         // Index 0 of the item is no category (FeeEntryActions, LandeNoEditor.selectFeeCategory): position k is category k.
         item.selectedFeeCategoryIndex - 1, { i: Any? -> R.Fn.call(onCategory, (i as Number).toInt() + 1) }, composer, 0, 0)
-    val error = item.feeCategorySelectionError ?: feeCategoryError
+    val error = item.feeCategorySelectionError.takeUnless { it.isNullOrEmpty() } ?: feeCategoryError
     if (!error.isNullOrEmpty()) K.H1_2.emit(error, null, composer)
     val types = enums.FeeType.values().toList()
     app.common.AppWidgets.DropdownField(types, text(app.resources.StringResourceFactory(13).invoke(), composer), null, null, null,

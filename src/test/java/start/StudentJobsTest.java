@@ -1,0 +1,89 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The batch and student jobs from the program's start, against the backend stand-in: an institute signs up, adds a
+ * fee category, a batch and a student on their screens, then each test does one job by taps and typing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StudentJobsTest {
+    private backend.BackendStandIn server;
+    private Activity activity;
+
+    @Before
+    public void startBackend() {
+        server = new backend.BackendStandIn(0).start();
+        System.setProperty("app.backend", server.getUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** Runs the commands and answers the screen after the last. */
+    private String run(String... commands) {
+        String screen = null;
+        for (String command : commands) {
+            screen = StartApp.command(activity, command);
+        }
+        return screen;
+    }
+
+    /** The screen once it shows what is expected (the requests answer on other threads), or after 20 s. */
+    private String until(String expected) throws InterruptedException {
+        String screen = run("screen");
+        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
+            Thread.sleep(200);
+            screen = run("screen");
+        }
+        return screen;
+    }
+
+    /** Signs up and adds the fee category Tuition (500), the batch Math and the student Ravi: MelnoRioScreen opens. */
+    private String studentSaved() throws Exception {
+        activity = StartApp.launch();
+        run("tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
+                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
+        until("Screen MainScreen\n");
+        run("tap ic_addtufee", "tap Select fee category", "tap Add", "type Category Tuition", "type Fee amount 500",
+                "tap Save");
+        until("\"Tuition\"");
+        run("back", "tap Batches: Active 0, In active 0", "tap Add", "type Batch name Math", "tap Save");
+        until("Screen BatchListScreen\n");
+        run("back", "tap Students: Active 0, In active 0", "tap Add", "type Student name Ravi",
+                "type Mobile number 9123456780", "type Whatsapp 919123456780", "type Password pw1234", "tap Save");
+        return until("Screen MelnoRioScreen\n");
+    }
+
+    /** Assigns Ravi to Math with the Tuition fee on MelnoRioScreen: back on the list, Math counts one student. */
+    private String assigned() throws Exception {
+        studentSaved();
+        run("tap Math", "tap Tuition", "tap Save");
+        return until("Screen StudentListScreen\n");
+    }
+
+    @Test
+    public void aStudentIsAssignedToABatchWithAFeeOnMelnoRio() throws Exception {
+        String form = studentSaved();
+        assertTrue(form, form.contains("(Join date)") && form.contains("Button \"Add fee item\""));
+        String unpicked = run("tap Math", "tap Save");
+        assertTrue(unpicked, unpicked.contains("Text \"Select a category\""));
+        run("tap Tuition", "tap Save");
+        String list = until("Screen StudentListScreen\n");
+        assertTrue(list, list.contains("Screen StudentListScreen\n"));
+        String batches = run("back", "tap Batches: Active 1, In active 0");
+        assertTrue(batches, batches.contains("Text \"Math\"\n          Row\n            Text \"1\""));
+        String detail = run("tap Math");
+        assertTrue(detail, detail.contains("Text \"(1) 500\""));
+    }
+}
