@@ -72,11 +72,11 @@ public final class ScreenResources {
     public static final Lazy enquiryDescription = LazyKt.lazy(new StringResources(3));
     public static final Lazy enquiryOptionsTitle = LazyKt.lazy(new StringResourceSource2(23));
     public static final Lazy examDescription = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(6).a()));
-    public static final Lazy examFirstOptionDescription = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(4).a()));
-    public static final Lazy examFirstOptionTitle = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(5).a()));
+    public static final Lazy examFirstOptionDescription = LazyKt.lazy(new StringResourceSource(28));
+    public static final Lazy examFirstOptionTitle = LazyKt.lazy(new StringResourceSource(27));
     public static final Lazy examMenuTitle = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(3).a()));
-    public static final Lazy examSecondOptionDescription = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(6).a()));
-    public static final Lazy examSecondOptionTitle = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(0).a()));
+    public static final Lazy examSecondOptionDescription = LazyKt.lazy(() -> StringResource.of(new resources.InstallmentSummary(19).invoke()));
+    public static final Lazy examSecondOptionTitle = LazyKt.lazy(() -> StringResource.of(new resources.InstallmentSummary(18).invoke()));
     public static final Lazy examSummaryDescription = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(11).a()));
     public static final Lazy examSummaryTitle = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(7).a()));
     public static final Lazy ExportStudentsMessage = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(28).a()));

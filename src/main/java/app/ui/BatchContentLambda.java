@@ -114,7 +114,7 @@ public final class BatchContentLambda implements Function2 {
                         // The same padding is applied to both fields.
                         float padding = 4;
                         LayoutModifier dateModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, padding);
-                        String dateLabel = AppUtils.resolveStringResource(labels.LabelResources.dateLabel(), composer);
+                        String dateLabel = AppUtils.resolveStringResource(AppUtilsKt.dateLabel(), composer);
                         composer.startReplaceableGroup(-2073872563);
                         DialogController controller = this.controller;
                         boolean changed = composer.changed(controller);

@@ -11,3 +11,6 @@ fun getScreenTitle(): A8.H_2 = app.resources.SchoolDatabase(29).invoke() as A8.H
 fun getEmptyStateMessage(): A8.H_2 = app.resources.StringResources4(17).invoke() as A8.H_2
 
 fun getDateLabel(): A8.H_2 = app.resources.StringResourceProvider8(25).invoke() as A8.H_2
+
+/** The homework edit dialog's date label (app.ui.BatchContentLambda): the same date string. */
+fun dateLabel(): A8.H_2 = getDateLabel()

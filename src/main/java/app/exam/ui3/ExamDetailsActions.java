@@ -42,7 +42,7 @@ public final class ExamDetailsActions {
     }
 
     /**
-     * The exam menu's send (false: SMS to mobileT) and share (true: WhatsApp to mobileW), ExamFlagAction: each present
+     * The exam menu's send (false: SMS to mobileT) and share (true: WhatsApp to mobileW), ExamFlagAction: each present (as shown, marks typed included)
      * student's result as the settings' exam message template with its keywords (SmsTemplate "Exam") filled, handed to
      * the message sender screen as the student list's messages are.
      */
@@ -50,7 +50,7 @@ public final class ExamDetailsActions {
         ExamDetailsUiState state = (ExamDetailsUiState) viewModel.state.getValue();
         ExamContainer exam = state.examContainer;
         ArrayList messages = new ArrayList();
-        for (Object item : state.initialExamStudentList) {
+        for (Object item : state.studentListItemList) {
             ExamStudentListItem student = (ExamStudentListItem) item;
             if (exam == null || !student.isPresent) {
                 continue;

@@ -49,7 +49,7 @@ import app.message.TemplateScreenState as PanelInteractor
 import app.message.MessageTemplateUiState as PanelUiState
 import r.m0_2
 import settings.SettingsUiState
-import app.resources.ScreenResources as String0
+import strings.String0
 import strings.String1
 import app.theme.ColorPalette2 as AppColors
 import app.theme.ScreenDimensions as AppDimens
