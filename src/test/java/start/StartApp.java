@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -86,16 +87,32 @@ public class StartApp {
                 break;
             }
             case "type": {
+                // type LABEL TEXT; type LABEL #N TEXT (the Nth field so labelled); type LABEL in OTHERTEXT TEXT
+                G_2 root = root(activity);
                 G_2 field = null;
-                String label = rest;
                 String text = "";
                 for (int i = rest.indexOf(' '); i > 0 && field == null; i = rest.indexOf(' ', i + 1)) {
-                    field = findField(root(activity), rest.substring(0, i));
-                    label = rest.substring(0, i);
-                    text = rest.substring(i + 1);
+                    String label = rest.substring(0, i);
+                    String after = rest.substring(i + 1);
+                    Matcher nth = Pattern.compile("#(\\d+) (.*)").matcher(after);
+                    if (nth.matches()) {
+                        List<G_2> all = new ArrayList<>();
+                        fields(root, label, all);
+                        int n = Integer.parseInt(nth.group(1));
+                        field = all.size() >= n ? all.get(n - 1) : null;
+                        text = nth.group(2);
+                    }
+                    for (int j = after.startsWith("in ") ? after.indexOf(' ', 3) : -1; j > 0 && field == null; j = after.indexOf(' ', j + 1)) {
+                        field = within(root, after.substring(3, j), node -> findField(node, label));
+                        text = after.substring(j + 1);
+                    }
+                    if (field == null) {
+                        field = findField(root, label);
+                        text = after;
+                    }
                 }
                 if (field == null) {
-                    return "no text field \"" + label + "\"\n";
+                    return "no text field \"" + rest + "\"\n";
                 }
                 Fn.call(field.onValueChange, text);
                 break;
@@ -106,7 +123,7 @@ public class StartApp {
             case "screen":
                 break;
             default:
-                return "commands: tap TEXT (or TEXT #N, TEXT in OTHERTEXT), type LABEL TEXT, back, screen, quit\n";
+                return "commands: tap TEXT (or TEXT #N, TEXT in OTHERTEXT), type LABEL TEXT (or LABEL #N TEXT, LABEL in OTHERTEXT TEXT), back, screen, quit\n";
         }
         settle(activity, words[0].equals("tap") ? 50 : 5);
         return screen(activity);
@@ -192,7 +209,8 @@ public class StartApp {
                 findAll(scope, m.group(1), all);
                 node = all.size() >= Integer.parseInt(m.group(2)) ? all.get(Integer.parseInt(m.group(2)) - 1) : null;
             } else if (node == null && m.matches()) {
-                node = within(scope, m.group(1), m.group(3));
+                String text = m.group(1);
+                node = within(scope, m.group(3), inner -> find(inner, text, true));
             }
             if (node != null) {
                 return node;
@@ -212,15 +230,25 @@ public class StartApp {
         }
     }
 
-    /** The control showing text inside the smallest node that also shows other (a text or label under it). */
-    private static G_2 within(G_2 node, String text, String other) {
+    /** What finder finds inside the smallest node that also shows other (a text or label under it). */
+    private static G_2 within(G_2 node, String other, Function<G_2, G_2> finder) {
         for (G_2 child : node.children) {
-            G_2 found = within(child, text, other);
+            G_2 found = within(child, other, finder);
             if (found != null) {
                 return found;
             }
         }
-        return find(node, other, false) != null ? find(node, text, true) : null;
+        return find(node, other, false) != null ? finder.apply(node) : null;
+    }
+
+    /** Every text field labelled label, in screen order. */
+    private static void fields(G_2 node, String label, List<G_2> all) {
+        if (node.onValueChange != null && (label.equals(node.label) || label.equals(node.text))) {
+            all.add(node);
+        }
+        for (G_2 child : node.children) {
+            fields(child, label, all);
+        }
     }
 
     /** The open dialog (the last Dialog node), where a tap looks first; or null. */
