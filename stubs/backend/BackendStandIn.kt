@@ -331,7 +331,7 @@ class BackendStandIn(port: Int = 0) {
             else -> when {
                 group == "upsert" && name.startsWith("multiple") -> {
                     val table = name.removePrefix("multiple").replaceFirstChar { it.lowercase() }.removeSuffix("s")
-                    ok(JsonArray((body["data"] as? JsonArray ?: return refuse("data must be a list")).map { store(tables, table, it.jsonObject) }))
+                    ok(JsonArray(((body["data"] ?: body[table + "s"]) as? JsonArray ?: return refuse("data must be a list")).map { store(tables, table, it.jsonObject) }))
                 }
                 group == "upsert" -> upserted(store(tables, name, data ?: return refuse("data is required")))
                 group == "delete" -> {
