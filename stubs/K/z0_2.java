@@ -1,5 +1,5 @@
 // Part of the composition stand-in (see R.Composer): material3's Icon: a painted from a painter, b from
-// an image vector; each emits an Icon node named by its content description (else by its drawable's name).
+// an image vector; each emits an Icon node named by its content description (else by its drawable's or vector's name).
 package K;
 
 import R.Composer;
@@ -25,7 +25,7 @@ public final class z0_2 {
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        emit(contentDescription, modifier, composer);
+        emit(contentDescription != null || !(imageVector instanceof q0.f_2) ? contentDescription : ((q0.f_2) imageVector).name, modifier, composer);
     }
 
     static void emit(String description, Object modifier, Object composer) {

@@ -15,4 +15,9 @@ public class AppUtils {
     public static String stringResource(A8.H_2 resource, Object composer) {
         return app.imagecache.ResourceReader.getString(resource);
     }
+
+    // Part "staff": the app's date formatting (app.calendar2.DateUtils.formatDate) as the salary slip calls it.
+    public static String formatDate(F7.u_2 date, app.calendar2.DateFormat format) {
+        return app.calendar2.DateUtils.formatDate(date, format);
+    }
 }

@@ -1,5 +1,5 @@
 // (burst-invoker) the app's own composables named by app.dispatch.ActionInvoker (an R8 bag); confirmDialog: title, message, confirm and dismiss.
-// Plain behaviour on the composition stand-in (R.Composer): one node per call with its text and callbacks, no drawing.
+// It hands on to the app's confirm dialog (ComposeHelpers.ConfirmDialog): the message and one button, named by the title, that confirms.
 package dialogs;
 
 public final class Dialogs {
@@ -7,11 +7,10 @@ public final class Dialogs {
     }
 
     public static void confirmDialog(Object title, Object message, Object onConfirm, Object onDismiss, Object composer, int changed) {
-        R.Composer c = (R.Composer) composer;
-        B0.G_2 node = c.emit(0, "Dialog");
-        node.text = title + "\n" + message;
-        node.onClick = onConfirm;
-        node.onValueChange = onDismiss;
-        c.endNode();
+        String text = String.valueOf(title);
+        h7.a_2 confirm = () -> R.Fn.call(onConfirm);
+        app.ui.compose.ComposeHelpers.ConfirmDialog(app.dialog.DialogType.Regular, text, String.valueOf(message), null,
+                app.dialog.DialogButtons.single(app.dialog.ButtonStyle.Primary, text, true, confirm), () -> R.Fn.call(onDismiss),
+                (R.Composer) composer, 6);
     }
 }

@@ -2,7 +2,6 @@ package resources;
 
 import app.imagecache.StringResource;
 import app.resources.HomeWorkStateHolder;
-import app.resources.StringResourceProvider4;
 import app.resources.StringResourceProvider5;
 import app.resources.StringResourceProvider8;
 import app.resources.StringResourceProvider9;
@@ -27,7 +26,7 @@ public final class StaffStrings {
 
     public static final Lazy confirmActionDescription = LazyKt.lazy(new StringResourceProvider9(5));
 
-    public static final Lazy entriesTitle = LazyKt.lazy(new StringResourceProvider4(4));
+    public static final Lazy entriesTitle = LazyKt.lazy(new app.resources.StringResourceSource3(6));
 
     private StaffStrings() {
     }

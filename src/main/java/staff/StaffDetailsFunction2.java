@@ -82,7 +82,7 @@ public final class StaffDetailsFunction2 implements Function2 {
                         // The arguments (actions, state) select type 0 of StaffToolbarFunction3,
                         // the four-option menu. Passing (state, actions) would give the entries
                         // header instead.
-                        app.common.AppWidgets.TopBar(null, pic, position, name, null, null, null, null, onBack, Z.d.b(1277369510, new StaffToolbarFunction3(actions, state), composer), composer,
+                        app.common.AppWidgets.TopBar(null, name, position, pic, null, null, null, null, onBack, Z.d.b(1277369510, new StaffToolbarFunction3(actions, state), composer), composer,
                                 805306368, 241);
                     }
                     return Unit.INSTANCE;

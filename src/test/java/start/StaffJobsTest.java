@@ -3,6 +3,8 @@ package start;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,5 +74,40 @@ public class StaffJobsTest {
         assertTrue(run(activity, "tap Add staff").contains("Screen AddStaffScreen\n"));
         String dashboard = addStaff(activity, "Meena", "9123456781", "Staff: Active 2");
         assertTrue(dashboard, dashboard.contains("\"Staff: Active 2, In active 0\""));
+    }
+
+    /**
+     * On the profile: the edit form changes the position; two salaries are paid from the salary dialog and the
+     * first one's slip goes out as a document; a salary is deleted after its confirmation; the member is
+     * deactivated with today's end date, then deleted after the confirmation.
+     */
+    @Test
+    public void aStaffMemberIsEditedPaidGivenASlipDeactivatedAndDeleted() throws Exception {
+        Activity activity = dashboard();
+        run(activity, "tap Staff: Active 0, In active 0", "tap Add");
+        addStaff(activity, "Ravi", "9123456780", "Button \"Ravi\"");
+        run(activity, "tap Ravi", "tap More", "tap Edit staff", "type Position Head teacher", "tap Add");
+        String edited = until(activity, "Screen StaffProfileScreen\n");
+        assertTrue(edited, edited.contains("TopBar \"Ravi\"") && edited.contains("Text \"Head teacher\""));
+
+        run(activity, "tap Add", "type Paid amount 15000", "tap Save", "tap Add", "type From date 01/11/2026",
+                "type To date 30/11/2026", "type Paid amount 14000", "tap Save");
+        String paid = until(activity, "30/11/2026  14000.0");
+        assertTrue(paid, paid.contains("01/12/2026 - 31/12/2026  15000.0") && paid.contains("01/11/2026 - 30/11/2026  14000.0"));
+        run(activity, "tap Salary slip");
+        Intent slip = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        Uri document = slip.getParcelableExtra(Intent.EXTRA_STREAM);
+        String html = new String(activity.getContentResolver().openInputStream(document).readAllBytes(), "UTF-8");
+        assertTrue(html, html.contains("Salary Slip") && html.contains("Ravi") && html.contains("Total Salary: \u20b915,000"));
+
+        assertTrue(run(activity, "tap Delete").contains("Button \"Delete staff salary\""));
+        String deleted = run(activity, "tap Delete staff salary");
+        assertTrue(deleted, !deleted.contains("15000.0\"") && deleted.contains("14000.0"));
+
+        run(activity, "tap More", "tap Deactivate staff profile", "tap End date");
+        assertTrue(until(activity, "InActive").contains("Text \"InActive\""));
+        run(activity, "tap More", "tap Delete staff");
+        String list = run(activity, "tap Delete staff");
+        assertTrue(list, list.contains("Screen StaffListScreen\n") && list.contains("0 Staff"));
     }
 }

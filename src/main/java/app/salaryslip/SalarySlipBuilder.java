@@ -14,7 +14,7 @@ import androidx.lifecycle.L;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import staff.LoadByFlagCollector;
+import staff.LoadByFlagCollectorKt;
 import staff.StaffProfileActions;
 import staff.StaffProfileUiState;
 import staff.StaffProfileViewModel;
@@ -45,7 +45,7 @@ import util.AppUtils;
 
 import R.LanguageQualifier;
 
-import builders.PageBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -154,7 +154,7 @@ public final class SalarySlipBuilder implements ResourceProvider {
                     MessageChannel.send(new Message("Something went wrong", null, 6));
                 } else {
                     DocumentTemplates documentTemplates = DocumentTemplates.INSTANCE;
-                    InstituteDetails instituteDetails = viewModel2.preferences.getInstituteDetails();
+                    InstituteDetails instituteDetails = viewModel2.preferences.getAdminDetails();
                     ReadOnlyState uiStateFlow = viewModel2.uiStateFlow;
                     Staff staff = ((StaffProfileUiState) ((MutableState) uiStateFlow.source).getValue()).staff;
                     String str;
@@ -243,12 +243,12 @@ public final class SalarySlipBuilder implements ResourceProvider {
                     String buildLogoSvg = DocumentTemplates.buildLogoSvg("#3692fc", "#C3DFFF");
                     // Items appear on the page in the order they are added: header, title,
                     // profile, salary table, spacer, signature.
-                    PageBuilder pageBuilder = new PageBuilder(6);
-                    pageBuilder.add(documentTemplates.buildHeader(instituteDetails));
-                    pageBuilder.add(DocumentTemplates.buildTitle("Salary Slip", formatDate, "#3692fc"));
+                    SpreadBuilder pageBuilder = new SpreadBuilder(6);
+                    pageBuilder.add(documentTemplates.buildInstituteHeader(instituteDetails));
+                    pageBuilder.add(DocumentTemplates.buildHeader("Salary Slip", formatDate, "#3692fc"));
                     String join = CollectionUtils.join(new String[]{"display:flex", "gap:15px"}, "; ", null, 62);
                     // An empty pic falls back to a fixed placeholder image.
-                    String buildImage = DocumentTemplates.buildImage(documentTemplates,
+                    String buildImage = DocumentTemplates.buildImage$default(documentTemplates,
                             str.length() == 0
                             ? "https://firebasestorage.googleapis.com/v0/b/example-bucket/o/UsefulImages%2Fprofile.png?alt=media&token=YOUR_STORAGE_TOKEN"
                             : str, "Student Photo", "5rem", 8);
@@ -277,13 +277,12 @@ public final class SalarySlipBuilder implements ResourceProvider {
                     document[0] = "<head></head>";
                     String[] body = new String[2];
                     body[0] = buildLogoSvg;
-                    ArrayList arrayList = pageBuilder.items;
-                    body[1] = DocumentTemplates.wrapColumn((String[]) arrayList.toArray(new String[arrayList.size()]));
+                    body[1] = DocumentTemplates.wrapColumn((String[]) pageBuilder.toArray(new String[pageBuilder.size()]));
                     document[1] = DocumentTemplates.wrapBody(body);
                     String html = DocumentTemplates.wrapDocument(document);
                     // The finished HTML is handed off through Coroutines.launch, and invoke
                     // returns unit without waiting.
-                    Coroutines.launch(L.i(viewModel2), null, new LoadByFlagCollector(viewModel2, html, null), 3);
+                    Coroutines.launch(L.i(viewModel2), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> LoadByFlagCollectorKt.loadByFlag(viewModel2, html, (kotlin.coroutines.Continuation) k), 3);
                 }
                 return unit;
             }

@@ -49,7 +49,7 @@ public class StaffRoutesTest {
         String delete = text(resources.StaffStrings.confirmActionTitle.getValue());
         StartApp.command(activity, "tap More");
         StartApp.command(activity, "tap " + delete);
-        StartApp.command(activity, "tap " + delete + "\n" + text(resources.StaffStrings.confirmActionDescription.getValue()));
+        StartApp.command(activity, "tap " + delete);
         String left = await(activity, "Screen StaffProfileScreen\n");
         assertFalse(left, left.contains("Screen StaffProfileScreen\n"));
         assertFalse(open(activity, "StaffListScreen").contains("\"Ravi\""));
