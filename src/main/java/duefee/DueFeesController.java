@@ -25,7 +25,7 @@ public final class DueFeesController implements duefees.DueFeeActions {
         String reminder = viewModel.settings.getMessageTemplates().feeReminder;
         java.util.ArrayList messages = new java.util.ArrayList();
         messages.add(new message.MessageItem(student.name, student.pic, student.mobileT == null ? "" : student.mobileT,
-                reminder.replace("STUDENT_NAME", student.name).replace("AMOUNT", String.valueOf(student.totalDue))));
+                app.duefee.DueFeeListActions.reminder(reminder, student, viewModel.settings)));
         app.messagesender.MessageSenderState.update(messages, false, "Due Fee Reminder");
         viewModel.dispatchers.navigate(new app.screens.NavRoute("MessageSenderScreen", 0));
     }

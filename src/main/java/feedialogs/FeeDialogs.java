@@ -82,7 +82,7 @@ public final class FeeDialogs {
     }
 
     /** A state remembered in the current group, seeded with value on first composition. */
-    static MutableHolder remembered(Object value, Composer composer) {
+    public static MutableHolder remembered(Object value, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == R.ComposerEmpty.EMPTY) {
             held = R.ComposeRuntime.mutableStateOf(value, R.ComposerSlot.statePolicy);
@@ -91,7 +91,7 @@ public final class FeeDialogs {
         return (MutableHolder) held;
     }
 
-    static String text(Object resource, Composer composer) {
+    public static String text(Object resource, Composer composer) {
         return components.Components.stringOf(app.imagecache.StringResource.of(resource), composer);
     }
 }

@@ -4,7 +4,6 @@ import app.imagecache.StringResource;
 import app.resources.StringResourceProvider;
 import app.resources.StringResourceProvider5;
 import app.resources.StringResourceProvider6;
-import app.resources.StringResources2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -22,7 +21,7 @@ public final class FormStrings {
         return (StringResource) firstFieldLabel$.getValue();
     }
 
-    private static final Lazy secondListLabel$ = LazyKt.lazy(new StringResources2(14));
+    private static final Lazy secondListLabel$ = LazyKt.lazy(new app.resources.StringResourceProvider3(28));
 
     public static StringResource secondListLabel() {
         return (StringResource) secondListLabel$.getValue();

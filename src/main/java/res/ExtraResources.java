@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 public final class ExtraResources {
     public static final Lazy emptyAction = LazyKt.lazy(() -> StringResource.of(new app.resources.StringResources4(22).a()));
     public static final Lazy secondFieldLabel = LazyKt.lazy(new app.resources.ResourceItemFactory(25));
-    public static final Lazy choiceLabel = LazyKt.lazy(() -> StringResource.of(new app.resources.StringResources5(16).a()));
+    public static final Lazy choiceLabel = LazyKt.lazy(() -> StringResource.of(new app.resources.StringResourceProvider4(13).provide()));
 
     private ExtraResources() {
     }

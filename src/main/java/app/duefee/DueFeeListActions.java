@@ -55,7 +55,7 @@ public final class DueFeeListActions implements h7.a_2 {
                     StudentDueItem student = (StudentDueItem) item;
                     String number = viaWhatsApp ? student.mobileW : student.mobileT;
                     messages.add(new MessageItem(student.name, student.pic, number == null ? "" : number,
-                            reminder.replace("STUDENT_NAME", student.name).replace("AMOUNT", String.valueOf(student.totalDue))));
+                            reminder(reminder, student, viewModel.settings)));
                 }
                 MessageSenderState.update(messages, viaWhatsApp, "Due Fee Reminder");
                 viewModel.dispatchers.navigate(new NavRoute("MessageSenderScreen", 0));
@@ -79,7 +79,7 @@ public final class DueFeeListActions implements h7.a_2 {
                     if (result.status.ordinal() == 0) {
                         Admin admin = viewModel.settings.getAdminConfig();
                         AppUtils.saveDocument((byte[]) result.data, (admin != null ? admin.name : null) + "_"
-                                + DateUtils.formatDate(DateUtils.today(), DateFormat.DD_MM_YYYY) + "_Due_Fee_Report", viewModel.settings.getDocType(), new DispatchLambda(16));
+                                + DateUtils.formatDate(DateUtils.today(), DateFormat.DD_MM_YYYY).replace('/', '-') + "_Due_Fee_Report", viewModel.settings.getDocType(), new DispatchLambda(16));
                     } else if (result.status.ordinal() == 1) {
                         MessageChannel.post(new Message(result.message != null ? result.message : "Something went wrong", null, 6));
                     }
@@ -93,5 +93,26 @@ public final class DueFeeListActions implements h7.a_2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A student's fee reminder: the template's keywords filled from the student's dues, the batches they are due in, the
+     * earliest unpaid date (DD_MM_YYYY) and the institute's name.
+     */
+    public static String reminder(String template, StudentDueItem student, app.calendar2.SettingsStore settings) {
+        java.util.LinkedHashSet<String> batches = new java.util.LinkedHashSet<>();
+        F7.u_2 dueDate = null;
+        for (Object item : student.dueFeeItemDataList) {
+            app.data.model.FeeData fee = (app.data.model.FeeData) item;
+            if (fee.dueFeeAmount > 0) {
+                batches.add(fee.batchName);
+                dueDate = dueDate == null || (fee.dueFromDate != null && fee.dueFromDate.compareTo(dueDate) < 0) ? fee.dueFromDate : dueDate;
+            }
+        }
+        return template.replace("STUDENT_NAME", student.name)
+                .replace("BATCH_NAME", String.join(", ", batches))
+                .replace("AMOUNT", String.valueOf(student.totalDue))
+                .replace("DUE_DATE", dueDate == null ? "" : DateUtils.formatDate(dueDate, DateFormat.DD_MM_YYYY))
+                .replace("INSTITUTE_NAME", String.valueOf(settings.getAdminDetails().name));
     }
 }

@@ -32,5 +32,27 @@ public final class DueFeeListScreen {
             return Unit.INSTANCE;
         };
         ui.ThemeAccess.AppScaffold(topBar, null, content, composer, 0, 0);
+        if (uiState.showFilter) {
+            filterDialog(uiState, actions, composer);
+        }
+    }
+
+    /**
+     * The filter dialog (toolbar's filter, DueFeeListActions 1): the first commit's form (SettingsContent kind 4: the
+     * batch, then the status and sort chips) over holders seeded from the state; Apply hands them to the view model
+     * (StateUpdateTask kind 3), closing hides the dialog.
+     */
+    private static void filterDialog(DueFeeListUiState uiState, DueFeesController actions, R.Composer composer) {
+        composer.startReplaceGroup(-1936051237);
+        R.MutableHolder index = feedialogs.FeeDialogs.remembered(uiState.selectedBatchIndex, composer);
+        R.MutableHolder status = feedialogs.FeeDialogs.remembered(uiState.status, composer);
+        R.MutableHolder sortBy = feedialogs.FeeDialogs.remembered(uiState.sortBy, composer);
+        composer.end(false);
+        java.util.List buttons = app.dialog.DialogButtons.single(app.dialog.ButtonStyle.Primary,
+                feedialogs.FeeDialogs.text(shared.SharedKt.applyLabel(), composer), true,
+                h7.a_2.of(new app.viewmodel.StateUpdateTask(uiState, actions, index, sortBy, status)));
+        app.ui.compose.ComposeHelpers.OptionsMenu(null, feedialogs.FeeDialogs.text(new app.resources.StringResourceSource(13).invoke(), composer),
+                buttons, new DueFeeListActions(actions.viewModel, 1), lambdas.ComposableLambdas.composableLambda(-1936051238,
+                        new app.calendar.SettingsContent(uiState, sortBy, index, status, 4), composer), composer, 0, 1);
     }
 }
