@@ -448,7 +448,7 @@ fun FeeCollectCard(
             val paidModifier = androidx.compose.foundation.layout.a_2.k(
                 rowScope.a(companion, 1.0f), fieldGap, 0.0f, 0.0f, 0.0f, 14
             )
-            val paidLabel = Fields.W(Labels.paidAmountLabel(), composer)
+            val paidLabel = Fields.W(Labels.discountLabel(), composer)
             val paidKeyboard = f0_2(9, 123)
             composer.V(949784725)
             val paidChanged = (posDirty == 4) or
@@ -617,7 +617,7 @@ fun FeeCollectDetails(
         val paidModifier = androidx.compose.foundation.layout.a_2.k(
             rowScope.a(companion, 1.0f), gap, 0.0f, 0.0f, 0.0f, 14
         )
-        val paidLabel = Fields.W(Labels.paidAmountLabel(), composer)
+        val paidLabel = Fields.W(Labels.discountLabel(), composer)
         val paidKeyboard = f0_2(9, 123)
         composer.V(-949660848)
         var paidAction = composer.K()

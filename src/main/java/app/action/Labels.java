@@ -2,7 +2,6 @@ package app.action;
 
 import app.imagecache.StringResource;
 import app.resources.StringResourceFactory;
-import app.resources.StringResources5;
 import app.resources.StringResources6;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,10 +20,12 @@ public final class Labels {
         return (StringResource) amountLabel$.getValue();
     }
 
-    private static final Lazy paidAmountLabel$ = LazyKt.lazy(() -> StringResource.of(new StringResources5(5).a()));
+    // The fee item's second amount: FeeCollectItemModel.discount (ListItemUpdater 2, TextFieldUpdater 3 write it; the
+    // receipt sends it as the discount, the first amount as paidAmount).
+    private static final Lazy discountLabel$ = LazyKt.lazy(new app.resources.ResourceItemFactory(26));
 
-    public static StringResource paidAmountLabel() {
-        return (StringResource) paidAmountLabel$.getValue();
+    public static StringResource discountLabel() {
+        return (StringResource) discountLabel$.getValue();
     }
 
     private Labels() {

@@ -138,7 +138,7 @@ suspend fun FeeQueryFactory.loadStudentDue(studentId: Int): StudentDueItem? {
         student.studentId!!,
         student.name, student.father,
         student.gender,
-        student.pic, student.mobileW, student.mobileT, student.rollNumber.toString(),
+        student.pic, student.mobileW, student.mobileT, student.rollNumber?.toString(),
         student.status, dueData
     )
 }
