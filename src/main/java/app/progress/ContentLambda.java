@@ -16,9 +16,9 @@ implements Function2 {
     public final Function2 content;
 
     public ContentLambda(boolean bl, Function2 function2, int n) {
+        super(2);
         this.enabled = bl;
         this.content = function2;
-        super(2);
     }
 
     @Override

@@ -28,8 +28,8 @@ implements Function0 {
     }
 
     public IdGenerator(int n, int n2) {
-        this.kind = n2;
         super(n);
+        this.kind = n2;
     }
 
     @Override
