@@ -4,4 +4,19 @@ package keyframe.serializers;
 
 public abstract class AnimatedProperty<T> {
     public abstract T get(animation.AnimationState state);
+
+    /** The value at the state (interpolated between keyframes; none play here, so it is get). */
+    public T interpolated(animation.AnimationState state) {
+        return get(state);
+    }
+
+    /** A property that holds one value at every state. */
+    public static <T> AnimatedProperty<T> constant(T value) {
+        return new AnimatedProperty<T>() {
+            @Override
+            public T get(animation.AnimationState state) {
+                return value;
+            }
+        };
+    }
 }

@@ -71,4 +71,11 @@ public final class ExamComposables {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** A student's attendance row under this bag's name (app.ui.state.ScreenComposable restarts it): app.courses.StudentItemRows'. */
+    public static void AttendanceRow(app.model2.StudentAttendanceItem item, app.latest.LayoutModifier modifier, boolean selected,
+            java.util.List summary, F7.u_2 month, h7.BlockingCallback onStatus, h7.BlockingCallback onMonth,
+            h7.BlockingCallback onSelect, R.Composer composer, int changed) {
+        app.courses.StudentItemRows.AttendanceRow(item, modifier, selected, summary, month, onStatus, onMonth, onSelect, composer, changed);
+    }
 }

@@ -26,7 +26,7 @@ public final class ClickAction implements Function0 {
                 this.callback.invoke(this.note);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(this.note.id);
+                this.callback.invoke(this.note.enquiryNoteId);
                 return Unit.INSTANCE;
         }
     }

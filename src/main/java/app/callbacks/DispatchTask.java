@@ -33,7 +33,7 @@ public final class DispatchTask implements ResourceProvider {
          case 0:
             // Uses the first payment whose due amount is above zero. If no payment qualifies,
             // NoSuchElementException is thrown and the consumer is never called.
-            Iterator payments = this.source.feePayments.iterator();
+            Iterator payments = this.source.dueFeeItemDataList.iterator();
 
             FeeData payment;
             while(true) {
