@@ -5,4 +5,12 @@ public final class Bounds extends Rect {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    public float getWidth() {
+        return width();
+    }
+
+    public float getHeight() {
+        return height();
+    }
 }
