@@ -11,44 +11,44 @@ public abstract class CalendarSwitchMap {
     static {
         // Ten fixed slots up to index 9 are written, so DatePart must keep at least ten constants.
         // With fewer, this static block throws and the class becomes unusable.
-        int[] datePartMap = new int[DatePart.values().length];
+        int[] datePartMap = new int[DateFormat.values().length];
         try {
             datePartMap[7] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[8] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[9] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[6] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[0] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[1] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[2] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[4] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[5] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[3] = 10;
         } catch (NoSuchFieldError e) {}
         // Length comes from Month.values(), so any ordinal is in range. Slots left unwritten hold

@@ -11,44 +11,44 @@ public abstract class WeekdaySwitchMap {
     static {
         // The fixed indices below reach 9, so DatePart needs at least ten constants. A shorter
         // enum throws an uncaught out-of-bounds error, and class initialization fails.
-        int[] datePartMap = new int[DatePart.values().length];
+        int[] datePartMap = new int[DateFormat.values().length];
         try {
             datePartMap[7] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[8] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[9] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[6] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[0] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[1] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[2] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[4] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[5] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            DatePart datePart = DatePart.DD;
+            DateFormat datePart = DateFormat.DD;
             datePartMap[3] = 10;
         } catch (NoSuchFieldError e) {}
         // Sized by Month.values() so every ordinal fits. A slot that is never written stays 0,

@@ -4,7 +4,8 @@
 // pie chart card, the staff profile's pieces, the screens' cards ...) are the app's own classes in src/main/java
 // (app.common.AppWidgets, staff.StaffProfilePieces ...), which their callers call directly. a and C are staff
 // profile composables the first commit lacks (nothing calls them but their own restart, staff.StaffContentFunction2
-// kinds 1 and 3): they show nothing.
+// kinds 1 and 3): they show nothing. b is one more (its only caller is app.ui.compose2.ComposeLambda kind 0, inside a
+// preview surface): it shows nothing.
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.Continuation;
@@ -27,5 +28,8 @@ public final class u1_2 {
     }
 
     public static void C(Object state, Object actions, Object composer, int changed) {
+    }
+
+    public static void b(int changed, Object composer) {
     }
 }
