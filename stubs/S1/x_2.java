@@ -95,4 +95,18 @@ public class x_2 {
     public int getIndex() {
         return b;
     }
+
+    // androidx.sqlite's SupportSQLiteOpenHelper.Callback.deleteDatabaseFile (R8-merged here; CorruptionHandler):
+    // deletes a corrupt database file with its journal, or just the file when Android can't.
+    public static void f(String fileName) {
+        if (fileName.equalsIgnoreCase(":memory:") || fileName.trim().isEmpty()) {
+            return;
+        }
+        android.util.Log.w("SupportSQLite", "deleting the database file: " + fileName);
+        try {
+            android.database.sqlite.SQLiteDatabase.deleteDatabase(new java.io.File(fileName));
+        } catch (Exception e) {
+            android.util.Log.w("SupportSQLite", "delete failed: ", e);
+        }
+    }
 }

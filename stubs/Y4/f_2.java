@@ -25,4 +25,10 @@ public final class f_2 {
     public static long p(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // androidx.sqlite's FrameworkSQLiteOpenHelper.getWrappedDb (app.database.converter.CorruptionHandler): the
+    // Android database wrapped for the open helper's callbacks.
+    public static app.database.converter.c_2 H(app.database.converter.Adapter refHolder, android.database.sqlite.SQLiteDatabase database) {
+        return new app.database.converter.c_2(database);
+    }
 }

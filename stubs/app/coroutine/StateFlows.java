@@ -63,4 +63,9 @@ public final class StateFlows {
     public static Flow transformLatest(Object flow, Object block) {
         return FlowKt.transformLatest((Flow) flow, (Function3) block);
     }
+
+    // Flow.collect(collector) under the name its resume frame (app.coroutine.CollectInitialContinuation) re-enters.
+    public static Object collectInitial(Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

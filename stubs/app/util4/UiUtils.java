@@ -46,4 +46,11 @@ public final class UiUtils {
         image.modifier = modifier;
         c.endNode();
     }
+
+    // The ID card's page (app.documents.RenderContinuation is its resume frame): app.report's buildIdCardHtml, which
+    // returns at once.
+    public static Object buildIdCardHtml$buildIdCard(app.documents.StudentDetails details, app.documents.InstituteDetails institute,
+                                                     kotlin.coroutines.Continuation continuation) {
+        return app.report.IdCardHtmlKt.buildIdCardHtml(details, institute);
+    }
 }

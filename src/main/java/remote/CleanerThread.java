@@ -15,8 +15,8 @@ public final class CleanerThread extends Thread {
     public final int mode;
 
     public CleanerThread(ThreadGroup group, String str) {
-        this.mode = 0;
         super(group, str);
+        this.mode = 0;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class CleanerThread extends Thread {
     }
 
     public CleanerThread(String str) {
-        this.mode = 1;
         super(str);
+        this.mode = 1;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import continuations.ContinuationBase;
 
 public final class StaffSuspendContinuation extends ContinuationBase {
-    public StaffSuspendContinuation(DateRangeState owner, Continuation continuation) {
+    public StaffSuspendContinuation(StaffLoader owner, Continuation continuation) {
         super(continuation);
         this.body = owner;
     }
@@ -17,11 +17,11 @@ public final class StaffSuspendContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.body.invoke((Object) null, this);
+        return this.body.invoke((kotlinx.coroutines.CoroutineScope) null, this);
     }
 
-    public DateRangeState entryBody;
-    public final DateRangeState body;
+    public StaffLoader entryBody;
+    public final StaffLoader body;
     public int label;
     public Object result;
 }

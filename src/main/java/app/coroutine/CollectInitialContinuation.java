@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import app.arrays.StateCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 

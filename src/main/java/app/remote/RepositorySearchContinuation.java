@@ -25,6 +25,6 @@ public final class RepositorySearchContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks a resume rather than a fresh call.
         this.labelBits |= Integer.MIN_VALUE;
-        return AttendanceRepository.saveRecords(this.repository2, null, this);
+        return this.repository2.saveRecords(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         // Re-enters with fixed 0, 0 arguments, so resumed state must come from this object.
-        return AttendanceRepository.fetchAttendancePage(this.owner, 0, 0, this);
+        return this.owner.fetchAttendancePage(0, 0, this);
     }
 }

@@ -23,4 +23,9 @@ public final class OfflineDao implements StudentMapper {
     public final Object findDue(int studentId, Continuation<? super StudentDueItem> continuation) {
         return StudentFeeRepositoryKt.loadStudentDue(this.dao, studentId, continuation);
     }
+
+    /** findDue under the name its resume frame (ContinuationWrapper) re-enters. */
+    public final Object fetch(int studentId, Continuation<? super StudentDueItem> continuation) {
+        return findDue(studentId, continuation);
+    }
 }

@@ -58,4 +58,9 @@ public final class DateConverters {
     public static F7.u_2 fromTimestamp(Long seconds) {
         return seconds == null ? null : dateFromTimeStamp(seconds);
     }
+
+    /** okio's AsyncTimeout.awaitTimeout, R8-merged here (remote.CleanerThread's watchdog loop). */
+    public static cleanup.CleanupState takePending() throws InterruptedException {
+        return cleanup.CleanupState.awaitTimeout();
+    }
 }
