@@ -1,0 +1,6 @@
+// Stand-in for a request type of the ads measurement API (androidx.privacysandbox.ads), an app source (web trigger) registration request, which
+// MeasurementManagerWrapper and input.MeasurementManager2 take; no file reads a member of it.
+package measurement;
+
+public class AppSourceRequest {
+}
