@@ -28,4 +28,12 @@ public final class u1_2 {
 
     public static void C(Object state, Object actions, Object composer, int changed) {
     }
+
+    // kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements
+    // (proto.arrays.FieldDescriptorProvider: an object's descriptor).
+    public static proto.descriptors.SerialDescriptor M(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+                                                       kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new proto.descriptors.DelegatingDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }
