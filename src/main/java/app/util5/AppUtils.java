@@ -176,7 +176,7 @@ public final class AppUtils {
         try (OutputStream stream = context.getContentResolver().openOutputStream(uri, "w")) {
             stream.write(bytes);
             MessageChannel.send(new Message("File Saved Successfully", MessageType.Success));
-            onResult.invoke(new DataState(DataStatus.SUCCESS, "File Saved Successfully", null));
+            onResult.invoke(new DataState(DataStatus.SUCCESS, null, "File Saved Successfully"));
         } catch (Exception e) {
             onResult.invoke(new DataState(DataStatus.ERROR, null, String.valueOf(e.getMessage())));
         }

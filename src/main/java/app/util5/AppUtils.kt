@@ -414,7 +414,7 @@ fun saveFileToDownloads(
         }
       }
       SnackbarController.show(SnackbarMessage("File Saved Successfully", SnackbarType.Success))
-      onResult(Resource(Status.SUCCESS, "File Saved Successfully", null))
+      onResult(Resource(Status.SUCCESS, null, "File Saved Successfully"))
     } catch (e: Exception) {
       // A null exception message is passed on as the text "null".
       onResult(Resource(Status.FAILURE, null, e.message.toString()))

@@ -1,0 +1,52 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The student list's Sample button from the program's start: the sample import file is saved to Downloads and
+ * the save's own message shows (app.util5.AppUtils hands the text on in the result's message slot).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FirstCommitKotlinTest {
+    private backend.BackendStandIn server;
+
+    @Before
+    public void startBackend() {
+        server = new backend.BackendStandIn(0).start();
+        System.setProperty("app.backend", server.getUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void theSampleFileIsSavedAndItsMessageShows() throws Exception {
+        Activity activity = StartApp.launch();
+        for (String line : new String[]{"tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
+                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up"}) {
+            StartApp.command(activity, line);
+        }
+        String screen = StartApp.command(activity, "screen");
+        for (int i = 0; i < 100 && !screen.contains("Screen MainScreen\n"); i++) {
+            Thread.sleep(200);
+            screen = StartApp.command(activity, "screen");
+        }
+        StartApp.command(activity, "tap Students: Active 0, In active 0");
+        screen = StartApp.command(activity, "tap Sample");
+        for (int i = 0; i < 50 && !screen.contains("Text \"File Saved Successfully\""); i++) {
+            Thread.sleep(200);
+            screen = StartApp.command(activity, "screen");
+        }
+        assertTrue(screen, screen.endsWith("Text \"File Saved Successfully\"\n"));
+    }
+}
