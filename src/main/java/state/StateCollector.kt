@@ -17,8 +17,8 @@ class StateCollector(
     val state = ComposeRuntime.mutableStateOf(initialState, ComposerSlot.policy)
     var running: Boolean = true
 
-    override val value: Any?
-        get() {
+    override fun getValue(): Any?
+        {
             return this.state.value
         }
 
