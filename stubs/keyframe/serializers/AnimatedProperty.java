@@ -4,4 +4,9 @@ package keyframe.serializers;
 
 public abstract class AnimatedProperty<T> {
     public abstract T get(animation.AnimationState state);
+
+    /** The property's value from its decoded JSON form (the value serializers override it). */
+    public T decode(Object e) {
+        throw new IllegalArgumentException("Failed to decode " + e);
+    }
 }
