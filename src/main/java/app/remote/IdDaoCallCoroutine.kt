@@ -1,6 +1,8 @@
 package app.remote
 
+import app.classwork.openDatabase
 import app.classwork.runInTransaction
+import app.dao.SqlTask
 import app.dao.SchoolDao
 import data.network.UpsertData
 
@@ -12,8 +14,8 @@ internal suspend fun idDaoCallCoroutine(
     val insertMetadata = upsert
     // Both deletes share one runInTransaction block, with fee payments removed before payments.
     attendanceDao.database.runInTransaction {
-        attendanceDao.deleteFeePayments(id)
-        attendanceDao.deletePayments(id)
+        openDatabase(attendanceDao.database, SqlTask(id, 19), false, true)
+        openDatabase(attendanceDao.database, SqlTask(id, 27), false, true)
     }
     return insertMetadata
 }

@@ -2,6 +2,7 @@ package app.remote
 
 import app.classwork.openDatabase
 import app.dao.SchoolDao
+import app.dao.SqlTask
 import data.network.UpsertData
 
 internal suspend fun idRecordFetchCoroutine(
@@ -11,6 +12,6 @@ internal suspend fun idRecordFetchCoroutine(
 ): UpsertData {
     val insertMetadata = upsert
     // Deletes the single fee payment with this id; upsert is returned unchanged.
-    attendanceDao.database.openDatabase(false, true) { attendanceDao.deleteFeePayment(id) }
+    openDatabase(attendanceDao.database, SqlTask(id, 12), false, true)
     return insertMetadata
 }

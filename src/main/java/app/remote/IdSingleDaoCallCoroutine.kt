@@ -2,6 +2,7 @@ package app.remote
 
 import app.classwork.openDatabase
 import app.dao.SchoolDao
+import app.dao.SqlTask
 import data.network.UpsertData
 
 internal suspend fun idSingleDaoCallCoroutine(
@@ -11,6 +12,6 @@ internal suspend fun idSingleDaoCallCoroutine(
 ): UpsertData {
     val insertMetadata = upsert
     // Removes the expense category with this id; upsert is passed back as given.
-    attendanceDao.database.openDatabase(false, true) { attendanceDao.deleteExpenseCategory(id) }
+    openDatabase(attendanceDao.database, SqlTask(id, 26), false, true)
     return insertMetadata
 }
