@@ -7,6 +7,9 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** The document-generating dialog's message (ScreenHelpers.kt's DocsScreen): the text the other document dialogs show. */
+    public static final Object resString = app.classwork.AppUtilsKt.stringi0();
+
     /** stringResource(resource): the resource's text in the current language (part expense). */
     public static String resolveStringResource(Object resource, Object composer) {
         return X8.d.W((A8.H_2) resource, composer);

@@ -578,9 +578,9 @@ public final class ScreenContentLambda implements Function3 {
                 ViewModel power14 = AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(BellaRioViewModel.class), currentOwner14.getViewModelStore(), W1_2.u(currentOwner14), F8.b_2.b($composer15), requestNotificationPermission);
                 $composer15.p(false);
                 BellaRioViewModel bellaRioViewModel = (BellaRioViewModel) power14;
-                // (session 2) BellaRioScreen has no file: FilterUiKt.Footer is its one-list layout (ActionBar the
-                // two-pane one); the frame is ScreenHelpers.kt DocsScreen (@Composable source).
-                app.expense.FilterUiKt.Footer((BellaRioScreenUiState) R.e_2.x(bellaRioViewModel.readOnlyState, $composer15).getValue(), bellaRioViewModel.actions, $composer15, 0);
+                // BellaRioScreen's frame is ScreenHelpers.kt's DocsScreen (@Composable source): FilterUiKt.Footer is its
+                // one-list layout (ActionBar the two-pane one), under the document dialog while it loads.
+                app.ui.screens.ScreenHelpersKt.DocsScreen((BellaRioScreenUiState) R.e_2.x(bellaRioViewModel.readOnlyState, $composer15).getValue(), bellaRioViewModel.actions);
                 return Unit.INSTANCE;
             case 16:
                 NavBackStackEntry it10 = (NavBackStackEntry) obj;

@@ -16,24 +16,28 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.dp
 import app.action.checkRadix
-import app.classwork.TitledDialog
+import app.widgets.ContentViews.lottieLoadingDialog as TitledDialog
 import app.classwork.ValueSupplier
 import app.lists.ItemsState
 import app.model.batch.StudentSearchItem
-import app.summary.showScreenContainer
+import app.summary.SummaryScreensKt.showScreenContainer
 import app.text2.numberFormatError
-import app.theme.navigatorLocal
+import app.theme.AppTheme.navigatorLocal
 import app.ui.screens2.ThreeSlotScaffold
 import app.util2.AppUtils
-import app.util3.getStringResource
+import app.util2.AppUtils.resolveStringResource as getStringResource
 import app.bellario.BellaRioScreenUiState as BellaRioUiState
 import app.landeno.LandeNoEditor as BellaRioActor
 import com.google.android.gms.internal.measurement.W1_2
-import protocol.HttpRequest
-import protocol.takeFrom
+import io.ktor.client.request.HttpRequestBuilder as HttpRequest
+import io.ktor.http.takeFrom
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.current
+import app.ui.util2.UiHelpers.getWindowSizeClass
+import app.util4.AvatarImage as ImageView
 
 @Composable
 fun LabeledCheckbox(item: StudentSearchItem, checked: Boolean, onChecked: () -> Unit){
@@ -42,8 +46,8 @@ fun LabeledCheckbox(item: StudentSearchItem, checked: Boolean, onChecked: () -> 
         W1_2.K(Modifier.clickable { onChecked() }),
         verticalAlignment = Alignment.CenterVertically) {
 
-        ImageView(modifier = Modifier.height(42.dp).padding(4.dp), data = item.pic)
-        Text(text = item.name, style = navigatorLocal.current.semiBold.normal, modifier = W1_2.Z(Modifier.weight(1f)))
+        ImageView(modifier = Modifier.height(42.dp).padding(4.dp), url = item.pic)
+        Text(text = item.name, style = (navigatorLocal.current as app.theme.Typography).semiBold.regular, modifier = W1_2.Z(Modifier.weight(1f)))
 
         // The row and the checkbox both call onChecked and ignore the new value, so toggling is
         // left to the caller.
@@ -56,16 +60,16 @@ internal fun DocsScreen(
     uiState: BellaRioUiState,
     interActor: BellaRioActor){
 
-    val wSize = getWindowSizeClass()
+    val wSize = getWindowSizeClass(currentComposer)
 
     ThreeSlotScaffold(
-        mainContent = { MainContent(uiState, interActor) },
-        navigationContent = { NavigationContent(uiState, interActor, wSize) }
+        { _: Any?, _: Any? -> NavigationContent(uiState, interActor, wSize) }, null,
+        { _: Any?, _: Any? -> MainContent(uiState, interActor) }, currentComposer, 0, 0
     )
 
     // The dialog is drawn over the scaffold, which stays composed while loading.
     if (uiState.isLoading){
-        TitledDialog(getStringResource(AppUtils.resString), "generating_docs.json")
+        TitledDialog(getStringResource(AppUtils.resString), "generating_docs.json", currentComposer, 0)
     }
 }
 
@@ -78,9 +82,9 @@ fun LazyItemsList(
 ) {
     // The layout reads the latest itemContent without being recreated when it changes.
     val currentItemContent = rememberUpdatedState(itemContent)
-    showScreenContainer{
+    showScreenContainer(Z.c_2(0, { _: Any?, _: Any?, _: Any? ->
         ItemsLayout(items, modifier, content, currentItemContent)
-    }
+    }, true), currentComposer as R.q_2, 0)
 }
 
 // Keeps reading events in the final pass until no pointer is pressed any more.

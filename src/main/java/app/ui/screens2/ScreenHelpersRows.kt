@@ -1,26 +1,11 @@
 // The app's list rows in the R8-merged facade app.ui.screens2.ScreenHelpersKt (DispatchAction composes them
-// again by kind). LabeledCheckbox is app/ui/screens/ScreenHelpers.kt's composable of the same name.
+// again by kind).
 @file:JvmMultifileClass
 @file:JvmName("ScreenHelpersKt")
 
 package app.ui.screens2
 
-import app.model.batch.StudentSearchItem
 import app.model2.StudentAttendanceItem
-
-/** A student row (photo, name) with a checkbox; a tap on the row or the box calls onChecked. */
-fun LabeledCheckbox(item: StudentSearchItem, checked: Boolean, onChecked: h7.a_2<*>, composer: Any?, changed: Int) {
-    val c = composer as R.Composer
-    val row = c.emit(0, "Row")
-    row.onClick = onChecked
-    K.H1_2.emit(item.name, null, composer)
-    val box = c.emit(0, "Checkbox")
-    box.label = item.name
-    box.checked = checked
-    box.onClick = onChecked
-    c.endNode()
-    c.endNode()
-}
 
 /** A delete reason: a radio button with its text; choosing it hands the reason to onSelect. */
 fun ReasonOption(reason: String, selected: Boolean, onSelect: h7.c_2<*>, composer: Any?, changed: Int) {

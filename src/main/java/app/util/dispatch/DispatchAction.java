@@ -9,7 +9,7 @@ import app.model.batch.StudentSearchItem;
 import app.model2.Batch;
 import app.model2.StudentAttendanceItem;
 import enums.EnquiryStatus;
-import app.ui.screens2.ScreenHelpersKt;
+import app.ui.screens.ScreenHelpersKt;
 
 import R.q_2;
 
@@ -98,7 +98,7 @@ public final class DispatchAction implements h7.e_2 {
             // or the cast throws.
             default: {
                 int changed = R.e_2.Y(1);
-                ScreenHelpersKt.LabeledCheckbox((StudentSearchItem) this.target, this.flag, (a_2) this.handler, composer, changed);
+                ScreenHelpersKt.LabeledCheckbox((StudentSearchItem) this.target, this.flag, (a_2) this.handler);
                 return z_2.a;
             }
         }
