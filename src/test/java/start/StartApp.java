@@ -10,7 +10,11 @@ import android.view.ViewGroup;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -75,9 +79,7 @@ public class StartApp {
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "tap": {
-                G_2 dialog = dialog(root(activity));
-                G_2 node = dialog != null ? find(dialog, rest, true) : null;
-                node = node != null ? node : find(root(activity), rest, true);
+                G_2 node = target(root(activity), rest);
                 if (node == null) {
                     return "nothing to tap shows \"" + rest + "\"\n";
                 }
@@ -85,16 +87,32 @@ public class StartApp {
                 break;
             }
             case "type": {
+                // type LABEL TEXT; type LABEL #N TEXT (the Nth field so labelled); type LABEL in OTHERTEXT TEXT
+                G_2 root = root(activity);
                 G_2 field = null;
-                String label = rest;
                 String text = "";
                 for (int i = rest.indexOf(' '); i > 0 && field == null; i = rest.indexOf(' ', i + 1)) {
-                    field = findField(root(activity), rest.substring(0, i));
-                    label = rest.substring(0, i);
-                    text = rest.substring(i + 1);
+                    String label = rest.substring(0, i);
+                    String after = rest.substring(i + 1);
+                    Matcher nth = Pattern.compile("#(\\d+) (.*)").matcher(after);
+                    if (nth.matches()) {
+                        List<G_2> all = new ArrayList<>();
+                        fields(root, label, all);
+                        int n = Integer.parseInt(nth.group(1));
+                        field = all.size() >= n ? all.get(n - 1) : null;
+                        text = nth.group(2);
+                    }
+                    for (int j = after.startsWith("in ") ? after.indexOf(' ', 3) : -1; j > 0 && field == null; j = after.indexOf(' ', j + 1)) {
+                        field = within(root, after.substring(3, j), node -> findField(node, label));
+                        text = after.substring(j + 1);
+                    }
+                    if (field == null) {
+                        field = findField(root, label);
+                        text = after;
+                    }
                 }
                 if (field == null) {
-                    return "no text field \"" + label + "\"\n";
+                    return "no text field \"" + rest + "\"\n";
                 }
                 Fn.call(field.onValueChange, text);
                 break;
@@ -105,7 +123,7 @@ public class StartApp {
             case "screen":
                 break;
             default:
-                return "commands: tap TEXT, type LABEL TEXT, back, screen, quit\n";
+                return "commands: tap TEXT (or TEXT #N, TEXT in OTHERTEXT), type LABEL TEXT (or LABEL #N TEXT, LABEL in OTHERTEXT TEXT), back, screen, quit\n";
         }
         settle(activity, words[0].equals("tap") ? 50 : 5);
         return screen(activity);
@@ -175,6 +193,62 @@ public class StartApp {
         }
         boolean shows = text.equals(node.text) || text.equals(node.label) || shows(node.children, text);
         return shows && (!tappable || handler(node) != null) ? node : null;
+    }
+
+    /**
+     * What `tap` reaches: the first control showing TEXT; with `TEXT #N` the Nth; with `TEXT in OTHERTEXT` the one
+     * inside the smallest part of the screen that also shows OTHERTEXT. An open dialog is looked in first.
+     */
+    private static G_2 target(G_2 root, String rest) {
+        G_2 dialog = dialog(root);
+        Matcher m = Pattern.compile("(.+?) (?:#(\\d+)|in (.+))").matcher(rest);
+        for (G_2 scope : dialog != null ? List.of(dialog, root) : List.of(root)) {
+            G_2 node = find(scope, rest, true);
+            if (node == null && m.matches() && m.group(2) != null) {
+                List<G_2> all = new ArrayList<>();
+                findAll(scope, m.group(1), all);
+                node = all.size() >= Integer.parseInt(m.group(2)) ? all.get(Integer.parseInt(m.group(2)) - 1) : null;
+            } else if (node == null && m.matches()) {
+                String text = m.group(1);
+                node = within(scope, m.group(3), inner -> find(inner, text, true));
+            }
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Every control showing text, in the order find meets them (a control holding a found one is not counted). */
+    private static void findAll(G_2 node, String text, List<G_2> all) {
+        int before = all.size();
+        for (G_2 child : node.children) {
+            findAll(child, text, all);
+        }
+        if (all.size() == before && find(node, text, true) == node) {
+            all.add(node);
+        }
+    }
+
+    /** What finder finds inside the smallest node that also shows other (a text or label under it). */
+    private static G_2 within(G_2 node, String other, Function<G_2, G_2> finder) {
+        for (G_2 child : node.children) {
+            G_2 found = within(child, other, finder);
+            if (found != null) {
+                return found;
+            }
+        }
+        return find(node, other, false) != null ? finder.apply(node) : null;
+    }
+
+    /** Every text field labelled label, in screen order. */
+    private static void fields(G_2 node, String label, List<G_2> all) {
+        if (node.onValueChange != null && (label.equals(node.label) || label.equals(node.text))) {
+            all.add(node);
+        }
+        for (G_2 child : node.children) {
+            fields(child, label, all);
+        }
     }
 
     /** The open dialog (the last Dialog node), where a tap looks first; or null. */
