@@ -35,4 +35,14 @@ public final class AppIcons {
     public static DrawableResource trailingActionIcon() {
         return (DrawableResource) new app.resources.IconSupplierB(5).invoke();
     }
+
+    /** The subscription dialog's refresh action icon (ic_refresh), beside "already paid? refresh". */
+    public static DrawableResource actionIcon() {
+        return (DrawableResource) new app.resources.IconDrawableFactory(17).invoke();
+    }
+
+    /** The subscription dialog's status row icon (ic_timer). */
+    public static DrawableResource statusIcon() {
+        return (DrawableResource) new app.resources.MiscDrawableFactory(11).invoke();
+    }
 }

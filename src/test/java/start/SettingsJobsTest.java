@@ -121,4 +121,13 @@ public class SettingsJobsTest {
         assertTrue(page, page.contains("Screen PrivacyPolicyScreen\n") && page.contains("Text \"Privacy policy detail\""));
         assertTrue(run(activity, "tap ic_back_arrow").contains("Screen SettingScreen\n"));
     }
+
+    @Test
+    public void expiredAccountShowsTheSubscriptionDialog() throws Exception {
+        // The backend stand-in gives a new institute the day before sign-up as its expiry date: it is unpaid.
+        String screen = StartApp.command(dashboard(), "screen");
+        String expiry = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("EEEE dd MMM, yyyy", java.util.Locale.ENGLISH));
+        assertTrue(screen, screen.contains("Text \"Subscription warning\"") && screen.contains("Text \"" + expiry + "\"")
+            && screen.contains("Button \"Renew subscription\" [tap]"));
+    }
 }

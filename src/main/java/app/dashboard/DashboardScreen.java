@@ -39,10 +39,35 @@ public final class DashboardScreen {
         if (uiState.profileDialog) {
             new DashboardContent(uiState, actions, 0).invoke(composer, 0);
         }
+        if (uiState.isExpired) {
+            showSubscriptionDialog(uiState, actions, composer);
+        }
         if (uiState.showDialog) {
             DispatchFunction navigate = new DispatchFunction(1, actions, DashboardActions.class, "navigate",
                     "navigate(Ljava/lang/String;)V", 0, 27);
             UiHelpers.renderOptionsMenu(uiState, navigate, toggleMenu, composer, 0);
         }
+    }
+
+    /**
+     * The subscription dialog (app.subscription.SubscriptionDialogContent) while the account is expired
+     * (DashboardViewModel's expiry check): it can't be dismissed. Its refresh (shown to the admin: already paid?)
+     * reloads the institute through LoadingScreen, which checks the expiry again; renew opens the payment page
+     * (OpenPaymentLinkAction) through the link handler, and nothing marks the account paid here.
+     */
+    private static void showSubscriptionDialog(MainScreenUiState uiState, DashboardActions actions, R.Composer composer) {
+        C0.k0_2 links = (C0.k0_2) composer.consume(app.ui.util.UiLocals.localLinkHandler);
+        B0.G_2 dialog = composer.emit(0, "Dialog");
+        R.Fn.call(new app.subscription.SubscriptionDialogContent(
+                app.util2.AppUtils.getString(new app.resources.StringResourceProvider9(19).invoke(), composer),
+                app.util2.AppUtils.getString(new app.resources.StringResourceProvider9(18).invoke(), composer),
+                app.util2.AppUtils.getString(new app.resources.StringResourceProvider8(21).invoke(), composer),
+                uiState.staff, h7.a_2.of(() -> {
+                    actions.navigate("LoadingScreen");
+                    return Unit.INSTANCE;
+                }), uiState.admin.email, (Rb.i_2) composer.consume(app.theme.AppTheme.hostLocal),
+                h7.a_2.of(new OpenPaymentLinkAction(links, uiState, 0)), uiState.admin.subscriptionInfo, null, uiState.admin),
+                w.t_2.a, composer, 0);
+        composer.endNode();
     }
 }

@@ -1,7 +1,5 @@
 package app.subscription;
 
-import imagecache.ImageCache2;
-import imagecache.ResourcePainter;
 import app.imagecache.StringResource;
 
 import K.H1_2;
@@ -25,14 +23,11 @@ import com.google.android.gms.internal.measurement.W1_2;
 import app.latest.o_2;
 
 import app.dialog.IndexedAction;
-import calendar.CompactPeriod;
 import app.calendar2.DateFormat;
 import app.calendar2.DateUtils;
-import calendar.ExpandedPeriod;
-import calendar.PeriodType;
 import app.ui.category.CategoryScreen;
-import common.AppUtils;
-import components.Buttons;
+import app.util2.AppUtils;
+import buttons.Buttons;
 import header.HeaderComponents;
 import app.ui.screens2.ScreenHelpersKt;
 import icons.AppIcons;
@@ -66,13 +61,13 @@ public final class SubscriptionDialogContent implements h7.f_2 {
     public final Staff plan;
     public final h7.a_2 onRetry;
     public final String email;
-    public final PeriodType selectedPeriod;
+    public final Rb.i_2 selectedPeriod;
     public final h7.a_2 onSubmit;
     public final String statusText;
     public final String extraNote;
     public final Admin subscription;
 
-    public SubscriptionDialogContent(String title, String subtitle, String bannerText, Staff plan, h7.a_2 onRetry, String email, PeriodType selectedPeriod, h7.a_2 onSubmit, String statusText, String extraNote, Admin subscription) {
+    public SubscriptionDialogContent(String title, String subtitle, String bannerText, Staff plan, h7.a_2 onRetry, String email, Rb.i_2 selectedPeriod, h7.a_2 onSubmit, String statusText, String extraNote, Admin subscription) {
         this.title = title;
         this.subtitle = subtitle;
         this.bannerText = bannerText;
@@ -147,12 +142,12 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                 i7.h.s(headerKey, composer, headerKey, setCompositeKeyHash);
             }
             R.e_2.U(composer, setModifier, headerMaterialized);
-            p0.d headerPainter = ResourcePainter.load((ImageCache2) Drawables.headerImage.getValue(), composer, 0);
+            p0.d headerPainter = resources.ImageResourcesKt.painterResource(Drawables.headerImage.getValue(), composer, 0);
             // The header image spans the full width at a fixed height of 170. The same 12-unit
             // value is reused as the content padding so the edges line up.
             o_2 imageModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 170);
             float large = 12;
-            p.e_2.c(headerPainter, null, W1_2.s(imageModifier, E.f_2.b(large, large, 0.0F, 0.0F, 12)), null, z0.i_2.a, 0.0F, null, composer, 24624, 104);
+            imagewidgets.ImageKt.image(headerPainter, null, W1_2.s(imageModifier, E.f_2.b(large, large, 0.0F, 0.0F, 12)), null, z0.i_2.a, 0.0F, null, composer, 24624, 104);
             o_2 contentModifier = androidx.compose.foundation.layout.a_2.h(modifier, large);
             s_2 contentPolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKey = composer.P;
@@ -242,7 +237,7 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                     i7.h.s(retryRowKey, composer, retryRowKey, setCompositeKeyHash);
                 }
                 R.e_2.U(composer, setModifier, retryRowMaterialized);
-                z0_2.a(ResourcePainter.load(AppIcons.actionIcon(), composer, 0), null,
+                z0_2.a(resources.ImageResourcesKt.painterResource(AppIcons.actionIcon(), composer, 0), null,
                         androidx.compose.foundation.layout.d.j(modifier, ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).regularIconSize),
                         ((ColorPalette2) composer.k(colorsLocal)).primary, composer, 48, 0);
                 String retryText = AppUtils.getString(AppUtilsKt.actionLabel(), composer);
@@ -326,7 +321,7 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                 i7.h.s(statusRowKey, composer, statusRowKey, setCompositeKeyHash);
             }
             R.e_2.U(composer, setModifier, statusRowMaterialized);
-            z0_2.a(ResourcePainter.load(AppIcons.statusIcon(), composer, 0), null, modifier, ScreenHelpersKt.colors(composer).textColorMedium, composer, 432, 0);
+            z0_2.a(resources.ImageResourcesKt.painterResource(AppIcons.statusIcon(), composer, 0), null, modifier, ScreenHelpersKt.colors(composer).textColorMedium, composer, 432, 0);
             String notSet = "not set";
             String statusText = this.statusText;
             // A null status falls back to "not set". An empty string is not replaced and produces
@@ -353,7 +348,7 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                 i7.h.s(noteRowKey, composer, noteRowKey, setCompositeKeyHash);
             }
             R.e_2.U(composer, setModifier, noteRowMaterialized);
-            z0_2.a(ResourcePainter.load((ImageCache2) Drawables.noteIcon.getValue(), composer, 0), null, modifier, ScreenHelpersKt.colors(composer).textColorMedium, composer, 432, 0);
+            z0_2.a(resources.ImageResourcesKt.painterResource(Drawables.noteIcon.getValue(), composer, 0), null, modifier, ScreenHelpersKt.colors(composer).textColorMedium, composer, 432, 0);
             String extraNote = this.extraNote;
             // This uses the same fallback as the status row. Only null becomes "not set", and an
             // empty note is shown as is.
@@ -373,8 +368,8 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                 M headingStyle = ScreenHelpersKt.typography(composer).normal.large;
                 H1_2.b(heading, headingModifier, ScreenHelpersKt.colors(composer).textColorMedium, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65528);
                 o_2 cardWidthModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
-                CompactPeriod compactPeriod = CompactPeriod.INSTANCE;
-                PeriodType selectedPeriod = this.selectedPeriod;
+                Rb.g_2 compactPeriod = Rb.g_2.a;
+                Rb.i_2 selectedPeriod = this.selectedPeriod;
                 // The card is 150 tall when selectedPeriod equals CompactPeriod and 300 tall for
                 // any other value, including ExpandedPeriod. The same expression is repeated for
                 // the background image and the content column below. All three must change
@@ -397,7 +392,7 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                 }
                 R.e_2.U(composer, setModifier, cardMaterialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                p.e_2.c(ResourcePainter.load((ImageCache2) Drawables.cardBackground.getValue(), composer, 0), null,
+                imagewidgets.ImageKt.image(resources.ImageResourcesKt.painterResource(Drawables.cardBackground.getValue(), composer, 0), null,
                         boxScope.a(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.b(modifier, 1.0F),
                         i7.j_2.a(selectedPeriod, compactPeriod) ? (float) 150 : 300), d0.b_2.q), null, z0.i_2.c, 0.0F, null, composer, 24624, 104);
                 // The content fills the card height and then takes 8 and 16 units of inner
@@ -421,7 +416,7 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                 }
                 R.e_2.U(composer, setModifier, cardContentMaterialized);
                 composer.V(1719205433);
-                ExpandedPeriod expandedPeriod = ExpandedPeriod.INSTANCE;
+                Rb.f_2 expandedPeriod = Rb.f_2.a;
                 // Only ExpandedPeriod adds the 25-unit spacers above the tier name and below the
                 // date. Any other period, including CompactPeriod, lays the text out without them.
                 if (i7.j_2.a(selectedPeriod, expandedPeriod)) {
@@ -431,7 +426,7 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                 Admin subscription = this.subscription;
                 // Reading limit needs subscription to be non-null whenever plan is null. Nothing
                 // before this line checks it.
-                int limit = subscription.limit;
+                int limit = subscription.maxStudent;
                 // Tier name by the subscription's limit
                 String tierName;
                 // The tier is chosen by exact ranges. 50 maps to tier50, 51–100 to tier100,
@@ -482,7 +477,7 @@ public final class SubscriptionDialogContent implements h7.f_2 {
                 DateFormat format = DateFormat.EEEE_DD_MMM_YYYY;
                 // The date comes straight from subscription.date in the fixed EEEE_DD_MMM_YYYY
                 // format, independent of any other field of this class.
-                String dateText = DateUtils.format(subscription.date, format);
+                String dateText = DateUtils.format(subscription.expiryDate, format);
                 M dateStyle = ScreenHelpersKt.typography(composer).medium.regular;
                 H1_2.b(dateText, modifier, ScreenHelpersKt.colors(composer).textColorLight, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 65528);
                 composer.V(1719263257);
