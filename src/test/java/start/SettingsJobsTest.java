@@ -115,11 +115,14 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void privacyPolicyShowsItsPageAndGoesBack() throws Exception {
+    public void privacyPolicyShowsItsPageAndGoesBackToSettingsThenTheDashboard() throws Exception {
         Activity activity = dashboard();
         String page = run(activity, "tap ic_profile", "tap Asha", "tap Privacy policy");
         assertTrue(page, page.contains("Screen PrivacyPolicyScreen\n") && page.contains("Text \"Privacy policy detail\""));
         assertTrue(run(activity, "tap ic_back_arrow").contains("Screen SettingScreen\n"));
+        // Back on the dashboard, the profile dialog that opened the settings is closed.
+        String dashboard = run(activity, "back");
+        assertTrue(dashboard, dashboard.contains("Screen MainScreen\n") && !dashboard.contains("Button \"Asha\""));
     }
 
     @Test
