@@ -28,8 +28,8 @@ class FeeFilterSync(private val viewModel: BellaRioViewModel) {
         val filteredStudents = ArrayList((state.students as List<StudentBatchItem>).filter { student ->
             state.selectedStudentIds.contains(student.studentId)
         })
-        // Throws if no batch has been loaded yet.
-        val batch = state.batch!!
+        // The batch the students move to (submitBatchFees has checked that one is chosen).
+        val batch = state.newBatch!!
         val fromDate = state.finishDate
         val toDate = state.joinDate
         val fees = state.feeItems

@@ -2,7 +2,7 @@ package app.remote
 
 import app.model.batch.FeeItemForMelnoRioScreen as FeeItem
 import app.model.batch.InstallmentDataItem
-import app.model2.Batch
+import app.data.model.Batch
 import batch.StudentBatchItem as SelectedStudent
 import app.calendar2.DateFormat
 import app.calendar2.convertDate
@@ -115,7 +115,7 @@ class RemoteRequest(
                 val data = buildJsonObject {
                     // batch must be a Batch, and both dates must be LocalDate values formatted in
                     // the SQL date format.
-                    put("batchId", JsonPrimitive((batch as Batch).id))
+                    put("batchId", JsonPrimitive((batch as Batch).batchId))
                     put("joinDate", JsonPrimitive(formatDate(joinDate as LocalDate, DateFormat.YYYY_MM_DD_SQL)))
                     put("finishDate", JsonPrimitive(formatDate(finishDate as LocalDate, DateFormat.YYYY_MM_DD_SQL)))
                     put("fees", feesJson)

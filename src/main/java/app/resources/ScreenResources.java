@@ -36,9 +36,10 @@ public final class ScreenResources {
     // The fee category list's delete dialog (app.staff3.StaffScreenKt's DialogContent): delete, delete_fee_category and
     // delete_fee_category_confirmation.
     public static final StringResource deleteConfirm = StringResource.of(new resources.InstallmentSummary(4).invoke());
-    public static final Lazy deleteDialogConfirm = LazyKt.lazy(new StringResourceProvider9(1));
-    public static final Lazy deleteDialogMessage = LazyKt.lazy(new StringResources6(7));
-    public static final Lazy deleteDialogTitle = LazyKt.lazy(new StringResourceProvider9(1));
+    // The batch detail's delete dialog (BatchDetailHelpers.renderContent): delete, delete_batch, once_delete_batch_warning.
+    public static final Lazy deleteDialogConfirm = LazyKt.lazy(() -> StringResource.of(new resources.InstallmentSummary(4).invoke()));
+    public static final Lazy deleteDialogMessage = LazyKt.lazy(new StringResourceLoader(23));
+    public static final Lazy deleteDialogTitle = LazyKt.lazy(() -> StringResource.of(new resources.InstallmentSummary(9).invoke()));
     public static final Lazy deleteEnquiryDescription = LazyKt.lazy(new StringResourceProvider5(21));
     public static final Lazy deleteEnquiryTitle = LazyKt.lazy(new StringResourceProvider5(19));
     public static final StringResource deleteMessage = StringResource.of(new resources.InstallmentSummary(28).invoke());
@@ -46,8 +47,8 @@ public final class ScreenResources {
     public static final Lazy DescriptionLabel = LazyKt.lazy(new ResourceItemFactory(25));
     public static final Lazy descriptionRes = LazyKt.lazy(new StringResources(26));
     public static final Lazy descriptionLabel = LazyKt.lazy(new ResourceItemFactory(25));
-    public static final Lazy dialogOptionDescription = LazyKt.lazy(new StringResourceSource2(17));
-    public static final Lazy dialogOptionTitle = LazyKt.lazy(new StringResourceSource2(0));
+    public static final Lazy dialogOptionDescription = LazyKt.lazy(new StringResourceProvider8(6));
+    public static final Lazy dialogOptionTitle = LazyKt.lazy(new StringResourceProvider8(5));
     public static final Lazy downloadLabel = LazyKt.lazy(new StringResourceSource(0));
     public static final Lazy dueFeeDownloadDescription = LazyKt.lazy(new StringResourceSource(7));
     public static final Lazy dueFeeMenuTitle = LazyKt.lazy(new StringResourceSource2(21));

@@ -12,6 +12,7 @@ import admin.login.AdminLoginViewModel;
 import app.melnorio.MelnoRioUiState;
 import app.melnorio.FeeEntryViewModel;
 import app.attendance.summary.BatchDetailUiState;
+import app.attendance.summary.BatchDetailHelpers;
 import app.attendance.summary.BatchViewModel;
 import app.attendance2.BatchAttendanceViewModel;
 import app.attendance2.BatchListForAttendanceUiState;
@@ -319,10 +320,9 @@ public final class ScreenContentLambda implements Function3 {
                 BatchViewModel batchViewModel = (BatchViewModel) power4;
                 // The screen gets the current value of uiState, read through R.e_2.x on each run
                 // of this branch, together with the actions object from the same view model.
-                // (session 2) BatchDetailScreen has no file: its body is ExpenseScreensKt.ItemList (BatchLaunchAction 2);
-                // the full screen is BatchDetailHelpers.kt renderContent (@Composable source). The view model holds
-                // the state as stateReadOnly and the actions as helper.
-                ExpenseScreensKt.ItemList((BatchDetailUiState) R.e_2.x(batchViewModel.stateReadOnly, $composer4).getValue(), batchViewModel.helper, $composer4, 0);
+                // BatchDetailScreen is BatchDetailHelpers.kt renderContent (BatchLaunchAction 0: top bar, menu, body,
+                // the delete dialog). The view model holds the state as stateReadOnly and the actions as helper.
+                BatchDetailHelpers.renderContent((BatchDetailUiState) R.e_2.x(batchViewModel.stateReadOnly, $composer4).getValue(), batchViewModel.helper);
                 return Unit.INSTANCE;
             case 4:
                 // Branch 4 (statsScreen) shows the student attendance screen through

@@ -107,7 +107,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     o_2 modifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
                     // The caption is read from titleState on every composition and is not
                     // remembered.
-                    String actionText = X8.d.W((H_2) DrawableResources.titleState.getValue(), composer);
+                    String actionText = X8.d.W((H_2) new app.resources.StringResourceProvider3(16).invoke(), composer);
                     composer.V(-1550754555);
                     LandeNoEditor editor = this.host;
                     boolean changed = composer.changedInstance(editor);
@@ -163,7 +163,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     H1_2.b(title, W1_2.M(composer, androidx.compose.foundation.layout.d.b(base, 1.0F)), errorColor, 0L, 0L, new V0.i_2(3),
                             0L, 0, false, 0, 0, null, contentColor, composer, 0, 0, 65016);
                     o_2 modifier = androidx.compose.foundation.layout.d.b(base, 1.0F);
-                    String actionText = X8.d.W((H_2) DrawableResources.titleState.getValue(), composer);
+                    String actionText = X8.d.W((H_2) new app.resources.StringResourceProvider3(16).invoke(), composer);
                     composer.V(-229442267);
                     LandeNoEditor editor = this.host;
                     boolean changed = composer.changedInstance(editor);

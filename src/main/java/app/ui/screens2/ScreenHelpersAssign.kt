@@ -17,7 +17,16 @@ fun AssignMultipleStudentScreen(uiState: AssignMultipleStudentUiState, actions: 
     val list = app.dispatch.SwitchLambda(uiState, actions, dimensions, 9)
     AppScaffold(null, null, { c: Any?, _: Any? ->
         app.screen.M.b(d0.l_2.a, null, null, null, null, null, true, list, c, 0, 0)
+        AssignStudentRows(uiState, actions, c)
     }, composer, 0, 0)
+}
+
+/** The students to pick (LabeledCheckbox a row, checked when selected; a tap toggles: Adapter.toggleSelection). */
+private fun AssignStudentRows(uiState: AssignMultipleStudentUiState, actions: Adapter, composer: Any?) {
+    for (item in uiState.studentsList as List<app.model.batch.StudentSearchItem>) {
+        LabeledCheckbox(item, uiState.selectedStudentIds.contains(item.studentId), h7.a_2.of { actions.toggleSelection(item.studentId) },
+            composer, 0)
+    }
 }
 
 /** The same screen under the name app.screens.ScreenContentLambda calls it by. */
