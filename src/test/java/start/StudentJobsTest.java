@@ -86,4 +86,27 @@ public class StudentJobsTest {
         String detail = run("tap Math");
         assertTrue(detail, detail.contains("Text \"(1) 500\""));
     }
+
+    @Test
+    public void theBatchMenuEditsShiftsAssignsManyDeactivatesAndDeletes() throws Exception {
+        assigned();
+        run("back", "tap Batches: Active 1, In active 0", "tap Add", "type Batch name Science", "tap Save");
+        until("\"Science\"");
+        run("tap Math", "tap More", "tap Batch edit", "type Batch name Algebra", "tap Save");
+        String edited = until("TopBar \"Algebra\"");
+        assertTrue(edited, edited.contains("Screen BatchDetailScreen\n"));
+        run("tap More", "tap Batch shift", "tap All batches", "tap Science", "tap Ravi", "tap Shift batch");
+        until("Screen BatchDetailScreen\n");
+        String shifted = run("back");
+        assertTrue(shifted, shifted.contains("Text \"Science\"\n          Row\n            Text \"1\""));
+        run("tap Algebra", "tap More", "tap Batch assign st", "tap Ravi", "tap Save");
+        until("Screen BatchDetailScreen\n");
+        String deactivated = run("tap More", "tap Active", "tap More");
+        assertTrue(deactivated, deactivated.contains("Text \"In active\""));
+        run("back", "tap Science", "tap More", "tap Batch delete", "tap Delete");
+        String deleted = until("Screen BatchListScreen\n");
+        assertTrue(deleted, !deleted.contains("\"Science\"") && deleted.contains("Text \"Algebra\""));
+        String dashboard = run("back");
+        assertTrue(dashboard, dashboard.contains("Batches: Active 0, In active 1"));
+    }
 }
