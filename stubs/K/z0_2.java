@@ -20,6 +20,9 @@ public final class z0_2 {
             String id = ((app.imagecache.Resource) ((p0.d) painter).resource).id;
             return id.substring(id.indexOf(':') + 1);
         }
+        if (painter instanceof q0.f_2) {
+            return ((q0.f_2) painter).name;
+        }
         return null;
     }
 

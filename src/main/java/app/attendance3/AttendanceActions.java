@@ -27,7 +27,9 @@ public final class AttendanceActions {
     }
 
     /**
-     * Shifts date by i months, and a negative i moves it back. Mask 495 replaces only date.
+     * Shifts date by i days, and a negative i moves it back (the screen shows one day's marks; the name addMonths is
+     * a day step in its other callers too: ListItemUpdater ends a monthly period a month on, less one). Mask 495
+     * replaces only date.
      */
     public final void setDate(int i) {
         AttendanceViewModel attendanceViewModel = this.viewModel;
@@ -37,7 +39,7 @@ public final class AttendanceActions {
         do {
             current = uiState.getValue();
             studentAttendanceUiState = (StudentAttendanceUiState) current;
-        } while (!uiState.h(current, StudentAttendanceUiState.copy(studentAttendanceUiState, null, false, DateUtils.addMonths(studentAttendanceUiState.date, i), false, null, null, null, 495)));
+        } while (!uiState.h(current, StudentAttendanceUiState.copy(studentAttendanceUiState, null, false, DateUtils.addDays(studentAttendanceUiState.date, i), false, null, null, null, 495)));
     }
 
     /**

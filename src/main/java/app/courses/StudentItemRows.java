@@ -24,12 +24,18 @@ public final class StudentItemRows {
     public static void AttendanceRow(app.model2.StudentAttendanceItem item, Object modifier, boolean selected, java.util.List summary,
             F7.u_2 month, Object onStatus, Object onMonth, Object onSelect, Object composer, int changed) {
         app.ui.AppUtils.openCard(composer, modifier, (R.Fn.F0) () -> R.Fn.call(onSelect, item.batchStudentRelationId),
-                item.rollNumber + ". " + item.name, item.attendanceStatus);
+                (item.rollNumber == null ? "" : item.rollNumber + ". ") + item.name, item.attendanceStatus);
         for (enums.AttendanceStatus2 status : enums.AttendanceStatus2.values()) {
-            app.ui.AppUtils.cardButton(composer, status.name(), () -> R.Fn.call(onStatus, status));
+            // Named by the student too, so that each row's buttons can be told apart (tap "Sita Absent").
+            B0.G_2 button = ((R.Composer) composer).emit(0, "Button");
+            button.text = status.name();
+            button.label = item.name + " " + status.name();
+            button.onClick = (kotlin.jvm.functions.Function0<Object>) () -> R.Fn.call(onStatus, status);
+            ((R.Composer) composer).endNode();
         }
         if (selected) {
-            app.ui.AppUtils.cardField(composer, "Month", month == null ? "" : String.valueOf(month), onMonth);
+            app.ui.AppUtils.cardField(composer, "Month", month == null ? "" : app.calendar2.DateUtils.formatDate(month,
+                    app.calendar2.DateFormat.MM_YYYY_SQL), onMonth);
             if (summary != null) {
                 for (Object line : summary) {
                     app.ui.AppUtils.openCard(composer, null, null, line);
