@@ -10,7 +10,7 @@ public final class z0_2 {
 
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        emit(contentDescription != null ? contentDescription : nameOf(painter), modifier, composer);
+        emit(contentDescription != null && !contentDescription.isEmpty() ? contentDescription : nameOf(painter), modifier, composer);
     }
 
     // An icon with no description is named by its drawable (e.g. "ic_back_arrow"), so the start command can
