@@ -1,0 +1,133 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Exams, homework, class work and enquiries from the program's start, against the backend stand-in: an institute signs
+ * up and adds a batch (with two students assigned to it where the job needs them), then each test does one job by taps
+ * and typing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExamWorkJobsTest {
+    private backend.BackendStandIn server;
+    private Activity activity;
+
+    @Before
+    public void startBackend() {
+        server = new backend.BackendStandIn(0).start();
+        System.setProperty("app.backend", server.getUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** Runs the commands and answers the screen after the last. */
+    private String run(String... commands) {
+        String screen = null;
+        for (String command : commands) {
+            screen = StartApp.command(activity, command);
+        }
+        return screen;
+    }
+
+    /** The screen once it shows what is expected (the requests answer on other threads), or after 20 s. */
+    private String until(String expected) throws InterruptedException {
+        String screen = run("screen");
+        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
+            Thread.sleep(200);
+            screen = run("screen");
+        }
+        return screen;
+    }
+
+    /** Signs up and adds the batch Math; back on the dashboard. */
+    private void batch() throws Exception {
+        activity = StartApp.launch();
+        run("tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
+                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
+        until("Screen MainScreen\n");
+        run("tap Batches: Active 0, In active 0", "tap Add", "type Batch name Math", "tap Save");
+        until("Screen BatchListScreen\n");
+        run("back");
+    }
+
+    /** The batch Math with the fee category Tuition and the students Ravi and Meena assigned to it; on the dashboard. */
+    private void students() throws Exception {
+        batch();
+        run("tap ic_addtufee", "tap Select fee category", "tap Add", "type Category Tuition", "type Fee amount 500", "tap Save");
+        until("\"Tuition\"");
+        run("back", "tap Students: Active 0, In active 0");
+        for (String name : new String[] {"Ravi", "Meena"}) {
+            run("tap Add", "type Student name " + name, "type Mobile number 912345678" + name.length(),
+                    "type Whatsapp 9191234567" + name.length(), "type Password pw1234",
+                    "tap Save");
+            until("Screen MelnoRioScreen\n");
+            run("tap Math", "tap Tuition", "tap Save");
+            until("Screen StudentListScreen\n");
+        }
+        run("back");
+    }
+
+    @Test
+    public void marksTypedForTwoStudentsAreSavedKeptAndListedOnEachStudentsExams() throws Exception {
+        students();
+        run("tap Exams: 0", "tap Add", "tap Math", "type Exam topic Algebra", "type Exam marks 50", "tap Add exam");
+        String typed = run("type Marks in 0. Ravi 42", "type Marks in 0. Meena 38");
+        assertTrue(typed, typed.contains("TextField \"42\" (Marks)") && typed.contains("Button \"Save\""));
+        run("tap Save");
+        until("Screen ExamScreen\n");
+        String reopened = run("tap Algebra");
+        assertTrue(reopened, reopened.contains("TextField \"42.0\" (Marks)") && reopened.contains("TextField \"38.0\" (Marks)"));
+        String menu = run("tap More");
+        assertTrue(menu, menu.contains("Text \"Edit exam\"") && menu.contains("Text \"Delete exam\""));
+        String result = run("tap Send message all students");
+        assertTrue(result, result.contains("*42.0* / *50*"));
+        run("back", "back", "back", "tap Students: Active 2, In active 0");
+        String ravi = run("tap 0. Ravi", "tap Total exams");
+        assertTrue(ravi, ravi.contains("Text \"42.0 / 50.0\""));
+        String meena = run("back", "back", "tap 0. Meena", "tap Total exams");
+        assertTrue(meena, meena.contains("Text \"38.0 / 50.0\""));
+    }
+
+    @Test
+    public void homeworkMarkedForTwoStudentsIsKept() throws Exception {
+        students();
+        run("tap Homework: 0", "tap Add", "tap Batch", "tap Math", "type Description Read chapter 1", "tap Add");
+        until("Text \"Read chapter 1\"");
+        run("tap Math", "tap Submitted in 0. Ravi", "tap NotSubmitted in 0. Meena", "back");
+        String kept = run("tap Math");
+        assertTrue(kept, kept.contains("Text \"0. Ravi\"\n        Text \"Submitted\"")
+                && kept.contains("Text \"0. Meena\"\n        Text \"NotSubmitted\""));
+        String edit = run("tap ic_edit");
+        assertTrue(edit, edit.contains("TextField \"15/") && edit.contains("(Date)"));
+        run("back", "back", "tap Students: Active 2, In active 0");
+        String meena = run("tap 0. Meena", "tap Total home work");
+        assertTrue(meena, meena.contains("Text \"Read chapter 1\"") && meena.contains("Text \"NotSubmitted\""));
+    }
+
+    @Test
+    public void eachFormsRefusedInputShowsItsMessage() throws Exception {
+        batch();
+        String enquiry = run("tap Enquiries", "tap Add", "tap Save");
+        assertTrue(enquiry, enquiry.contains("Text \"Student name is required\"") && enquiry.contains("Text \"Topic is required\""));
+        String homework = run("back", "back", "tap Homework: 0", "tap Add", "tap Add");
+        assertTrue(homework, homework.contains("Text \"Batch, date and description are required\""));
+        // A description with no batch picked no longer ends the app.
+        String unpicked = run("type Description Read", "tap Add");
+        assertTrue(unpicked, unpicked.contains("Screen HomeWorkListScreen\n"));
+        run("back", "tap Class work: 0", "tap Add", "tap Batch", "tap Math", "type Description Page 5", "tap Add");
+        until("Text \"Page 5\"");
+        String delete = run("tap Math", "tap Delete");
+        assertTrue(delete, delete.contains("Text \"Delete class work\""));
+    }
+}
