@@ -29,4 +29,9 @@ public final class AttendanceUi {
             Object composer, int changed, int defaults) {
         return compose.ComposeUtils.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
+
+    /** kotlin's listOf(element). */
+    public static List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -109,7 +109,7 @@ public final class LineSeries implements Series {
      */
     public static final float scaleX(float xSpacing, ChartTransform chartTransform, float minX, float xSpan, ChartEntry entry) {
         float scale = chartTransform.delegate.getScale();
-        float factor = chartTransform.scaledValues.getFactor() * scale;
+        float factor = chartTransform.scaledValues.getXSpacing() * scale;
         float x = entry.x;
         float scaledX = x - minX;
         return (scaledX * factor) / xSpan + xSpacing;
