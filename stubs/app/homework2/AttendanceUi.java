@@ -30,7 +30,7 @@ public final class AttendanceUi {
         return compose.ComposeUtils.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
-    /** kotlin's listOf(element). */
+    // kotlin's listOf(element) (app.proxy.NoProxySelector): a read-only list of one element.
     public static List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }

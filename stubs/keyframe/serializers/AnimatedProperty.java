@@ -19,4 +19,9 @@ public abstract class AnimatedProperty<T> {
             }
         };
     }
+
+    /** The property's value from its decoded JSON form (the value serializers override it). */
+    public T decode(Object e) {
+        throw new IllegalArgumentException("Failed to decode " + e);
+    }
 }
