@@ -15,4 +15,10 @@ public class AppUtils {
     public static String resolveStringResource(Object resource, Object composer) {
         return app.util2.AppUtils.resolveStringResource(resource, composer);
     }
+
+    /** The screen's view model under this bag's name: app.util5.AppUtils.createViewModel, resolved in the scope's Koin scope. */
+    public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store,
+            extras.ViewModelExtras extras, scopes.InjectionScope scope, kotlin.jvm.functions.Function0 parameters) {
+        return app.util5.AppUtils.createViewModel(viewModelClass, store, extras, scope.scope, parameters);
+    }
 }

@@ -17,8 +17,8 @@ import di.ScopeLocals;
 
 import extras.ViewModelExtras;
 
-import feature.FeatureUiState;
-import feature.FeatureViewModel;
+import app.page.ScreenUiState;
+import app.page.ScreenViewModel;
 
 import kotlin.jvm.functions.Function3;
 import functions.ResourceProvider;
@@ -31,7 +31,7 @@ import R.Composer;
 import R.ComposerEmpty;
 import runtime.SnapshotStates;
 
-import screen.FeatureScreen;
+import app.web.UrlBuilder;
 
 import scopes.InjectionScope;
 
@@ -47,7 +47,7 @@ public final class ScreenContentFactory implements Function3 {
     public static final ScreenContentFactory SCREEN = new ScreenContentFactory(1);
 
     /**
-     * VIEW_MODEL_SCREEN uses kind 0 and renders FeatureScreen from the FeatureViewModel state.
+     * VIEW_MODEL_SCREEN uses kind 0 and renders the staff profile display from its ScreenViewModel state.
      */
     public static final ScreenContentFactory VIEW_MODEL_SCREEN = new ScreenContentFactory(0);
 
@@ -104,11 +104,11 @@ public final class ScreenContentFactory implements Function3 {
                 }
                 ViewModelExtras factory2 = W1_2.u(owner2);
                 InjectionScope scope2 = ScopeLocals.currentScope(composer);
-                ViewModel viewModel2 = AppUtils.createViewModel(TypeReflector.getOrCreateKotlinClass(FeatureViewModel.class), owner2.getViewModelStore(), factory2, scope2, null);
+                ViewModel viewModel2 = AppUtils.createViewModel(TypeReflector.getOrCreateKotlinClass(ScreenViewModel.class), owner2.getViewModelStore(), factory2, scope2, null);
                 composer.end(false);
                 // collectAsState subscribes to uiState, so this content recomposes whenever that
                 // state emits.
-                FeatureScreen.Content((FeatureUiState) SnapshotStates.collectAsState(((FeatureViewModel) viewModel2).uiState, composer).getValue(), composer, 0);
+                UrlBuilder.Content((ScreenUiState) SnapshotStates.collectAsState(((ScreenViewModel) viewModel2).uiState, composer).getValue(), composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -115,10 +115,10 @@ public final class W1_2 {
         return E.f_2.a;
     }
 
-    public static CreationExtras u(Object owner) {
-        return owner instanceof HasDefaultViewModelProviderFactory
+    public static extras.ViewModelExtras u(Object owner) {
+        return new extras.ViewModelExtras(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
+                : CreationExtras.Empty.INSTANCE);
     }
 
     /** The saved-state registry owner a view tree carries (the tag ComposeViewInstaller sets). */
