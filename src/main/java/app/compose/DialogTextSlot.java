@@ -59,7 +59,7 @@ public final class DialogTextSlot implements Function3 {
                     composer2.startReplaceGroup(10278202);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(contentWidth, ((ScreenDimensions) composer2.consume(AppTheme.insetsLocal)).largePadding);
                     composer2.end(false);
-                    UiHelpers.renderLottieAnimation(androidx.compose.foundation.layout.d.d(paddedModifier, 72), this.label, composer2, 0);
+                    UiHelpers.lottieAsset(androidx.compose.foundation.layout.d.d(paddedModifier, 72), this.label, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class DialogTextSlot implements Function3 {
                     composer3.startReplaceGroup(1789275496);
                     // Show the label as a placeholder while the field is empty
                     if (this.text.length() == 0) {
-                        TextStyle hintStyle = ((Typography) composer3.consume(AppTheme.navigatorLocal)).thin.hintStyle;
+                        TextStyle hintStyle = ((Typography) composer3.consume(AppTheme.navigatorLocal)).thin.regular;
                         long color = ((ColorPalette2) composer3.consume(AppTheme.schemeLocal)).overlayDark30;
                         ModifierChain modifierChain2 = ModifierChain.EMPTY;
                         Modifier placeholderModifier = androidx.compose.foundation.layout.b_2.a.a(modifierChain2, Alignments.centerStart);
