@@ -1,11 +1,11 @@
 package app.util.slotmap
 
 import kotlinx.coroutines.flow.FlowCollector
-import util.collections.SlotMap
+import util.collections.ObjectSet as SlotMap
 
 internal suspend fun SlotMap.emitOccupiedSlots(collector: FlowCollector<Any?>) {
-    val ctrl = controls
-    val slts = slots
+    val ctrl = metadata
+    val slts = keys
     val last = ctrl.size - 2
     // Fewer than two control words means there is no group to scan.
     if (last < 0) return
