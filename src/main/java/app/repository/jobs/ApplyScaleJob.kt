@@ -1,6 +1,7 @@
 package app.repository.jobs
 
-import app.repository.ScaleTarget
+import k4.c_2 as ScaleTarget
+import androidx.compose.animation.core.TweenSpec
 import app.staff3.animateFloatValue
 
 class ApplyScaleJob(
@@ -9,6 +10,6 @@ class ApplyScaleJob(
 ) {
     suspend operator fun invoke() {
         // Suspends for as long as animateFloatValue on the target does.
-        target.animateFloatValue(scale)
+        animateFloatValue(target, scale, TweenSpec())
     }
 }
