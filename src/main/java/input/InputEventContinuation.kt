@@ -2,6 +2,7 @@ package input
 
 import android.net.Uri
 import android.view.InputEvent
+import input.MeasurementManager2 as MeasurementManagerWrapper
 
 class InputEventContinuation(
     val wrapper: MeasurementManagerWrapper,
@@ -13,6 +14,6 @@ class InputEventContinuation(
      * Registers uri as a source, passing the triggering input event along.
      */
     suspend operator fun invoke() {
-        this.wrapper.measurementManager.registerSource(this.uri, this.event)
+        this.wrapper.service.registerSource(this.uri, this.event)
     }
 }

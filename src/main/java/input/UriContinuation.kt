@@ -1,6 +1,7 @@
 package input
 
 import android.net.Uri
+import input.MeasurementManager2 as MeasurementManagerWrapper
 
 class UriContinuation(val wrapper: MeasurementManagerWrapper, val uri: Uri) {
 
@@ -8,6 +9,6 @@ class UriContinuation(val wrapper: MeasurementManagerWrapper, val uri: Uri) {
      * Registers uri as a trigger; produces no result for the caller.
      */
     suspend operator fun invoke() {
-        this.wrapper.measurementManager.registerTrigger(this.uri)
+        this.wrapper.service.registerTrigger(this.uri)
     }
 }
