@@ -24,8 +24,7 @@ fun AssignMultipleStudentScreen(uiState: AssignMultipleStudentUiState, actions: 
 /** The students to pick (LabeledCheckbox a row, checked when selected; a tap toggles: Adapter.toggleSelection). */
 private fun AssignStudentRows(uiState: AssignMultipleStudentUiState, actions: Adapter, composer: Any?) {
     for (item in uiState.studentsList as List<app.model.batch.StudentSearchItem>) {
-        LabeledCheckbox(item, uiState.selectedStudentIds.contains(item.studentId), h7.a_2.of { actions.toggleSelection(item.studentId) },
-            composer, 0)
+        app.ui.screens.LabeledCheckbox(item, uiState.selectedStudentIds.contains(item.studentId)) { actions.toggleSelection(item.studentId) }
     }
 }
 
