@@ -91,12 +91,14 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void editedProfileShowsItsNewPaymentDetails() throws Exception {
+    public void editedProfileShowsItsNewNameAndPaymentDetails() throws Exception {
         Activity activity = dashboard();
-        run(activity, "tap ic_profile", "tap Edit admin profile", "type IFSC code SBIN0001", "type UPI id asha@upi", "tap Save");
+        run(activity, "tap ic_profile", "tap Edit admin profile", "type Admin name Asha Rao", "type Institute address 12 Hill Road",
+            "type IFSC code SBIN0001", "type UPI id asha@upi", "tap Save");
         assertTrue(until(activity, "Screen MainScreen\n").contains("Screen MainScreen\n"));
         String profile = run(activity, "tap ic_profile", "tap Edit admin profile");
-        assertTrue(profile, profile.contains("TextField \"SBIN0001\" (IFSC code)") && profile.contains("TextField \"asha@upi\" (UPI id)"));
+        assertTrue(profile, profile.contains("TextField \"Asha Rao\" (Admin name)") && profile.contains("TextField \"12 Hill Road\" (Institute address)")
+            && profile.contains("TextField \"SBIN0001\" (IFSC code)") && profile.contains("TextField \"asha@upi\" (UPI id)"));
     }
 
     @Test
