@@ -113,6 +113,10 @@ public class SettingsJobsTest {
         String settings = run(activity, "tap Language", "tap HI", "tap Apply", "tap Document type: XLSX", "back", "tap ic_profile", "tap Asha");
         assertTrue(settings, settings.contains("Text \"HI\"") && settings.contains("Text \"General settings\"")
             && settings.contains("Text \"XLSX\""));
+        // Refresh data reloads the institute behind its dialog, which closes when the reload ends.
+        run(activity, "tap Refresh data");
+        String refreshed = until(activity, "Refresh data loading message", false);
+        assertTrue(refreshed, refreshed.contains("Screen SettingScreen\n") && !refreshed.contains("Refresh data loading message"));
         assertTrue(run(activity, "tap Contact us").contains("Text \"Support contact\""));
     }
 
