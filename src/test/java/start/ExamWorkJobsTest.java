@@ -125,7 +125,9 @@ public class ExamWorkJobsTest {
         // A description with no batch picked no longer ends the app.
         String unpicked = run("type Description Read", "tap Add");
         assertTrue(unpicked, unpicked.contains("Screen HomeWorkListScreen\n"));
-        run("back", "tap Class work: 0", "tap Add", "tap Batch", "tap Math", "type Description Page 5", "tap Add");
+        String classWork = run("back", "tap Class work: 0", "tap Add", "tap Add");
+        assertTrue(classWork, classWork.contains("Text \"Date and description are required\""));
+        run("tap Batch", "tap Math", "type Description Page 5", "tap Add");
         until("Text \"Page 5\"");
         String delete = run("tap Math", "tap Delete");
         assertTrue(delete, delete.contains("Text \"Delete class work\""));

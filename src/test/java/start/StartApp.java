@@ -87,7 +87,7 @@ public class StartApp {
                 break;
             }
             case "type": {
-                // type LABEL TEXT; type LABEL #N TEXT (the Nth field so labelled); type LABEL in OTHERTEXT TEXT
+                // type LABEL TEXT (no TEXT: emptied); type LABEL #N TEXT (the Nth field so labelled); type LABEL in OTHERTEXT TEXT
                 G_2 root = root(activity);
                 G_2 field = null;
                 String text = "";
@@ -110,6 +110,11 @@ public class StartApp {
                         field = findField(root, label);
                         text = after;
                     }
+                }
+                if (field == null) {
+                    // type LABEL with no text empties the field
+                    field = findField(root, rest);
+                    text = "";
                 }
                 if (field == null) {
                     return "no text field \"" + rest + "\"\n";

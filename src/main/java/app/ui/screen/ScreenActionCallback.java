@@ -94,10 +94,12 @@ public final class ScreenActionCallback implements Function0 {
                 if (!v.resourceProvider.isAdminOnly() && !v.resourceProvider.getPermission().add.classWork)
                     return Unit.INSTANCE;
 
-                // Both date and description must be non-empty before the exam work is launched;
-                // either empty string makes this a no-op.
+                // Both date and description must be non-empty before the class work is saved; either empty
+                // string is answered with a message.
                 if (((ClassWorkListUiState) v.stateFlow.getValue()).date.length() > 0 && ((ClassWorkListUiState) v.stateFlow.getValue()).description.length() > 0)
                     E_2.x(L.i(v), null, new ExamViewModel(v, null), 3);
+                else
+                    app.message.MessageChannel.send(new app.message.Message("Date and description are required", app.message.MessageType.Warning, 4));
                 return Unit.INSTANCE;
             // Kind 9 and any unlisted kind clear the loading flag.
             default:
