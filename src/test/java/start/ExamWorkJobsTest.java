@@ -84,15 +84,16 @@ public class ExamWorkJobsTest {
         run("tap Exams: 0", "tap Add", "tap Math", "type Exam topic Algebra", "type Exam marks 50", "tap Add exam");
         String typed = run("type Marks in 0. Ravi 42", "type Marks in 0. Meena 38");
         assertTrue(typed, typed.contains("TextField \"42\" (Marks)") && typed.contains("Button \"Save\""));
-        run("tap Save");
+        String menu = run("tap More");
+        assertTrue(menu, menu.contains("Text \"Edit exam\"") && menu.contains("Text \"Delete exam\""));
+        // The result message carries the marks typed.
+        String result = run("tap Send message all students");
+        assertTrue(result, result.contains("*42* / *50*"));
+        run("back", "tap Save");
         until("Screen ExamScreen\n");
         String reopened = run("tap Algebra");
         assertTrue(reopened, reopened.contains("TextField \"42.0\" (Marks)") && reopened.contains("TextField \"38.0\" (Marks)"));
-        String menu = run("tap More");
-        assertTrue(menu, menu.contains("Text \"Edit exam\"") && menu.contains("Text \"Delete exam\""));
-        String result = run("tap Send message all students");
-        assertTrue(result, result.contains("*42.0* / *50*"));
-        run("back", "back", "back", "tap Students: Active 2, In active 0");
+        run("back", "back", "tap Students: Active 2, In active 0");
         String ravi = run("tap 0. Ravi", "tap Total exams");
         assertTrue(ravi, ravi.contains("Text \"42.0 / 50.0\""));
         String meena = run("back", "back", "tap 0. Meena", "tap Total exams");
