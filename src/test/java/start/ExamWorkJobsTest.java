@@ -114,6 +114,12 @@ public class ExamWorkJobsTest {
         run("back", "back", "tap Students: Active 2, In active 0");
         String meena = run("tap 0. Meena", "tap Total home work");
         assertTrue(meena, meena.contains("Text \"Read chapter 1\"") && meena.contains("Text \"NotSubmitted\""));
+        // A row opens the homework's edit dialog; its status is saved for that student alone.
+        run("tap Math", "tap Submitted", "tap Save");
+        String edited = until("Text \"Submitted\"");
+        assertTrue(edited, edited.contains("Text \"Read chapter 1\"\n        Text \"2026-12-15\"\n        Text \"Submitted\""));
+        String ravi = run("back", "back", "tap 0. Ravi", "tap Total home work");
+        assertTrue(ravi, ravi.contains("Text \"Submitted\"") && !ravi.contains("NotSubmitted"));
     }
 
     @Test

@@ -560,8 +560,8 @@ public class ObjectAdapter implements ParametersSpec, CompletionListener, Outlin
                 homeWorkInfo = it.homeWorkInfo;
             } while (!uiState.compareAndSet(oldValue,
                     StudentHomeWorkListUiState.copy(current, null, null,
-                            new HomeWork(homeWorkContainerId, batchId, batchStudentRelationId, studentId,
-                                    studentHomeWorkId, date, status, homeWorkInfo, "", "", epochSecond),
+                            new HomeWork(studentHomeWorkId, homeWorkContainerId, batchId, studentId,
+                                    batchStudentRelationId, date, status, homeWorkInfo, "", "", epochSecond),
                             null, 30719)));
         } else {
             // A null model clears the homework part of the state, again using compare-and-set
