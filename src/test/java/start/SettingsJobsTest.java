@@ -91,12 +91,14 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void editedProfileShowsItsNewPaymentDetails() throws Exception {
+    public void editedProfileShowsItsNewNameAndPaymentDetails() throws Exception {
         Activity activity = dashboard();
-        run(activity, "tap ic_profile", "tap Edit admin profile", "type IFSC code SBIN0001", "type UPI id asha@upi", "tap Save");
+        run(activity, "tap ic_profile", "tap Edit admin profile", "type Admin name Asha Rao", "type Institute address 12 Hill Road",
+            "type IFSC code SBIN0001", "type UPI id asha@upi", "tap Save");
         assertTrue(until(activity, "Screen MainScreen\n").contains("Screen MainScreen\n"));
         String profile = run(activity, "tap ic_profile", "tap Edit admin profile");
-        assertTrue(profile, profile.contains("TextField \"SBIN0001\" (IFSC code)") && profile.contains("TextField \"asha@upi\" (UPI id)"));
+        assertTrue(profile, profile.contains("TextField \"Asha Rao\" (Admin name)") && profile.contains("TextField \"12 Hill Road\" (Institute address)")
+            && profile.contains("TextField \"SBIN0001\" (IFSC code)") && profile.contains("TextField \"asha@upi\" (UPI id)"));
     }
 
     @Test
@@ -115,11 +117,14 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void privacyPolicyShowsItsPageAndGoesBack() throws Exception {
+    public void privacyPolicyShowsItsPageAndGoesBackToSettingsThenTheDashboard() throws Exception {
         Activity activity = dashboard();
         String page = run(activity, "tap ic_profile", "tap Asha", "tap Privacy policy");
         assertTrue(page, page.contains("Screen PrivacyPolicyScreen\n") && page.contains("Text \"Privacy policy detail\""));
         assertTrue(run(activity, "tap ic_back_arrow").contains("Screen SettingScreen\n"));
+        // Back on the dashboard, the profile dialog that opened the settings is closed.
+        String dashboard = run(activity, "back");
+        assertTrue(dashboard, dashboard.contains("Screen MainScreen\n") && !dashboard.contains("Button \"Asha\""));
     }
 
     @Test
