@@ -109,4 +109,17 @@ public class StudentJobsTest {
         String dashboard = run("back");
         assertTrue(dashboard, dashboard.contains("Batches: Active 0, In active 1"));
     }
+
+    @Test
+    public void theProfileMenuEditsAndDeletesAStudent() throws Exception {
+        assigned();
+        run("tap 0. Ravi", "tap More", "tap Edit student", "type Student name Ravi Kumar", "tap Save");
+        String edited = until("TopBar \"Ravi Kumar\"");
+        assertTrue(edited, edited.contains("Screen StudentProfileScreen\n") && edited.contains("Text \"Math\""));
+        String asked = run("tap More", "tap Delete student");
+        assertTrue(asked, asked.contains("Text \"Once you delete student warning\""));
+        run("tap Delete student");
+        String list = until("0 Total students found");
+        assertTrue(list, list.contains("Screen StudentListScreen\n") && list.contains("Text \"0 Total students found\""));
+    }
 }

@@ -220,7 +220,7 @@ public final class DashboardContent implements Function3 {
                     FunctionRef shareReference = (FunctionRef) centerX;
                     s.end(false);
 
-                    ResourceProvider actionHandler3 = (ResourceProvider) shareReference;
+                    ResourceProvider actionHandler3 = ResourceProvider.of((kotlin.jvm.functions.Function0) shareReference);
 
                     MenuDialogOption updateInternalFabPosition = new MenuDialogOption(gradient1, startRadius, email1, actionHandler3);
 

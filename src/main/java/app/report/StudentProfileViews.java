@@ -35,7 +35,22 @@ public final class StudentProfileViews {
             }
             return kotlin.Unit.INSTANCE;
         };
-        ui.ThemeAccess.AppScaffold(null, null, content, c, 0, 0);
+        // The top bar: back (ScreenActionHandler 3) and the student menu (DashboardContent 0: edit, assign, status,
+        // share, reports, delete).
+        kotlin.jvm.functions.Function2 topBar = (scope, flags) -> {
+            app.common.AppWidgets.TopBar(null, uiState.student != null ? uiState.student.name : "", null, null, null, null, null, null,
+                    new ScreenActionHandler(navigator, 3), new DashboardContent(navigator, uiState), scope, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ui.ThemeAccess.AppScaffold(topBar, null, content, c, 0, 0);
+        // The menu's delete (ScreenActionHandler 6 sets deleteDialogConfirm): confirm deletes (0), dismiss closes (1).
+        if (uiState.deleteDialogConfirm) {
+            String title = X8.d.W((A8.H_2) new app.resources.ResourceItemFactory(20).invoke(), c);
+            String description = X8.d.W((A8.H_2) new app.resources.StringResources5(1).invoke(), c);
+            app.ui.compose.ComposeHelpers.ConfirmDialog(app.dialog.DialogType.Delete, title, description, app.resources.UiDrawables.M(),
+                    app.dialog.DialogButtons.single(app.dialog.ButtonStyle.Primary, title, true, h7.a_2.of(new ScreenActionHandler(navigator, 0))),
+                    h7.a_2.of(new ScreenActionHandler(navigator, 1)), (R.q_2) c, 6);
+        }
     }
 
     /**

@@ -97,8 +97,8 @@ public final class ScreenResources {
     public static final Lazy item4 = LazyKt.lazy(new StringResourceSource3(23));
     public static final Lazy item5 = LazyKt.lazy(new StringResources6(5));
     public static final Lazy itemTitle = LazyKt.lazy(new StringResources6(14));
-    public static final Lazy loadingOptionDescription = LazyKt.lazy(new StringResources2(2));
-    public static final Lazy loadingOptionTitle = LazyKt.lazy(new StringResourceFactory(28));
+    public static final Lazy loadingOptionDescription = LazyKt.lazy(new ResourceItemFactory(21));
+    public static final Lazy loadingOptionTitle = LazyKt.lazy(new ResourceItemFactory(20));
     public static final Lazy melnoRioDescription = LazyKt.lazy(new StringResources6(12));
     public static final Lazy nameRes = LazyKt.lazy(new StringResourceLoader(14));
     public static final Lazy newPasswordLabel = LazyKt.lazy(new StringResources(12));
