@@ -1,0 +1,113 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The staff jobs from the program's start, against the backend stand-in, by the texts the screens print. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffJobsTest {
+    private backend.BackendStandIn server;
+
+    @Before
+    public void startBackend() {
+        server = new backend.BackendStandIn(0).start();
+        System.setProperty("app.backend", server.getUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** The screen once it shows what is expected (the requests answer on other threads), or after 20 s. */
+    private static String until(Activity activity, String expected) throws InterruptedException {
+        String screen = StartApp.command(activity, "screen");
+        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
+            Thread.sleep(200);
+            screen = StartApp.command(activity, "screen");
+        }
+        return screen;
+    }
+
+    private static String run(Activity activity, String... lines) {
+        String screen = null;
+        for (String line : lines) {
+            screen = StartApp.command(activity, line);
+        }
+        return screen;
+    }
+
+    /** Signs up from the start and reaches the dashboard. */
+    private static Activity dashboard() throws Exception {
+        Activity activity = StartApp.launch();
+        run(activity, "tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
+                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
+        until(activity, "Screen MainScreen\n");
+        return activity;
+    }
+
+    /** Fills the add-staff form, taps its Add and answers the screen once it shows what is expected. */
+    private static String addStaff(Activity activity, String name, String mobile, String expected) throws Exception {
+        run(activity, "type Whatsapp " + mobile, "type Mobile number " + mobile, "type Address Main road",
+                "type Staff password pass12", "type Staff name " + name, "type Join date 01/12/2026",
+                "type Qualification MSc", "type Position Teacher", "type Salary 15000", "tap Add");
+        return until(activity, expected);
+    }
+
+    @Test
+    public void staffAreAddedFromTheListAndFromTheDashboardMenu() throws Exception {
+        Activity activity = dashboard();
+        run(activity, "tap Staff: Active 0, In active 0");
+        assertTrue(run(activity, "tap Add").contains("Screen AddStaffScreen\n"));
+        String list = addStaff(activity, "Ravi", "9123456780", "Button \"Ravi\"");
+        assertTrue(list, list.contains("Screen StaffListScreen\n") && list.contains("Button \"Ravi\""));
+        run(activity, "back", "tap ic_addtufee");
+        assertTrue(run(activity, "tap Add staff").contains("Screen AddStaffScreen\n"));
+        String dashboard = addStaff(activity, "Meena", "9123456781", "Staff: Active 2");
+        assertTrue(dashboard, dashboard.contains("\"Staff: Active 2, In active 0\""));
+    }
+
+    /**
+     * On the profile: the edit form changes the position; two salaries are paid from the salary dialog and the
+     * first one's slip goes out as a document; a salary is deleted after its confirmation; the member is
+     * deactivated with today's end date, then deleted after the confirmation.
+     */
+    @Test
+    public void aStaffMemberIsEditedPaidGivenASlipDeactivatedAndDeleted() throws Exception {
+        Activity activity = dashboard();
+        run(activity, "tap Staff: Active 0, In active 0", "tap Add");
+        addStaff(activity, "Ravi", "9123456780", "Button \"Ravi\"");
+        run(activity, "tap Ravi", "tap More", "tap Edit staff", "type Position Head teacher", "tap Add");
+        String edited = until(activity, "Screen StaffProfileScreen\n");
+        assertTrue(edited, edited.contains("TopBar \"Ravi\"") && edited.contains("Text \"Head teacher\""));
+
+        run(activity, "tap Add", "type Paid amount 15000", "tap Save", "tap Add", "type From date 01/11/2026",
+                "type To date 30/11/2026", "type Paid amount 14000", "tap Save");
+        String paid = until(activity, "30/11/2026  14000.0");
+        assertTrue(paid, paid.contains("01/12/2026 - 31/12/2026  15000.0") && paid.contains("01/11/2026 - 30/11/2026  14000.0"));
+        run(activity, "tap Salary slip");
+        Intent slip = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        Uri document = slip.getParcelableExtra(Intent.EXTRA_STREAM);
+        String html = new String(activity.getContentResolver().openInputStream(document).readAllBytes(), "UTF-8");
+        assertTrue(html, html.contains("Salary Slip") && html.contains("Ravi") && html.contains("Total Salary: \u20b915,000"));
+
+        assertTrue(run(activity, "tap Delete").contains("Button \"Delete staff salary\""));
+        String deleted = run(activity, "tap Delete staff salary");
+        assertTrue(deleted, !deleted.contains("15000.0\"") && deleted.contains("14000.0"));
+
+        run(activity, "tap More", "tap Deactivate staff profile", "tap End date");
+        assertTrue(until(activity, "InActive").contains("Text \"InActive\""));
+        run(activity, "tap More", "tap Delete staff");
+        String list = run(activity, "tap Delete staff");
+        assertTrue(list, list.contains("Screen StaffListScreen\n") && list.contains("0 Staff"));
+    }
+}
