@@ -103,7 +103,7 @@ public final class StudentProfileViews {
     }
 
     /** The contact action's icon: ic_whatsapp, ic_sms or ic_call. */
-    private static Object icon(ActionType type) {
+    static public Object icon(ActionType type) {
         switch (type) {
             case WhatsApp:
                 return new app.resources.MiscDrawableFactory(18).invoke();
