@@ -122,4 +122,17 @@ public class StudentJobsTest {
         String list = until("0 Total students found");
         assertTrue(list, list.contains("Screen StudentListScreen\n") && list.contains("Text \"0 Total students found\""));
     }
+
+    @Test
+    public void theStudentListFiltersAndSelects() throws Exception {
+        assigned();
+        String inactive = run("tap Filter", "tap InActive", "tap Apply");
+        assertTrue(inactive, inactive.contains("Text \"0 Total students found\"") && !inactive.contains("Dialog"));
+        String math = run("tap Filter", "tap All batches", "tap Math", "tap Active", "tap Apply");
+        assertTrue(math, math.contains("Text \"1 Total students found\""));
+        String contact = run("tap Select");
+        assertTrue(contact, contact.contains("  Dialog [tap]\n    Text \"Ravi\"\n    Button \"ic_whatsapp\""));
+        String called = run("tap ic_call");
+        assertTrue(called, !called.contains("Dialog"));
+    }
 }

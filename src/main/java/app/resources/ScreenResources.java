@@ -82,7 +82,7 @@ public final class ScreenResources {
     public static final Lazy examSummaryTitle = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(7).a()));
     public static final Lazy ExportStudentsMessage = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(28).a()));
     public static final Lazy ExportStudentsTitle = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(27).a()));
-    public static final Lazy fieldCodeTitle = LazyKt.lazy(new SchoolDatabase(1));
+    public static final Lazy fieldCodeTitle = LazyKt.lazy(new StringResourceProvider9(10));
     public static final Lazy firstColumnLabel = LazyKt.lazy(new StringResourceProvider4(23));
     public static final Lazy followUpDateLabel = LazyKt.lazy(new StringResourceFactory(18));
     public static final Lazy GenerateSampleTitle = LazyKt.lazy(new StringResourceSource(4));

@@ -475,7 +475,7 @@ public final class SelectorScreen implements Function2 {
                }
                Modifier clickableChip = androidx.compose.foundation.a_2.e(W1_2.s(androidx.compose.foundation.a_2.b(bordered,
                      background, RoundedShapes.of(ThemeAccess.getDimens(composer).smallPadding)), RoundedShapes.of(ThemeAccess.getDimens(composer).smallPadding)), false, null,
-                     new MessageSenderUpdateAction(3, code, codeState), 7);
+                     new MessageSenderUpdateAction(4, code, codeState), 7);
                ProvidedValue chipPolicy = WallpaperManager.rowMeasurePolicy(LocalProvider.start, centerVertically, composer, 48);
                int chipKeyHash = composer.compoundKeyHash;
                ComposerScope chipLocals = composer.currentCompositionLocalMap();
@@ -614,7 +614,7 @@ public final class SelectorScreen implements Function2 {
                composer.end(false);
                Modifier clickableChip = androidx.compose.foundation.a_2.e(W1_2.s(androidx.compose.foundation.a_2.b(bordered,
                      background, RoundedShapes.of(ThemeAccess.getDimens(composer).smallPadding)), RoundedShapes.of(ThemeAccess.getDimens(composer).smallPadding)), false, null,
-                     new MessageSenderUpdateAction(4, fieldKind, kindState), 7);
+                     new MessageSenderUpdateAction(3, fieldKind, kindState), 7);
                ProvidedValue chipPolicy = WallpaperManager.rowMeasurePolicy(LocalProvider.start, centerVertically, composer, 48);
                int chipKeyHash = composer.compoundKeyHash;
                ComposerScope chipLocals = composer.currentCompositionLocalMap();

@@ -16,6 +16,34 @@ fun StudentListScreen(state: StudentListUiState, actions: StudentFilterActions, 
         Z.d.b(-1370146002, StudentListScreenContent(state, actions, 1), composer), composer, 0, 0
     )
     state.studentProfile?.let { StudentContactDialog(it, state, actions, composer) }
+    if (state.showFilterDialog) StudentFilterDialog(state, actions, composer)
+}
+
+/**
+ * The Filter dialog: its body (app.ui2.SelectorScreen 1: batch, the batch's student status, the student status, sort
+ * by) edits four remembered choices, which Apply writes into the list's filter (the four filter fields; the list
+ * follows them) as it closes the dialog; dismissing keeps the filter.
+ */
+private fun StudentFilterDialog(state: StudentListUiState, actions: StudentFilterActions, composer: Any?) {
+    val batch = androidx.compose.runtime.remember { R.e_2.N(state.filterBatchId, R.T_2.r) }
+    val batchStatus = androidx.compose.runtime.remember { R.e_2.N(state.filterByBatchStudentStatus, R.T_2.r) }
+    val status = androidx.compose.runtime.remember { R.e_2.N(state.filterByStudentStatus, R.T_2.r) }
+    val sort = androidx.compose.runtime.remember { R.e_2.N(state.filterByShort, R.T_2.r) }
+    com.google.android.gms.internal.measurement.w1.a(h7.a_2.of { actions.toggleFirstFlag() }, null, { c: Any?, _: Any? ->
+        K.H1_2.emit(X8.d.W(app.resources.StringResourceProvider9(12).invoke() as A8.H_2, c), null, c)
+        R.Fn.call(app.ui2.SelectorScreen(state, batch, batchStatus, status, sort, 1), c, 0)
+        remote.RemoteComponents.TextButton(null, X8.d.W(app.resources.StringResources6(4).invoke() as A8.H_2, c), true, 0L,
+            h7.a_2.of {
+                val flow = actions.viewModel.stateFlow
+                while (true) {
+                    val value = flow.value as StudentListUiState
+                    // Mask 16112 keeps every field but the four filters and showFilterDialog (cleared).
+                    if (flow.h(value, StudentListUiState.copy(value, batch.value as Int?, sort.value as enums.FieldKind,
+                            status.value as enums.FieldCode, batchStatus.value as enums.BatchStudentStatus, null, null, null, null,
+                            false, false, null, null, false, null, 16112))) break
+                }
+            }, c, 0, 0)
+    }, composer, 0, 0)
 }
 
 /**
