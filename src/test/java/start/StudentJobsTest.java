@@ -135,4 +135,14 @@ public class StudentJobsTest {
         String called = run("tap ic_call");
         assertTrue(called, !called.contains("Dialog"));
     }
+
+    @Test
+    public void theStudentListMessagesAllItsStudents() throws Exception {
+        assigned();
+        String empty = run("tap Message", "tap Whatsapp");
+        assertTrue(empty, empty.contains("Text \"Please Enter Message\""));
+        String sender = run("type Message Fees due on Monday", "tap Whatsapp");
+        assertTrue(sender, sender.contains("Screen MessageSenderScreen\n")
+                && sender.contains("Text \"919123456780\"\n        Text \"Fees due on Monday\""));
+    }
 }

@@ -17,6 +17,28 @@ fun StudentListScreen(state: StudentListUiState, actions: StudentFilterActions, 
     )
     state.studentProfile?.let { StudentContactDialog(it, state, actions, composer) }
     if (state.showFilterDialog) StudentFilterDialog(state, actions, composer)
+    if (state.messageAllDialog) MessageAllDialog(state, actions, composer)
+}
+
+private fun text(resource: Any?, composer: Any?): String = X8.d.W(resource as A8.H_2, composer)
+
+/**
+ * The Message dialog: the message (DispatchFunction 21 keeps it, messageAllError under it) and its sends
+ * (DispatchFunction 22): WhatsApp, through the WhatsApp API when its key is stored, else MessageSenderScreen; SMS.
+ */
+private fun MessageAllDialog(state: StudentListUiState, actions: StudentFilterActions, composer: Any?) {
+    com.google.android.gms.internal.measurement.w1.a(h7.a_2.of { actions.toggleSecondFlag() }, null, { c: Any?, _: Any? ->
+        K.H1_2.emit(text(app.resources.StringResourceProvider3(5).invoke(), c), null, c)
+        app.common.AppWidgets.TextFieldWithLabel(null, text(app.resources.StringResourceSource2(26).invoke(), c), state.messageAll, "", true,
+            app.ui.util.DispatchFunction(1, actions, StudentFilterActions::class.java, "setMessageAll", "setMessageAll(Ljava/lang/String;)V", 0, 21),
+            c, 0, 0)
+        if (state.messageAllError.isNotEmpty()) K.H1_2.emit(state.messageAllError, null, c)
+        val send = app.ui.util.DispatchFunction(1, actions, StudentFilterActions::class.java, "sendMessageAll", "sendMessageAll(Z)V", 0, 22)
+        remote.RemoteComponents.TextButton(null, text(app.resources.StringResourceProvider2(14).invoke(), c), true, 0L,
+            h7.a_2.of { send.invoke(true) }, c, 0, 0)
+        remote.RemoteComponents.TextButton(null, text(app.resources.StringResourceProvider3(24).invoke(), c), true, 0L,
+            h7.a_2.of { send.invoke(false) }, c, 0, 0)
+    }, composer, 0, 0)
 }
 
 /**
