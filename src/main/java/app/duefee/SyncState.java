@@ -99,6 +99,20 @@ public final class SyncState extends ViewModel {
         };
         app.coroutine.scope.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> listed.collect(show, (kotlin.coroutines.Continuation) k), 3);
+        // The filter's batches (SettingsContent kind 4 lists them, StateUpdateTask kind 3 picks from them).
+        kotlinx.coroutines.flow.FlowCollector showBatches = (batches, continuation) -> {
+            Object current;
+            DueFeeListUiState next;
+            do {
+                current = uiStateHolder.getValue();
+                next = DueFeeListUiState.copy((DueFeeListUiState) current, 0, null, null, false, null, null, null, null, null, null,
+                        null, 0, false, null, null, false, -1);
+                next.batches = (java.util.List) batches;
+            } while (!uiStateHolder.compareAndSet(current, next));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.coroutine.scope.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> app.queries.StudentFlows.INSTANCE.all(dao).collect(showBatches, (kotlin.coroutines.Continuation) k), 3);
     }
 
     /** The grid view's chart (ComposeLambda 11): what the listed students owe, a slice a batch, largest first, as the collected-fee chart. */
