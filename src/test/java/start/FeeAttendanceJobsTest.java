@@ -1,0 +1,210 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The attendance, fee and expense jobs from the program's start, against the backend stand-in: an institute signs up,
+ * adds its fee plans, a batch and two students assigned to it on their screens, then each test does one job by taps
+ * and typing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeeAttendanceJobsTest {
+    private backend.BackendStandIn server;
+    private Activity activity;
+
+    @Before
+    public void startBackend() {
+        server = new backend.BackendStandIn(0).start();
+        System.setProperty("app.backend", server.getUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** Runs the commands and answers the screen after the last. */
+    private String run(String... commands) {
+        String screen = null;
+        for (String command : commands) {
+            screen = StartApp.command(activity, command);
+        }
+        return screen;
+    }
+
+    /** The screen once it shows what is expected (the requests answer on other threads), or after 20 s. */
+    private String until(String expected) throws InterruptedException {
+        String screen = run("screen");
+        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
+            Thread.sleep(200);
+            screen = run("screen");
+        }
+        return screen;
+    }
+
+    /** The day so many days from today, as the screens print it (dd/MM/yyyy). */
+    private static String day(int days) {
+        return java.time.LocalDate.now().plusDays(days).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    }
+
+    /** Signs up and adds the fee plans Tuition (monthly 500) and Course (installments) from the dashboard's add menu. */
+    private String feePlansAdded() throws Exception {
+        activity = StartApp.launch();
+        run("tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
+                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
+        until("Screen MainScreen\n");
+        run("tap ic_addtufee", "tap Select fee category", "tap Add", "type Category Tuition", "type Fee amount 500", "tap Save");
+        until("\"Tuition\"");
+        run("tap Add", "type Category Course", "tap Installment", "type Fee amount 9000", "tap Save");
+        return until("\"Course\"");
+    }
+
+    /** Adds a student on the student list and answers the batch screen (MelnoRioScreen) it opens. */
+    private String studentAdded(String name, String mobile) throws Exception {
+        run("tap Add", "type Student name " + name, "type Mobile number " + mobile, "type Whatsapp 91" + mobile,
+                "type Password pw1234", "tap Save");
+        return until("Screen MelnoRioScreen\n");
+    }
+
+    /** The fee plans, the batch Math, and Ravi and Sita assigned to it with Tuition: back on the dashboard. */
+    private void studentsAssigned() throws Exception {
+        feePlansAdded();
+        run("back", "tap Batches: Active 0, In active 0", "tap Add", "type Batch name Math", "tap Save");
+        until("Screen BatchListScreen\n");
+        run("back", "tap Students: Active 0, In active 0");
+        studentAdded("Ravi", "9123456780");
+        run("tap Math", "tap Tuition", "tap Save");
+        until("Screen StudentListScreen\n");
+        studentAdded("Sita", "9123456781");
+        run("tap Math", "tap Tuition", "tap Save");
+        until("\"0. Sita\"");
+        run("back");
+        until("Student attendance: 0/2");
+    }
+
+    /** Ravi's installment collected on AddFeeScreen (from his profile's batch): back on StudentBatchScreen. */
+    private String installmentCollected() throws Exception {
+        studentsAssigned();
+        run("tap Students: Active 2, In active 0", "tap 0. Ravi", "tap Math");
+        String form = run("tap Add");
+        assertTrue(form, form.contains("Screen AddFeeScreen\n") && form.contains("TextField \"500.0\" (Amount)")
+                && form.contains("TextField \"0\" (Discount)"));
+        run("tap Add fee");
+        return until("Button \"Share\"");
+    }
+
+    @Test
+    public void theExpenseFilterReadsItsOwnWordsAndTheDashboardChartsTheMonth() throws Exception {
+        activity = StartApp.launch();
+        run("tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
+                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
+        until("Screen MainScreen\n");
+        run("tap Expenses: Today 0, Monthly 0, Total 0", "tap Add", "tap Add expense category", "type Expense category name Rent",
+                "tap Add", "tap Add", "tap Add expense", "type Expense details Hall rent", "type Expense amount 12850", "tap Rent", "tap Add");
+        until("\"12,850 (1)\"");
+        String filter = run("tap ic_filter");
+        assertTrue(filter, filter.contains("Text \"Expenses filter\"") && filter.contains("\"Select expense category\" (Category)")
+                && filter.contains("(Start date)"));
+        // The filter dialog takes no back: back leaves the expense list.
+        String dashboard = run("back");
+        assertTrue(dashboard, dashboard.contains("\"Expenses: Today 12,850, Monthly 12,850, Total 12,850\"")
+                && dashboard.contains("Text \"Monthly summery\"\n          LineChart\n") && dashboard.contains(" 12850.0 ")
+                && !dashboard.contains("ProfitLossDailySummary("));
+    }
+
+    @Test
+    public void aFeeCategoryAndAPlanFillTheAssignBatchDropdown() throws Exception {
+        String list = feePlansAdded();
+        assertTrue(list, list.contains("Screen FeeListScreen\n") && list.contains("Text \"Installment\"\n        Text \"9000.0\""));
+        run("back", "tap Batches: Active 0, In active 0", "tap Add", "type Batch name Math", "tap Save");
+        until("Screen BatchListScreen\n");
+        run("back", "tap Students: Active 0, In active 0");
+        String assign = studentAdded("Ravi", "9123456780");
+        assertTrue(assign, assign.contains("(Select fee category)\n            Button \"Tuition\" [ ] [tap]\n"
+                + "            Button \"Course\" [ ] [tap]"));
+    }
+
+    @Test
+    public void twoStudentsMarksAreKeptAndCounted() throws Exception {
+        studentsAssigned();
+        run("tap Student attendance: 0/2", "tap Math", "tap Ravi Present", "tap Sita Absent");
+        String reopened = run("back", "tap Math");
+        assertTrue(reopened, reopened.contains("Text \"Ravi\"\n          Text \"Present\"")
+                && reopened.contains("Text \"Sita\"\n          Text \"Absent\""));
+        String next = run("tap >");
+        assertTrue(next, next.contains("Text \"" + day(1) + "\"") && !next.contains("Text \"Present\""));
+        String dashboard = run("back", "back");
+        assertTrue(dashboard, dashboard.contains("\"Student attendance: 2/2\"") && dashboard.contains(" 1.0 "));
+    }
+
+    @Test
+    public void anAttendanceSmsGoesThroughTheMessageSender() throws Exception {
+        studentsAssigned();
+        run("tap Student attendance: 0/2", "tap Math", "tap Ravi Present", "tap Sita Absent");
+        String sms = run("tap ic_sms_reminder");
+        assertTrue(sms, sms.contains("Screen AttendanceSmsScreen\n") && sms.contains("Checkbox \"Sita Absent\" [ ]"));
+        run("tap Ravi Present");
+        String sender = run("tap ic_sms");
+        assertTrue(sender, sender.contains("Screen MessageSenderScreen\n") && sender.contains("*Ravi*")
+                && sender.contains("*Math*") && sender.contains("*Present*") && sender.contains("Bright Minds") && !sender.contains("Sita"));
+    }
+
+    @Test
+    public void aStaffMembersAttendanceIsKept() throws Exception {
+        activity = StartApp.launch();
+        run("tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
+                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
+        until("Screen MainScreen\n");
+        run("tap Staff: Active 0, In active 0", "tap Add", "type Whatsapp 919000000011", "type Mobile number 919000000011",
+                "type Address Main road", "type Staff password pass12", "type Staff name Meena", "type Join date 01/12/2026",
+                "type Qualification MSc", "type Position Teacher", "type Salary 15000", "tap Add");
+        until("\"Meena\"");
+        run("back");
+        until("Staff attendance: 0/1");
+        run("tap Staff attendance: 0/1", "tap Present");
+        String dashboard = run("back");
+        assertTrue(dashboard, dashboard.contains("\"Staff attendance: 1/1\""));
+        String reopened = run("tap Staff attendance: 1/1");
+        assertTrue(reopened, reopened.contains("Text \"Teacher\"\n        Text \"Present\""));
+    }
+
+    @Test
+    public void anInstallmentIsCollectedAsPaidWithItsReceipt() throws Exception {
+        String batch = installmentCollected();
+        assertTrue(batch, batch.contains("Text \"500.0\"\n        Text \"0.0\"") && batch.contains("Text \"500\"\n        Button \"Delete\""));
+        String shared = run("tap Share");
+        assertTrue(shared, until("File Saved Successfully").contains("Text \"File Saved Successfully\""));
+    }
+
+    @Test
+    public void theCollectedFeesShowTheirWholeScreenAndFilter() throws Exception {
+        installmentCollected();
+        String list = run("back", "back", "back", "tap Collected fees");
+        assertTrue(list, list.contains("Screen CollectedFeeListScreen\n") && list.contains("Card \"Ravi\" [tap]")
+                && list.contains("Text \"1\"\n        Text \"500\""));
+        run("tap ic_filter", "tap Batch", "tap Math");
+        String filtered = run("tap Apply");
+        assertTrue(filtered, filtered.contains("Text \"Math\"\n        Text \"1\"\n        Text \"500\""));
+    }
+
+    @Test
+    public void theDueFeesFilterAndRemindWithTheirValues() throws Exception {
+        installmentCollected();
+        String dues = run("back", "back", "back", "tap Due fees");
+        assertTrue(dues, dues.contains("Card \"Sita\" [tap]\n        Text \"Sita\"\n        Text \"Due 500.0\"") && !dues.contains("\"Ravi\""));
+        String filter = run("tap ic_filter", "tap Select batch");
+        assertTrue(filter, filter.contains("Text \"Due fees filter\"") && filter.contains("Button \"Math\" [tap]"));
+        run("tap Math", "tap Apply", "tap More");
+        String sender = run("tap Send");
+        assertTrue(sender, sender.contains("Screen MessageSenderScreen\n") && sender.contains("*Math*")
+                && sender.contains("*" + day(0) + "*") && sender.contains("Bright Minds") && !sender.contains("BATCH_NAME"));
+    }
+}
