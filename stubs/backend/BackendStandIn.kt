@@ -122,7 +122,7 @@ class BackendStandIn(port: Int = 0) {
             synchronized(this) {
                 received.add(path to body)
                 if (multipart) upload(path, filePart(bytes, contentType.substringAfter("boundary=", "")))
-                else answer(path, body as? JsonObject ?: JsonObject(emptyMap()))
+                else (body as? JsonObject ?: JsonObject(emptyMap())).let { json -> answer(path, json)?.also { logStaffEntry(path, json, it) } }
             } ?: run { code = 404; refuse("Unknown endpoint $path") }
         } catch (e: Exception) {
             code = 500
@@ -292,7 +292,9 @@ class BackendStandIn(port: Int = 0) {
                 val permission = tables["teacherPermission"]?.values?.firstOrNull { it.int("staffId") == staffId }
                 val saved = store(tables, "teacherPermission", buildJsonObject {
                     put("permissionId", permission?.int("permissionId")); put("adminId", admin.int("adminUserId"))
-                    put("staffId", staffId); put("permissions", body["permission"] ?: JsonNull)
+                    put("staffId", staffId)
+                    // The permission comes as the encoded StaffPermissionDto; the row keeps its permissions holder.
+                    put("permissions", (body["permission"] as? JsonPrimitive)?.contentOrNull?.let { Json.parseToJsonElement(it).jsonObject["permissions"] } ?: JsonNull)
                 })
                 val removed = (body["removedBatchIds"] as? JsonArray)?.map { (it as JsonPrimitive).intOrNull } ?: emptyList()
                 tables["teacherBatchRelation"]?.values?.removeIf { it.int("staffId") == staffId && it.int("batchId") in removed }
@@ -344,6 +346,23 @@ class BackendStandIn(port: Int = 0) {
                 else -> null
             }
         }
+    }
+
+    /**
+     * A staff member's change to the fee categories, fees, expenses or expense categories (the request names its
+     * staffId and the row before and after): kept as the institute's staff log, which sync/staffLogEntries answers,
+     * with the event's code as StaffEntryLogDto reads it (insert, update or delete of that table).
+     */
+    private fun logStaffEntry(path: String, body: JsonObject, reply: JsonObject) {
+        val staffId = body.int("staffId") ?: return
+        val first = staffLogEvents[path.substringAfter('/')] ?: return
+        if (reply.int("statusCode") != 1) return
+        val before = body["before"]?.takeIf { it != JsonNull }
+        val event = first + if (path.startsWith("delete/")) 2 else if (before != null) 1 else 0
+        store(tablesOf(adminOf(body) ?: return), "staffLog", buildJsonObject {
+            put("staffId", staffId); put("event", event)
+            put("isBefore", before?.toString()); put("isAfter", body["after"]?.takeIf { it != JsonNull }?.toString())
+        })
     }
 
     private fun signUp(body: JsonObject): JsonObject {
@@ -438,7 +457,10 @@ class BackendStandIn(port: Int = 0) {
     }
 
     companion object {
-        private val idKeys = mapOf("teacherBatchRelation" to "relationId", "teacherPermission" to "permissionId")
+        private val idKeys = mapOf("teacherBatchRelation" to "relationId", "teacherPermission" to "permissionId", "staffLog" to "uid")
+
+        /** The staff log's first event code of each table (its insert; update and delete follow it). */
+        private val staffLogEvents = mapOf("feeCategory" to 1, "feeReceipt" to 4, "expense" to 7, "expenseCategory" to 10)
 
         /** The deleted row's type, as AttendanceRepository.saveRecords maps each type to its table's delete. */
         private val rowTypes = mapOf(

@@ -110,4 +110,28 @@ public class StaffJobsTest {
         String list = run(activity, "tap Delete staff");
         assertTrue(list, list.contains("Screen StaffListScreen\n") && list.contains("0 Staff"));
     }
+
+    /**
+     * The admin gives a new member the expense permissions and logs out; the member logs in with the institute's code
+     * and his password, adds an expense category, the staff log shows it, and the profile dialog shows his name.
+     */
+    @Test
+    public void aStaffMemberLogsInWithTheInstituteCodeAndSeesHisProfileAndLog() throws Exception {
+        Activity activity = dashboard();
+        run(activity, "tap Staff: Active 0, In active 0", "tap Add");
+        addStaff(activity, "Ravi", "9123456780", "Button \"Ravi\"");
+        run(activity, "tap Ravi", "tap Allowed permissions", "tap expense", "tap View", "tap expense", "tap Save");
+        until(activity, "Screen StaffProfileScreen\n");
+        run(activity, "back", "back", "tap ic_profile", "tap Asha", "tap Log out", "tap Log out", "tap Login as staff",
+                "type Institute code IN0001", "type Password pass12", "tap Login");
+        String dashboard = until(activity, "Screen MainScreen\n");
+        assertTrue(dashboard, dashboard.contains("Screen MainScreen\n"));
+        run(activity, "tap Expenses", "tap Add", "tap Add expense category", "type Expense category name Rent", "tap Add");
+        run(activity, "back");
+        run(activity, "tap Staff logs");
+        String log = until(activity, "Ravi  ExpenseCategoryInsert");
+        assertTrue(log, log.contains("Screen StaffLogScreen\n") && log.contains("Ravi  ExpenseCategoryInsert"));
+        run(activity, "back");
+        assertTrue(run(activity, "tap ic_profile").contains("Button \"Ravi\""));
+    }
 }

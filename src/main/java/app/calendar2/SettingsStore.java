@@ -123,6 +123,11 @@ public final class SettingsStore {
     // Permission
     // -------------------------------------------------------------
 
+    /** The signed-in staff member's permissions, as getPermission reads them (the sync keeps them current). */
+    public void setPermission(PermissionHolder permission) {
+        storage.putString("permission", JsonFormat.INSTANCE.encodeToString(PermissionHolder.Companion.serializer(), permission));
+    }
+
     public PermissionHolder getPermission() {
         SharedPreferences preferences = storage.preferences;
         String raw = "";

@@ -166,6 +166,9 @@ class ExportSyncCoroutine(private val repository: AttendanceRepository) : suspen
             )
         }.also { staffBatchRelationEntities ->
             dao.insertAllStaffPermissions(staffBatchRelationEntities)
+            // The signed-in staff member's own permissions go to the settings, where the screens' checks read them.
+            val me = repository.session.getStaff()
+            staffBatchRelationEntities.firstOrNull { it.staffId == me?.staffId }?.let { repository.session.setPermission(it.permissionHolder) }
         }
         allDataResponse.staffAttendances.map {
             val staffAttendanceId = it.staffAttendanceId!!

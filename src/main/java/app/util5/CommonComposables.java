@@ -231,15 +231,21 @@ public final class CommonComposables {
         restart(composer, changed, 7, uiState, actions);
     }
 
-    /** The staff log (kind 10): its title and one line per log entry. */
+    /** The staff log (kind 10): its title and back (the view model's back event), and one line per log entry: who, what, when. */
     public static final void StaffLogScreen(app.data.StaffLogUiState uiState, app.data.StaffActions actions, R.q_2 composer, int changed) {
         composer.X(-1180367407);
         String title = text(new app.resources.StringResourceProvider4(4), composer);
-        ui.ThemeAccess.AppScaffold(slot(c -> app.common.AppWidgets.TopBar(null, title, null, null, uiState.logs.size(), null, null, null, null, null, c, 0, 0)),
+        R.Fn.F0 onBack = () -> {
+            actions.viewModel.navigator.send(app.screens.ExamListUiState.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ui.ThemeAccess.AppScaffold(slot(c -> app.common.AppWidgets.TopBar(null, title, null, null, uiState.logs.size(), null, null, null, onBack, null, c, 0, 0)),
                 null, slot(c -> {
                     c.emit(0, "Column");
                     for (Object log : uiState.logs) {
-                        line(c, String.valueOf(log));
+                        app.stafflog.StaffEntryLogItem entry = (app.stafflog.StaffEntryLogItem) log;
+                        line(c, entry.name + "  " + entry.event + "  "
+                                + new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm", java.util.Locale.ROOT).format(new java.util.Date(entry.lastModified * 1000)));
                     }
                     c.endNode();
                 }), composer, 0, 0);
