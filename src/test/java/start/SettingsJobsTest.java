@@ -70,9 +70,64 @@ public class SettingsJobsTest {
         assertFalse(until(activity, "Enter new password", false).contains("Enter new password"));
         String login = run(activity, "tap Log out", "tap Log out");
         assertTrue(login, login.contains("Screen LoginTypeScreen\n"));
-        run(activity, "tap Login as admin", "type Email a@b.c", "type Password secret1", "tap Login");
+        assertTrue(run(activity, "tap Login as admin", "tap Sign up").contains("Screen SignUpAdminScreen\n"));
+        run(activity, "back", "type Email a@b.c", "type Password secret1", "tap Login");
         assertTrue(until(activity, "Incorrect password").contains("Incorrect password"));
         run(activity, "type Password secret2", "tap Login");
         assertTrue(until(activity, "Screen MainScreen\n").contains("Screen MainScreen\n"));
+    }
+
+    @Test
+    public void addMenuEntriesOpenTheirScreens() throws Exception {
+        Activity activity = dashboard();
+        String[][] entries = {{"Add student", "AddStudentScreen"}, {"Add staff", "AddStaffScreen"}, {"Add batch", "CreateBatchScreen"},
+            {"Add exam", "ExamScreen"}, {"Add expense", "ExpensesListScreen"}, {"Add enquiry", "AddEnquiryScreen"},
+            {"Select fee category", "FeeListScreen"}};
+        for (String[] entry : entries) {
+            String screen = run(activity, "tap ic_addtufee", "tap " + entry[0]);
+            assertTrue(screen, screen.contains("Screen " + entry[1] + "\n"));
+            assertTrue(run(activity, "back").contains("Screen MainScreen\n"));
+        }
+    }
+
+    @Test
+    public void editedProfileShowsItsNewPaymentDetails() throws Exception {
+        Activity activity = dashboard();
+        run(activity, "tap ic_profile", "tap Edit admin profile", "type IFSC code SBIN0001", "type UPI id asha@upi", "tap Save");
+        assertTrue(until(activity, "Screen MainScreen\n").contains("Screen MainScreen\n"));
+        String profile = run(activity, "tap ic_profile", "tap Edit admin profile");
+        assertTrue(profile, profile.contains("TextField \"SBIN0001\" (IFSC code)") && profile.contains("TextField \"asha@upi\" (UPI id)"));
+    }
+
+    @Test
+    public void settingsDialogsStoreCurrencyLanguageAndDocumentType() throws Exception {
+        Activity activity = dashboard();
+        run(activity, "tap ic_profile", "tap Asha", "tap Currency format", "type Currency format $", "tap Save", "back",
+            "tap Expenses: Today 0, Monthly 0, Total 0", "tap Add", "tap Add expense category", "type Expense category name Rent",
+            "tap Add", "tap Add", "tap Add expense", "type Expense details May rent", "type Expense amount 250", "tap Rent", "tap Add");
+        assertTrue(until(activity, "Text \"$ 250\"").contains("Text \"$ 250\""));
+        // The English file holds general_settings cut to its record ("General s"), the Hindi file whole.
+        assertTrue(run(activity, "back", "tap ic_profile", "tap Asha").contains("Text \"General s\"\n"));
+        String settings = run(activity, "tap Language", "tap HI", "tap Apply", "tap Document type: XLSX", "back", "tap ic_profile", "tap Asha");
+        assertTrue(settings, settings.contains("Text \"HI\"") && settings.contains("Text \"General settings\"")
+            && settings.contains("Text \"XLSX\""));
+        assertTrue(run(activity, "tap Contact us").contains("Text \"Support contact\""));
+    }
+
+    @Test
+    public void privacyPolicyShowsItsPageAndGoesBack() throws Exception {
+        Activity activity = dashboard();
+        String page = run(activity, "tap ic_profile", "tap Asha", "tap Privacy policy");
+        assertTrue(page, page.contains("Screen PrivacyPolicyScreen\n") && page.contains("Text \"Privacy policy detail\""));
+        assertTrue(run(activity, "tap ic_back_arrow").contains("Screen SettingScreen\n"));
+    }
+
+    @Test
+    public void expiredAccountShowsTheSubscriptionDialog() throws Exception {
+        // The backend stand-in gives a new institute the day before sign-up as its expiry date: it is unpaid.
+        String screen = StartApp.command(dashboard(), "screen");
+        String expiry = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("EEEE dd MMM, yyyy", java.util.Locale.ENGLISH));
+        assertTrue(screen, screen.contains("Text \"Subscription warning\"") && screen.contains("Text \"" + expiry + "\"")
+            && screen.contains("Button \"Renew subscription\" [tap]"));
     }
 }
