@@ -78,4 +78,12 @@ public final class ExamComposables {
             h7.BlockingCallback onSelect, R.Composer composer, int changed) {
         app.courses.StudentItemRows.AttendanceRow(item, modifier, selected, summary, month, onStatus, onMonth, onSelect, composer, changed);
     }
+
+    /** An exam's card (app.calendar.ItemListContent lists them; the first commit doesn't hold it): batch, subject, date
+     * and maximum marks; a tap hands the exam's container id to onClick. */
+    public static void ExamItemCard(app.model2.ExamItem exam, h7.c_2 onClick, R.q_2 composer, int changed) {
+        app.ui.AppUtils.openCard(composer, null, (R.Fn.F0) () -> onClick.j(exam.examContainerId), exam.batchName, exam.subject,
+                String.valueOf(exam.date), String.valueOf(exam.maxMarks));
+        app.ui.AppUtils.closeCard(composer);
+    }
 }

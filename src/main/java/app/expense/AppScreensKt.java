@@ -1425,4 +1425,14 @@ public abstract class AppScreensKt {
             scope.d = new app.actions.ComposableBinder(changed, 21, uiState, onClick);
         }
     }
+
+    /**
+     * A homework's card (app.calendar.ItemListContent lists them; the first commit doesn't hold it): batch, the work and
+     * its date; a tap calls onClick.
+     */
+    public static void HomeWorkItem(app.model2.HomeWorkModel homeWork, h7.c_2 onClick, R.q_2 composer, int changed) {
+        app.ui.AppUtils.openCard(composer, null, (R.Fn.F0) () -> onClick.j(homeWork), homeWork.batchName, homeWork.homeWorkInfo,
+                String.valueOf(homeWork.date));
+        app.ui.AppUtils.closeCard(composer);
+    }
 }
