@@ -6,4 +6,9 @@ import java.util.LinkedHashMap;
 
 public class j_2 {
     public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
+
+    /** Sets a semantics property. */
+    public void c(Object key, Object value) {
+        props.put(key, value);
+    }
 }

@@ -29,4 +29,11 @@ public final class d {
         K.H1_2.emit(title, modifier, composer);
         K.H1_2.emit(subtitle, modifier, composer);
     }
+
+    /** IntRect(offset, size): the rectangle at a packed IntOffset with a packed IntSize (x/width high, y/height low). */
+    public static X0.i_2 i(long offset, long size) {
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        return new X0.i_2(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

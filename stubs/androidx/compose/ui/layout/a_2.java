@@ -10,4 +10,9 @@ public final class a_2 {
     public static d0.o_2 e(Object modifier, Object onSizeChanged) {
         return d0.o_2.same(modifier);
     }
+
+    /** onGloballyPositioned: nothing is placed, so the callback is never called and the modifier is handed on. */
+    public static d0.o_2 d(Object modifier, Object onGloballyPositioned) {
+        return d0.o_2.same(modifier);
+    }
 }

@@ -203,4 +203,9 @@ public final class W1_2 {
             return android.graphics.BitmapFactory.decodeStream(in);
         }
     }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
