@@ -3,7 +3,7 @@
 package R;
 
 public class g0_2 implements Z_2, T0_2, MutableHolder, runtime.MutableState, runtime.State, runtime.ReadableState,
-        runtime.MutableValue, runtime.MutableIntHolder, ValueState, runtime.ReadableHolder, compose.runtime.ComposeState {
+        runtime.MutableValue, app.runtime.MutableValue, runtime.MutableIntHolder, ValueState, runtime.ReadableHolder, compose.runtime.ComposeState {
     private volatile Object value;
     private final T_2 policy;
 

@@ -6,9 +6,21 @@ public final class ColorValue {
     public static final long DEFAULT_COLOR = graphics.ColorValue.BLACK;
     public static final long UNSPECIFIED = 16L;
 
-    public final long packedValue;
+    public final long value;
 
-    public ColorValue(long packedValue) {
-        this.packedValue = packedValue;
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** The colour's alpha (0 to 1). */
+    public static float alpha(long color) {
+        return ((graphics.GraphicsFactory.toArgb(color) >>> 24) & 0xFF) / 255f;
+    }
+
+    /** Color.copy(alpha): the colour with the given alpha. */
+    public static long withAlpha(float alpha, long color) {
+        int argb = graphics.GraphicsFactory.toArgb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return graphics.ColorOps.color((a << 24) | (argb & 0xFFFFFF));
     }
 }

@@ -53,4 +53,12 @@ public final class UiUtils {
                                                      kotlin.coroutines.Continuation continuation) {
         return app.report.IdCardHtmlKt.buildIdCardHtml(details, institute);
     }
+
+    /** Kotlin's Float.roundToInt(): NaN is refused. */
+    public static int roundFloatToIntChecked(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }
