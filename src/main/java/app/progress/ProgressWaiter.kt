@@ -11,7 +11,7 @@ internal suspend fun <T> T.waitForProgress(
     bridge: B1_2
 ) {
     // When inactive, collector is never called and no check is made.
-    if (!config.active) return
+    if (!config.a) return
 
     // onCompletion sets this on normal end, on failure and on cancellation. If collector returns
     // without finishing the flow, check throws IllegalStateException.
@@ -20,7 +20,8 @@ internal suspend fun <T> T.waitForProgress(
     val tracked = bridge.o.consumeAsFlow().onCompletion { collected = true }
 
     // Pass the flow to the collector
-    collector(tracked)
+    @Suppress("UNCHECKED_CAST")
+    collector(tracked as Flow<T>)
 
     // Check if the collect function was called
     check(collected) {
