@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The student list's Sample button from the program's start: the sample import file is saved to Downloads and
- * the save's own message shows (app.util5.AppUtils hands the text on in the result's message slot).
+ * the save's own message shows (app.util5.AppUtils hands the text on in the result's message slot). The theme
+ * colours the window's system bars (app.ui.systembars.SystemBarsUpdater).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstCommitKotlinTest {
@@ -27,6 +29,14 @@ public class FirstCommitKotlinTest {
     @After
     public void stopBackend() {
         server.stop();
+    }
+
+    @Test
+    public void theSystemBarsTakeTheThemesGradient() throws Exception {
+        Activity activity = StartApp.launch();
+        app.theme.ColorPalette2 palette = app.theme.ColorPalette.lightColors;
+        assertEquals(graphics.GraphicsFactory.toArgb(palette.bgGradientStart), activity.getWindow().getStatusBarColor());
+        assertEquals(graphics.GraphicsFactory.toArgb(palette.bgGradientEnd), activity.getWindow().getNavigationBarColor());
     }
 
     @Test

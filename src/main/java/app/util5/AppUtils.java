@@ -253,8 +253,16 @@ public final class AppUtils {
         return style;
     }
 
-    /** The status bar's colours follow the theme on a device; nothing is drawn here. */
+    /**
+     * The system bars follow the theme (the Compose source's applyStatusBarStyle, app/util5/AppUtils.kt): after each
+     * pass the window takes the palette's gradient colours and the bars' icon contrast (app.ui.systembars.SystemBarsUpdater).
+     */
     public static void applyStatusBarStyle(boolean darkTheme, Object palette, Object composer, int changed) {
+        android.view.View view = (android.view.View) ((R.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        if (view != null && !view.isInEditMode()) {
+            R.Effects.side((R.Composer) composer, (kotlin.jvm.functions.Function0) () ->
+                    new app.ui.systembars.SystemBarsUpdater(view, (app.theme.ColorPalette2) palette, darkTheme).invoke());
+        }
     }
 
     /** The image bitmap (an Android Bitmap inside) as PNG bytes. */

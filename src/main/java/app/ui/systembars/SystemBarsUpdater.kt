@@ -7,7 +7,7 @@ import app.theme.ColorPalette2
 import app.util.callbacks.BlockingCallback
 import app.util.callbacks.ResourceProvider
 import com.google.android.gms.internal.measurement.u1_2
-import graphics.ColorConversions
+import graphics.GraphicsFactory as ColorConversions
 import insets.InsetsControllerApi26
 import insets.InsetsControllerApi30
 import insets.InsetsControllerLegacy

@@ -11,8 +11,19 @@ package com.google.android.gms.internal.measurement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class u1_2 {
-    private u1_2() {
+public class u1_2 {
+    protected u1_2() {
+    }
+
+    /**
+     * The window insets controller role (androidx.core's WindowInsetsControllerCompat Impl, app.ui.systembars'
+     * SystemBarsUpdater): d0 asks for light status bars, c0 for light navigation bars; the stubs/insets classes
+     * do it for their API levels.
+     */
+    public void d0(boolean light) {
+    }
+
+    public void c0(boolean light) {
     }
 
     public static Continuation Y(Continuation continuation) {
