@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Takes the student homework list's flows into CoursesViewModel's state, by tag: 1 the student
- * (PageCountLoader), 3 a homework edit's save results (ItemUpdater): once saved, the edit closes;
+ * (PageCountLoader), 2 the student's homework, newest first (CourseTypeLoader), 3 a homework edit's save results (ItemUpdater): once saved, the edit closes;
  * 4 the homework delete's request results (IntSettingSaver): once the delete succeeds, the deleted
  * homework is no longer selected and the delete dialog closes.
  */
@@ -18,6 +18,7 @@ class CoursesCollector(
     override suspend fun emit(value: Any?) {
         when (tag) {
             1 -> update { StudentHomeWorkListUiState.copy(it, value as Student?, null, null, null, 0x7FFE) }
+            2 -> update { StudentHomeWorkListUiState.copy(it, null, null, null, value as List<*>?, 0x5FFF) }
             // selectedHomeWork becomes null, as ObjectAdapter clears it.
             3 -> if ((value as DataState<*>).status == DataStatus.SUCCESS) {
                 update { StudentHomeWorkListUiState.copy(it, null, null, null, null, 0x77FF) }

@@ -11,9 +11,6 @@ import java.util.function.UnaryOperator;
 import androidx.lifecycle.ViewModelKt;
 import app.classwork.AppUtilsKt;
 import app.core.ObjectAdapter;
-import app.dao.SchoolQueries;
-import app.fees.StudentFeeRepository;
-import app.ui.util2.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,12 +54,11 @@ public final class CoursesViewModel extends ViewModel {
         this.permissions = permissions;
         this.studentId = AppUtilsKt.getRequiredIntFromJson("id", bundle);
         this.actions = new ObjectAdapter(this);
-        // The student (CoursesCollector 1), the student's homework, newest first (SchoolQueries 6, re-read when HomeWork
-        // or Batch change) and the batches the rows are named by follow the database while the view model lives.
-        StudentFeeRepository local = (StudentFeeRepository) feeRepository;
+        // The student (CoursesCollector 1), the student's homework, newest first (CourseTypeLoader: SchoolQueries 6, re-read
+        // when HomeWork or Batch change) and the batches the rows are named by follow the database while the view model lives.
         follow(feeRepository.observeStudent(studentId), new CoursesCollector(this, 1));
-        follow(AppUtils.observeTables(local.getDao().database, new String[]{"HomeWork", "Batch"}, new SchoolQueries(studentId, 6, local.getDao())),
-                (value, c) -> update(current -> StudentHomeWorkListUiState.copy(current, null, null, null, (List) value, 0x5FFF)));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, completion) -> new CourseTypeLoader(this).invoke((Continuation) completion));
         follow(batchRepository.observeFeeCategories(),
                 (value, c) -> update(current -> StudentHomeWorkListUiState.copy(current, null, (List) value, null, null, 0x7FFB)));
     }
