@@ -55,12 +55,12 @@ public final class CoursesViewModel extends ViewModel {
         this.studentId = AppUtilsKt.getRequiredIntFromJson("id", bundle);
         this.actions = new ObjectAdapter(this);
         // The student (CoursesCollector 1), the student's homework, newest first (CourseTypeLoader: SchoolQueries 6, re-read
-        // when HomeWork or Batch change) and the batches the rows are named by follow the database while the view model lives.
+        // when HomeWork or Batch change) and the batches the rows are named by (UserProfileLoader) follow the database while the view model lives.
         follow(feeRepository.observeStudent(studentId), new CoursesCollector(this, 1));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, completion) -> new CourseTypeLoader(this).invoke((Continuation) completion));
-        follow(batchRepository.observeFeeCategories(),
-                (value, c) -> update(current -> StudentHomeWorkListUiState.copy(current, null, (List) value, null, null, 0x7FFB)));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, completion) -> new UserProfileLoader(this).invoke((Continuation) completion));
     }
 
     /** The route's student ("id"). */
