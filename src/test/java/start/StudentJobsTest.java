@@ -109,4 +109,40 @@ public class StudentJobsTest {
         String dashboard = run("back");
         assertTrue(dashboard, dashboard.contains("Batches: Active 0, In active 1"));
     }
+
+    @Test
+    public void theProfileMenuEditsAndDeletesAStudent() throws Exception {
+        assigned();
+        run("tap 0. Ravi", "tap More", "tap Edit student", "type Student name Ravi Kumar", "tap Save");
+        String edited = until("TopBar \"Ravi Kumar\"");
+        assertTrue(edited, edited.contains("Screen StudentProfileScreen\n") && edited.contains("Text \"Math\""));
+        String asked = run("tap More", "tap Delete student");
+        assertTrue(asked, asked.contains("Text \"Once you delete student warning\""));
+        run("tap Delete student");
+        String list = until("0 Total students found");
+        assertTrue(list, list.contains("Screen StudentListScreen\n") && list.contains("Text \"0 Total students found\""));
+    }
+
+    @Test
+    public void theStudentListFiltersAndSelects() throws Exception {
+        assigned();
+        String inactive = run("tap Filter", "tap InActive", "tap Apply");
+        assertTrue(inactive, inactive.contains("Text \"0 Total students found\"") && !inactive.contains("Dialog"));
+        String math = run("tap Filter", "tap All batches", "tap Math", "tap Active", "tap Apply");
+        assertTrue(math, math.contains("Text \"1 Total students found\""));
+        String contact = run("tap Select");
+        assertTrue(contact, contact.contains("  Dialog [tap]\n    Text \"Ravi\"\n    Button \"ic_whatsapp\""));
+        String called = run("tap ic_call");
+        assertTrue(called, !called.contains("Dialog"));
+    }
+
+    @Test
+    public void theStudentListMessagesAllItsStudents() throws Exception {
+        assigned();
+        String empty = run("tap Message", "tap Whatsapp");
+        assertTrue(empty, empty.contains("Text \"Please Enter Message\""));
+        String sender = run("type Message Fees due on Monday", "tap Whatsapp");
+        assertTrue(sender, sender.contains("Screen MessageSenderScreen\n")
+                && sender.contains("Text \"919123456780\"\n        Text \"Fees due on Monday\""));
+    }
 }

@@ -82,7 +82,7 @@ public final class ScreenResources {
     public static final Lazy examSummaryTitle = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(7).a()));
     public static final Lazy ExportStudentsMessage = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(28).a()));
     public static final Lazy ExportStudentsTitle = LazyKt.lazy(() -> StringResource.of(new StringResourceProvider6(27).a()));
-    public static final Lazy fieldCodeTitle = LazyKt.lazy(new SchoolDatabase(1));
+    public static final Lazy fieldCodeTitle = LazyKt.lazy(new StringResourceProvider9(10));
     public static final Lazy firstColumnLabel = LazyKt.lazy(new StringResourceProvider4(23));
     public static final Lazy followUpDateLabel = LazyKt.lazy(new StringResourceFactory(18));
     public static final Lazy GenerateSampleTitle = LazyKt.lazy(new StringResourceSource(4));
@@ -97,8 +97,8 @@ public final class ScreenResources {
     public static final Lazy item4 = LazyKt.lazy(new StringResourceSource3(23));
     public static final Lazy item5 = LazyKt.lazy(new StringResources6(5));
     public static final Lazy itemTitle = LazyKt.lazy(new StringResources6(14));
-    public static final Lazy loadingOptionDescription = LazyKt.lazy(new StringResources2(2));
-    public static final Lazy loadingOptionTitle = LazyKt.lazy(new StringResourceFactory(28));
+    public static final Lazy loadingOptionDescription = LazyKt.lazy(new ResourceItemFactory(21));
+    public static final Lazy loadingOptionTitle = LazyKt.lazy(new ResourceItemFactory(20));
     public static final Lazy melnoRioDescription = LazyKt.lazy(new StringResources6(12));
     public static final Lazy nameRes = LazyKt.lazy(new StringResourceLoader(14));
     public static final Lazy newPasswordLabel = LazyKt.lazy(new StringResources(12));
