@@ -42,7 +42,7 @@ public final class SharedUiKt {
         return (StringResource) passwordLabel$.getValue();
     }
 
-    private static final Lazy admissionNumberLabel$ = LazyKt.lazy(new StringResourceSource3(3));
+    private static final Lazy admissionNumberLabel$ = LazyKt.lazy(() -> StringResource.of(new app.resources.StringResourceProvider6(9).invoke()));
 
     public static StringResource admissionNumberLabel() {
         return (StringResource) admissionNumberLabel$.getValue();
@@ -54,7 +54,7 @@ public final class SharedUiKt {
         return (StringResource) casteLabel$.getValue();
     }
 
-    private static final Lazy religionLabel$ = LazyKt.lazy(new StringResourceFactory(12));
+    private static final Lazy religionLabel$ = LazyKt.lazy(() -> StringResource.of(new app.resources.StringResourceProvider4(10).invoke()));
 
     public static StringResource religionLabel() {
         return (StringResource) religionLabel$.getValue();

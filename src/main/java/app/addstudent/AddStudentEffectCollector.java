@@ -131,7 +131,7 @@ public final class AddStudentEffectCollector implements FlowCollector {
                     }
                     // String.valueOf turns a missing roll number or standard into the text "null",
                     // not an empty string.
-                    rollNumber = String.valueOf(student != null ? student.rollNumber : null);
+                    rollNumber = student != null && student.rollNumber != null ? String.valueOf(student.rollNumber) : "";
                     standard = String.valueOf(student != null ? student.standard : null);
                     if (student == null || (password = student.password) == null) {
                         password = "";

@@ -144,7 +144,8 @@ public final class ScreenResources {
     public static final Lazy titleRes = LazyKt.lazy(new HomeWorkStateHolder(17));
     public static final Lazy titleState = LazyKt.lazy(() -> StringResource.of(new StringResources4(26).a()));
     public static final Lazy toolbarTitle = LazyKt.lazy(new StringResourceProvider8(9));
-    public static final StringResource topBarTitle = (StringResource) new StringResourceFactory(2).invoke();
+    // The add-student form's top bar (FeeScreenUi.BackTopBar): add_student.
+    public static final StringResource topBarTitle = StringResource.of(new StringResources5(22).invoke());
     public static final Lazy topicLabel = LazyKt.lazy(new StringResourceSource2(10));
     // The enquiry detail's notes title (app.sync4.EnquiryItemContent 0 and 2): enquiry_notes.
     public static final Lazy enquiryNotesTitle = LazyKt.lazy(new StringResourceProvider5(29));

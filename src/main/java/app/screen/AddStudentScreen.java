@@ -15,6 +15,8 @@ public final class AddStudentScreen {
     }
 
     public static void AddStudentContent(AddStudentUiState state, TaskHelper owner, Composer composer, int changed) {
+        // The top bar: back (ResetAction 0 sends Back).
+        FeeScreenUi.BackTopBar(() -> { new app.addstudent.ResetAction(owner, 0).invoke(); return kotlin.Unit.INSTANCE; });
         if (composer.consume(app.theme.AppTheme.hostLocal) instanceof Rb.g_2) {
             FeeScreenUi.ProfileFormColumn(state, owner);
         } else {

@@ -1170,7 +1170,7 @@ public abstract class SummaryScreensKt {
                     onAddressChange, composer, 6, 0, 2036);
             o_2 joiningDateModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.d.b(companion, 1.0F), spacing);
-            String joiningDateLabel = X8.d.W((H_2) MoreStringResources.joiningDateLabel.getValue(), composer);
+            String joiningDateLabel = X8.d.W((H_2) new app.resources.StringResourceProvider8(26).invoke(), composer);
             composer.V(1041083563);
             int joiningDateCallbackChanged = interActorBits != 32 ? 0 : 1;
             Object joiningDateCallback = composer.K();
