@@ -52,6 +52,10 @@ public class AddStudentSaveTest {
         viewModel.taskHelper.dispatch(InsertStudent.INSTANCE);
         await(() -> !navigator.channel.isEmpty());
 
+        // The form gives way to MelnoRio: the back stack is popped down to the form, then the batch route opens.
+        AppDispatchers.PopUpTo pop = (AppDispatchers.PopUpTo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> navigator.channel.receive((Continuation) completion));
+        assertEquals("AddStudentScreen", pop.route);
         NavRoute next = (NavRoute) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, completion) -> navigator.channel.receive((Continuation) completion));
         assertEquals("MelnoRioScreen", next.route);

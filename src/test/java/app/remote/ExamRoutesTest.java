@@ -54,7 +54,7 @@ public class ExamRoutesTest {
 
         // The exam menu's edit, a new topic, then the dialog's update.
         StartApp.command(activity, "tap More");
-        StartApp.command(activity, "tap Exam records");
+        StartApp.command(activity, "tap Edit exam");
         StartApp.command(activity, "type Exam topic Geometry");
         StartApp.command(activity, "tap Update exam");
         String saved = StartApp.command(activity, "screen");
