@@ -31,4 +31,9 @@ public final class f_2 {
     public static app.database.converter.c_2 H(app.database.converter.Adapter refHolder, android.database.sqlite.SQLiteDatabase database) {
         return new app.database.converter.c_2(database);
     }
+
+    // Part "student app": e is the expanded-window screen of StudentScreenContent kind 0 (see k7.a_2.d); it shows
+    // nothing.
+    public static void e(app.batch.viewmodel.h state, app.screens.AppDispatchers navigator, Object composer, int changed) {
+    }
 }

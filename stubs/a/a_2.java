@@ -38,4 +38,10 @@ public final class a_2 {
         }
         return value;
     }
+
+    // Part "student app": o is the exam details' heading (StudentScreenContent kind 27): the exam's topic.
+    public static void o(app.exam.ui3.ExamDetailsUiState state, Object modifier, app.exam.ui3.ExamDetailsActions actions, Object composer,
+            int changed) {
+        K.H1_2.emit(state.examContainer != null ? state.examContainer.examTopic : "", modifier, composer);
+    }
 }

@@ -36,4 +36,19 @@ public final class d {
         int y = (int) offset;
         return new X0.i_2(x, y, x + (int) (size >> 32), y + (int) size);
     }
+
+    // Part "student app" (StudentScreenContent): g is the image source chooser's option (a button with its icon and
+    // label; a tap runs onClick); K formats a date in the given pattern (app.calendar2.DateUtils.format).
+    public static void g(Object modifier, String label, Object icon, Object onClick, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 option = c.emit(0, "Button");
+        option.modifier = modifier;
+        option.text = label;
+        option.onClick = (R.Fn.F0) () -> R.Fn.call(onClick);
+        c.endNode();
+    }
+
+    public static String K(F7.u_2 date, app.calendar2.DateFormat format) {
+        return app.calendar2.DateUtils.format(date, format);
+    }
 }

@@ -34,4 +34,31 @@ public final class a_2 {
     public static String I(Enum<?> language) {
         return language.name();
     }
+
+    // Part "student app": the string resources StudentScreenContent reads: N = save, S = the attendance SMS title,
+    // U = start date; l is the round profile picture (an Image node carrying the picture's address).
+    public static A8.H_2 N() {
+        return (A8.H_2) new app.resources.StringResourceProvider3(10).invoke();
+    }
+
+    public static A8.H_2 S() {
+        return (A8.H_2) new app.resources.StringResourceProvider3(24).invoke();
+    }
+
+    public static A8.H_2 U() {
+        return (A8.H_2) new app.resources.StringResourceProvider4(12).provide();
+    }
+
+    public static void l(Object placeholder, Object shape, Object modifier, String url, Object composer, int changed, int defaults) {
+        R.Composer c = (R.Composer) composer;
+        B0.G_2 image = c.emit(0, "Image");
+        image.modifier = modifier;
+        image.label = url;
+        c.endNode();
+    }
+
+    // Part "student app": d is the compact/medium-window screen of StudentScreenContent kind 0 (its state
+    // app.batch.viewmodel.h, nothing in the first commit builds it); it shows nothing.
+    public static void d(app.batch.viewmodel.h state, app.screens.AppDispatchers navigator, Object composer, int changed) {
+    }
 }

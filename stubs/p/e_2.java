@@ -14,4 +14,11 @@ public final class e_2 {
     public static boolean k(u8.c_2 constraints, u8.c_2 other) {
         return constraints.getIndent() == other.getIndent();
     }
+
+    // Part "student app": c is Compose foundation's Image(painter, description, modifier ...), shown as material3's
+    // Icon shows a painter (K.z0_2.a: a node named by its description, else by its drawable); nothing is drawn.
+    public static void c(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        K.z0_2.a(painter, description, modifier, 0L, composer, changed, 0);
+    }
 }

@@ -3,15 +3,17 @@ package app.screens;
 import R.q_2;
 import account.delete.DeleteAccountUiState;
 import account.delete.DeleteAccountViewModel;
+import app.batch.viewmodel.StudentScreenContent;
 import app.ui.screens2.ScreenHelpersKt;
+import app.ui.viewmodels.ScopedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Route content that ScreenContentLambda's branches don't hold, for the splash, the privacy policy, what's new, delete account and the student app: each shows its screen over
  * its view model, made through Koin as those branches make theirs (AdminLoginRoute is the pattern).
- * The privacy policy shows its page (app.terms.PrivacyPolicyScreen). The first commit holds no screen for SplashScreen, WhatsNewScreen and StudentAppScreen (the last one's
- * content, app.batch.viewmodel.StudentScreenContent 15, is out of the build), so those stay empty.
+ * The privacy policy shows its page (app.terms.PrivacyPolicyScreen), the student app its offer (app.batch.viewmodel.StudentScreenContent 15
+ * over ScopedViewModel's holder). The first commit holds no screen for SplashScreen and WhatsNewScreen, so those stay empty.
  */
 public final class AccountRoutes implements Function3 {
     public final ScreenKind kind;
@@ -34,6 +36,20 @@ public final class AccountRoutes implements Function3 {
                 AppDispatchers navigator = (AppDispatchers) RouteViewModel.of(AppDispatchers.class, null, composer);
                 ui.ThemeAccess.AppScaffold(Z.d.b(577871466, new c9.c_2(1, h7.a_2.of(new ScreenNavigationAction(navigator, 1))), composer), null,
                         new lambdas.ComposableLambda(-370180502, app.terms.PrivacyPolicyScreen.INSTANCE, false), composer, 390, 2);
+                return Unit.INSTANCE;
+            }
+            case STUDENT_APP: {
+                // Settings' personalize student app: the title and back over the offer (StudentScreenContent 15: the
+                // offer's text and its Contact Now card, which writes to the team over WhatsApp through the view model's holder).
+                ScopedViewModel viewModel = (ScopedViewModel) RouteViewModel.of(ScopedViewModel.class, null, composer);
+                AppDispatchers navigator = (AppDispatchers) RouteViewModel.of(AppDispatchers.class, null, composer);
+                C0.k0_2 links = (C0.k0_2) composer.consume(app.ui.util.UiLocals.localLinkHandler);
+                String title = X8.d.W(app.imagecache.StringResource.of(new app.resources.StringResources5(19).a()), composer);
+                kotlin.jvm.functions.Function2 topBar = (c, flags) -> {
+                    app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, h7.a_2.of(new ScreenNavigationAction(navigator, 1)), null, c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                ui.ThemeAccess.AppScaffold(topBar, null, new StudentScreenContent(15, links, viewModel.holder), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -9,4 +9,10 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier a(Object modifier, Object onDraw) {
         return d0.o_2.same(modifier);
     }
+
+    // Part "student app": b is Modifier.drawWithCache(onBuildDrawCache) (StudentScreenContent kind 6); nothing is drawn, so the
+    // modifier is handed on.
+    public static androidx.compose.ui.Modifier b(Object modifier, Object onDraw) {
+        return a(modifier, onDraw);
+    }
 }

@@ -8,7 +8,7 @@ import F.f0_2;
 
 import F7.u_2;
 
-import Hb.FeeActions;
+import app.attendance.FeeActions;
 
 import K.H1_2;
 import K.X_2;
@@ -19,7 +19,7 @@ import K0.M;
 
 import P0.v_2;
 
-import Q0.AppDatabase;
+import navigation.AppDatabase;
 
 import R.Composer;
 import R.T0_2;
@@ -116,8 +116,8 @@ public final class StudentScreenContent implements h7.e_2 {
                     ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).largeIconSize);
             // first is the fee entry and second, read further down, is the action callback.
             // feeEntry.j is the student shown in the card.
-            P9.f_2 feeEntry = (P9.f_2) first;
-            k7.a_2.l(null, null, avatarModifier, feeEntry.j.b, composer, 0, 3);
+            app.fees2.FeeReceiptItem feeEntry = (app.fees2.FeeReceiptItem) first;
+            k7.a_2.l(null, null, avatarModifier, feeEntry.student.pic, composer, 0, 3);
             o_2 detailsModifier = W1_2.Z(composer, rowScope.a(modifierCompanion, 1.0F));
             w.c_2 columnArrangement = w.i_2.c;
             d0.e_2 columnAlignment = d0.b_2.y;
@@ -137,28 +137,28 @@ public final class StudentScreenContent implements h7.e_2 {
                 i7.h.s(detailsHash, composer, detailsHash, setHash);
             }
             R.e_2.U(composer, setModifier, detailsMaterialized);
-            Student student = feeEntry.j;
-            H1_2.b(student.c, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            Student student = feeEntry.student;
+            H1_2.b(student.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ((app.theme.Typography) composer.k(app.theme.AppTheme.navigatorLocal)).medium.small, composer, 0, 0, 65534);
             // The text starts with feeEntry.i.c, and every appended item begins with "\n", so each
             // item sits on its own line. A header with two items gives three lines; an empty item
             // list leaves only the header.
             K0.c_2 builder = new K0.c_2();
-            builder.d(feeEntry.i.c);
+            builder.d(feeEntry.batch.batchName);
             builder.h(new F_2(0L, 0L, v_2.u, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // Each item line is the name, a bullet, the amount formatted by AppUtilsKt.c0, and a
             // further bullet part built from item.r and item.s. That last part is added only for
             // Monthly or Quarterly items. For example, a Monthly item named Tuition yields a line
             // starting "Tuition" followed by the amount and the period part. Any other frequency,
             // null included, ends the line after the amount.
-            for (P9.c_2 item : (List<P9.c_2>) feeEntry.k) {
-                String itemName = item.o;
-                String amount = AppUtilsKt.c0(item.t);
-                y5.b_2 monthly = y5.b_2.Monthly;
-                y5.b_2 frequency = item.g;
+            for (app.fees2.FeePaymentItem item : (List<app.fees2.FeePaymentItem>) feeEntry.feePayments) {
+                String itemName = item.feeCategoryName;
+                String amount = AppUtilsKt.c0(item.paidAmount);
+                enums.FeeType monthly = enums.FeeType.Monthly;
+                enums.FeeType frequency = item.feeType;
                 builder.d("\n" + itemName + " \u25cf " + amount
-                        + (frequency != monthly && frequency != y5.b_2.Quarterly ? ""
-                                : R.c_2.B(" \u25cf ", Rb.e_2.k(item.r, item.s))));
+                        + (frequency != monthly && frequency != enums.FeeType.Quarterly ? ""
+                                : R.c_2.B(" \u25cf ", app.calendar2.DateUtils.formatDateRange(item.fromDate, item.toDate))));
             }
             builder.i();
             H1_2.c(builder.i(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((app.theme.Typography) composer.k(app.theme.AppTheme.navigatorLocal)).normal.extraSmall,
@@ -167,7 +167,7 @@ public final class StudentScreenContent implements h7.e_2 {
             // with the details column's Z(), so the amount text that follows comes after that
             // column inside the card row. The next p(true) pairs with the card row itself.
             composer.p(true);
-            H1_2.b(AppUtilsKt.c0(feeEntry.l), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            H1_2.b(AppUtilsKt.c0(feeEntry.totalPaid), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ((app.theme.Typography) composer.k(app.theme.AppTheme.navigatorLocal)).medium.regular, composer, 0, 0, 65534);
             composer.p(true);
             X_2.a(W1_2.c0(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F)),
@@ -215,7 +215,7 @@ public final class StudentScreenContent implements h7.e_2 {
                 i7.h.s(firstRowHash, composer, firstRowHash, innerSetHash);
             }
             R.e_2.U(composer, innerSetModifier, firstRowMaterialized);
-            String firstLabel = student.i;
+            String firstLabel = student.mobileT;
             M firstLabelStyle = ((app.theme.Typography) composer.k(app.theme.AppTheme.navigatorLocal)).normal.small;
             H1_2.b(firstLabel, rowScope.a(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     firstLabelStyle, composer, 0, 0, 65532);
@@ -252,7 +252,7 @@ public final class StudentScreenContent implements h7.e_2 {
                 // The third argument is the only thing that differs among the six N9.a_2 callbacks
                 // in this card: 0 to 2 in the first row and 3 to 5 in the second. It is what tells
                 // the six actions apart, so each icon needs its own value.
-                leadingRemembered = new N9.a_2(onAction, feeEntry, 0);
+                leadingRemembered = new app.ui.actions.TextModeAction(onAction, feeEntry, 0);
                 composer.f0(leadingRemembered);
             }
             h7.a_2 onLeadingClick = (h7.a_2) leadingRemembered;
@@ -263,7 +263,7 @@ public final class StudentScreenContent implements h7.e_2 {
             // This V call is matched by the p(false) after the middle icon, not by the one closing
             // the callback block just below. The inner V/p(false) pair nests inside it.
             composer.V(-508094505);
-            Y8.d[] entries = Y8.d.values();
+            app.chart.MessageType[] entries = app.chart.MessageType.values();
             p0.d middleIcon = A8.p_2.a(d8.l_2.g0(), composer, 0);
             o_2 middleIconModifier = androidx.compose.foundation.layout.d.j(
                     androidx.compose.foundation.layout.a_2.j(modifierCompanion, ((app.theme.ScreenDimensions) composer.k(app.theme.AppTheme.insetsLocal)).horizontalPadding, 0.0F, 2),
@@ -272,7 +272,7 @@ public final class StudentScreenContent implements h7.e_2 {
             boolean middleChanged = composer.f(onAction) | composer.h(feeEntry);
             Object middleRemembered = composer.K();
             if (middleChanged || middleRemembered == empty) {
-                middleRemembered = new N9.a_2(onAction, feeEntry, 1);
+                middleRemembered = new app.ui.actions.TextModeAction(onAction, feeEntry, 1);
                 composer.f0(middleRemembered);
             }
             h7.a_2 onMiddleClick = (h7.a_2) middleRemembered;
@@ -292,7 +292,7 @@ public final class StudentScreenContent implements h7.e_2 {
             boolean trailingChanged = composer.f(onAction) | composer.h(feeEntry);
             Object trailingRemembered = composer.K();
             if (trailingChanged || trailingRemembered == empty) {
-                trailingRemembered = new N9.a_2(onAction, feeEntry, 2);
+                trailingRemembered = new app.ui.actions.TextModeAction(onAction, feeEntry, 2);
                 composer.f0(trailingRemembered);
             }
             h7.a_2 onTrailingClick = (h7.a_2) trailingRemembered;
@@ -322,7 +322,7 @@ public final class StudentScreenContent implements h7.e_2 {
             R.e_2.U(composer, innerSetModifier, secondRowMaterialized);
             // The second row shows student.h_2 where the first row shows student.i. Its three
             // icons are the same as in the first row, but they pass indexes 3 to 5.
-            String secondLabel = student.h_2;
+            String secondLabel = student.mobileW;
             M secondLabelStyle = ((app.theme.Typography) composer.k(app.theme.AppTheme.navigatorLocal)).normal.small;
             H1_2.b(secondLabel, rowScope.a(modifierCompanion, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     secondLabelStyle, composer, 0, 0, 65532);
@@ -350,7 +350,7 @@ public final class StudentScreenContent implements h7.e_2 {
             boolean secondLeadingChanged = composer.f(onAction) | composer.h(feeEntry);
             Object secondLeadingRemembered = composer.K();
             if (secondLeadingChanged || secondLeadingRemembered == empty) {
-                secondLeadingRemembered = new N9.a_2(onAction, feeEntry, 3);
+                secondLeadingRemembered = new app.ui.actions.TextModeAction(onAction, feeEntry, 3);
                 composer.f0(secondLeadingRemembered);
             }
             h7.a_2 onSecondLeadingClick = (h7.a_2) secondLeadingRemembered;
@@ -367,7 +367,7 @@ public final class StudentScreenContent implements h7.e_2 {
             boolean secondMiddleChanged = composer.f(onAction) | composer.h(feeEntry);
             Object secondMiddleRemembered = composer.K();
             if (secondMiddleChanged || secondMiddleRemembered == empty) {
-                secondMiddleRemembered = new N9.a_2(onAction, feeEntry, 4);
+                secondMiddleRemembered = new app.ui.actions.TextModeAction(onAction, feeEntry, 4);
                 composer.f0(secondMiddleRemembered);
             }
             h7.a_2 onSecondMiddleClick = (h7.a_2) secondMiddleRemembered;
@@ -385,7 +385,7 @@ public final class StudentScreenContent implements h7.e_2 {
             boolean secondTrailingChanged = composer.f(onAction) | composer.h(feeEntry);
             Object secondTrailingRemembered = composer.K();
             if (secondTrailingChanged || secondTrailingRemembered == empty) {
-                secondTrailingRemembered = new N9.a_2(onAction, feeEntry, 5);
+                secondTrailingRemembered = new app.ui.actions.TextModeAction(onAction, feeEntry, 5);
                 composer.f0(secondTrailingRemembered);
             }
             h7.a_2 onSecondTrailingClick = (h7.a_2) secondTrailingRemembered;
@@ -440,13 +440,13 @@ public final class StudentScreenContent implements h7.e_2 {
             // The text is a fixed literal handed to AppUtilsKt.y. Unlike the labels elsewhere in
             // this class, it does not go through X8.d.W, so it does not follow the string
             // resources.
-            AppUtilsKt.y("  \n\n# \ud83c\udf93 Get Your Own Personalized Student App On Play store(Android)!\n\nStand out with your **very own branded version** of the popular **Brightleaf Classroom Hub** \u2014 customized just for you with **your name and logo**!\n\n\ud83d\udcb0 **One-Time Fee: Only \u20b95,000**  \nNo hidden charges. Just a simple one-time payment!\n\n## What You\u2019ll Get:\n\n\u2705 Your App Name  \n\n\u2705 Your Logo  \n\n\u2705 Same powerful features as the original Brightleaf Classroom Hub\n\n\u2705 Free Updates As Official Brightleaf Classroom Hub\n\n## \ud83d\udcf1 Example Apps on Play Store(Click name to view):  \n\n- [**Maple Ridge Tutors**](https://play.google.com/store/apps/details?id=com.example.brightleaf.mapleridge)\n- [**Cedar Lane Center**](https://play.google.com/store/apps/details?id=com.example.brightleaf.cedarlane)\n- [**Silver Oak Coaching**](https://play.google.com/store/apps/details?id=com.example.brightleaf.silveroak)\n\n> \ud83d\udd12 **Important to Know:**  \n>\n> - This is a **branding-only personalization**.  \n>\n> - The app\u2019s features, design, and functionality will remain **identical to the official Brightleaf Classroom Hub**. \n>\n> - **No additional features or custom changes** will be made.\n\nPerfect for institutions, coaching centers, or individuals who want their own branded student app \u2014 without the cost and complexity of custom development!",
+            app.widgets.ContentViews.markdownText("  \n\n# \ud83c\udf93 Get Your Own Personalized Student App On Play store(Android)!\n\nStand out with your **very own branded version** of the popular **Brightleaf Classroom Hub** \u2014 customized just for you with **your name and logo**!\n\n\ud83d\udcb0 **One-Time Fee: Only \u20b95,000**  \nNo hidden charges. Just a simple one-time payment!\n\n## What You\u2019ll Get:\n\n\u2705 Your App Name  \n\n\u2705 Your Logo  \n\n\u2705 Same powerful features as the original Brightleaf Classroom Hub\n\n\u2705 Free Updates As Official Brightleaf Classroom Hub\n\n## \ud83d\udcf1 Example Apps on Play Store(Click name to view):  \n\n- [**Maple Ridge Tutors**](https://play.google.com/store/apps/details?id=com.example.brightleaf.mapleridge)\n- [**Cedar Lane Center**](https://play.google.com/store/apps/details?id=com.example.brightleaf.cedarlane)\n- [**Silver Oak Coaching**](https://play.google.com/store/apps/details?id=com.example.brightleaf.silveroak)\n\n> \ud83d\udd12 **Important to Know:**  \n>\n> - This is a **branding-only personalization**.  \n>\n> - The app\u2019s features, design, and functionality will remain **identical to the official Brightleaf Classroom Hub**. \n>\n> - **No additional features or custom changes** will be made.\n\nPerfect for institutions, coaching centers, or individuals who want their own branded student app \u2014 without the cost and complexity of custom development!",
                     W1_2.f(composer), W1_2.g(composer), markdownModifier, null, null, null, null, null, null, null,
                     null, composer, 6);
             // first must be a k0_2 and second an Ra.b_2; both are handed unchanged to the Hb.e_2
             // content.
             P4.a_2.I(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F), null,
-                    Z.d.b(-943098285, new Hb.e_2(4, (k0_2) first, (Ra.b_2) second), composer), composer, 390, 2);
+                    Z.d.b(-943098285, new app.attendance.ContentLambda(4, (k0_2) first, (app.ui.viewmodels.ViewModelHolder) second), composer), composer, 390, 2);
             composer.p(true);
         }
         return Unit.a;
@@ -504,27 +504,27 @@ public final class StudentScreenContent implements h7.e_2 {
                 i7.h.s(columnHash, composer, columnHash, setHash);
             }
             R.e_2.U(composer, setModifier, columnMaterialized);
-            d8.l_2.h(modifierCompanion, composer, 6);
+            app.ui.util2.UiHelpers.renderInfoBanner(modifierCompanion, composer, 6);
             composer.V(392589692);
             y_2 localHostType = app.theme.AppTheme.hostLocal;
             Rb.i_2 hostType = (Rb.i_2) composer.k(localHostType);
             Rb.f_2 wideHost = Rb.f_2.a;
             boolean isWide = i7.j_2.a(hostType, wideHost);
             T_2 empty = R.m_2.a;
-            Sa.c_2 state = (Sa.c_2) first;
-            Sa.e_2 viewModel = (Sa.e_2) second;
+            app.ui.systembars.WhatsApiUiState state = (app.ui.systembars.WhatsApiUiState) first;
+            app.ui.systembars.WhatsApiUpdater viewModel = (app.ui.systembars.WhatsApiUpdater) second;
             // activeViewModel ends equal to viewModel on every path: both arms of the save check
             // and the else branch. The second field block can therefore use it whichever branch
             // ran.
-            Sa.e_2 activeViewModel;
+            app.ui.systembars.WhatsApiUpdater activeViewModel;
             if (!isWide) {
                 o_2 fieldModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
-                String apiValue = state.a;
+                String apiValue = state.whatsApi;
                 composer.V(392597012);
                 boolean updateChanged = composer.h(viewModel);
                 Object updateRemembered = composer.K();
                 if (updateChanged || updateRemembered == empty) {
-                    updateRemembered = new app.staffattendance.SignByteRef(1, viewModel, Sa.e_2.class, "updateWhatsApi",
+                    updateRemembered = new app.staffattendance.SignByteRef(1, viewModel, app.ui.systembars.WhatsApiUpdater.class, "updateWhatsApi",
                             "updateWhatsApi(Ljava/lang/String;)V", 0, 28);
                     composer.f0(updateRemembered);
                 }
@@ -539,7 +539,7 @@ public final class StudentScreenContent implements h7.e_2 {
                 if (!saveChanged && saveRemembered != empty) {
                     activeViewModel = viewModel;
                 } else {
-                    saveRemembered = new app.staffattendance.SignByteRef(0, activeViewModel = viewModel, Sa.e_2.class, "saveWhatsApi",
+                    saveRemembered = new app.staffattendance.SignByteRef(0, activeViewModel = viewModel, app.ui.systembars.WhatsApiUpdater.class, "saveWhatsApi",
                             "saveWhatsApi()V", 0, 7);
                     composer.f0(saveRemembered);
                 }
@@ -547,10 +547,10 @@ public final class StudentScreenContent implements h7.e_2 {
                 composer.p(false);
                 h7.c_2 onApiChange = (h7.c_2) updateReference;
                 h7.a_2 onSave = (h7.a_2) saveReference;
-                String apiMessage = state.b;
+                String apiMessage = state.errorWhatsApi;
                 // state.a is the field value and state.b its message. Typing goes to
                 // updateWhatsApi and saving goes to saveWhatsApi.
-                d8.l_2.n(fieldModifier, state.c, apiValue, apiMessage, onApiChange, onSave, composer, 6);
+                app.ui.util2.UiHelpers.renderEditableField((ui.Modifier) fieldModifier, state.isApiExist, apiValue, apiMessage, onApiChange, onSave, composer, 6);
             } else {
                 activeViewModel = viewModel;
             }
@@ -561,12 +561,12 @@ public final class StudentScreenContent implements h7.e_2 {
             // with opposite outcomes, so only one of them renders a field.
             if (i7.j_2.a((Rb.i_2) composer.k(localHostType), wideHost)) {
                 o_2 fieldModifier = rowScope.a(modifierCompanion, 1.0F);
-                String apiValue = state.a;
+                String apiValue = state.whatsApi;
                 composer.V(-76022539);
                 boolean updateChanged = composer.h(activeViewModel);
                 Object updateRemembered = composer.K();
                 if (updateChanged || updateRemembered == empty) {
-                    updateRemembered = new app.staffattendance.SignByteRef(1, activeViewModel, Sa.e_2.class, "updateWhatsApi",
+                    updateRemembered = new app.staffattendance.SignByteRef(1, activeViewModel, app.ui.systembars.WhatsApiUpdater.class, "updateWhatsApi",
                             "updateWhatsApi(Ljava/lang/String;)V", 0, 29);
                     composer.f0(updateRemembered);
                 }
@@ -576,7 +576,7 @@ public final class StudentScreenContent implements h7.e_2 {
                 boolean saveChanged = composer.h(activeViewModel);
                 Object saveRemembered = composer.K();
                 if (saveChanged || saveRemembered == empty) {
-                    saveRemembered = new app.staffattendance.SignByteRef(0, activeViewModel, Sa.e_2.class, "saveWhatsApi", "saveWhatsApi()V",
+                    saveRemembered = new app.staffattendance.SignByteRef(0, activeViewModel, app.ui.systembars.WhatsApiUpdater.class, "saveWhatsApi", "saveWhatsApi()V",
                             0, 8);
                     composer.f0(saveRemembered);
                 }
@@ -584,8 +584,8 @@ public final class StudentScreenContent implements h7.e_2 {
                 composer.p(false);
                 h7.c_2 onApiChange = (h7.c_2) updateReference;
                 h7.a_2 onSave = (h7.a_2) saveReference;
-                String apiMessage = state.b;
-                d8.l_2.n(fieldModifier, state.c, apiValue, apiMessage, onApiChange, onSave, composer, 0);
+                String apiMessage = state.errorWhatsApi;
+                app.ui.util2.UiHelpers.renderEditableField((ui.Modifier) fieldModifier, state.isApiExist, apiValue, apiMessage, onApiChange, onSave, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -651,8 +651,8 @@ public final class StudentScreenContent implements h7.e_2 {
             R.e_2.U(composer, setModifier, formMaterialized);
             String title = X8.d.W(app.resources.UiStrings.T0(), composer);
             String subtitle = X8.d.W(app.resources.UiStrings.U0(), composer);
-            Ua.d settings = (Ua.d) first;
-            String headerValue = settings.b;
+            app.addstaff.AddStaffUiState settings = (app.addstaff.AddStaffUiState) first;
+            String headerValue = settings.pic;
             composer.V(-1341547553);
             AppDatabase viewModel = (AppDatabase) second;
             boolean headerChanged = composer.h(viewModel);
@@ -661,16 +661,16 @@ public final class StudentScreenContent implements h7.e_2 {
             // The header callback Ua.c_2 is rebuilt only when viewModel changes. settings is not a
             // key because the callback does not capture it.
             if (headerChanged || headerRemembered == empty) {
-                headerRemembered = new Ua.c_2(viewModel, 0);
+                headerRemembered = new app.addstaff.StaffFieldUpdater(viewModel, 0);
                 composer.f0(headerRemembered);
             }
             h7.c_2 onHeaderChange = (h7.c_2) headerRemembered;
             composer.p(false);
-            P2.h.G(title, subtitle, null, headerValue, null, settings.w, onHeaderChange, composer, 0, 20);
-            L8.c_2.h(settings, viewModel, composer, 0);
-            L8.c_2.a(settings, viewModel, composer, 0);
-            L8.c_2.f(settings, viewModel, composer, 0);
-            L8.c_2.i(settings, viewModel, composer, 0);
+            imagepicker.ImagePickerKt.ImagePickerSection(title, subtitle, null, headerValue, null, settings.imageUploadDialog, onHeaderChange, composer, 0, 20);
+            ui.fonts.TypefaceLoader.BasicDetailsSection(settings, viewModel, (R.q_2) composer, 0);
+            ui.fonts.TypefaceLoader.NoteSection(settings, viewModel, (R.q_2) composer, 0);
+            ui.fonts.TypefaceLoader.AdditionalDetailsSection(settings, viewModel, (R.q_2) composer, 0);
+            ui.fonts.TypefaceLoader.SalaryDetailsSection(settings, viewModel, (R.q_2) composer, 0);
             composer.V(-1341539466);
             y_2 localHostType = app.theme.AppTheme.hostLocal;
             Rb.i_2 hostType = (Rb.i_2) composer.k(localHostType);
@@ -706,12 +706,12 @@ public final class StudentScreenContent implements h7.e_2 {
                 boolean saveChanged = composer.h(viewModel);
                 Object saveRemembered = composer.K();
                 if (saveChanged || saveRemembered == empty) {
-                    saveRemembered = new Ua.b_2(viewModel, 1);
+                    saveRemembered = new app.addstaff.StaffNoArgAction(viewModel, 2);
                     composer.f0(saveRemembered);
                 }
                 h7.a_2 onSave = (h7.a_2) saveRemembered;
                 composer.p(false);
-                P2.h.R(saveModifier, saveText, false, 0L, onSave, composer, 0, 12);
+                remote.RemoteComponents.TextButton(saveModifier, saveText, false, 0L, onSave, composer, 0, 12);
                 composer.p(true);
             }
             composer.p(false);
@@ -720,7 +720,7 @@ public final class StudentScreenContent implements h7.e_2 {
             // This is the opposite test to the one above, so it covers every host type that did
             // not get the in-form save button.
             if (!i7.j_2.a((Rb.i_2) composer.k(localHostType), wideHost)) {
-                P4.a_2.J(null, null, 0L, Z.d.b(144537304, new Hb.e_2(5, settings, viewModel), composer), composer,
+                P4.a_2.J(null, null, 0L, Z.d.b(144537304, new app.attendance.ContentLambda(5, settings, viewModel), composer), composer,
                         24576, 15);
             }
             composer.p(false);
@@ -739,11 +739,11 @@ public final class StudentScreenContent implements h7.e_2 {
             composer.P();
         } else {
             composer.V(-1059311799);
-            aa.f_2 viewModel = (aa.f_2) second;
+            app.enquiry.EnquiryViewModelRef viewModel = (app.enquiry.EnquiryViewModelRef) second;
             boolean changed = composer.h(viewModel);
             Object remembered = composer.K();
             if (changed || remembered == R.m_2.a) {
-                app.staffattendance.SignByteRef backReference = new app.staffattendance.SignByteRef(0, viewModel, aa.f_2.class, "backPress", "backPress()V", 0, 12);
+                app.staffattendance.SignByteRef backReference = new app.staffattendance.SignByteRef(0, viewModel, app.enquiry.EnquiryViewModelRef.class, "backPress", "backPress()V", 0, 12);
                 composer.f0(backReference);
                 remembered = backReference;
             }
@@ -787,16 +787,16 @@ public final class StudentScreenContent implements h7.e_2 {
             y.a_2 columns = new y.a_2(350);
             o_2 gridModifier = W1_2.J(composer, t_2.a(modifierCompanion, 1.0F));
             composer.V(-1446481718);
-            aa.b_2 state = (aa.b_2) first;
+            app.enquiry.AddEnquiryUiState state = (app.enquiry.AddEnquiryUiState) first;
             boolean stateChanged = composer.f(state);
-            aa.f_2 viewModel = (aa.f_2) second;
+            app.enquiry.EnquiryViewModelRef viewModel = (app.enquiry.EnquiryViewModelRef) second;
             boolean gridChanged = stateChanged | composer.h(viewModel);
             Object gridRemembered = composer.K();
             T_2 empty = R.m_2.a;
             if (gridChanged || gridRemembered == empty) {
                 // The grid body Ba.h captures both state and viewModel, which is why both appear
                 // in the check above.
-                gridRemembered = new Ba.h(20, state, viewModel);
+                gridRemembered = new app.ui.LazyBuilderBlock(20, state, viewModel);
                 composer.f0(gridRemembered);
             }
             h7.c_2 gridContent = (h7.c_2) gridRemembered;
@@ -808,12 +808,12 @@ public final class StudentScreenContent implements h7.e_2 {
             boolean addChanged = composer.h(viewModel);
             Object addRemembered = composer.K();
             if (addChanged || addRemembered == empty) {
-                addRemembered = new app.staffattendance.SignByteRef(0, viewModel, aa.f_2.class, "addEnquiry", "addEnquiry()V", 0, 13);
+                addRemembered = new app.staffattendance.SignByteRef(0, viewModel, app.enquiry.EnquiryViewModelRef.class, "addEnquiry", "addEnquiry()V", 0, 13);
                 composer.f0(addRemembered);
             }
             i7.g_2 addReference = (i7.g_2) addRemembered;
             composer.p(false);
-            P2.h.R(buttonModifier, saveText, false, 0L, (h7.a_2) addReference, composer, 0, 12);
+            remote.RemoteComponents.TextButton(buttonModifier, saveText, false, 0L, (h7.a_2) addReference, composer, 0, 12);
             composer.p(true);
         }
         return Unit.a;
@@ -829,13 +829,13 @@ public final class StudentScreenContent implements h7.e_2 {
             composer.P();
         } else {
             composer.V(-2063166005);
-            Rb.k_2 state = (Rb.k_2) first;
+            app.calendar2.SettingsStore state = (app.calendar2.SettingsStore) first;
             boolean stateChanged = composer.h(state);
-            ba.s_2 viewModel = (ba.s_2) second;
+            app.sync4.EnquiryActions viewModel = (app.sync4.EnquiryActions) second;
             boolean changed = stateChanged | composer.h(viewModel);
             Object remembered = composer.K();
             if (changed || remembered == R.m_2.a) {
-                remembered = new ba.e_2(state, viewModel, 2);
+                remembered = new app.sync4.EnquiryDetailEffect(state, viewModel, 2);
                 composer.f0(remembered);
             }
             h7.a_2 onClick = (h7.a_2) remembered;
@@ -854,21 +854,21 @@ public final class StudentScreenContent implements h7.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            ba.a_2 state = (ba.a_2) first;
-            String note = state.b;
+            app.sync4.AddNoteDialogUiState state = (app.sync4.AddNoteDialogUiState) first;
+            String note = state.note;
             d0.l_2 modifierCompanion = d0.l_2.a;
             o_2 fullWidth = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
             y_2 localDimens = app.theme.AppTheme.insetsLocal;
             o_2 noteModifier = androidx.compose.foundation.layout.a_2.h(fullWidth,
                     ((app.theme.ScreenDimensions) composer.k(localDimens)).smallPadding);
-            String noteLabel = X8.d.W((StringResource) a9.z_2.U4.getValue(), composer);
+            String noteLabel = X8.d.W((A8.H_2) a9.z_2.U4.getValue(), composer);
             composer.V(-2078751194);
-            ba.o_2 viewModel = (ba.o_2) second;
+            app.sync4.EnquiryHolder viewModel = (app.sync4.EnquiryHolder) second;
             boolean noteChanged = composer.h(viewModel);
             Object noteRemembered = composer.K();
             T_2 empty = R.m_2.a;
             if (noteChanged || noteRemembered == empty) {
-                app.staffattendance.SignByteRef noteReference = new app.staffattendance.SignByteRef(1, viewModel, ba.o_2.class, "updateNote",
+                app.staffattendance.SignByteRef noteReference = new app.staffattendance.SignByteRef(1, viewModel, app.sync4.EnquiryHolder.class, "updateNote",
                         "updateNote(Ljava/lang/String;)V", 0, 16);
                 composer.f0(noteReference);
                 noteRemembered = noteReference;
@@ -876,7 +876,7 @@ public final class StudentScreenContent implements h7.e_2 {
             i7.g_2 noteFunction = (i7.g_2) noteRemembered;
             composer.p(false);
             h7.c_2 onNoteChange = (h7.c_2) noteFunction;
-            app.common.AppWidgets.LabeledTextField(noteModifier, noteLabel, 0L, note, state.c, null, false, null, null, null, onNoteChange,
+            app.common.AppWidgets.LabeledTextField(noteModifier, noteLabel, 0L, note, state.noteError, null, false, null, null, null, onNoteChange,
                     composer, 0, 0, 2020);
             o_2 dateModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F),
@@ -885,18 +885,18 @@ public final class StudentScreenContent implements h7.e_2 {
             composer.V(-2078743162);
             // This is the same object as viewModel above, cast a second time. Both callbacks
             // therefore key on and call into one view model.
-            ba.o_2 dateViewModel = (ba.o_2) second;
+            app.sync4.EnquiryHolder dateViewModel = (app.sync4.EnquiryHolder) second;
             boolean dateChanged = composer.h(dateViewModel);
             Object dateRemembered = composer.K();
             if (dateChanged || dateRemembered == empty) {
-                dateRemembered = new app.staffattendance.SignByteRef(1, dateViewModel, ba.o_2.class, "updateDate",
+                dateRemembered = new app.staffattendance.SignByteRef(1, dateViewModel, app.sync4.EnquiryHolder.class, "updateDate",
                         "updateDate(Ljava/lang/String;)V", 0, 17);
                 composer.f0(dateRemembered);
             }
             i7.g_2 dateFunction = (i7.g_2) dateRemembered;
             composer.p(false);
             h7.c_2 onDateChange = (h7.c_2) dateFunction;
-            app.common.AppWidgets.LabelledField(dateModifier, dateLabel, state.d, null, false, onDateChange, composer, 0, 24);
+            app.common.AppWidgets.LabelledField(dateModifier, dateLabel, state.noteDate, null, false, onDateChange, composer, 0, 24);
         }
         return Unit.a;
     }
@@ -940,14 +940,14 @@ public final class StudentScreenContent implements h7.e_2 {
             y.b_2 columns = new y.b_2(AppUtilsKt.s0((Rb.i_2) composer.k(app.theme.AppTheme.hostLocal)));
             o_2 gridModifier = W1_2.K(composer, t_2.a(fillMaxSize, 1.0F));
             composer.V(1564263047);
-            cb.c_2 state = (cb.c_2) first;
+            app.sync5.StaffPermissionUiState state = (app.sync5.StaffPermissionUiState) first;
             boolean stateChanged = composer.h(state);
-            cb.j_2 viewModel = (cb.j_2) second;
+            app.sync5.StateHolder viewModel = (app.sync5.StateHolder) second;
             boolean gridChanged = stateChanged | composer.h(viewModel);
             Object gridRemembered = composer.K();
             T_2 empty = R.m_2.a;
             if (gridChanged || gridRemembered == empty) {
-                gridRemembered = new cb.a_2(state, viewModel);
+                gridRemembered = new app.sync5.BatchSelectionHandler(state, viewModel);
                 composer.f0(gridRemembered);
             }
             h7.c_2 gridContent = (h7.c_2) gridRemembered;
@@ -976,13 +976,13 @@ public final class StudentScreenContent implements h7.e_2 {
             boolean saveChanged = composer.h(viewModel);
             Object saveRemembered = composer.K();
             if (saveChanged || saveRemembered == empty) {
-                saveRemembered = new app.staffattendance.SignByteRef(0, viewModel, cb.j_2.class, "savePermissions", "savePermissions()V", 0,
+                saveRemembered = new app.staffattendance.SignByteRef(0, viewModel, app.sync5.StateHolder.class, "savePermissions", "savePermissions()V", 0,
                         26);
                 composer.f0(saveRemembered);
             }
             i7.g_2 saveReference = (i7.g_2) saveRemembered;
             composer.p(false);
-            P2.h.R(buttonModifier, saveText, false, 0L, (h7.a_2) saveReference, composer, 6, 12);
+            remote.RemoteComponents.TextButton(buttonModifier, saveText, false, 0L, (h7.a_2) saveReference, composer, 6, 12);
             composer.p(true);
             composer.p(true);
         }
@@ -1000,13 +1000,13 @@ public final class StudentScreenContent implements h7.e_2 {
         } else {
             o_2 listModifier = androidx.compose.foundation.layout.d.b(W1_2.K(composer, d0.l_2.a), 1.0F);
             composer.V(1606380514);
-            e9.g_2 state = (e9.g_2) first;
+            app.institute.dispatch.EditAdminProfileUiState state = (app.institute.dispatch.EditAdminProfileUiState) first;
             boolean stateChanged = composer.h(state);
-            e9.p_2 viewModel = (e9.p_2) second;
+            app.institute.dispatch.ProfileController viewModel = (app.institute.dispatch.ProfileController) second;
             boolean changed = stateChanged | composer.h(viewModel);
             Object remembered = composer.K();
             if (changed || remembered == R.m_2.a) {
-                remembered = new Ba.h(23, state, viewModel);
+                remembered = new app.ui.LazyBuilderBlock(23, state, viewModel);
                 composer.f0(remembered);
             }
             h7.c_2 listItems = (h7.c_2) remembered;
@@ -1025,7 +1025,7 @@ public final class StudentScreenContent implements h7.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            for (t5.r_2 record : (List<t5.r_2>) ((fa.c_2) first).b) {
+            for (app.data.model.Enquiry record : (List<app.data.model.Enquiry>) ((enquiry.EnquiryListItem) first).list) {
                 d0.l_2 modifierCompanion = d0.l_2.a;
                 o_2 itemModifier = W1_2.q0(W1_2.c0(composer, modifierCompanion), 0L, composer, 1);
                 composer.V(639313396);
@@ -1087,7 +1087,7 @@ public final class StudentScreenContent implements h7.e_2 {
                 long statusColor;
                 // Only y5.a_2.Active gets colour g0. Every other status, null included, gets
                 // colour m.
-                if (record.i == y5.a_2.Active) {
+                if (record.enquiryStatus == enums.ActiveCloseStatus.Active) {
                     composer.V(337158473);
                     statusColor = ((app.theme.ColorPalette2) composer.k(app.theme.AppTheme.schemeLocal)).attendanceStatusPresent;
                 } else {
@@ -1126,9 +1126,9 @@ public final class StudentScreenContent implements h7.e_2 {
                 M nameStyle = ((app.theme.Typography) composer.k(localTypography)).medium.regular;
                 y_2 localColors = app.theme.AppTheme.schemeLocal;
                 long nameColor = ((app.theme.ColorPalette2) composer.k(localColors)).textColorDark;
-                H1_2.b(record.b, null, nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
+                H1_2.b(record.studentName, null, nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                         65530);
-                String detail = record.e;
+                String detail = record.topic;
                 // A missing record.e shows "Not Available" rather than an empty line.
                 if (detail == null) {
                     detail = "Not Available";
@@ -1153,13 +1153,13 @@ public final class StudentScreenContent implements h7.e_2 {
                     i7.h.s(dateColumnHash, composer, dateColumnHash, setHash);
                 }
                 R.e_2.U(composer, setModifier, dateColumnMaterialized);
-                Rb.a_2 dateFormat = Rb.a_2.DD_MMM;
+                app.calendar2.DateFormat dateFormat = app.calendar2.DateFormat.DD_MMM;
                 // record.h_2 is shown in DD_MMM format through Rb.e_2.n.
-                String dateText = Rb.e_2.n(record.h_2, dateFormat);
+                String dateText = app.calendar2.DateUtils.format(record.followUpDate, dateFormat);
                 M dateStyle = ((app.theme.Typography) composer.k(localTypography)).normal.regular;
                 H1_2.b(dateText, null, ((app.theme.ColorPalette2) composer.k(localColors)).textColorDark, 0L, 0L, new V0.i_2(6), 0L, 0, false, 0,
                         0, null, dateStyle, composer, 0, 0, 65018);
-                String caption = X8.d.W((StringResource) a9.z_2.T3.getValue(), composer);
+                String caption = X8.d.W((A8.H_2) a9.z_2.T3.getValue(), composer);
                 M captionStyle = ((app.theme.Typography) composer.k(localTypography)).normal.extraSmall;
                 H1_2.b(caption, W1_2.U(composer, modifierCompanion), 0L, 0L, 0L, new V0.i_2(6), 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 65020);
@@ -1180,17 +1180,17 @@ public final class StudentScreenContent implements h7.e_2 {
         } else {
             String title = X8.d.W(k7.a_2.S(), composer);
             composer.V(2101498476);
-            O.t_2 controller = (O.t_2) first;
+            app.sync2.DataSource controller = (app.sync2.DataSource) first;
             boolean changed = composer.h(controller);
             Object remembered = composer.K();
             if (changed || remembered == R.m_2.a) {
-                remembered = new g9.a_2(controller, 0);
+                remembered = new attendance.sms.ActionCallback(controller, 0);
                 composer.f0(remembered);
             }
             h7.a_2 onBack = (h7.a_2) remembered;
             composer.p(false);
             app.common.AppWidgets.TopBar(null, title, null, null, null, null, null, null, onBack,
-                    Z.d.b(1592453488, new Hb.e_2(10, (g9.b_2) second, controller), composer), composer, 805306368,
+                    Z.d.b(1592453488, new app.attendance.ContentLambda(10, (attendance.sms.AttendanceSmsUiState) second, controller), composer), composer, 805306368,
                     253);
         }
         return Unit.a;
@@ -1228,8 +1228,8 @@ public final class StudentScreenContent implements h7.e_2 {
             }
             R.e_2.U(composer, B0.j_2.d, columnMaterialized);
             o_2 headerModifier = W1_2.J(composer, modifierCompanion);
-            ha.g_2 state = (ha.g_2) first;
-            ha.y_2 viewModel = (ha.y_2) second;
+            app.exam.ui3.ExamDetailsUiState state = (app.exam.ui3.ExamDetailsUiState) first;
+            app.exam.ui3.ExamDetailsActions viewModel = (app.exam.ui3.ExamDetailsActions) second;
             a.a_2.o(state, headerModifier, viewModel, composer, 0);
             y.b_2 columns = new y.b_2(AppUtilsKt.s0((Rb.i_2) composer.k(app.theme.AppTheme.hostLocal)));
             o_2 gridModifier = W1_2.K(composer, t_2.a(modifierCompanion, 1.0F)).g(fillMaxSize);
@@ -1238,7 +1238,7 @@ public final class StudentScreenContent implements h7.e_2 {
             Object gridRemembered = composer.K();
             T_2 empty = R.m_2.a;
             if (gridChanged || gridRemembered == empty) {
-                gridRemembered = new Ba.h(27, state, viewModel);
+                gridRemembered = new app.ui.LazyBuilderBlock(27, state, viewModel);
                 composer.f0(gridRemembered);
             }
             h7.c_2 gridContent = (h7.c_2) gridRemembered;
@@ -1247,7 +1247,7 @@ public final class StudentScreenContent implements h7.e_2 {
             composer.V(1392597710);
             // The save button exists only while state.f is true. The V/p(false) pair around this
             // test runs either way, so it stays balanced when the button is absent.
-            if (state.f) {
+            if (state.showSaveButton) {
                 o_2 buttonModifier = W1_2.J(composer,
                         androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F));
                 String saveText = X8.d.W(k7.a_2.N(), composer);
@@ -1255,14 +1255,14 @@ public final class StudentScreenContent implements h7.e_2 {
                 boolean saveChanged = composer.h(viewModel);
                 Object saveRemembered = composer.K();
                 if (saveChanged || saveRemembered == empty) {
-                    app.staffattendance.SignByteRef saveReference = new app.staffattendance.SignByteRef(0, viewModel, ha.y_2.class, "updateExamMarks",
+                    app.staffattendance.SignByteRef saveReference = new app.staffattendance.SignByteRef(0, viewModel, app.exam.ui3.ExamDetailsActions.class, "updateExamMarks",
                             "updateExamMarks()V", 0, 11);
                     composer.f0(saveReference);
                     saveRemembered = saveReference;
                 }
                 i7.g_2 saveFunction = (i7.g_2) saveRemembered;
                 composer.p(false);
-                P2.h.R(buttonModifier, saveText, false, 0L, (h7.a_2) saveFunction, composer, 0, 12);
+                remote.RemoteComponents.TextButton(buttonModifier, saveText, false, 0L, (h7.a_2) saveFunction, composer, 0, 12);
             }
             composer.p(false);
             composer.p(true);
@@ -1280,18 +1280,18 @@ public final class StudentScreenContent implements h7.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            ha.c_2 state = (ha.c_2) first;
-            String examDate = state.a;
+            app.exam.ui3.EditExamUiState state = (app.exam.ui3.EditExamUiState) first;
+            String examDate = state.examDate;
             d0.l_2 modifierCompanion = d0.l_2.a;
             o_2 dateModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F));
             String dateLabel = X8.d.W(g3.b_2.t0(), composer);
             composer.V(1635458773);
-            ha.q_2 viewModel = (ha.q_2) second;
+            app.exam.ui3.ExamActions viewModel = (app.exam.ui3.ExamActions) second;
             boolean dateChanged = composer.h(viewModel);
             Object dateRemembered = composer.K();
             T_2 empty = R.m_2.a;
             if (dateChanged || dateRemembered == empty) {
-                dateRemembered = new app.staffattendance.SignByteRef(1, viewModel, ha.q_2.class, "updateExamDate",
+                dateRemembered = new app.staffattendance.SignByteRef(1, viewModel, app.exam.ui3.ExamActions.class, "updateExamDate",
                         "updateExamDate(Ljava/lang/String;)V", 0, 3);
                 composer.f0(dateRemembered);
             }
@@ -1299,33 +1299,33 @@ public final class StudentScreenContent implements h7.e_2 {
             composer.p(false);
             app.common.AppWidgets.LabelledField(dateModifier, dateLabel, examDate, null, false, (h7.c_2) dateFunction, composer, 0, 24);
             o_2 topicModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F));
-            String topicLabel = X8.d.W((StringResource) a9.z_2.y3.getValue(), composer);
+            String topicLabel = X8.d.W((A8.H_2) a9.z_2.y3.getValue(), composer);
             composer.V(1635466834);
-            ha.q_2 topicViewModel = (ha.q_2) second;
+            app.exam.ui3.ExamActions topicViewModel = (app.exam.ui3.ExamActions) second;
             boolean topicChanged = composer.h(topicViewModel);
             Object topicRemembered = composer.K();
             if (topicChanged || topicRemembered == empty) {
-                topicRemembered = new app.staffattendance.SignByteRef(1, topicViewModel, ha.q_2.class, "updateTopic",
+                topicRemembered = new app.staffattendance.SignByteRef(1, topicViewModel, app.exam.ui3.ExamActions.class, "updateTopic",
                         "updateTopic(Ljava/lang/String;)V", 0, 4);
                 composer.f0(topicRemembered);
             }
             i7.g_2 topicFunction = (i7.g_2) topicRemembered;
             composer.p(false);
             h7.c_2 onTopicChange = (h7.c_2) topicFunction;
-            String topicError = state.c;
-            app.common.AppWidgets.LabeledTextField(topicModifier, topicLabel, 0L, state.b, topicError, null, false, null, null, null, onTopicChange,
+            String topicError = state.examTopicError;
+            app.common.AppWidgets.LabeledTextField(topicModifier, topicLabel, 0L, state.examTopic, topicError, null, false, null, null, null, onTopicChange,
                     composer, 0, 0, 2020);
             o_2 marksModifier = W1_2.c0(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F));
             // Only the marks field receives these keyboard options; the date and topic fields pass
             // null.
             f0_2 keyboardOptions = f0_2.a(3);
-            String marksLabel = X8.d.W((StringResource) a9.z_2.t3.getValue(), composer);
+            String marksLabel = X8.d.W((A8.H_2) a9.z_2.t3.getValue(), composer);
             composer.V(1635477426);
-            ha.q_2 marksViewModel = (ha.q_2) second;
+            app.exam.ui3.ExamActions marksViewModel = (app.exam.ui3.ExamActions) second;
             boolean marksChanged = composer.h(marksViewModel);
             Object marksRemembered = composer.K();
             if (marksChanged || marksRemembered == empty) {
-                app.staffattendance.SignByteRef marksReference = new app.staffattendance.SignByteRef(1, marksViewModel, ha.q_2.class, "updateMarks",
+                app.staffattendance.SignByteRef marksReference = new app.staffattendance.SignByteRef(1, marksViewModel, app.exam.ui3.ExamActions.class, "updateMarks",
                         "updateMarks(Ljava/lang/String;)V", 0, 5);
                 composer.f0(marksReference);
                 marksRemembered = marksReference;
@@ -1333,8 +1333,8 @@ public final class StudentScreenContent implements h7.e_2 {
             i7.g_2 marksFunction = (i7.g_2) marksRemembered;
             composer.p(false);
             h7.c_2 onMarksChange = (h7.c_2) marksFunction;
-            String marksError = state.e;
-            app.common.AppWidgets.LabeledTextField(marksModifier, marksLabel, 0L, state.d, marksError, keyboardOptions, false, null, null, null,
+            String marksError = state.marksError;
+            app.common.AppWidgets.LabeledTextField(marksModifier, marksLabel, 0L, state.marks, marksError, keyboardOptions, false, null, null, null,
                     onMarksChange, composer, 0, 0, 1988);
         }
         return Unit.a;
@@ -1358,7 +1358,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         // pair. A new host type therefore needs a branch here and in case 1.
                         Rb.i_2 hostType = (Rb.i_2) composer.k(app.theme.AppTheme.hostLocal);
                         boolean isRegularHost = hostType instanceof Rb.g_2;
-                        U3.c_2 navController = (U3.c_2) second;
+                        app.screens.AppDispatchers navController = (app.screens.AppDispatchers) second;
                         h screenState = (h) first;
                         if (isRegularHost) {
                             composer.V(-825321768);
@@ -1501,10 +1501,10 @@ public final class StudentScreenContent implements h7.e_2 {
                         }
                         R.e_2.U(composer, setModifier, tabsMaterialized);
                         composer.V(-2087655439);
-                        Iterator iterator = G9.b_2.p.iterator();
+                        Iterator iterator = java.util.Arrays.asList(enums.BirthdayStatus.values()).iterator();
                         T_2 empty;
-                        F9.c_2 state;
-                        F9.g_2 viewModel;
+                        app.birthday.BirthdayListUiState state;
+                        app.birthday.BirthdayActions viewModel;
                         // empty, state and viewModel are assigned before the hasNext test on every
                         // turn. That way they hold values after the loop even when the tab list is
                         // empty, and the list block below reads all three.
@@ -1512,16 +1512,16 @@ public final class StudentScreenContent implements h7.e_2 {
                             boolean hasNext = iterator.hasNext();
                             empty = R.m_2.a;
                             boolean selected = true;
-                            state = (F9.c_2) first;
-                            viewModel = (F9.g_2) second;
+                            state = (app.birthday.BirthdayListUiState) first;
+                            viewModel = (app.birthday.BirthdayActions) second;
                             if (!hasNext) {
                                 break;
                             }
-                            G9.b_2 tab = (G9.b_2) iterator.next();
+                            enums.BirthdayStatus tab = (enums.BirthdayStatus) iterator.next();
                             // A tab counts as selected only when it is the same object as state.d.
                             // The comparison is by reference, not equals, so state.d must come
                             // from the same set of values that G9.b_2.p iterates.
-                            if (tab != state.d) {
+                            if (tab != state.selectedBirthdayStatus) {
                                 selected = false;
                             }
                             composer.V(197759587);
@@ -1536,7 +1536,7 @@ public final class StudentScreenContent implements h7.e_2 {
                             }
                             h7.a_2 onTabClick = (h7.a_2) tabRemembered;
                             composer.p(false);
-                            a.a_2.F(selected, tab, onTabClick, composer, 0);
+                            app.common.AppWidgets.StatusButton(selected, tab, onTabClick, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -1551,7 +1551,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         boolean listChanged = composer.h(state) | composer.h(viewModel);
                         Object listRemembered = composer.K();
                         if (listChanged || listRemembered == empty) {
-                            listRemembered = new Ba.h(3, state, viewModel);
+                            listRemembered = new app.ui.LazyBuilderBlock(3, state, viewModel);
                             composer.f0(listRemembered);
                         }
                         h7.c_2 listItems = (h7.c_2) listRemembered;
@@ -1573,11 +1573,11 @@ public final class StudentScreenContent implements h7.e_2 {
                         // by the back callback Fa.b_2.
                         String title = ((Fa.d) first).a;
                         composer.V(15676533);
-                        U3.c_2 navController = (U3.c_2) second;
+                        app.screens.AppDispatchers navController = (app.screens.AppDispatchers) second;
                         boolean changed = composer.h(navController);
                         Object remembered = composer.K();
                         if (changed || remembered == R.m_2.a) {
-                            remembered = new Fa.b_2(navController, 1);
+                            remembered = h7.a_2.of(new app.screens.ScreenNavigationAction(navController, 1));
                             composer.f0(remembered);
                         }
                         h7.a_2 onBack = (h7.a_2) remembered;
@@ -1615,7 +1615,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         boolean changed = stateChanged | composer.f(progress);
                         Object remembered = composer.K();
                         if (changed || remembered == R.m_2.a) {
-                            remembered = new Ba.h(5, updatedState, progress);
+                            remembered = new app.ui.LazyBuilderBlock(5, updatedState, progress);
                             composer.f0(remembered);
                         }
                         h7.c_2 onDraw = (h7.c_2) remembered;
@@ -1637,7 +1637,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         T_2 empty = R.m_2.a;
                         d0.l_2 modifierCompanion = d0.l_2.a;
                         FeeActions actions = (FeeActions) second;
-                        Hb.i_2 state = (Hb.i_2) first;
+                        app.attendance.StudentBatchUiState state = (app.attendance.StudentBatchUiState) first;
                         if (!isWide) {
                             composer.V(96449086);
                             o_2 listModifier = W1_2.K(composer,
@@ -1650,7 +1650,7 @@ public final class StudentScreenContent implements h7.e_2 {
                                 // The Hb.c_2 built here passes 0, while the left list in the other
                                 // branch passes 1. Keep the two values distinct, since that number
                                 // is the only difference between the two constructions.
-                                listRemembered = new Hb.c_2(state, actions, 0);
+                                listRemembered = new app.attendance.FeeListContent(state, actions, 0);
                                 composer.f0(listRemembered);
                             }
                             h7.c_2 listItems = (h7.c_2) listRemembered;
@@ -1704,13 +1704,13 @@ public final class StudentScreenContent implements h7.e_2 {
                                 i7.h.s(leftHash, composer, leftHash, setHash);
                             }
                             R.e_2.U(composer, setModifier, leftMaterialized);
-                            u1_2.D(state.a, composer, 0);
+                            u1_2.D(state.batchDetails, composer, 0);
                             o_2 leftListModifier = t_2.a(W1_2.c0(composer, modifierCompanion), 1.0F);
                             composer.V(1019051688);
                             boolean leftListChanged = composer.h(actions) | composer.h(state);
                             Object leftListRemembered = composer.K();
                             if (leftListChanged || leftListRemembered == empty) {
-                                leftListRemembered = new Hb.c_2(state, actions, 1);
+                                leftListRemembered = new app.attendance.FeeListContent(state, actions, 1);
                                 composer.f0(leftListRemembered);
                             }
                             h7.c_2 leftListItems = (h7.c_2) leftListRemembered;
@@ -1741,7 +1741,7 @@ public final class StudentScreenContent implements h7.e_2 {
                             boolean clickChanged = composer.h(actions);
                             Object clickRemembered = composer.K();
                             if (clickChanged || clickRemembered == empty) {
-                                clickRemembered = new Hb.a_2(actions, 4);
+                                clickRemembered = new app.attendance.FeeActionLambda(actions, 4);
                                 composer.f0(clickRemembered);
                             }
                             h7.a_2 onClick = (h7.a_2) clickRemembered;
@@ -1750,7 +1750,7 @@ public final class StudentScreenContent implements h7.e_2 {
                             boolean valueChanged = composer.h(actions);
                             Object valueRemembered = composer.K();
                             if (valueChanged || valueRemembered == empty) {
-                                valueRemembered = new Hb.d(actions, 0);
+                                valueRemembered = new app.attendance.FeeIndexLambda(actions, 0);
                                 composer.f0(valueRemembered);
                             }
                             h7.c_2 onValueChange = (h7.c_2) valueRemembered;
@@ -1792,21 +1792,21 @@ public final class StudentScreenContent implements h7.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Jb.a_2 state = (Jb.a_2) first;
-                        Student student = state.a;
+                        app.courses.StudentHomeWorkListUiState state = (app.courses.StudentHomeWorkListUiState) first;
+                        Student student = state.student;
                         // When state.a is null, className stays null. title and rollNumber,
                         // however, become the four-character string "null", because String.valueOf
                         // turns a null reference into that text.
-                        String className = student != null ? student.b : null;
-                        String title = String.valueOf(student != null ? student.c : null);
-                        Student student2 = state.a;
-                        String rollNumber = String.valueOf(student2 != null ? student2.n : null);
+                        String className = student != null ? student.pic : null;
+                        String title = String.valueOf(student != null ? student.name : null);
+                        Student student2 = state.student;
+                        String rollNumber = String.valueOf(student2 != null ? student2.rollNumber : null);
                         composer.V(192363861);
-                        Jb.g_2 viewModel = (Jb.g_2) second;
+                        app.courses.CoursesViewModel viewModel = (app.courses.CoursesViewModel) second;
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.K();
                         if (changed || remembered == R.m_2.a) {
-                            app.staffattendance.SignByteRef backReference = new app.staffattendance.SignByteRef(0, viewModel, Jb.g_2.class, "backPress",
+                            app.staffattendance.SignByteRef backReference = new app.staffattendance.SignByteRef(0, viewModel, app.courses.CoursesViewModel.class, "backPress",
                                     "backPress()V", 0, 8);
                             composer.f0(backReference);
                             remembered = backReference;
@@ -1824,20 +1824,20 @@ public final class StudentScreenContent implements h7.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Kb.e_2 state = (Kb.e_2) first;
-                        Student student = state.a;
+                        exam.ExamUiState state = (exam.ExamUiState) first;
+                        Student student = state.student;
                         // The same null handling as case 9 applies: className may be null, while
                         // title and rollNumber read "null" when there is no student.
-                        String className = student != null ? student.b : null;
-                        String title = String.valueOf(student != null ? student.c : null);
-                        Student student2 = state.a;
-                        String rollNumber = String.valueOf(student2 != null ? student2.n : null);
+                        String className = student != null ? student.pic : null;
+                        String title = String.valueOf(student != null ? student.name : null);
+                        Student student2 = state.student;
+                        String rollNumber = String.valueOf(student2 != null ? student2.rollNumber : null);
                         composer.V(-1640747780);
-                        U3.c_2 navController = (U3.c_2) second;
+                        app.screens.AppDispatchers navController = (app.screens.AppDispatchers) second;
                         boolean changed = composer.h(navController);
                         Object remembered = composer.K();
                         if (changed || remembered == R.m_2.a) {
-                            remembered = new Kb.c_2(navController, 2);
+                            remembered = h7.a_2.of(new app.screens.ScreenNavigationAction(navController, 2));
                             composer.f0(remembered);
                         }
                         h7.a_2 onBack = (h7.a_2) remembered;
@@ -1855,7 +1855,7 @@ public final class StudentScreenContent implements h7.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        for (P9.f_2 feeEntry : (List<P9.f_2>) ((O9.a_2) first).b) {
+                        for (app.fees2.FeeReceiptItem feeEntry : (List<app.fees2.FeeReceiptItem>) ((app.chart.CollectedFeesItem) first).list) {
                             d0.l_2 modifierCompanion = d0.l_2.a;
                             float weight = 1.0F;
                             o_2 fullWidth = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
@@ -1896,7 +1896,7 @@ public final class StudentScreenContent implements h7.e_2 {
                             // The avatar size is the fixed value 40 here, while feeStudentCard
                             // takes its size from the theme dimensions.
                             k7.a_2.l(null, null, androidx.compose.foundation.layout.d.j(modifierCompanion, 40),
-                                    feeEntry.j.b, composer, 384, 3);
+                                    feeEntry.student.pic, composer, 384, 3);
                             if (!(1.0F > 0.0)) {
                                 String message = i7.h.m("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(message.toString());
@@ -1919,22 +1919,22 @@ public final class StudentScreenContent implements h7.e_2 {
                                 i7.h.s(detailsHash, composer, detailsHash, setHash);
                             }
                             R.e_2.U(composer, setModifier, detailsMaterialized);
-                            H1_2.b(feeEntry.j.c, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            H1_2.b(feeEntry.student.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((app.theme.Typography) composer.k(app.theme.AppTheme.navigatorLocal)).medium.small, composer, 0, 0, 65534);
                             K0.c_2 builder = new K0.c_2();
-                            builder.d(feeEntry.i.c);
+                            builder.d(feeEntry.batch.batchName);
                             builder.h(new F_2(0L, 0L, v_2.u, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             // The item text here is built exactly as in feeStudentCard. A change
                             // to the line format in one place needs the same change in the other.
-                            for (P9.c_2 item : (List<P9.c_2>) feeEntry.k) {
-                                String itemName = item.o;
-                                String amount = AppUtilsKt.c0(item.t);
-                                y5.b_2 monthly = y5.b_2.Monthly;
-                                y5.b_2 frequency = item.g;
+                            for (app.fees2.FeePaymentItem item : (List<app.fees2.FeePaymentItem>) feeEntry.feePayments) {
+                                String itemName = item.feeCategoryName;
+                                String amount = AppUtilsKt.c0(item.paidAmount);
+                                enums.FeeType monthly = enums.FeeType.Monthly;
+                                enums.FeeType frequency = item.feeType;
                                 builder.d("\n" + itemName + " \u25cf " + amount
-                                        + (frequency != monthly && frequency != y5.b_2.Quarterly ? ""
-                                                : R.c_2.B(" \u25cf ", Rb.e_2.k(item.r, item.s))));
+                                        + (frequency != monthly && frequency != enums.FeeType.Quarterly ? ""
+                                                : R.c_2.B(" \u25cf ", app.calendar2.DateUtils.formatDateRange(item.fromDate, item.toDate))));
                             }
                             builder.i();
                             K0.f_2 itemsText = builder.i();
@@ -1942,7 +1942,7 @@ public final class StudentScreenContent implements h7.e_2 {
                             H1_2.c(itemsText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     ((app.theme.Typography) composer.k(localTypography)).normal.extraSmall, composer, 0, 131070);
                             composer.p(true);
-                            H1_2.b(AppUtilsKt.c0(feeEntry.l), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            H1_2.b(AppUtilsKt.c0(feeEntry.totalPaid), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((app.theme.Typography) composer.k(localTypography)).medium.regular, composer, 0, 0, 65534);
                             composer.p(true);
                         }
@@ -1958,23 +1958,23 @@ public final class StudentScreenContent implements h7.e_2 {
                         composer.P();
                     } else {
                         d0.l_2 modifierCompanion = d0.l_2.a;
-                        Ob.f_2 state = (Ob.f_2) first;
-                        Student student = state.a;
+                        app.report.StudentProfileUiState state = (app.report.StudentProfileUiState) first;
+                        Student student = state.student;
                         String className;
                         // A missing student or class name gives "", and a missing student or name
                         // gives the title "Unknown".
-                        if (student == null || (className = student.b) == null) {
+                        if (student == null || (className = student.pic) == null) {
                             className = "";
                         }
                         String statusText = "Unknown";
                         String title;
-                        if (student == null || (title = student.c) == null) {
+                        if (student == null || (title = student.name) == null) {
                             title = "Unknown";
                         }
                         // The status shows the enum constant name, so y5.a_2.Active appears as
                         // "Active". With no student or no status it stays "Unknown".
                         if (student != null) {
-                            y5.a_2 status = student.p;
+                            enums.ActiveCloseStatus status = student.status;
                             if (status != null) {
                                 String statusName = status.name();
                                 if (statusName != null) {
@@ -1983,17 +1983,17 @@ public final class StudentScreenContent implements h7.e_2 {
                             }
                         }
                         composer.V(-19533178);
-                        Ob.s_2 viewModel = (Ob.s_2) second;
+                        app.report.BatchNavigator viewModel = (app.report.BatchNavigator) second;
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.K();
                         if (changed || remembered == R.m_2.a) {
-                            remembered = new Ob.b_2(viewModel, 3);
+                            remembered = new app.report.ScreenActionHandler(viewModel, 3);
                             composer.f0(remembered);
                         }
                         h7.a_2 onBack = (h7.a_2) remembered;
                         composer.p(false);
                         app.common.AppWidgets.TopBar(modifierCompanion, title, statusText, className, null, null, null, null, onBack,
-                                Z.d.b(1963895068, new Ob.d(viewModel, state), composer), composer, 805306374, 240);
+                                Z.d.b(1963895068, new app.report.DashboardContent(viewModel, state), composer), composer, 805306374, 240);
                     }
                     return Unit.a;
                 }
@@ -2012,7 +2012,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         // DD_MM_YYYY format through d8.d.K.
                         Z_2 startDateState = (Z_2) first;
                         u_2 startDate = (u_2) startDateState.getValue();
-                        Rb.a_2 dateFormat = Rb.a_2.DD_MM_YYYY;
+                        app.calendar2.DateFormat dateFormat = app.calendar2.DateFormat.DD_MM_YYYY;
                         String startText = d8.d.K(startDate, dateFormat);
                         composer.V(-89632121);
                         Object startRemembered = composer.K();
@@ -2063,27 +2063,27 @@ public final class StudentScreenContent implements h7.e_2 {
                         // Here first is the W9.r_2 view model and second the W9.d state, the
                         // reverse of most other kinds. The back action goes to backPress and the
                         // search text to updateSearchQuery.
-                        W9.r_2 viewModel = (W9.r_2) first;
+                        app.duefee.SyncState viewModel = (app.duefee.SyncState) first;
                         boolean backChanged = composer.h(viewModel);
                         Object backRemembered = composer.K();
                         T_2 empty = R.m_2.a;
                         if (backChanged || backRemembered == empty) {
-                            app.staffattendance.SignByteRef backReference = new app.staffattendance.SignByteRef(0, viewModel, W9.r_2.class, "backPress",
+                            app.staffattendance.SignByteRef backReference = new app.staffattendance.SignByteRef(0, viewModel, app.duefee.SyncState.class, "backPress",
                                     "backPress()V", 0, 10);
                             composer.f0(backReference);
                             backRemembered = backReference;
                         }
                         i7.g_2 backFunction = (i7.g_2) backRemembered;
                         composer.p(false);
-                        W9.d state = (W9.d) second;
+                        app.duefee.DueFeeListUiState state = (app.duefee.DueFeeListUiState) second;
                         // state.k is the current search text shown in the top bar.
-                        String searchQuery = state.k;
+                        String searchQuery = state.keyword;
                         composer.V(-73142726);
-                        W9.r_2 searchViewModel = (W9.r_2) first;
+                        app.duefee.SyncState searchViewModel = (app.duefee.SyncState) first;
                         boolean searchChanged = composer.h(searchViewModel);
                         Object searchRemembered = composer.K();
                         if (searchChanged || searchRemembered == empty) {
-                            app.staffattendance.SignByteRef searchReference = new app.staffattendance.SignByteRef(1, searchViewModel, W9.r_2.class,
+                            app.staffattendance.SignByteRef searchReference = new app.staffattendance.SignByteRef(1, searchViewModel, app.duefee.SyncState.class,
                                     "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 5);
                             composer.f0(searchReference);
                             searchRemembered = searchReference;
@@ -2092,7 +2092,7 @@ public final class StudentScreenContent implements h7.e_2 {
                         composer.p(false);
                         app.common.AppWidgets.TopBar(null, title, null, null, null, null, searchQuery, (h7.c_2) searchFunction,
                                 (h7.a_2) backFunction,
-                                Z.d.b(-1395887157, new Hb.e_2(7, (W9.r_2) first, state), composer), composer,
+                                Z.d.b(-1395887157, new app.attendance.ContentLambda(7, (app.duefee.SyncState) first, state), composer), composer,
                                 805306368, 61);
                     }
                     return Unit.a;
@@ -2131,18 +2131,18 @@ public final class StudentScreenContent implements h7.e_2 {
                         o_2 gridModifier = W1_2.Y(composer,
                                 androidx.compose.foundation.layout.d.b(d0.l_2.a, 1.0F));
                         composer.V(651602225);
-                        jb.c_2 state = (jb.c_2) first;
+                        app.data.StaffLogUiState state = (app.data.StaffLogUiState) first;
                         boolean stateChanged = composer.h(state);
-                        jb.k_2 viewModel = (jb.k_2) second;
+                        app.data.StaffActions viewModel = (app.data.StaffActions) second;
                         boolean changed = stateChanged | composer.h(viewModel);
                         Object remembered = composer.K();
                         if (changed || remembered == R.m_2.a) {
-                            remembered = new ja.g_2(1, state, viewModel);
+                            remembered = new app.exam.ExamScreenLambda(1, state, viewModel);
                             composer.f0(remembered);
                         }
                         h7.c_2 gridContent = (h7.c_2) remembered;
                         composer.p(false);
-                        L8.c_2.d(columns, gridModifier, null, null, 0.0F, null, null, false, gridContent, composer, 0,
+                        ui.fonts.TypefaceLoader.VerticalGrid(columns, gridModifier, null, null, 0.0F, null, null, false, (functions.BlockingCallback) (Object) gridContent, (R.q_2) composer, 0,
                                 508);
                     }
                     return Unit.a;

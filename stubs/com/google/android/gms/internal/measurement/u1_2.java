@@ -51,4 +51,14 @@ public class u1_2 {
         return new proto.descriptors.DelegatingDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    // Part "student app": c is the expanded-window screen of StudentScreenContent kind 1 (its state Ab.e_2, nothing in
+    // the first commit builds it; it shows nothing); D is a student's batch heading (StudentScreenContent kind 7 on a
+    // wide window): the batch's name.
+    public static void c(Ab.e_2 state, Ab.n_2 viewModel, Object composer, int changed) {
+    }
+
+    public static void D(app.model.batch.BatchDetails details, Object composer, int changed) {
+        K.H1_2.emit(details != null ? details.batchName : "", null, composer);
+    }
 }

@@ -1,0 +1,59 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * Settings' personalize student app from the program's start, against the backend stand-in: the offer shows, and its
+ * Contact Now writes to the team over WhatsApp with the admin's details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StudentAppJobsTest {
+    private backend.BackendStandIn server;
+
+    @Before
+    public void startBackend() {
+        server = new backend.BackendStandIn(0).start();
+        System.setProperty("app.backend", server.getUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private static String run(Activity activity, String... commands) {
+        String screen = "";
+        for (String command : commands) {
+            screen = StartApp.command(activity, command);
+        }
+        return screen;
+    }
+
+    @Test
+    public void personalizeStudentAppShowsTheOfferAndContactNowWritesOnWhatsApp() throws Exception {
+        Activity activity = StartApp.launch();
+        String screen = run(activity, "tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
+            "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
+        for (int i = 0; i < 100 && !screen.contains("Screen MainScreen\n"); i++) {
+            Thread.sleep(200);
+            screen = StartApp.command(activity, "screen");
+        }
+        String offer = run(activity, "tap ic_profile", "tap Asha", "tap Personalize student app");
+        assertTrue(offer, offer.contains("Screen StudentAppScreen\n") && offer.contains("Get Your Own Personalized Student App")
+                && offer.contains("Button \"Contact Now\" [tap]"));
+        run(activity, "tap Contact Now");
+        Intent sent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(sent), sent != null && sent.getDataString().contains("interested in the Student App"));
+        assertTrue(run(activity, "back").contains("Screen SettingScreen\n"));
+    }
+}
