@@ -121,7 +121,8 @@ class BackendStandIn(port: Int = 0) {
             val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text)
             synchronized(this) {
                 received.add(path to body)
-                if (multipart) upload(path, filePart(bytes, contentType.substringAfter("boundary=", "")))
+                if (multipart && path == "upsert/importStudents1") importStudents(bytes, contentType.substringAfter("boundary=", ""))
+                else if (multipart) upload(path, filePart(bytes, contentType.substringAfter("boundary=", "")))
                 else answer(path, body as? JsonObject ?: JsonObject(emptyMap()))
             } ?: run { code = 404; refuse("Unknown endpoint $path") }
         } catch (e: Exception) {
@@ -377,14 +378,58 @@ class BackendStandIn(port: Int = 0) {
         return part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
     }
 
-    /** Multipart uploads: an image is kept and its address returned; a spreadsheet import is refused. */
+    /**
+     * A student list import (the form's adminId, instituteCode and file): the file is the list as the app's export and
+     * sample save it (the document service's CSV: a header line of the export's column names, then a row a student);
+     * each row becomes a student of the institute, and the stored students are the answer.
+     */
+    private fun importStudents(body: ByteArray, boundary: String): JsonObject {
+        val parts = String(body, Charsets.ISO_8859_1).split("--$boundary")
+        fun field(name: String) = parts.firstOrNull { Regex("name=\"?$name\"?(;|\r|$)").containsMatchIn(it.substringBefore("\r\n\r\n")) }
+            ?.substringAfter("\r\n\r\n")?.removeSuffix("\r\n")?.trim()
+        val admin = adminOf(buildJsonObject { put("adminId", field("adminId")?.toIntOrNull()); put("instituteCode", field("instituteCode")) })
+            ?: return refuse("Unknown admin or institute code")
+        val lines = filePart(body, boundary).decodeToString().lines().filter { it.isNotBlank() }
+        if (lines.isEmpty()) return refuse("The file has no header line")
+        val headers = cells(lines.first())
+        val students = lines.drop(1).map { line ->
+            val row = headers.zip(cells(line)).toMap().mapValues { it.value.ifEmpty { null } }
+            val dob = row["DOB"]?.let { Regex("(\\d{2})/(\\d{2})/(\\d{4})").matchEntire(it)?.destructured?.let { (d, m, y) -> "$y-$m-$d" } ?: it }
+            store(tablesOf(admin), "student", buildJsonObject {
+                put("pic", ""); put("name", row["Name"] ?: ""); put("father", row["Father"] ?: ""); put("mother", row["Mother"])
+                put("dob", dob?.takeIf { Regex("\\d{4}-\\d{2}-\\d{2}").matches(it) }); put("gender", if (row["Gender"] == "Female") 1 else 0)
+                put("mobileW", row["SecondaryNumber"] ?: ""); put("mobileT", row["PrimaryNumber"] ?: ""); put("address", row["Address"])
+                put("aadharNumber", row["AadharNumber"]); put("caste", row["Caste"]); put("schoolName", row["SchoolName"])
+                put("rollNumber", row["RollNumber"]?.toIntOrNull()); put("standard", row["Standard"]); put("status", 1)
+                put("password", row["Password"] ?: "")
+            })
+        }
+        return ok(JsonArray(students), "${students.size} students imported")
+    }
+
+    /** One CSV line's cells (a quoted cell may hold commas and doubled quotes). */
+    private fun cells(line: String): List<String> {
+        val cells = ArrayList<String>(); val cell = StringBuilder(); var quoted = false; var i = 0
+        while (i < line.length) {
+            val ch = line[i]
+            when {
+                quoted && ch == '"' && line.getOrNull(i + 1) == '"' -> { cell.append('"'); i++ }
+                ch == '"' -> quoted = !quoted
+                ch == ',' && !quoted -> { cells += cell.toString(); cell.clear() }
+                else -> cell.append(ch)
+            }
+            i++
+        }
+        return cells + cell.toString()
+    }
+
+    /** Multipart uploads: an image is kept and its address returned. */
     private fun upload(path: String, bytes: ByteArray): JsonObject? = when (path) {
         "other/uploadImage" -> {
             val id = ++lastId
             files[id] = bytes
             ok(JsonPrimitive("$url/files/$id.png"))
         }
-        "upsert/importStudents1" -> refuse("Importing spreadsheets is not supported here")
         else -> null
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the file picker library (its picker type, the picked file and the reading of its bytes) under the
 // names app.files.*: no one sits at this host to choose a file in a picker dialog, so the pick hands back the
-// newest file of the given type in the device's Downloads folder (where the app's own exports go), or null, as a
+// newest file of the given type in the Downloads folder of the device's external volume (where the app's own
+// exports go), or null, as a
 // cancelled pick does, when there is none.
 package app.files
 
@@ -19,7 +20,8 @@ class PickedFile(val file: File) {
 
 class PickFileTask(private val type: FileType, completion: Continuation<*>?) : suspend (CoroutineScope) -> PickedFile? {
     override suspend fun invoke(scope: CoroutineScope): PickedFile? =
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).walkTopDown()
+        // The Downloads folder of the external volume, where MediaStore.Downloads keeps the app's saved files.
+        java.io.File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS).walkTopDown()
             .filter { file -> file.isFile && type.extensions.any { it.equals(file.extension, ignoreCase = true) } }
             .maxByOrNull { it.lastModified() }
             ?.let { PickedFile(it) }

@@ -145,4 +145,14 @@ public class StudentJobsTest {
         assertTrue(sender, sender.contains("Screen MessageSenderScreen\n")
                 && sender.contains("Text \"919123456780\"\n        Text \"Fees due on Monday\""));
     }
+
+    @Test
+    public void anExportedStudentListImportsBack() throws Exception {
+        assigned();
+        run("tap Export");
+        until("File Saved Successfully");
+        run("tap Import");
+        String imported = until("2 Total students found");
+        assertTrue(imported, imported.contains("Text \"2 Total students found\"") && imported.contains("File Imported"));
+    }
 }
