@@ -81,7 +81,9 @@ public class StudentJobsTest {
         run("tap Tuition", "tap Save");
         String list = until("Screen StudentListScreen\n");
         assertTrue(list, list.contains("Screen StudentListScreen\n"));
-        String batches = run("back", "tap Batches: Active 1, In active 0");
+        String studentBatch = run("tap 0. Ravi", "tap Math");
+        assertTrue(studentBatch, studentBatch.contains("Screen StudentBatchScreen\n") && studentBatch.contains("Text \"500.0\""));
+        String batches = run("back", "back", "back", "tap Batches: Active 1, In active 0");
         assertTrue(batches, batches.contains("Text \"Math\"\n          Row\n            Text \"1\""));
         String detail = run("tap Math");
         assertTrue(detail, detail.contains("Text \"(1) 500\""));
