@@ -158,7 +158,7 @@ class BirthdayCardSender(
                 <h1 style="font-size: 4rem; font-weight: bold; margin-bottom: 1.5rem; background: linear-gradient(to right, #FF6B6B, #4ECDC4, #45B7D1); -webkit-background-clip: text; background-clip: text; color: transparent; text-shadow: 2px 2px 4px rgba(0,0,0,0.1);">Happy Birthday!</h1>
                 <h2 style="font-size: 2.5rem; font-weight: 600; color: #2D3748; margin-bottom: 1.5rem; text-shadow: 1px 1px 2px rgba(0,0,0,0.1);">${studentName}</h2>
                 <p style="font-size: 1.5rem; color: #4A5568; max-width: 40rem; margin: 0 auto; line-height: 1.6; padding: 0 2rem;">
-                   ${templates.birthday}
+                   ${templates.birthday.replace("STUDENT_NAME", studentName).replace("INSTITUTE_NAME", instituteInfo.name.toString())}
                 </p>
             </div>
 
