@@ -110,6 +110,11 @@ class BackendStandIn(port: Int = 0) {
 
     fun stop() = server.stop(0)
 
+    /** Marks an account paid until the day given: a test's own call (no request the app sends can do it). */
+    fun markPaid(email: String, until: LocalDate) {
+        replaceAdmin(admins.first { it.str("email") == email }, "expiryDate", JsonPrimitive(until.toString()))
+    }
+
     private fun handle(exchange: HttpExchange) {
         var code = 200
         val reply: JsonObject = try {
