@@ -206,5 +206,7 @@ public class FeeAttendanceJobsTest {
         String sender = run("tap Send");
         assertTrue(sender, sender.contains("Screen MessageSenderScreen\n") && sender.contains("*Math*")
                 && sender.contains("*" + day(0) + "*") && sender.contains("Bright Minds") && !sender.contains("BATCH_NAME"));
+        run("back", "tap More", "tap Download");
+        assertTrue(until("File Saved Successfully").contains("Text \"File Saved Successfully\""));
     }
 }
