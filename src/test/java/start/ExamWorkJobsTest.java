@@ -84,15 +84,16 @@ public class ExamWorkJobsTest {
         run("tap Exams: 0", "tap Add", "tap Math", "type Exam topic Algebra", "type Exam marks 50", "tap Add exam");
         String typed = run("type Marks in 0. Ravi 42", "type Marks in 0. Meena 38");
         assertTrue(typed, typed.contains("TextField \"42\" (Marks)") && typed.contains("Button \"Save\""));
-        run("tap Save");
+        String menu = run("tap More");
+        assertTrue(menu, menu.contains("Text \"Edit exam\"") && menu.contains("Text \"Delete exam\""));
+        // The result message carries the marks typed.
+        String result = run("tap Send message all students");
+        assertTrue(result, result.contains("*42* / *50*"));
+        run("back", "tap Save");
         until("Screen ExamScreen\n");
         String reopened = run("tap Algebra");
         assertTrue(reopened, reopened.contains("TextField \"42.0\" (Marks)") && reopened.contains("TextField \"38.0\" (Marks)"));
-        String menu = run("tap More");
-        assertTrue(menu, menu.contains("Text \"Edit exam\"") && menu.contains("Text \"Delete exam\""));
-        String result = run("tap Send message all students");
-        assertTrue(result, result.contains("*42.0* / *50*"));
-        run("back", "back", "back", "tap Students: Active 2, In active 0");
+        run("back", "back", "tap Students: Active 2, In active 0");
         String ravi = run("tap 0. Ravi", "tap Total exams");
         assertTrue(ravi, ravi.contains("Text \"42.0 / 50.0\""));
         String meena = run("back", "back", "tap 0. Meena", "tap Total exams");
@@ -113,6 +114,12 @@ public class ExamWorkJobsTest {
         run("back", "back", "tap Students: Active 2, In active 0");
         String meena = run("tap 0. Meena", "tap Total home work");
         assertTrue(meena, meena.contains("Text \"Read chapter 1\"") && meena.contains("Text \"NotSubmitted\""));
+        // A row opens the homework's edit dialog; its status is saved for that student alone.
+        run("tap Math", "tap Submitted", "tap Save");
+        String edited = until("Text \"Submitted\"");
+        assertTrue(edited, edited.contains("Text \"Read chapter 1\"\n        Text \"2026-12-15\"\n        Text \"Submitted\""));
+        String ravi = run("back", "back", "tap 0. Ravi", "tap Total home work");
+        assertTrue(ravi, ravi.contains("Text \"Submitted\"") && !ravi.contains("NotSubmitted"));
     }
 
     @Test
@@ -125,7 +132,9 @@ public class ExamWorkJobsTest {
         // A description with no batch picked no longer ends the app.
         String unpicked = run("type Description Read", "tap Add");
         assertTrue(unpicked, unpicked.contains("Screen HomeWorkListScreen\n"));
-        run("back", "tap Class work: 0", "tap Add", "tap Batch", "tap Math", "type Description Page 5", "tap Add");
+        String classWork = run("back", "tap Class work: 0", "tap Add", "tap Add");
+        assertTrue(classWork, classWork.contains("Text \"Date and description are required\""));
+        run("tap Batch", "tap Math", "type Description Page 5", "tap Add");
         until("Text \"Page 5\"");
         String delete = run("tap Math", "tap Delete");
         assertTrue(delete, delete.contains("Text \"Delete class work\""));

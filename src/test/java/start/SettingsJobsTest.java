@@ -91,12 +91,14 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void editedProfileShowsItsNewPaymentDetails() throws Exception {
+    public void editedProfileShowsItsNewNameAndPaymentDetails() throws Exception {
         Activity activity = dashboard();
-        run(activity, "tap ic_profile", "tap Edit admin profile", "type IFSC code SBIN0001", "type UPI id asha@upi", "tap Save");
+        run(activity, "tap ic_profile", "tap Edit admin profile", "type Admin name Asha Rao", "type Institute address 12 Hill Road",
+            "type IFSC code SBIN0001", "type UPI id asha@upi", "tap Save");
         assertTrue(until(activity, "Screen MainScreen\n").contains("Screen MainScreen\n"));
         String profile = run(activity, "tap ic_profile", "tap Edit admin profile");
-        assertTrue(profile, profile.contains("TextField \"SBIN0001\" (IFSC code)") && profile.contains("TextField \"asha@upi\" (UPI id)"));
+        assertTrue(profile, profile.contains("TextField \"Asha Rao\" (Admin name)") && profile.contains("TextField \"12 Hill Road\" (Institute address)")
+            && profile.contains("TextField \"SBIN0001\" (IFSC code)") && profile.contains("TextField \"asha@upi\" (UPI id)"));
     }
 
     @Test
@@ -111,15 +113,22 @@ public class SettingsJobsTest {
         String settings = run(activity, "tap Language", "tap HI", "tap Apply", "tap Document type: XLSX", "back", "tap ic_profile", "tap Asha");
         assertTrue(settings, settings.contains("Text \"HI\"") && settings.contains("Text \"General settings\"")
             && settings.contains("Text \"XLSX\""));
+        // Refresh data reloads the institute behind its dialog, which closes when the reload ends.
+        run(activity, "tap Refresh data");
+        String refreshed = until(activity, "Refresh data loading message", false);
+        assertTrue(refreshed, refreshed.contains("Screen SettingScreen\n") && !refreshed.contains("Refresh data loading message"));
         assertTrue(run(activity, "tap Contact us").contains("Text \"Support contact\""));
     }
 
     @Test
-    public void privacyPolicyShowsItsPageAndGoesBack() throws Exception {
+    public void privacyPolicyShowsItsPageAndGoesBackToSettingsThenTheDashboard() throws Exception {
         Activity activity = dashboard();
         String page = run(activity, "tap ic_profile", "tap Asha", "tap Privacy policy");
         assertTrue(page, page.contains("Screen PrivacyPolicyScreen\n") && page.contains("Text \"Privacy policy detail\""));
         assertTrue(run(activity, "tap ic_back_arrow").contains("Screen SettingScreen\n"));
+        // Back on the dashboard, the profile dialog that opened the settings is closed.
+        String dashboard = run(activity, "back");
+        assertTrue(dashboard, dashboard.contains("Screen MainScreen\n") && !dashboard.contains("Button \"Asha\""));
     }
 
     @Test
