@@ -36,7 +36,7 @@ public final class MeasurementManager2 {
     public FutureResult getMeasurementApiStatus() {
         // The status query needs no argument. The deferred job is adapted to a FutureResult so
         // callers outside coroutines can wait on it.
-        return ExamComposables.deferredToFuture(Coroutines.async(Coroutines.scopeOf(Dispatchers.IO), null, new PrepareContinuation(this, null), 3));
+        return ExamComposables.deferredToFuture(Coroutines.async(Coroutines.scopeOf(Dispatchers.IO), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new PrepareContinuation(this).invoke((kotlin.coroutines.Continuation) k), 3));
     }
     public FutureResult registerWebSource(WebSourceRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
@@ -46,14 +46,14 @@ public final class MeasurementManager2 {
         Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
         // Only attributionSource is null-checked. The event is passed through as given and may be
         // null.
-        return ExamComposables.deferredToFuture(Coroutines.async(Coroutines.scopeOf(Dispatchers.IO), null, new InputEventContinuation(this, attributionSource, event, null), 3));
+        return ExamComposables.deferredToFuture(Coroutines.async(Coroutines.scopeOf(Dispatchers.IO), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new InputEventContinuation(this, attributionSource, event).invoke((kotlin.coroutines.Continuation) k), 3));
     }
 
 
 
     public FutureResult registerTrigger(Uri trigger) {
         Intrinsics.checkNotNullParameter(trigger, "trigger");
-        return ExamComposables.deferredToFuture(Coroutines.async(Coroutines.scopeOf(Dispatchers.IO), null, new UriContinuation(this, trigger, null), 3));
+        return ExamComposables.deferredToFuture(Coroutines.async(Coroutines.scopeOf(Dispatchers.IO), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> new UriContinuation(this, trigger).invoke((kotlin.coroutines.Continuation) k), 3));
     }
 
     public FutureResult registerWebTrigger(AppSourceRequest request) {

@@ -86,4 +86,9 @@ public final class ExamComposables {
                 String.valueOf(exam.date), String.valueOf(exam.maxMarks));
         app.ui.AppUtils.closeCard(composer);
     }
+
+    /** kotlinx-coroutines-guava's Deferred.asListenableFuture() (input.MeasurementManager2): a future the job completes. */
+    public static future.FutureResult deferredToFuture(kotlinx.coroutines.Deferred deferred) {
+        return new future.FutureResult(deferred);
+    }
 }

@@ -21,4 +21,9 @@ public class AppUtils {
             extras.ViewModelExtras extras, scopes.InjectionScope scope, kotlin.jvm.functions.Function0 parameters) {
         return app.util5.AppUtils.createViewModel(viewModelClass, store, extras, scope.scope, parameters);
     }
+
+    /** The profile photo picker (app.dispatch.TwoArgDelegate kind 0): the photo section with no texts, whose picked bytes go to onPicked. */
+    public static void ProfileImagePicker(Function1 onPicked, Object composer, int changed) {
+        imagepicker.ImagePickerKt.ImagePickerSection(null, null, null, null, null, false, onPicked, composer, changed, 0);
+    }
 }

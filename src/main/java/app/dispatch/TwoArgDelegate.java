@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import S6.z_2;
-import app.classwork.NavigationHelpers;
+import app.classwork.UiHelpers;
 import app.ui.util2.AppUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class TwoArgDelegate implements h7.e_2 {
                 R.q_2 composer = (R.q_2) composerObject;
                 ((Integer) changed).getClass();
                 updateChangedFlags = R.e_2.Y(1);
-                NavigationHelpers.showNavigation(this.callback, composer, updateChangedFlags);
+                UiHelpers.showNavigation(functions.BlockingCallback.of(this.callback), composer, updateChangedFlags);
                 return z_2.a;
             }
         }
