@@ -128,7 +128,7 @@ public abstract class UiHelpers {
             Dividers.divider(rowModifier, col, alpha, alpha, composer, 0, 12);
             CompositionLocal typographyLocal = AppTheme.navigatorLocal;
             Typography typography = (Typography) composer.consume(typographyLocal);
-            TextStyle style = typography.normal.body;
+            TextStyle style = typography.normal.regular;
             RoundedShape shape = RoundedShapes.rounded(f);
             ButtonDefaults.text("OR", androidx.compose.foundation.layout.a_2.i(CategoryScreen.withBorderColor(modifierChain, f2, ((ColorPalette2) composer.consume(colorsLocal)).outline, shape), 16, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65532);
             LayoutModifier modifier4 = androidx.compose.foundation.layout.d.b(modifierChain, 1.0f);
@@ -233,10 +233,10 @@ public abstract class UiHelpers {
             }
             ComposeRuntime.update(composer, setFn2, modifier10);
             Typography typography = (Typography) composer.consume(AppTheme.navigatorLocal);
-            TextStyle style = typography.semiBold.title;
+            TextStyle style = typography.semiBold.large;
             // Passes label's bits as the first argument, for example 256 >> 6 = 4.
             ButtonDefaults.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (retVal2 >> 6) & 14, 0, 65534);
-            TextStyle style2 = ((Typography) composer.consume(AppTheme.navigatorLocal)).normal.caption;
+            TextStyle style2 = ((Typography) composer.consume(AppTheme.navigatorLocal)).normal.small;
             long nTextColor = ((ColorPalette2) composer.consume(AppTheme.schemeLocal)).textColorLight;
             // labelDescription's bits move down the same way (2048 >> 9 = 4), with 48 OR'd in for
             // the modifier argument.

@@ -18,6 +18,11 @@ public final class ScreenContent implements Function2 {
         this.uiState = uiState;
     }
 
+    /** A content lambda that captures one value (app.classwork.UiHelpers.showNavigation's, kind 26, its navigateTo). */
+    public ScreenContent(int kind, Object captured) {
+        this(kind, captured, null);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
