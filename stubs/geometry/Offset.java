@@ -26,4 +26,15 @@ public final class Offset {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** Compose's Offset.plus (Kotlin's + operator). */
+    public Offset plus(Offset other) {
+        return new Offset(OffsetOps.pack(OffsetOps.x(packedValue) + OffsetOps.x(other.packedValue),
+                OffsetOps.y(packedValue) + OffsetOps.y(other.packedValue)));
+    }
+
+    /** Compose's Offset.times (Kotlin's * operator). */
+    public Offset times(float operand) {
+        return new Offset(OffsetOps.pack(OffsetOps.x(packedValue) * operand, OffsetOps.y(packedValue) * operand));
+    }
 }

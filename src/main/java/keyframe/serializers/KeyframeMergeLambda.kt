@@ -7,8 +7,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.util.lerp
 import animation.AnimationState
-import expressions.EvaluationContext
-import expressions.Expression
+import expr.eval.EvalContext as EvaluationContext
+import expr.eval.Evaluator as Expression
 import querying.QueryWrapper
 import roomquery.BoundQuery
 import sqlite.QueryProgram
@@ -58,7 +58,7 @@ class KeyframeMergeLambda(private val kind: Int, private val captured: Any?) : (
                 val owner = this.captured as AnimatedPosition
                 val inTangent = keyframe.inTangent
                 val easing = keyframe.easing
-                val outTangent: List<Float>?
+                var outTangent: List<Float>? = null
                 var point: Offset
                 // The curve is used only when both tangents exist and the endpoints differ.
                 // Otherwise x and y are eased on their own, each with its own easing curve.
@@ -110,7 +110,7 @@ class KeyframeMergeLambda(private val kind: Int, private val captured: Any?) : (
             2 -> {
                 // Returns the character code at the evaluated index
                 val text = o1 as String
-                val property = o2 as ExpressionProperty
+                val property = o2 as AnimatedProperty<*>
                 val context = o3 as EvaluationContext
                 val state = o4 as AnimationState
                 val index = this.captured as Expression
