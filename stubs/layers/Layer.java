@@ -23,6 +23,7 @@ public class Layer {
     }
 
     public static class Data {
+        public String name;
         public Integer index;
         public Float inPoint;
         public Float outPoint;
