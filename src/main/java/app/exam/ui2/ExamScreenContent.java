@@ -10,13 +10,13 @@ import app.institute.dispatch.ProfileController;
 
 import app.latest.LayoutModifier;
 
-import app.util4.UiUtils;
+import app.institute.dispatch.ProfileForms;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a profile composable with the state, controller and modifier captured at
- * construction. Mode 0 calls editProfileContent and any other mode calls editProfileScreen.
+ * construction. Mode 0 composes the admin details form and any other mode the payment details form.
  */
 public final class ExamScreenContent implements Function2{
     public final int $$changed;
@@ -45,7 +45,7 @@ public final class ExamScreenContent implements Function2{
                 $$changed = ComposeRuntime.updateChangedFlags($$changed);
                 LayoutModifier modifier = this.theme;
                 ProfileController actions = this.actions;
-                UiUtils.editProfileContent(this.state, actions, modifier, composer, $$changed);
+                ProfileForms.AdminDetailsForm(this.state, actions, modifier, composer, $$changed);
                 break;
             }
             default:{
@@ -53,7 +53,7 @@ public final class ExamScreenContent implements Function2{
                 $$changed = ComposeRuntime.updateChangedFlags($$changed);
                 LayoutModifier modifier = this.theme;
                 ProfileController actions = this.actions;
-                UiUtils.editProfileScreen(this.state, actions, modifier, composer, $$changed);
+                ProfileForms.PaymentDetailsForm(this.state, actions, modifier, composer, $$changed);
                 break;
             }
         }
