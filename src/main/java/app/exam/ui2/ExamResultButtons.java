@@ -30,7 +30,7 @@ import app.actions.NavigateAction;
 import app.arrays.CompositeKeys;
 import app.arrays.Intrinsics;
 
-import buttons.ActionButtons;
+import buttons.Buttons;
 
 import functions.BlockingCallback;
 import kotlin.jvm.functions.Function3;
@@ -118,7 +118,7 @@ public final class ExamResultButtons implements Function3 {
             }
             ResourceProvider onClear = (ResourceProvider) current;
             composer.endGroup(false);
-            ActionButtons.outlinedButton(filterProvider, "Clear", j, onClear, composer, 48, 0);
+            Buttons.outlinedButton(filterProvider, "Clear", j, onClear, composer, 48, 0);
             LayoutModifier filterProvider2 = rowScope.weight(companion, 1.0f);
             long j2 = ((ColorPalette2) composer.consume(schemeLocal)).primary;
             composer.startReplaceGroup(1564760181);
@@ -132,7 +132,7 @@ public final class ExamResultButtons implements Function3 {
             }
             ResourceProvider onComplete = (ResourceProvider) current2;
             composer.endGroup(false);
-            ActionButtons.filledButton(filterProvider2, "Complete", false, j2, onComplete, composer, 48, 4);
+            Buttons.primaryButton(filterProvider2, "Complete", false, j2, onComplete, composer, 48, 4);
             // This closes the node opened by startReusableNode.
             composer.endGroup(true);
         }
