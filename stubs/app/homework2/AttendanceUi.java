@@ -31,6 +31,11 @@ public final class AttendanceUi {
     }
 
     // kotlin's listOf(element) (app.proxy.NoProxySelector): a read-only list of one element.
+    /** kotlin.collections.listOf(element) under the name the markdown block providers call. */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }

@@ -14,4 +14,10 @@ public final class Regex {
     public boolean matches(CharSequence input) {
         return regex.matches(input);
     }
+
+    /** kotlin.text.Regex.find(input): the first match in input, or null. */
+    public static MatchResult find(Regex regex, String input) {
+        java.util.regex.Matcher matcher = regex.nativePattern.matcher(input);
+        return matcher.find() ? new MatchResult(matcher.toMatchResult()) : null;
+    }
 }

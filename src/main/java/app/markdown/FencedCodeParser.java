@@ -13,7 +13,7 @@ import markers.Markers;
 import matching.MatchGroupCollection;
 import nodes.FencedCodeNode;
 import numbers.Progression;
-import parsing.BlockParser;
+import position.BlockParser;
 import position.BlockPosition;
 import position.StateInfo;
 import ranges.RangeAction;

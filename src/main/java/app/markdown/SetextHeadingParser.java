@@ -13,7 +13,7 @@ import lists.Empty;
 import nodes.ParagraphNode;
 import nodes.SetextHeadingNode;
 import parsing.Block;
-import parsing.BlockParser;
+import position.BlockParser;
 import position.BlockPosition;
 import position.StateInfo;
 import sinks.Sink;
