@@ -61,4 +61,10 @@ public final class UiUtils {
         }
         return Math.round(value);
     }
+
+    // The app's download of a file by its address (app.dialog.SuspendContinuation is its resume frame): the bytes
+    // fetch.Fetcher reads, returned at once.
+    public static Object downloadBytesFromUrl(String url, kotlin.coroutines.Continuation continuation) {
+        return fetch.Fetcher.fetch(fetch.Fetcher.INSTANCE, url);
+    }
 }

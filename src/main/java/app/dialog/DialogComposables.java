@@ -10,14 +10,14 @@ public abstract class DialogComposables {
     public static final c_2 contentLambda;
 
     static {
-        EmptyContent first = EmptyContent.FIRST;
+        EmptyContent first = EmptyContent.ZERO;
         new c_2(-1186631306, first, false);
-        EmptyContent second = EmptyContent.SECOND;
+        EmptyContent second = EmptyContent.ONE;
         contentLambda =
                 new c_2(902110311, second, false);
-        EmptyContent third = EmptyContent.THIRD;
+        EmptyContent third = EmptyContent.TWO;
         new c_2(686034869, third, false);
-        EmptyContent fourth = EmptyContent.FOURTH;
+        EmptyContent fourth = EmptyContent.THREE;
         new c_2(2073866777, fourth, false);
     }
 }

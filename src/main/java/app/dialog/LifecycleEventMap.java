@@ -6,9 +6,9 @@ public abstract class LifecycleEventMap {
     static {
         // The array is sized to all n_2 values. Only ON_RESUME maps to 1; every other ordinal
         // reads 0.
-        int[] ordinals = new int[androidx.lifecycle.n_2.values().length];
+        int[] ordinals = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            ordinals[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 1;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = ordinals;
     }

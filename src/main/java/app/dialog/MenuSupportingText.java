@@ -79,7 +79,7 @@ public final class MenuSupportingText implements Function2 {
             }
             if (z) {
                 composer.startGroup(833124239);
-                textStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).normal.subtle;
+                textStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).normal.small;
                 composer.endGroup(false);
             } else {
                 composer.startGroup(833122708);

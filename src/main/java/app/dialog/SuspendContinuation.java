@@ -1,10 +1,10 @@
 package app.dialog;
 
 import app.util4.UiUtils;
-import logging.Logger2;
+import io.ktor.client.HttpClient;
 
 public final class SuspendContinuation extends Y6.c_2 {
-    public Logger2 logger;
+    public HttpClient logger;
     public Object result;
     public int label;
 

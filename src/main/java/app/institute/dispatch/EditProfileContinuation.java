@@ -1,12 +1,12 @@
 package app.institute.dispatch;
 
 public final class EditProfileContinuation extends Y6.c_2 {
-    public ProfileStateCollector L$0;
+    public UploadStatusCollector L$0;
     public int label;
-    public final ProfileStateCollector this$0;
+    public final UploadStatusCollector this$0;
     public Object result;
 
-    public EditProfileContinuation(ProfileStateCollector profileStateCollector, kotlin.coroutines.Continuation continuation) {
+    public EditProfileContinuation(UploadStatusCollector profileStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = profileStateCollector;
     }
@@ -17,6 +17,6 @@ public final class EditProfileContinuation extends Y6.c_2 {
         // The sign bit of label marks this call as a resume. result holds the value it resumes
         // with.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

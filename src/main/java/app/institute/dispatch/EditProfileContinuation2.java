@@ -1,12 +1,12 @@
 package app.institute.dispatch;
 
 public final class EditProfileContinuation2 extends Y6.c_2 {
-    public ProfileStateCollector L$0;
+    public UploadStatusCollector L$0;
     public int label;
-    public final ProfileStateCollector this$0;
+    public final UploadStatusCollector this$0;
     public Object result;
 
-    public EditProfileContinuation2(ProfileStateCollector profileStateCollector, kotlin.coroutines.Continuation continuation) {
+    public EditProfileContinuation2(UploadStatusCollector profileStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = profileStateCollector;
     }
@@ -17,6 +17,6 @@ public final class EditProfileContinuation2 extends Y6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // As in the other continuations, the sign bit flags a resume before re-entering a with
         // this continuation.
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }
