@@ -2,7 +2,7 @@
 // what it is made with; a is copy (with the defaults the mask names kept from the style).
 package K0;
 
-public class M implements text.TextStyle, app.compose.text.TextStyle, textstyle.TextStyle {
+public class M implements text.TextStyle, app.compose.text.TextStyle, textstyle.TextStyle, textfield.TextFieldStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

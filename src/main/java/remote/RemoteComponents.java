@@ -22,4 +22,16 @@ public final class RemoteComponents {
     public static void RemoteTextButton(Object modifier, String text, long color, Object onClick, Object composer, int changed, int defaults) {
         TextButton(modifier, text, true, color, onClick, composer, changed, 0);
     }
+
+    /** A chart of named values (its restart lambda is app.dialog.MapContentLambda): one line a value, "name: value". */
+    public static void ValueChart(float width, java.util.Map values, Object composer, int changed) {
+        R.Composer c = (R.Composer) composer;
+        c.emit(0, "Column");
+        for (Object entry : values.entrySet()) {
+            B0.G_2 line = c.emit(0, "Text");
+            line.text = ((java.util.Map.Entry) entry).getKey() + ": " + ((java.util.Map.Entry) entry).getValue();
+            c.endNode();
+        }
+        c.endNode();
+    }
 }

@@ -3,7 +3,7 @@ package app.dialog;
 import app.latest.LayoutModifier;
 import app.ui.compose.ComposeHelpers;
 import app.exam.ui.ExamComposables;
-import remote.RemoteComposables;
+import remote.RemoteComponents;
 import lambdas.ComposableLambda;
 import R.ComposeRuntime;
 import R.Composer;
@@ -68,7 +68,7 @@ public final class LazyActionContent implements Function2 {
                 int updateChangedFlags3 = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 int i3 = this.defaultBits;
                 Unit unit3 = Unit.INSTANCE;
-                RemoteComposables.remoteSetting((LayoutModifier) this.first, (String) this.second, this.color, (ResourceProvider) this.third, composer, updateChangedFlags3, i3);
+                RemoteComponents.RemoteTextButton((LayoutModifier) this.first, (String) this.second, this.color, (ResourceProvider) this.third, composer, updateChangedFlags3, i3);
                 return unit3;
         }
     }
