@@ -1,7 +1,6 @@
 package app.dialog;
 
 import app.ui.compose.ComposeHelpers;
-import remote.RemoteComponents;
 
 /**
  * Draw callback with two modes. Mode 0 renders every signature line into an offscreen bitmap and
@@ -40,7 +39,7 @@ public final class SignatureLineDrawer implements h7.c_2 {
                 int width = (int) j0.f_2.d(drawScope.e());
                 int height = (int) j0.f_2.b(drawScope.e());
                 SignatureState signatureState = (SignatureState) this.signature;
-                Iterable iterable = signatureState.lines.a().c;
+                Iterable iterable = signatureState.lines.snapshot().paths;
                 i7.j_2.f(iterable, "signatureSignatureLines");
                 k0.h create = k0.V_2.g(width, height, 0, 28);
                 k0.d asCanvas = k0.V_2.a(create);
@@ -85,8 +84,8 @@ public final class SignatureLineDrawer implements h7.c_2 {
                 w.V_2 paddingValues = (w.V_2) this.signature;
                 // Both ends share one x. y runs from F(paddingValues.b) to the height minus
                 // F(paddingValues.d).
-                long offsetOf = RemoteComponents.offsetOf(drawScope2.F(androidx.compose.foundation.layout.a_2.d(paddingValues, layoutDirection3)), drawScope2.F(paddingValues.b));
-                m0.d.Y(drawScope2, this.color, offsetOf, RemoteComponents.offsetOf(drawScope2.F(androidx.compose.foundation.layout.a_2.d(paddingValues, layoutDirection3)), j0.f_2.b(drawScope2.e()) - drawScope2.F(paddingValues.d)), px, 496);
+                long offsetOf = buttons.Buttons.offsetOf(drawScope2.F(androidx.compose.foundation.layout.a_2.d(paddingValues, layoutDirection3)), drawScope2.F(paddingValues.b));
+                m0.d.Y(drawScope2, this.color, offsetOf, buttons.Buttons.offsetOf(drawScope2.F(androidx.compose.foundation.layout.a_2.d(paddingValues, layoutDirection3)), j0.f_2.b(drawScope2.e()) - drawScope2.F(paddingValues.d)), px, 496);
                 return S6.z_2.a;
         }
     }
