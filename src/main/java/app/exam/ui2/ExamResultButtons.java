@@ -30,14 +30,14 @@ import app.actions.NavigateAction;
 import app.arrays.CompositeKeys;
 import app.arrays.Intrinsics;
 
-import buttons.ActionButtons;
+import buttons.Buttons;
 
 import functions.BlockingCallback;
 import kotlin.jvm.functions.Function3;
 import functions.ResourceProvider;
 
 import graphics.ColorUtils;
-import graphics.Shapes;
+import graphics.RectangleShapes;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -75,7 +75,7 @@ public final class ExamResultButtons implements Function3 {
             ModifierChain companion = ModifierChain.EMPTY;
             LayoutModifier fillMaxWidth = androidx.compose.foundation.layout.d.b(companion, 1.0f);
             CompositionLocal schemeLocal = AppTheme.schemeLocal;
-            LayoutModifier modifier = W1_2.J(composer, androidx.compose.foundation.a_2.b(fillMaxWidth, ColorUtils.copyWithAlpha(0.1f, ((ColorPalette2) composer.consume(schemeLocal)).primary), Shapes.rectangle));
+            LayoutModifier modifier = W1_2.J(composer, androidx.compose.foundation.a_2.b(fillMaxWidth, ColorUtils.withAlpha(0.1f, ((ColorPalette2) composer.consume(schemeLocal)).primary), RectangleShapes.rectangle));
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(((ScreenDimensions) composer.consume(AppTheme.insetsLocal)).smallPadding), Alignment.centerVertically, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -118,7 +118,7 @@ public final class ExamResultButtons implements Function3 {
             }
             ResourceProvider onClear = (ResourceProvider) current;
             composer.endGroup(false);
-            ActionButtons.outlinedButton(filterProvider, "Clear", j, onClear, composer, 48, 0);
+            Buttons.outlinedButton(filterProvider, "Clear", j, onClear, composer, 48, 0);
             LayoutModifier filterProvider2 = rowScope.weight(companion, 1.0f);
             long j2 = ((ColorPalette2) composer.consume(schemeLocal)).primary;
             composer.startReplaceGroup(1564760181);
@@ -132,7 +132,7 @@ public final class ExamResultButtons implements Function3 {
             }
             ResourceProvider onComplete = (ResourceProvider) current2;
             composer.endGroup(false);
-            ActionButtons.filledButton(filterProvider2, "Complete", false, j2, onComplete, composer, 48, 4);
+            Buttons.primaryButton(filterProvider2, "Complete", false, j2, onComplete, composer, 48, 4);
             // This closes the node opened by startReusableNode.
             composer.endGroup(true);
         }
