@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import functions.ResourceProvider;
 
 import graphics.ColorUtils;
-import graphics.Shapes;
+import graphics.RectangleShapes;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -75,7 +75,7 @@ public final class ExamResultButtons implements Function3 {
             ModifierChain companion = ModifierChain.EMPTY;
             LayoutModifier fillMaxWidth = androidx.compose.foundation.layout.d.b(companion, 1.0f);
             CompositionLocal schemeLocal = AppTheme.schemeLocal;
-            LayoutModifier modifier = W1_2.J(composer, androidx.compose.foundation.a_2.b(fillMaxWidth, ColorUtils.copyWithAlpha(0.1f, ((ColorPalette2) composer.consume(schemeLocal)).primary), Shapes.rectangle));
+            LayoutModifier modifier = W1_2.J(composer, androidx.compose.foundation.a_2.b(fillMaxWidth, ColorUtils.withAlpha(0.1f, ((ColorPalette2) composer.consume(schemeLocal)).primary), RectangleShapes.rectangle));
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(((ScreenDimensions) composer.consume(AppTheme.insetsLocal)).smallPadding), Alignment.centerVertically, composer, 0);
             int keyHash = composer.compoundKeyHash;
