@@ -11,9 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The attendance, fee and expense jobs from the program's start, against the backend stand-in: an institute signs up,
- * adds its fee plans, a batch and two students assigned to it on their screens, then each test does one job by taps
- * and typing.
+ * The attendance, fee and expense jobs from the program's start, against the backend stand-in: a paid institute's admin
+ * logs in (PaidAccount), adds the fee plans, a batch and two students assigned to it on their screens, then each test
+ * does one job by taps and typing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeeAttendanceJobsTest {
@@ -55,12 +55,9 @@ public class FeeAttendanceJobsTest {
         return java.time.LocalDate.now().plusDays(days).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     }
 
-    /** Signs up and adds the fee plans Tuition (monthly 500) and Course (installments) from the dashboard's add menu. */
+    /** Logs in and adds the fee plans Tuition (monthly 500) and Course (installments) from the dashboard's add menu. */
     private String feePlansAdded() throws Exception {
-        activity = StartApp.launch();
-        run("tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
-                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
-        until("Screen MainScreen\n");
+        activity = PaidAccount.dashboard(server);
         run("tap ic_addtufee", "tap Select fee category", "tap Add", "type Category Tuition", "type Fee amount 500", "tap Save");
         until("\"Tuition\"");
         run("tap Add", "type Category Course", "tap Installment", "type Fee amount 9000", "tap Save");
@@ -103,10 +100,7 @@ public class FeeAttendanceJobsTest {
 
     @Test
     public void theExpenseFilterReadsItsOwnWordsAndTheDashboardChartsTheMonth() throws Exception {
-        activity = StartApp.launch();
-        run("tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
-                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
-        until("Screen MainScreen\n");
+        activity = PaidAccount.dashboard(server);
         run("tap Expenses: Today 0, Monthly 0, Total 0", "tap Add", "tap Add expense category", "type Expense category name Rent",
                 "tap Add", "tap Add", "tap Add expense", "type Expense details Hall rent", "type Expense amount 12850", "tap Rent", "tap Add");
         until("\"12,850 (1)\"");
@@ -159,10 +153,7 @@ public class FeeAttendanceJobsTest {
 
     @Test
     public void aStaffMembersAttendanceIsKept() throws Exception {
-        activity = StartApp.launch();
-        run("tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
-                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
-        until("Screen MainScreen\n");
+        activity = PaidAccount.dashboard(server);
         run("tap Staff: Active 0, In active 0", "tap Add", "type Whatsapp 919000000011", "type Mobile number 919000000011",
                 "type Address Main road", "type Staff password pass12", "type Staff name Meena", "type Join date 01/12/2026",
                 "type Qualification MSc", "type Position Teacher", "type Salary 15000", "tap Add");
