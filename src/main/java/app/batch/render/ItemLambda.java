@@ -9,10 +9,10 @@ import app.latest.LayoutModifier;
 
 import kotlin.jvm.functions.Function2;
 
-import app.util3.AppUtilsKt;
+import cards.ListCards;
 
 /**
- * Restart lambda for StatusBadge; flags holds the caller's changed mask.
+ * Restart lambda for the batch id chip (ListCards.BatchIdChip); flags holds the caller's changed mask.
  */
 public final class ItemLambda implements Function2 {
     public final LayoutModifier modifier;
@@ -33,7 +33,7 @@ public final class ItemLambda implements Function2 {
         int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
         LayoutModifier modifier = this.modifier;
         // Argument order is value, flags, composer, modifier.
-        AppUtilsKt.StatusBadge(value, updatedFlags, composer, modifier);
+        ListCards.BatchIdChip(value, updatedFlags, composer, modifier);
         return Unit.INSTANCE;
     }
 }
