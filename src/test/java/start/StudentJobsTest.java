@@ -81,7 +81,9 @@ public class StudentJobsTest {
         run("tap Tuition", "tap Save");
         String list = until("Screen StudentListScreen\n");
         assertTrue(list, list.contains("Screen StudentListScreen\n"));
-        String batches = run("back", "tap Batches: Active 1, In active 0");
+        String studentBatch = run("tap 0. Ravi", "tap Math");
+        assertTrue(studentBatch, studentBatch.contains("Screen StudentBatchScreen\n") && studentBatch.contains("Text \"500.0\""));
+        String batches = run("back", "back", "back", "tap Batches: Active 1, In active 0");
         assertTrue(batches, batches.contains("Text \"Math\"\n          Row\n            Text \"1\""));
         String detail = run("tap Math");
         assertTrue(detail, detail.contains("Text \"(1) 500\""));
@@ -144,5 +146,15 @@ public class StudentJobsTest {
         String sender = run("type Message Fees due on Monday", "tap Whatsapp");
         assertTrue(sender, sender.contains("Screen MessageSenderScreen\n")
                 && sender.contains("Text \"919123456780\"\n        Text \"Fees due on Monday\""));
+    }
+
+    @Test
+    public void anExportedStudentListImportsBack() throws Exception {
+        assigned();
+        run("tap Export");
+        until("File Saved Successfully");
+        run("tap Import");
+        String imported = until("2 Total students found");
+        assertTrue(imported, imported.contains("Text \"2 Total students found\"") && imported.contains("File Imported"));
     }
 }
