@@ -437,13 +437,13 @@ public final class StudentScreenContent implements h7.e_2 {
             o_2 markdownModifier = p.M.o(
                     t_2.a(W1_2.J(composer, androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F)), 1.0F),
                     p.M.k(composer));
-            // The text is a fixed literal handed to AppUtilsKt.y. Unlike the labels elsewhere in
+            // The text is a fixed literal handed to ContentViews.markdownText. Unlike the labels elsewhere in
             // this class, it does not go through X8.d.W, so it does not follow the string
             // resources.
             app.widgets.ContentViews.markdownText("  \n\n# \ud83c\udf93 Get Your Own Personalized Student App On Play store(Android)!\n\nStand out with your **very own branded version** of the popular **Brightleaf Classroom Hub** \u2014 customized just for you with **your name and logo**!\n\n\ud83d\udcb0 **One-Time Fee: Only \u20b95,000**  \nNo hidden charges. Just a simple one-time payment!\n\n## What You\u2019ll Get:\n\n\u2705 Your App Name  \n\n\u2705 Your Logo  \n\n\u2705 Same powerful features as the original Brightleaf Classroom Hub\n\n\u2705 Free Updates As Official Brightleaf Classroom Hub\n\n## \ud83d\udcf1 Example Apps on Play Store(Click name to view):  \n\n- [**Maple Ridge Tutors**](https://play.google.com/store/apps/details?id=com.example.brightleaf.mapleridge)\n- [**Cedar Lane Center**](https://play.google.com/store/apps/details?id=com.example.brightleaf.cedarlane)\n- [**Silver Oak Coaching**](https://play.google.com/store/apps/details?id=com.example.brightleaf.silveroak)\n\n> \ud83d\udd12 **Important to Know:**  \n>\n> - This is a **branding-only personalization**.  \n>\n> - The app\u2019s features, design, and functionality will remain **identical to the official Brightleaf Classroom Hub**. \n>\n> - **No additional features or custom changes** will be made.\n\nPerfect for institutions, coaching centers, or individuals who want their own branded student app \u2014 without the cost and complexity of custom development!",
                     W1_2.f(composer), W1_2.g(composer), markdownModifier, null, null, null, null, null, null, null,
                     null, composer, 6);
-            // first must be a k0_2 and second an Ra.b_2; both are handed unchanged to the Hb.e_2
+            // first must be a k0_2 and second a ViewModelHolder; both are handed unchanged to the ContentLambda
             // content.
             P4.a_2.I(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F), null,
                     Z.d.b(-943098285, new app.attendance.ContentLambda(4, (k0_2) first, (app.ui.viewmodels.ViewModelHolder) second), composer), composer, 390, 2);
