@@ -50,6 +50,17 @@ public final class ScreenContentLambda implements Function2 {
         if (message instanceof Message) {
             K.H1_2.emit(((Message) message).text, null, composer);
         }
+        // A snackbar's short duration: the message is cleared 4 s after it shows (a newer one starts its own time).
+        R.Effects.disposable((R.Composer) composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable clear = () -> {
+                if (app.message.MessageChannel.messages.getValue() == message) {
+                    app.message.MessageChannel.dismiss();
+                }
+            };
+            handler.postDelayed(clear, 4000);
+            return (R.F_2) () -> handler.removeCallbacks(clear);
+        }, message);
         return Unit.INSTANCE;
     }
 }
