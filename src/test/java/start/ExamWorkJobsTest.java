@@ -111,7 +111,7 @@ public class ExamWorkJobsTest {
                 && kept.contains("Text \"0. Meena\"\n        Text \"NotSubmitted\""));
         String edit = run("tap ic_edit");
         assertTrue(edit, edit.contains("TextField \"15/") && edit.contains("(Date)"));
-        run("back", "back", "tap Students: Active 2, In active 0");
+        run("back", "back", "back", "tap Students: Active 2, In active 0");
         String meena = run("tap 0. Meena", "tap Total home work");
         assertTrue(meena, meena.contains("Text \"Read chapter 1\"") && meena.contains("Text \"NotSubmitted\""));
         // A row opens the homework's edit dialog; its status is saved for that student alone.

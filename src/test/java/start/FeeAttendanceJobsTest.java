@@ -113,8 +113,8 @@ public class FeeAttendanceJobsTest {
         String filter = run("tap ic_filter");
         assertTrue(filter, filter.contains("Text \"Expenses filter\"") && filter.contains("\"Select expense category\" (Category)")
                 && filter.contains("(Start date)"));
-        // The filter dialog takes no back: back leaves the expense list.
-        String dashboard = run("back");
+        // Back closes the filter dialog, then leaves the expense list.
+        String dashboard = run("back", "back");
         assertTrue(dashboard, dashboard.contains("\"Expenses: Today 12,850, Monthly 12,850, Total 12,850\"")
                 && dashboard.contains("Text \"Monthly summery\"\n          LineChart\n") && dashboard.contains(" 12850.0 ")
                 && !dashboard.contains("ProfitLossDailySummary("));

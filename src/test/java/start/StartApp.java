@@ -77,6 +77,10 @@ public class StartApp {
     public static String command(Activity activity, String line) {
         String[] words = line.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
+        if (words[0].matches("tap|type|back")) {
+            // The user reads the screen before acting: a message's time on screen (a snackbar's 4 s) runs out.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        }
         switch (words[0]) {
             case "tap": {
                 G_2 node = target(root(activity), rest);
@@ -122,9 +126,16 @@ public class StartApp {
                 Fn.call(field.onValueChange, text);
                 break;
             }
-            case "back":
-                activity.onBackPressed();
+            case "back": {
+                // An open dialog is a window of its own: back goes to it, as its dismiss request, and not to the screen.
+                G_2 open = dialog(root(activity));
+                if (open == null) {
+                    activity.onBackPressed();
+                } else if (open.onClick != null) {
+                    Fn.call(open.onClick);
+                }
                 break;
+            }
             case "screen":
                 break;
             default:

@@ -103,7 +103,7 @@ public class StudentJobsTest {
         until("Screen BatchDetailScreen\n");
         String deactivated = run("tap More", "tap Active", "tap More");
         assertTrue(deactivated, deactivated.contains("Text \"In active\""));
-        run("back", "tap Science", "tap More", "tap Batch delete", "tap Delete");
+        run("back", "back", "tap Science", "tap More", "tap Batch delete", "tap Delete");
         String deleted = until("Screen BatchListScreen\n");
         assertTrue(deleted, !deleted.contains("\"Science\"") && deleted.contains("Text \"Algebra\""));
         String dashboard = run("back");

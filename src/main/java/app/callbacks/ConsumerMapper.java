@@ -19,7 +19,7 @@ public final class ConsumerMapper implements BlockingCallback, h7.c_2 {
     /** The same call under Function1's short name (its callers take it as h7.c_2). */
     @Override
     public final Object j(Object p1) {
-        return invoke(p1);
+        return accept(p1);
     }
 
    public final int switching_field;
