@@ -324,8 +324,8 @@ public final class AppUtils {
     /**
      * The signature pad (the Compose source's showSignatureCanvas, app/util5/AppUtils.kt; ButtonContentLambda restarts
      * it, DialogContentRenderer's signature dialog shows it) on the composition stand-in: a Canvas node (nothing is
-     * drawn) and one button per SortMode, each handed to LazyBuilderBlock 16 (CLEAR clears the lines, COMPLETE hands
-     * the signature to onComplete).
+     * drawn) and the pad's button row (app.exam.ui2.ExamResultButtons: Clear and Complete, each handing its SortMode to
+     * LazyBuilderBlock 16: CLEAR clears the lines, COMPLETE hands the signature to onComplete).
      */
     public static void showSignatureCanvas(h7.c_2 onComplete, Object modifier, long penColor, float strokeWidth,
             app.dialog.SignatureState state, Object composer, int changed) {
@@ -334,12 +334,7 @@ public final class AppUtils {
         c.endNode();
         Object callback = onComplete instanceof callback.BlockingCallback ? onComplete : new app.signature.SignatureCallback(onComplete, 1);
         app.ui.LazyBuilderBlock actions = new app.ui.LazyBuilderBlock(16, state, callback);
-        for (app.dialog.SortMode mode : app.dialog.SortMode.values()) {
-            B0.G_2 button = c.emit(0, "Button");
-            button.text = mode.name();
-            button.onClick = (kotlin.jvm.functions.Function0) () -> actions.invoke(mode);
-            c.endNode();
-        }
+        app.exam.ui2.ExamComposables.composable.e(actions, c, 0);
     }
 
     /** The add icon of the student-batch screen's add-fee item (app.attendance.StudentItemContent): Material's Add. */
