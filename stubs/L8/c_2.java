@@ -39,4 +39,7 @@ public final class c_2 {
         if (reference == null) throw new NullPointerException(message);
         return reference;
     }
+
+    /** Icons.Filled.ArrowDropDown, built once on first use (ui.datepicker.PickerContent kind 2). */
+    public static q0.f_2 a_3;
 }

@@ -91,4 +91,13 @@ public final class UiStrings {
     public static A8.H_2 q0() {
         return (A8.H_2) new app.resources.StringResourceProvider3(26).invoke();
     }
+
+    // Res.string.date (g3.b_2.y0 and k7.a_2.a0: the titles of ui.datepicker.PickerContent's date fields).
+    public static A8.H_2 y0() {
+        return (A8.H_2) new app.resources.StringResourceProvider8(25).invoke();
+    }
+
+    public static A8.H_2 a0() {
+        return y0();
+    }
 }

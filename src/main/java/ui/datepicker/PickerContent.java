@@ -72,7 +72,7 @@ public final class PickerContent implements e_2 {
                         composer.P();
                     } else {
                         o_2 fill = W1_2.K(composer, androidx.compose.foundation.layout.d.b(modifier, 1.0F));
-                        String title = X8.d.W(g3.b_2.y0(), composer);
+                        String title = X8.d.W(app.resources.UiStrings.y0(), composer);
                         String formatted = DateUtils.formatDate((u_2) state.getValue(), DateFormat.DD_MM_YYYY);
                         // The callback is created once and stored with f0; later passes read the
                         // same object back from K(). Each mode passes its own constant to V.
@@ -154,7 +154,7 @@ public final class PickerContent implements e_2 {
                         String value = (String) state.getValue();
                         o_2 modifierWithPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d.b(modifier,
                                 1.0F), ((ScreenDimensions) composer.k(AppTheme.insetsLocal)).smallPadding);
-                        String title = X8.d.W(k7.a_2.a0(), composer);
+                        String title = X8.d.W(app.resources.UiStrings.a0(), composer);
                         composer.V(-1589829510);
                         Object cached = composer.K();
                         if (cached == emptyMarker) {

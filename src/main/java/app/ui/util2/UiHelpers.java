@@ -128,6 +128,15 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         return 0;
     }
 
+    // Res.drawable.ic_close and ic_calendar (app.dialog.ConditionalActionContent: a date field's clear and picker icons).
+    public static final DrawableResource getActionIcon() {
+        return (DrawableResource) new app.resources.IconSupplierB(1).invoke();
+    }
+
+    public static final DrawableResource getPickerIcon() {
+        return (DrawableResource) new app.resources.IconSupplierA(27).invoke();
+    }
+
     public static final DrawableResource iconP() {
         return (DrawableResource) app.resources.LeadFormFields.P.getValue();
     }

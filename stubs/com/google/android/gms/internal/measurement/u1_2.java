@@ -51,4 +51,14 @@ public class u1_2 {
         return new proto.descriptors.DelegatingDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** The date picker dialog's confirm (m) and dismiss (h) buttons (ui.datepicker.DateFieldContent 0 and 3): as
+     * app.classwork.p_2's w and E. */
+    public static void m(int changed, R.q_2 composer, h7.a_2 action, h7.c_2 callback) {
+        app.classwork.p_2.w(changed, composer, action, callback);
+    }
+
+    public static void h(int changed, R.q_2 composer, h7.a_2 action, h7.c_2 callback) {
+        app.classwork.p_2.E(changed, composer, action, callback);
+    }
 }
