@@ -269,12 +269,52 @@ public final class AppWidgets {
     }
 
     /**
-     * The app's date field (util.AppUtils.DateField; the add-fee form's payment date): the labelled text field, the
-     * date typed as text; error shown under it.
+     * The app's date field (util.AppUtils.DateField; the add-fee form's payment date, the student's date of birth): the
+     * labelled text field, the date typed as text (DD/MM/YYYY), its trailing icon app.dialog.ConditionalActionContent
+     * (with a date: clear it; without: open the date picker), and while open the date picker dialog, whose OK hands
+     * the picked day to onValueChange (ui.datepicker.DateFieldAction 0) and Cancel closes it; error shown under it.
      */
     public static void DateField(Object modifier, String label, String value, String error, boolean readOnly,
             Object onValueChange, Object composer, int changed, int defaults) {
-        LabelledField(modifier, label, value, error, readOnly, onValueChange, composer, changed, defaults);
+        R.Composer c = (R.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == runtime.ComposerCompanion.EMPTY) {
+            remembered = new R.g0_2(Boolean.FALSE, null);
+            c.updateRememberedValue(remembered);
+        }
+        R.g0_2 pickerOpen = (R.g0_2) remembered;
+        String text = value == null ? "" : value;
+        B0.G_2 node = c.emit(0, "TextField");
+        node.modifier = modifier;
+        node.label = label;
+        node.text = value;
+        node.onValueChange = onValueChange;
+        new app.dialog.ConditionalActionContent(!text.isEmpty(), text, (kotlin.jvm.functions.Function1) onValueChange, pickerOpen)
+                .invoke(c, 0);
+        c.endNode();
+        if (error != null) {
+            K.H1_2.emit(error, null, composer);
+        }
+        c.startReplaceGroup(-1532718350);
+        if ((Boolean) pickerOpen.getValue()) {
+            material.DatePickers.DatePickerState state = material.DatePickers.rememberDatePickerState(null, c);
+            h7.c_2 close = new G5.s_2(pickerOpen, 0);
+            h7.c_2 onPicked = millis -> {
+                if (millis != null) {
+                    F7.u_2 day = new F7.u_2(java.time.LocalDate.ofEpochDay((Long) millis / 86_400_000L));
+                    R.Fn.call(onValueChange, app.calendar2.DateUtils.formatDate(day, app.calendar2.DateFormat.DD_MM_YYYY));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            material.DatePickers.DatePickerDialog(new app.dispatch.StateSetter(pickerOpen, 0),
+                    new ui.datepicker.DateFieldContent(close, new ui.datepicker.DateFieldAction(state, onPicked, 0), 0),
+                    new ui.datepicker.DateFieldContent(new app.dispatch.StateSetter(pickerOpen, 0), close, 0, 2),
+                    (h7.e_2) (content, flags) -> {
+                        material.DatePickers.DatePicker(state, content);
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
+        }
+        c.end(false);
     }
 
     /**

@@ -1180,7 +1180,7 @@ public abstract class SummaryScreensKt {
             }
             h7.c_2 onJoiningDateChange = (h7.c_2) joiningDateCallback;
             composer.p(false);
-            app.common.AppWidgets.LabelledField(joiningDateModifier, joiningDateLabel, uiState.dob, null, false, onJoiningDateChange,
+            app.common.AppWidgets.DateField(joiningDateModifier, joiningDateLabel, uiState.dob, null, false, onJoiningDateChange,
                     composer, 6, 24);
             // This repeats the earlier test with the same inputs, so both paired sections always
             // pick the same layout.
