@@ -1,0 +1,74 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The date picker from the program's start, against the backend stand-in: the add-student form's date of birth is
+ * picked with the field's calendar icon, saved, and shows again on the student's edit form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DatePickerJobsTest {
+    private backend.BackendStandIn server;
+    private Activity activity;
+
+    @Before
+    public void startBackend() {
+        server = new backend.BackendStandIn(0).start();
+        System.setProperty("app.backend", server.getUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private String run(String... commands) {
+        String screen = null;
+        for (String command : commands) {
+            screen = StartApp.command(activity, command);
+        }
+        return screen;
+    }
+
+    /** The screen once it shows what is expected (the requests answer on other threads), or after 20 s. */
+    private String until(String expected) throws InterruptedException {
+        String screen = run("screen");
+        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
+            Thread.sleep(200);
+            screen = run("screen");
+        }
+        return screen;
+    }
+
+    @Test
+    public void aDatePickedInTheDatePickerIsStored() throws Exception {
+        activity = StartApp.launch();
+        run("tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
+                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
+        until("Screen MainScreen\n");
+        run("tap Students: Active 0, In active 0", "tap Add", "type Student name Ravi", "type Mobile number 9123456780",
+                "type Whatsapp 919123456780", "type Password pw1234");
+        String picker = run("tap ic_calendar");
+        assertTrue(picker, picker.contains("Dialog [tap]") && picker.contains("Button \"OK\""));
+        String picked = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(3).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        String form = run("tap 3", "tap OK");
+        assertTrue(form, form.contains("TextField \"" + picked + "\" (Date of birth)") && !form.contains("Dialog"));
+        run("tap Save");
+        until("Screen MelnoRioScreen\n");
+        run("back", "tap 0. Ravi", "tap More", "tap Edit student");
+        String edit = until("Screen AddStudentScreen\n");
+        assertTrue(edit, edit.contains("TextField \"" + picked + "\" (Date of birth)"));
+    }
+}
