@@ -61,4 +61,14 @@ public class u1_2 {
     public static void D(app.model.batch.BatchDetails details, Object composer, int changed) {
         K.H1_2.emit(details != null ? details.batchName : "", null, composer);
     }
+
+    /** The date picker dialog's confirm (m) and dismiss (h) buttons (ui.datepicker.DateFieldContent 0 and 3): as
+     * app.classwork.p_2's w and E. */
+    public static void m(int changed, R.q_2 composer, h7.a_2 action, h7.c_2 callback) {
+        app.classwork.p_2.w(changed, composer, action, callback);
+    }
+
+    public static void h(int changed, R.q_2 composer, h7.a_2 action, h7.c_2 callback) {
+        app.classwork.p_2.E(changed, composer, action, callback);
+    }
 }
