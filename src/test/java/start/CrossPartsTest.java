@@ -23,10 +23,7 @@ public class CrossPartsTest {
     public void signUp() throws Exception {
         server = new backend.BackendStandIn(0).start();
         System.setProperty("app.backend", server.getUrl());
-        activity = StartApp.launch();
-        run("tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
-                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
-        until("Screen MainScreen\n");
+        activity = PaidAccount.dashboard(server);
     }
 
     @After

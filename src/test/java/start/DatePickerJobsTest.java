@@ -54,10 +54,7 @@ public class DatePickerJobsTest {
 
     @Test
     public void aDatePickedInTheDatePickerIsStored() throws Exception {
-        activity = StartApp.launch();
-        run("tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
-                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
-        until("Screen MainScreen\n");
+        activity = PaidAccount.dashboard(server);
         run("tap Students: Active 0, In active 0", "tap Add", "type Student name Ravi", "type Mobile number 9123456780",
                 "type Whatsapp 919123456780", "type Password pw1234");
         String picker = run("tap ic_calendar");

@@ -50,12 +50,9 @@ public class ExamWorkJobsTest {
         return screen;
     }
 
-    /** Signs up and adds the batch Math; back on the dashboard. */
+    /** A paid admin logs in (PaidAccount) and adds the batch Math; back on the dashboard. */
     private void batch() throws Exception {
-        activity = StartApp.launch();
-        run("tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
-                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
-        until("Screen MainScreen\n");
+        activity = PaidAccount.dashboard(server);
         run("tap Batches: Active 0, In active 0", "tap Add", "type Batch name Math", "tap Save");
         until("Screen BatchListScreen\n");
         run("back");

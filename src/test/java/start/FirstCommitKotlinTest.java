@@ -41,18 +41,9 @@ public class FirstCommitKotlinTest {
 
     @Test
     public void theSampleFileIsSavedAndItsMessageShows() throws Exception {
-        Activity activity = StartApp.launch();
-        for (String line : new String[]{"tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
-                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up"}) {
-            StartApp.command(activity, line);
-        }
-        String screen = StartApp.command(activity, "screen");
-        for (int i = 0; i < 100 && !screen.contains("Screen MainScreen\n"); i++) {
-            Thread.sleep(200);
-            screen = StartApp.command(activity, "screen");
-        }
+        Activity activity = PaidAccount.dashboard(server);
         StartApp.command(activity, "tap Students: Active 0, In active 0");
-        screen = StartApp.command(activity, "tap Sample");
+        String screen = StartApp.command(activity, "tap Sample");
         for (int i = 0; i < 50 && !screen.contains("Text \"File Saved Successfully\""); i++) {
             Thread.sleep(200);
             screen = StartApp.command(activity, "screen");

@@ -72,10 +72,19 @@ public class GettingInTest {
         return until(activity, "Screen MainScreen\n");
     }
 
+    /**
+     * The new account is unpaid (the backend stand-in gives it the day before sign-up as its expiry date): the dashboard
+     * shows the subscription dialog, which takes the taps, so nothing behind it opens.
+     */
     @Test
-    public void signUpLoadsTheInstituteAndOpensTheDashboard() throws Exception {
-        String after = signUp(loginTypeScreen());
-        assertTrue(after, after.contains("Screen MainScreen\n"));
+    public void signUpLoadsTheInstituteAndOpensTheDashboardBehindTheSubscriptionDialog() throws Exception {
+        Activity activity = loginTypeScreen();
+        String after = signUp(activity);
+        String expiry = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("EEEE dd MMM, yyyy", java.util.Locale.ENGLISH));
+        assertTrue(after, after.contains("Screen MainScreen\n") && after.contains("Text \"Subscription warning\"")
+                && after.contains("Text \"" + expiry + "\"") && after.contains("Button \"Renew subscription\" [tap]"));
+        String blocked = StartApp.command(activity, "tap Batches: Active 0, In active 0");
+        assertTrue(blocked, blocked.startsWith("nothing to tap shows"));
     }
 
     /**
@@ -84,8 +93,7 @@ public class GettingInTest {
      */
     @Test
     public void aBatchAndAStudentAddedOnTheScreensComeBackThroughTheSync() throws Exception {
-        Activity activity = loginTypeScreen();
-        signUp(activity);
+        Activity activity = PaidAccount.dashboard(server);
         StartApp.command(activity, "tap Batches: Active 0, In active 0");
         StartApp.command(activity, "tap Add");
         StartApp.command(activity, "type Batch name Morning Maths");
@@ -105,7 +113,7 @@ public class GettingInTest {
         new app.calendar2.SettingsStore(new prefs.PreferenceStorage(activity.getApplication())).clearAll();
         activity = loginTypeScreen();
         StartApp.command(activity, "tap " + text(new app.resources.StringResourceSource2(4)));
-        StartApp.command(activity, "type " + text(new app.resources.StringResourceProvider5(11)) + " asha@example.com");
+        StartApp.command(activity, "type " + text(new app.resources.StringResourceProvider5(11)) + " a@b.c");
         StartApp.command(activity, "type " + text(new app.resources.StringResources5(10)) + " secret1");
         StartApp.command(activity, "tap " + text(new app.resources.StringResourceSource2(3)));
         String dashboard = until(activity, "Students: Active 1");

@@ -53,13 +53,9 @@ public class SettingsJobsTest {
         return screen;
     }
 
-    /** From the start to the dashboard of a newly signed-up admin (password secret1). */
-    private static Activity dashboard() throws Exception {
-        Activity activity = StartApp.launch();
-        run(activity, "tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
-            "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
-        assertTrue(until(activity, "Screen MainScreen\n").contains("Screen MainScreen\n"));
-        return activity;
+    /** The dashboard of a paid admin (password secret1), logged in from the start (PaidAccount). */
+    private Activity dashboard() throws Exception {
+        return PaidAccount.dashboard(server);
     }
 
     @Test
@@ -129,14 +125,5 @@ public class SettingsJobsTest {
         // Back on the dashboard, the profile dialog that opened the settings is closed.
         String dashboard = run(activity, "back");
         assertTrue(dashboard, dashboard.contains("Screen MainScreen\n") && !dashboard.contains("Button \"Asha\""));
-    }
-
-    @Test
-    public void expiredAccountShowsTheSubscriptionDialog() throws Exception {
-        // The backend stand-in gives a new institute the day before sign-up as its expiry date: it is unpaid.
-        String screen = StartApp.command(dashboard(), "screen");
-        String expiry = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("EEEE dd MMM, yyyy", java.util.Locale.ENGLISH));
-        assertTrue(screen, screen.contains("Text \"Subscription warning\"") && screen.contains("Text \"" + expiry + "\"")
-            && screen.contains("Button \"Renew subscription\" [tap]"));
     }
 }

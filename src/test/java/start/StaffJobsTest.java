@@ -46,13 +46,9 @@ public class StaffJobsTest {
         return screen;
     }
 
-    /** Signs up from the start and reaches the dashboard. */
-    private static Activity dashboard() throws Exception {
-        Activity activity = StartApp.launch();
-        run(activity, "tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
-                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
-        until(activity, "Screen MainScreen\n");
-        return activity;
+    /** The dashboard of a paid admin, logged in from the start (PaidAccount). */
+    private Activity dashboard() throws Exception {
+        return PaidAccount.dashboard(server);
     }
 
     /** Fills the add-staff form, taps its Add and answers the screen once it shows what is expected. */

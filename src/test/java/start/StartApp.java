@@ -92,7 +92,7 @@ public class StartApp {
             }
             case "type": {
                 // type LABEL TEXT (no TEXT: emptied); type LABEL #N TEXT (the Nth field so labelled); type LABEL in OTHERTEXT TEXT
-                G_2 root = root(activity);
+                G_2 root = dialog(root(activity)) != null ? dialog(root(activity)) : root(activity);
                 G_2 field = null;
                 String text = "";
                 for (int i = rest.indexOf(' '); i > 0 && field == null; i = rest.indexOf(' ', i + 1)) {
@@ -213,26 +213,22 @@ public class StartApp {
 
     /**
      * What `tap` reaches: the first control showing TEXT; with `TEXT #N` the Nth; with `TEXT in OTHERTEXT` the one
-     * inside the smallest part of the screen that also shows OTHERTEXT. An open dialog is looked in first.
+     * inside the smallest part of the screen that also shows OTHERTEXT. An open dialog takes the taps.
      */
     private static G_2 target(G_2 root, String rest) {
-        G_2 dialog = dialog(root);
+        // An open dialog is a window of its own over the screen: it takes the taps, as on a device.
+        G_2 scope = dialog(root) != null ? dialog(root) : root;
         Matcher m = Pattern.compile("(.+?) (?:#(\\d+)|in (.+))").matcher(rest);
-        for (G_2 scope : dialog != null ? List.of(dialog, root) : List.of(root)) {
-            G_2 node = find(scope, rest, true);
-            if (node == null && m.matches() && m.group(2) != null) {
-                List<G_2> all = new ArrayList<>();
-                findAll(scope, m.group(1), all);
-                node = all.size() >= Integer.parseInt(m.group(2)) ? all.get(Integer.parseInt(m.group(2)) - 1) : null;
-            } else if (node == null && m.matches()) {
-                String text = m.group(1);
-                node = within(scope, m.group(3), inner -> find(inner, text, true));
-            }
-            if (node != null) {
-                return node;
-            }
+        G_2 node = find(scope, rest, true);
+        if (node == null && m.matches() && m.group(2) != null) {
+            List<G_2> all = new ArrayList<>();
+            findAll(scope, m.group(1), all);
+            node = all.size() >= Integer.parseInt(m.group(2)) ? all.get(Integer.parseInt(m.group(2)) - 1) : null;
+        } else if (node == null && m.matches()) {
+            String text = m.group(1);
+            node = within(scope, m.group(3), inner -> find(inner, text, true));
         }
-        return null;
+        return node;
     }
 
     /** Every control showing text, in the order find meets them (a control holding a found one is not counted). */

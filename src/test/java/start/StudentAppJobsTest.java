@@ -41,13 +41,7 @@ public class StudentAppJobsTest {
 
     @Test
     public void personalizeStudentAppShowsTheOfferAndContactNowWritesOnWhatsApp() throws Exception {
-        Activity activity = StartApp.launch();
-        String screen = run(activity, "tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
-            "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
-        for (int i = 0; i < 100 && !screen.contains("Screen MainScreen\n"); i++) {
-            Thread.sleep(200);
-            screen = StartApp.command(activity, "screen");
-        }
+        Activity activity = PaidAccount.dashboard(server);
         String offer = run(activity, "tap ic_profile", "tap Asha", "tap Personalize student app");
         assertTrue(offer, offer.contains("Screen StudentAppScreen\n") && offer.contains("Get Your Own Personalized Student App")
                 && offer.contains("Button \"Contact Now\" [tap]"));

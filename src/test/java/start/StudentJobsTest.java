@@ -49,12 +49,9 @@ public class StudentJobsTest {
         return screen;
     }
 
-    /** Signs up and adds the fee category Tuition (500), the batch Math and the student Ravi: MelnoRioScreen opens. */
+    /** A paid admin logs in (PaidAccount) and adds the fee category Tuition (500), the batch Math and the student Ravi: MelnoRioScreen opens. */
     private String studentSaved() throws Exception {
-        activity = StartApp.launch();
-        run("tap Skip", "tap Sign up", "type Institute name Bright Minds", "type Admin name Asha",
-                "type Mobile number 9876543210", "type Email a@b.c", "type Password secret1", "tap Sign up");
-        until("Screen MainScreen\n");
+        activity = PaidAccount.dashboard(server);
         run("tap ic_addtufee", "tap Select fee category", "tap Add", "type Category Tuition", "type Fee amount 500",
                 "tap Save");
         until("\"Tuition\"");
