@@ -6,7 +6,7 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static final class Rounded {
+    public static final class Rounded implements Shape {
         public final float corner;
 
         public Rounded(float corner) {

@@ -74,7 +74,7 @@ public final class ExposedMenuBoxContent implements Function3 {
         } else {
             LayoutModifier paddingModifier$default = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d.b(ModifierChain.INSTANCE, 1.0f), 0.0f, 2, 1);
             String str = (String) this.valueHolder.value;
-            TextStyle textStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).semiBold.normal;
+            TextStyle textStyle = ((Typography) composer.consume(AppTheme.navigatorLocal)).semiBold.regular;
             Shape shape = ShapeDefaults.shape(((ScreenDimensions) composer.consume(AppTheme.insetsLocal)).mediumPadding);
             // This group keeps slot positions the same whether or not a leading-icon lambda is
             // built. A null leadingIcon leaves the field with no icon.
