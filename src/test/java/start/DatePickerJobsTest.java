@@ -2,14 +2,10 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,39 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * picked with the field's calendar icon, saved, and shows again on the student's edit form.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DatePickerJobsTest {
-    private backend.BackendStandIn server;
-    private Activity activity;
-
-    @Before
-    public void startBackend() {
-        server = new backend.BackendStandIn(0).start();
-        System.setProperty("app.backend", server.getUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
-    private String run(String... commands) {
-        String screen = null;
-        for (String command : commands) {
-            screen = StartApp.command(activity, command);
-        }
-        return screen;
-    }
-
-    /** The screen once it shows what is expected (the requests answer on other threads), or after 20 s. */
-    private String until(String expected) throws InterruptedException {
-        String screen = run("screen");
-        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
-            Thread.sleep(200);
-            screen = run("screen");
-        }
-        return screen;
-    }
-
+public class DatePickerJobsTest extends JobsTest {
     @Test
     public void aDatePickedInTheDatePickerIsStored() throws Exception {
         activity = PaidAccount.dashboard(server);

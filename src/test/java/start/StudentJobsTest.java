@@ -2,10 +2,6 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,40 +11,7 @@ import org.robolectric.RobolectricTestRunner;
  * fee category, a batch and a student on their screens, then each test does one job by taps and typing.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StudentJobsTest {
-    private backend.BackendStandIn server;
-    private Activity activity;
-
-    @Before
-    public void startBackend() {
-        server = new backend.BackendStandIn(0).start();
-        System.setProperty("app.backend", server.getUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
-    /** Runs the commands and answers the screen after the last. */
-    private String run(String... commands) {
-        String screen = null;
-        for (String command : commands) {
-            screen = StartApp.command(activity, command);
-        }
-        return screen;
-    }
-
-    /** The screen once it shows what is expected (the requests answer on other threads), or after 20 s. */
-    private String until(String expected) throws InterruptedException {
-        String screen = run("screen");
-        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
-            Thread.sleep(200);
-            screen = run("screen");
-        }
-        return screen;
-    }
-
+public class StudentJobsTest extends JobsTest {
     /** A paid admin logs in (PaidAccount) and adds the fee category Tuition (500), the batch Math and the student Ravi: MelnoRioScreen opens. */
     private String studentSaved() throws Exception {
         activity = PaidAccount.dashboard(server);
