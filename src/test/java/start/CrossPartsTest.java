@@ -2,9 +2,6 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,37 +12,10 @@ import org.robolectric.RobolectricTestRunner;
  * time, back closes an open dialog alone, and the dashboard's second attendance summary steps a month.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CrossPartsTest {
-    private backend.BackendStandIn server;
-    private Activity activity;
-
+public class CrossPartsTest extends JobsTest {
     @Before
     public void signUp() throws Exception {
-        server = new backend.BackendStandIn(0).start();
-        System.setProperty("app.backend", server.getUrl());
         activity = PaidAccount.dashboard(server);
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
-    private String run(String... commands) {
-        String screen = null;
-        for (String command : commands) {
-            screen = StartApp.command(activity, command);
-        }
-        return screen;
-    }
-
-    private String until(String expected) throws InterruptedException {
-        String screen = run("screen");
-        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
-            Thread.sleep(200);
-            screen = run("screen");
-        }
-        return screen;
     }
 
     @Test

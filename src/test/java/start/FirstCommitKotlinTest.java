@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,20 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * colours the window's system bars (app.ui.systembars.SystemBarsUpdater).
  */
 @RunWith(RobolectricTestRunner.class)
-public class FirstCommitKotlinTest {
-    private backend.BackendStandIn server;
-
-    @Before
-    public void startBackend() {
-        server = new backend.BackendStandIn(0).start();
-        System.setProperty("app.backend", server.getUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class FirstCommitKotlinTest extends JobsTest {
     @Test
     public void theSystemBarsTakeTheThemesGradient() throws Exception {
         Activity activity = StartApp.launch();

@@ -9,8 +9,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,20 +22,7 @@ import kotlin.jvm.functions.Function0;
  * server's refusal on the login screen; forgot password has the server send the reset link.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GettingInTest {
-    private backend.BackendStandIn server;
-
-    @Before
-    public void startBackend() {
-        server = new backend.BackendStandIn(0).start();
-        System.setProperty("app.backend", server.getUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class GettingInTest extends JobsTest {
     private static String text(Function0 provider) {
         return ResourceReader.getString((A8.H_2) provider.invoke());
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,20 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * signs up, reaches the dashboard and works through its menus and the settings screen as a user does.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
-    private backend.BackendStandIn server;
-
-    @Before
-    public void startBackend() {
-        server = new backend.BackendStandIn(0).start();
-        System.setProperty("app.backend", server.getUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class SettingsJobsTest extends JobsTest {
     /** Runs the commands one by one and answers the screen after the last. */
     private static String run(Activity activity, String... commands) {
         String screen = "";

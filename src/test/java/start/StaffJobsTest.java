@@ -6,28 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The staff jobs from the program's start, against the backend stand-in, by the texts the screens print. */
 @RunWith(RobolectricTestRunner.class)
-public class StaffJobsTest {
-    private backend.BackendStandIn server;
-
-    @Before
-    public void startBackend() {
-        server = new backend.BackendStandIn(0).start();
-        System.setProperty("app.backend", server.getUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class StaffJobsTest extends JobsTest {
     /** The screen once it shows what is expected (the requests answer on other threads), or after 20 s. */
     private static String until(Activity activity, String expected) throws InterruptedException {
         String screen = StartApp.command(activity, "screen");

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,20 +15,7 @@ import org.robolectric.Shadows;
  * Contact Now writes to the team over WhatsApp with the admin's details.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StudentAppJobsTest {
-    private backend.BackendStandIn server;
-
-    @Before
-    public void startBackend() {
-        server = new backend.BackendStandIn(0).start();
-        System.setProperty("app.backend", server.getUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class StudentAppJobsTest extends JobsTest {
     private static String run(Activity activity, String... commands) {
         String screen = "";
         for (String command : commands) {
