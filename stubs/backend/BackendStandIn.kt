@@ -40,6 +40,9 @@ class BackendStandIn(port: Int = 0) {
     private var lastId = 0
     private val files = HashMap<Int, ByteArray>()
 
+    /** The what's-new entries (WhatsNewDto's id, date, version, details) that sync/whatsNew answers. */
+    private val whatsNew = ArrayList<JsonObject>()
+
     /** The path and body of every request it was sent, in order. */
     val received = ArrayList<Pair<String, JsonElement>>()
 
@@ -115,6 +118,11 @@ class BackendStandIn(port: Int = 0) {
         replaceAdmin(admins.first { it.str("email") == email }, "expiryDate", JsonPrimitive(until.toString()))
     }
 
+    /** Adds a what's-new entry: a test's own call (no request the app sends can do it). */
+    fun addWhatsNew(version: String, date: String, details: String) = synchronized(this) {
+        whatsNew.add(buildJsonObject { put("id", whatsNew.size + 1); put("date", date); put("version", version); put("details", details) })
+    }
+
     private fun handle(exchange: HttpExchange) {
         var code = 200
         val reply: JsonObject = try {
@@ -185,7 +193,7 @@ class BackendStandIn(port: Int = 0) {
                 return ok(buildJsonObject { put("adminUser", admin); put("staff", staff) })
             }
             "sync/appVersionKmp" -> return ok(buildJsonObject { put("minimum", 1); put("latest", 1); put("whatsNew", "") })
-            "sync/whatsNew" -> return ok(JsonArray(emptyList()))
+            "sync/whatsNew" -> return ok(JsonArray(whatsNew.toList()))
         }
         val admin = adminOf(body) ?: return refuse("Unknown admin or institute code")
         val tables = tablesOf(admin)

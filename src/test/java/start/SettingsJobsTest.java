@@ -111,4 +111,15 @@ public class SettingsJobsTest extends JobsTest {
         String dashboard = run(activity, "back");
         assertTrue(dashboard, dashboard.contains("Screen MainScreen\n") && !dashboard.contains("Button \"Asha\""));
     }
+
+    @Test
+    public void whatsNewListsTheEntriesTheBackendHolds() throws Exception {
+        server.addWhatsNew("2.4", "2026-12-01", "Receipts shared over WhatsApp");
+        Activity activity = dashboard();
+        run(activity, "tap ic_profile", "tap Asha", "tap Whats new");
+        String screen = until(activity, "Receipts shared over WhatsApp");
+        assertTrue(screen, screen.contains("Screen WhatsNewScreen\n") && screen.contains("Text \"2.4  2026-12-01\"")
+            && screen.contains("Text \"Receipts shared over WhatsApp\""));
+        assertTrue(run(activity, "tap Back").contains("Screen SettingScreen\n"));
+    }
 }

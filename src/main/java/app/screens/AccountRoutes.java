@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * Route content that ScreenContentLambda's branches don't hold, for the splash, the privacy policy, what's new, delete account and the student app: each shows its screen over
  * its view model, made through Koin as those branches make theirs (AdminLoginRoute is the pattern).
  * The privacy policy shows its page (app.terms.PrivacyPolicyScreen), the student app its offer (app.batch.viewmodel.StudentScreenContent 15
- * over ScopedViewModel's holder). The first commit holds no screen for SplashScreen and WhatsNewScreen, so those stay empty.
+ * over ScopedViewModel's holder), what's new the entries sync/whatsNew answers (app.login.WhatsNewScreens). The first commit holds no
+ * screen for SplashScreen, so it stays empty.
  */
 public final class AccountRoutes implements Function3 {
     public final ScreenKind kind;
@@ -50,6 +51,13 @@ public final class AccountRoutes implements Function3 {
                     return Unit.INSTANCE;
                 };
                 ui.ThemeAccess.AppScaffold(topBar, null, new StudentScreenContent(15, links, viewModel.holder), composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+            case WHATS_NEW: {
+                // Settings' what's new: the entries asked for through the app's AttendanceRepository (its Ktor client), and back.
+                AppDispatchers navigator = (AppDispatchers) RouteViewModel.of(AppDispatchers.class, null, composer);
+                app.login.WhatsNewScreens.WhatsNewScreen((app.remote.AttendanceRepository) org.koin.java.KoinJavaComponent.get(app.remote.AttendanceRepository.class),
+                        h7.a_2.of(new ScreenNavigationAction(navigator, 1)), composer, 0);
                 return Unit.INSTANCE;
             }
             default:
