@@ -238,9 +238,15 @@ class BackendStandIn(port: Int = 0) {
                 val relations = ArrayList<JsonObject>(); val fees = ArrayList<JsonObject>(); val installments = ArrayList<JsonObject>()
                 for (student in data["students"] as? JsonArray ?: JsonArray(emptyList())) {
                     val old = student.jsonObject.int("batchStudentRelationId")
-                    // A shift ends the student's old place on the finish date before the new one starts.
-                    if (old != null) tables["batchStudentRelation"]?.get(old)?.let { end(tables, it, data["finishDate"]) }
-                    val placed = place(tables, data, student.jsonObject.int("studentId")!!, null)
+                    // A shift ends the student's old place on the finish date before the new one starts; both are answered.
+                    if (old != null) tables["batchStudentRelation"]?.get(old)?.let { relations += end(tables, it, data["finishDate"]) }
+                    val studentId = student.jsonObject.int("studentId")!!
+                    // A student keeps one open place in a batch: one already placed there is answered as it stands.
+                    val standing = tables["batchStudentRelation"]?.values?.firstOrNull {
+                        it.int("studentId") == studentId && it.int("batchId") == data.int("batchId") && it["endDate"].isNull()
+                    }
+                    if (standing != null) { relations += standing; continue }
+                    val placed = place(tables, data, studentId, null)
                     relations += placed.first; fees += placed.second; installments += placed.third
                 }
                 ok(buildJsonObject {

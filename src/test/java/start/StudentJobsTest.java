@@ -60,7 +60,16 @@ public class StudentJobsTest extends JobsTest {
         run("tap More", "tap Batch shift", "tap All batches", "tap Science", "tap Ravi", "tap Shift batch");
         until("Screen BatchDetailScreen\n");
         String shifted = run("back");
-        assertTrue(shifted, shifted.contains("Text \"Science\"\n          Row\n            Text \"1\""));
+        assertTrue(shifted, shifted.contains("Text \"Science\"\n          Row\n            Text \"1\"")
+                && shifted.contains("Text \"Algebra\"\n          Row\n            Text \"0\""));
+        run("back", "tap Students: Active 1, In active 0", "tap Add", "type Student name Asha", "type Mobile number 9123456781",
+                "type Whatsapp 919123456781", "type Password pw1234", "tap Save");
+        until("Screen MelnoRioScreen\n");
+        run("back", "back", "tap Batches: Active 2, In active 0", "tap Science", "tap More", "tap Batch assign st", "tap Ravi",
+                "tap Asha", "tap Save");
+        until("Screen BatchDetailScreen\n");
+        String assignedMany = run("back");
+        assertTrue(assignedMany, assignedMany.contains("Text \"Science\"\n          Row\n            Text \"2\""));
         run("tap Algebra", "tap More", "tap Batch assign st", "tap Ravi", "tap Save");
         until("Screen BatchDetailScreen\n");
         String deactivated = run("tap More", "tap Active", "tap More");
