@@ -127,6 +127,10 @@ public final class AppWidgets {
         node.text = text;
         node.enabled = (defaults & 16) != 0 || enabled;
         node.onValueChange = onValueChange;
+        if (hint != null && !hint.isEmpty()) {
+            // The hint shows while the text is empty: DialogTextSlot's text-field decoration, around no inner field.
+            new app.compose.DialogTextSlot(1, text, hint).invoke((kotlin.jvm.functions.Function2) (inner, flags) -> kotlin.Unit.INSTANCE, c, 0);
+        }
         c.endNode();
     }
 
