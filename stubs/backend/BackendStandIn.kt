@@ -315,6 +315,12 @@ class BackendStandIn(port: Int = 0) {
                 data ?: return refuse("data is required")
                 val relation = tables["batchStudentRelation"]?.get(data.int("batchStudentRelationId") ?: -1)
                     ?: return refuse("No such student place")
+                // A payment's amounts are kept as the numbers the answers carry: one that is no number is refused.
+                val items = (data["feeCollectItems"] as? JsonArray ?: JsonArray(emptyList())).map { item ->
+                    JsonObject(item.jsonObject + mapOf("paidAmount" to "Paid amount", "discount" to "Discount").mapValues { (key, label) ->
+                        JsonPrimitive(item.jsonObject.str(key)?.trim()?.toDoubleOrNull() ?: return refuse("$label must be a number"))
+                    })
+                }
                 val receipt = store(tables, "feeReceipt", buildJsonObject {
                     put("feeReceiptId", data.int("feeReceiptId")); put("batchStudentRelationId", relation.int("batchStudentRelationId"))
                     put("batchId", relation.int("batchId")); put("studentId", relation.int("studentId"))
@@ -322,8 +328,8 @@ class BackendStandIn(port: Int = 0) {
                     put("paymentMode", data.int("paymentMode")); put("description", data.str("description"))
                 })
                 tables["feePayment"]?.values?.removeIf { it.int("feeReceiptId") == receipt.int("feeReceiptId") }
-                val payments = (data["feeCollectItems"] as? JsonArray ?: JsonArray(emptyList())).map {
-                    store(tables, "feePayment", JsonObject(it.jsonObject + mapOf(
+                val payments = items.map {
+                    store(tables, "feePayment", JsonObject(it + mapOf(
                         "feeReceiptId" to receipt["feeReceiptId"]!!, "batchStudentRelationId" to receipt["batchStudentRelationId"]!!,
                         "batchId" to receipt["batchId"]!!, "studentId" to receipt["studentId"]!!,
                     )))
