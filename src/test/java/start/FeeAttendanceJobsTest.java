@@ -81,12 +81,18 @@ public class FeeAttendanceJobsTest extends JobsTest {
     public void aFeeCategoryAndAPlanFillTheAssignBatchDropdown() throws Exception {
         String list = feePlansAdded();
         assertTrue(list, list.contains("Screen FeeListScreen\n") && list.contains("Text \"Installment\"\n        Text \"9000.0\""));
+        run("tap Edit in Tuition", "type Category Tuition fee", "type Fee amount 600", "tap Save");
+        String edited = until("\"Tuition fee\"");
+        assertTrue(edited, edited.contains("Card \"Tuition fee\"\n        Text \"Tuition fee\"\n        Text \"Monthly\"\n        Text \"600.0\""));
         run("back", "tap Batches: Active 0, In active 0", "tap Add", "type Batch name Math", "tap Save");
         until("Screen BatchListScreen\n");
         run("back", "tap Students: Active 0, In active 0");
         String assign = studentAdded("Ravi", "9123456780");
-        assertTrue(assign, assign.contains("(Select fee category)\n            Button \"Tuition\" [ ] [tap]\n"
+        assertTrue(assign, assign.contains("(Select fee category)\n            Button \"Tuition fee\" [ ] [tap]\n"
                 + "            Button \"Course\" [ ] [tap]"));
+        // An emptied fee amount stops the save with its message, shown in the empty field.
+        String refused = run("tap Math", "tap Tuition fee", "type Fee amount", "tap Save");
+        assertTrue(refused, refused.contains("Screen MelnoRioScreen\n") && refused.contains("TextField \"\" (Fee amount)\n            Text \"Enter fee amount\""));
     }
 
     @Test
@@ -136,6 +142,13 @@ public class FeeAttendanceJobsTest extends JobsTest {
         assertTrue(batch, batch.contains("Text \"500.0\"\n        Text \"0.0\"") && batch.contains("Text \"500\"\n        Button \"Delete\""));
         String shared = run("tap Share");
         assertTrue(shared, until("File Saved Successfully").contains("Text \"File Saved Successfully\""));
+        // A payment of no number is refused with the stand-in's message, and a refresh after it keeps every row.
+        run("tap Add", "type Amount abc", "tap Add fee");
+        assertTrue(until("must be a number").contains("Text \"Paid amount must be a number\""));
+        run("back", "back", "back", "back", "tap ic_profile", "tap Asha", "tap Refresh data", "back");
+        String dashboard = until("Collected fees: Today 500");
+        assertTrue(dashboard, dashboard.contains("\"Students: Active 2, In active 0\"") && dashboard.contains("\"Batches: Active 1, In active 0\"")
+                && dashboard.contains("\"Collected fees: Today 500, Monthly 500, Total 500\""));
     }
 
     @Test
