@@ -73,12 +73,23 @@ public class StudentJobsTest extends JobsTest {
     }
 
     @Test
-    public void theProfileMenuEditsAndDeletesAStudent() throws Exception {
+    public void theProfileMenuEditsDeactivatesAndDeletesAStudent() throws Exception {
         assigned();
         run("tap 0. Ravi", "tap More", "tap Edit student", "type Student name Ravi Kumar", "tap Save");
         String edited = until("TopBar \"Ravi Kumar\"");
         assertTrue(edited, edited.contains("Screen StudentProfileScreen\n") && edited.contains("Text \"Math\""));
-        String asked = run("tap More", "tap Delete student");
+        String dismissed = run("tap More", "tap Deactivate staff profile", "back");
+        assertTrue(dismissed, !dismissed.contains("Set finish date") && dismissed.contains("Screen StudentProfileScreen\n"));
+        String finish = run("tap More", "tap Deactivate staff profile", "type Date 20/12/2026");
+        assertTrue(finish, finish.contains("Text \"Set finish date\"") && finish.contains("TextField \"20/12/2026\" (Date)"));
+        run("tap Save");
+        until("Screen StudentListScreen\n");
+        assertTrue(server.getReceived().toString().contains("\"endDate\":\"2026-12-20\""));
+        String dashboard = run("back");
+        assertTrue(dashboard, dashboard.contains("Students: Active 0, In active 1"));
+        String inactive = run("tap Students: Active 0, In active 1", "tap Filter", "tap InActive", "tap Apply");
+        assertTrue(inactive, inactive.contains("Text \"1 Total students found\"") && inactive.contains("Card \"0. Ravi Kumar\""));
+        String asked = run("tap 0. Ravi Kumar", "tap More", "tap Delete student");
         assertTrue(asked, asked.contains("Text \"Once you delete student warning\""));
         run("tap Delete student");
         String list = until("0 Total students found");

@@ -51,6 +51,30 @@ public final class StudentProfileViews {
                     app.dialog.DialogButtons.single(app.dialog.ButtonStyle.Primary, title, true, h7.a_2.of(new ScreenActionHandler(navigator, 0))),
                     h7.a_2.of(new ScreenActionHandler(navigator, 1)), (R.q_2) c, 6);
         }
+        // Deactivating a student with an open place (StudentStatusAction 0 sets studentFinishDate): the finish date,
+        // editable (ui.datepicker.PickerContent over a state holding it); Save ends the open places at that date and
+        // saves the student InActive (DateFieldAction parses it for DispatchFunction 24), dismiss clears it
+        // (ActionFunction 27).
+        if (uiState.studentFinishDate != null) {
+            c.startReplaceGroup(-1204563041);
+            boolean changedDate = c.changed(uiState.studentFinishDate);
+            Object date = c.rememberedValue();
+            if (changedDate || date == runtime.ComposerCompanion.EMPTY) {
+                date = new R.g0_2(uiState.studentFinishDate, null);
+                c.updateRememberedValue(date);
+            }
+            c.end(false);
+            app.ui.util.DispatchFunction deactivate = new app.ui.util.DispatchFunction(1, navigator, BatchNavigator.class,
+                    "deactivateStudent", "deactivateStudent(Lkotlinx/datetime/LocalDate;)V", 0, 24);
+            String save = app.util5.CommonComposables.text(new app.resources.StringResourceProvider3(10), (R.q_2) c);
+            app.ui.compose.ComposeHelpers.OptionsMenu(null, app.util2.AppUtils.resolveStringResource(
+                            (app.imagecache.StringResource) app.resources.DrawableResources.string3At7.getValue(), c),
+                    java.util.Collections.singletonList(new app.dialog.DialogButtonOption(app.dialog.ButtonStyle.Primary, save, true,
+                            new ui.datepicker.DateFieldAction((h7.c_2) deactivate::invoke, (R.Z_2) date, 4))),
+                    h7.a_2.of(new app.ui.util.ActionFunction(0, navigator, BatchNavigator.class, "closeFinishDatePicker",
+                            "closeFinishDatePicker()V", 0, 27)),
+                    Z.d.b(-1204551522, new ui.datepicker.PickerContent((R.Z_2) date, 4), c), c, 24576, 1);
+        }
     }
 
     /**
