@@ -87,6 +87,10 @@ public class StartApp {
                 if (node == null) {
                     return "nothing to tap shows \"" + rest + "\"\n";
                 }
+                if (!node.enabled) {
+                    // A disabled control takes no tap, as on a device.
+                    return "\"" + rest + "\" is disabled: the tap does nothing\n";
+                }
                 Fn.call(handler(node));
                 break;
             }
