@@ -345,6 +345,8 @@ class BackendStandIn(port: Int = 0) {
                 group == "delete" -> {
                     val id = body.int("id") ?: body.int("${name}Id") ?: return refuse("id is required")
                     tables[name]?.remove(id) ?: return refuse("No $name with id $id")
+                    // An exam's students' marks go with it.
+                    if (name == "examContainer") tables["exam"]?.values?.removeIf { it.int("examContainerId") == id }
                     // Other installs learn of it through the sync's deletedRows (the row type the app's saveRecords reads).
                     val deleted = store(tables, "deletedRows", buildJsonObject { put("rowId", id); put("rowType", rowTypes[name]) })
                     ok(buildJsonObject { put("id", id); put("lastModified", deleted["lastModified"]!!) })

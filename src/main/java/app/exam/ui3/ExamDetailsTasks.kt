@@ -4,6 +4,7 @@ import app.remote.UpsertRequestCoroutine as RepositoryTask
 import app.calendar2.DateFormat
 import app.calendar2.DateUtils
 import app.classwork.openDatabase
+import app.dao.RowDeleter
 import app.dao.SqlTask
 import app.data.model.ExamContainer
 import app.flow.UrlBuilder
@@ -40,14 +41,15 @@ class ExamDetailsTask(private val viewModel: ExamDetailsViewModel, completion: C
 }
 
 /**
- * The delete dialog's confirm (ActionTask 12): delete/examContainer on the server, then the ExamContainer row
- * (SqlTask's default kind); ExamDetailsEventHandler 5 closes the dialog and, on success, the screen.
+ * The delete dialog's confirm (ActionTask 12): delete/examContainer on the server, then its students' Exam rows
+ * (RowDeleter 19) and the ExamContainer row (SqlTask 29); ExamDetailsEventHandler 5 closes the dialog and, on success, the screen.
  */
 class ExamSaveTask(private val viewModel: ExamDetailsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = viewModel.repository as AttendanceRepository
         val id = viewModel.examContainerId
         UrlBuilder.requestFlow(DeleteRequestCoroutine(repo, id, 6)) { deleted: Any? ->
+            openDatabase(repo.attendanceDao.database, RowDeleter(id, 19), false, true)
             openDatabase(repo.attendanceDao.database, SqlTask(id, 29), false, true)
             deleted
         }.collect(ExamDetailsEventHandler(viewModel, 5))
