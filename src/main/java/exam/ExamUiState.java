@@ -1,6 +1,6 @@
 // The app's own class, missing from the first commit (written from its callers): the student's exam list state
 // (StudentExamListScreen). The list is the grid's items (itemlist.ItemListState, which LazyBuilderBlock 7 reads); the
-// report is the exam the user picked (DispatchFunction 12/14 store it, 13 shares it).
+// report is the exam the user picked (DispatchFunction 12 stores it, 14 clears it, 13 saves it as edited).
 package exam;
 
 import java.util.Collections;

@@ -1,18 +1,22 @@
 package exam
 
-import app.calendar2.DateFormat
-import app.calendar2.DateUtils
-import app.classwork.formatWholeNumber
-import app.message.FeeMessage
+import app.entity.ExamEntity
+import app.expense.DtoMappers
+import app.flow.UrlBuilder
 import app.model2.StudentProfileExamModel
-import app.util5.AppUtils
+import app.remote.AttendanceRepository
+import app.remote.upsertExams
+import data.network.DataState
+import data.network.DataStatus
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.Clock
+import org.koin.java.KoinJavaComponent
 import kotlin.coroutines.Continuation
 
 /**
- * The student's exam list share (DispatchFunction 13, for admins or staff allowed to view exams): the exam's result
- * as the settings' exam message template with its keywords filled (as the exam details' send fills it), sent on
- * WhatsApp to the student's number.
+ * The student's exam edit's save (DispatchFunction 13, for admins or staff allowed to): the picked exam with the
+ * dialog's marks, presence and remarks goes to upsert/multipleExams and, once the server keeps it, into the local
+ * Exam table, as the exam details' save does (app.exam.ui3.PendingUploader); then no exam is picked (the dialog closes).
  */
 class SendReportTask(
     private val viewModel: ExamViewModel,
@@ -20,15 +24,14 @@ class SendReportTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val student = (viewModel.uiState.value as ExamUiState).student
-        val text = viewModel.settings.getMessageTemplates().exam
-            .replace("STUDENT_NAME", student?.name ?: "")
-            .replace("BATCH_NAME", report.batchName ?: "")
-            .replace("EXAM_TOPIC", report.examTopic ?: "")
-            .replace("MAX_MARKS", formatWholeNumber(report.examMaxMarks))
-            .replace("MARKS", formatWholeNumber(report.examMarks))
-            .replace("REMARKS", report.remarks ?: "")
-            .replace("DATE", DateUtils.formatDate(report.examDate, DateFormat.DD_MM_YYYY))
-        AppUtils.sendMessage(FeeMessage(student?.mobileW ?: "", text), true, viewModel.settings.getWhatsAppType())
+        val student = (viewModel.uiState.value as ExamUiState).student!!
+        val repository = KoinJavaComponent.get<AttendanceRepository>(AttendanceRepository::class.java)
+        val exam = ExamEntity(report.examId, report.examContainerId, report.batchId, student.studentId!!, report.examMarks,
+            report.isPresent, report.remarks, Clock.System.now().epochSeconds)
+        UrlBuilder.requestFlow({ repository.upsertExams(arrayListOf(exam)) }) { saved ->
+            repository.attendanceDao.insertAllCourseFees(saved.map { DtoMappers.toCourseFee(it) })
+        }.collect {
+            if ((it as DataState<*>).status == DataStatus.SUCCESS) ExamActions(viewModel, viewModel.settings).editExam(null)
+        }
     }
 }

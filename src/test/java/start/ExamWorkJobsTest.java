@@ -58,6 +58,23 @@ public class ExamWorkJobsTest extends JobsTest {
         assertTrue(ravi, ravi.contains("Text \"42.0 / 50.0\""));
         String meena = run("back", "back", "tap 0. Meena", "tap Total exams");
         assertTrue(meena, meena.contains("Text \"38.0 / 50.0\""));
+        // Edit on a row opens the exam's edit dialog; the marks saved show in the student's list.
+        String edit = run("tap Edit");
+        assertTrue(edit, edit.contains("Text \"Edit exam\"") && edit.contains("TextField \"38.0\" (Marks)"));
+        run("type Marks 40", "tap Update exam");
+        String edited = until("Text \"40.0 / 50.0\"");
+        assertTrue(edited, edited.contains("Text \"40.0 / 50.0\"") && !edited.contains("Dialog"));
+        // A deleted exam takes its marks along: the profiles no longer count it, after a refresh either.
+        run("back", "back", "back", "tap Exams: 1", "tap Algebra", "tap More", "tap Delete exam", "tap Delete");
+        until("Screen ExamScreen\n");
+        String deleted = run("back", "tap Students: Active 2, In active 0", "tap 0. Ravi");
+        assertTrue(deleted, deleted.contains("Text \"Total exams\"\n          Text \"0\""));
+        run("back", "back", "tap ic_profile", "tap Asha", "tap Refresh data");
+        for (int i = 0; i < 100 && run("screen").contains("Refresh data loading message"); i++) {
+            Thread.sleep(200);
+        }
+        String refreshed = run("back", "tap Students: Active 2, In active 0", "tap 0. Ravi");
+        assertTrue(refreshed, refreshed.contains("Text \"Total exams\"\n          Text \"0\""));
     }
 
     @Test
@@ -98,5 +115,9 @@ public class ExamWorkJobsTest extends JobsTest {
         until("Text \"Page 5\"");
         String delete = run("tap Math", "tap Delete");
         assertTrue(delete, delete.contains("Text \"Delete class work\""));
+        run("back", "back", "tap Exams: 0", "tap Add", "tap Math", "type Exam topic Algebra", "type Exam marks abc", "tap Add exam");
+        // The failed add leaves "Add exam" disabled: a tap on it does nothing.
+        String disabled = run("tap Add exam");
+        assertTrue(disabled, disabled.equals("\"Add exam\" is disabled: the tap does nothing\n"));
     }
 }
