@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Result callbacks of the app's file saves, by kind. Kind 6 (the staff list's image save): the outcome
- * AppUtils.saveFileToDownloads reports, shown on the message line (its success text, or the error).
+ * AppUtils.saveFileToDownloads reports, shown on the message line (its data, or the error; a null one as "", as
+ * app.remote.DispatchLambda's callbacks show it).
  */
 public final class ResultCallback implements Function1 {
     public final int kind;
@@ -26,9 +27,9 @@ public final class ResultCallback implements Function1 {
         }
         DataState state = (DataState) value;
         if (state.status == DataStatus.SUCCESS) {
-            MessageChannel.post(new Message(String.valueOf(state.data), MessageType.Success, 4));
+            MessageChannel.post(new Message(state.data == null ? "" : (String) state.data, MessageType.Success, 4));
         } else {
-            MessageChannel.post(new Message(String.valueOf(state.message), MessageType.Error, 4));
+            MessageChannel.post(new Message(state.message == null ? "" : state.message, MessageType.Error, 4));
         }
         return Unit.INSTANCE;
     }

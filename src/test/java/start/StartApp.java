@@ -80,6 +80,10 @@ public class StartApp {
         if (words[0].matches("tap|type|back")) {
             // The user reads the screen before acting: a message's time on screen (a snackbar's 4 s) runs out.
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+            // Messages show in turn (a snackbar host's queue): each one waiting has its 4 s too.
+            for (int turn = 0; turn < 10 && app.message.MessageChannel.messages.getValue() != null; turn++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+            }
         }
         switch (words[0]) {
             case "tap": {

@@ -4,8 +4,8 @@ import app.coroutine.MutableState;
 
 /**
  * The app's one message line: view models and actions send a Message, the root screen shows
- * {@link #messages} while it is not null and clears it when the user dismisses it. A new message
- * replaces the one on show.
+ * {@link #messages} while it is not null and clears it when its time is up. As a snackbar host shows them, a message
+ * sent while another shows waits, and shows in turn when that one is cleared.
  */
 public final class MessageChannel {
     public static final MutableState messages = x7.L.c(null);
@@ -21,11 +21,17 @@ public final class MessageChannel {
 
     public static final MutableState INSTANCE = messages;
 
+    private static final java.util.ArrayDeque<Message> waiting = new java.util.ArrayDeque<>();
+
     private MessageChannel() {
     }
 
-    public static void send(Message message) {
-        messages.setValue(message);
+    public static synchronized void send(Message message) {
+        if (messages.getValue() == null) {
+            messages.setValue(message);
+        } else {
+            waiting.add(message);
+        }
     }
 
     // The other names the callers send under.
@@ -41,7 +47,7 @@ public final class MessageChannel {
         send(message);
     }
 
-    public static void dismiss() {
-        messages.setValue(null);
+    public static synchronized void dismiss() {
+        messages.setValue(waiting.poll());
     }
 }

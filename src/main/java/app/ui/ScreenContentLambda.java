@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
         if (message instanceof Message) {
             K.H1_2.emit(((Message) message).text, null, composer);
         }
-        // A snackbar's short duration: the message is cleared 4 s after it shows (a newer one starts its own time).
+        // A snackbar's short duration: the message is cleared 4 s after it shows, and the next one waiting shows for its own.
         R.Effects.disposable((R.Composer) composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
             Runnable clear = () -> {
