@@ -87,6 +87,13 @@ public class ExamWorkJobsTest extends JobsTest {
         batch();
         String enquiry = run("tap Enquiries", "tap Add", "tap Save");
         assertTrue(enquiry, enquiry.contains("Text \"Student name is required\"") && enquiry.contains("Text \"Topic is required\""));
+        // Filled in, the enquiry is listed; the list's download saves it and says so.
+        run("type Student name Asha", "type Main subject Maths", "tap Save");
+        until("Card \"Asha\"");
+        run("tap ic_download");
+        String saved = until("Text \"File Saved Successfully\"");
+        assertTrue(saved, saved.contains("Text \"File Saved Successfully\""));
+        run("tap Add");
         String homework = run("back", "back", "tap Homework: 0", "tap Add", "tap Add");
         assertTrue(homework, homework.contains("Text \"Batch, date and description are required\""));
         // A description with no batch picked no longer ends the app.

@@ -67,6 +67,10 @@ public class FeeAttendanceJobsTest extends JobsTest {
         run("tap Expenses: Today 0, Monthly 0, Total 0", "tap Add", "tap Add expense category", "type Expense category name Rent",
                 "tap Add", "tap Add", "tap Add expense", "type Expense details Hall rent", "type Expense amount 12850", "tap Rent", "tap Add");
         until("\"12,850 (1)\"");
+        // The download saves the list; its message shows before the callback's own (an empty one) in turn.
+        run("tap ic_download");
+        String saved = until("Text \"File Saved Successfully\"");
+        assertTrue(saved, saved.contains("Text \"File Saved Successfully\""));
         String filter = run("tap ic_filter");
         assertTrue(filter, filter.contains("Text \"Expenses filter\"") && filter.contains("\"Select expense category\" (Category)")
                 && filter.contains("(Start date)"));

@@ -47,6 +47,10 @@ public class StudentJobsTest extends JobsTest {
         assertTrue(batches, batches.contains("Text \"Math\"\n          Row\n            Text \"1\""));
         String detail = run("tap Math");
         assertTrue(detail, detail.contains("Text \"(1) 500\""));
+        // The month's attendance report downloads and says so.
+        run("tap " + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM-yyyy")) + " Report");
+        String report = until("Text \"File Saved Successfully\"");
+        assertTrue(report, report.contains("Text \"File Saved Successfully\""));
     }
 
     @Test
