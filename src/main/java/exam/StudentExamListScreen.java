@@ -76,20 +76,9 @@ public final class StudentExamListScreen {
                         return Unit.INSTANCE;
                     };
                     f.endNode();
-                    edit(f, X8.d.W((A8.H_2) new app.resources.StringResourceSource2(19).invoke(), f), state[0]);
-                    edit(f, X8.d.W((A8.H_2) new app.resources.HomeWorkStateHolder(27).invoke(), f), state[2]);
+                    app.courses.StudentHomeWorkListScreen.edit(f, X8.d.W((A8.H_2) new app.resources.StringResourceSource2(19).invoke(), f), state[0]);
+                    app.courses.StudentHomeWorkListScreen.edit(f, X8.d.W((A8.H_2) new app.resources.HomeWorkStateHolder(27).invoke(), f), state[2]);
                     return Unit.INSTANCE;
                 }, composer), c, 24576, 1);
-    }
-
-    private static void edit(R.Composer composer, String label, R.g0_2 value) {
-        B0.G_2 field = composer.emit(0, "TextField");
-        field.label = label;
-        field.text = (String) value.getValue();
-        field.onValueChange = (kotlin.jvm.functions.Function1) text -> {
-            value.setValue(text);
-            return Unit.INSTANCE;
-        };
-        composer.endNode();
     }
 }

@@ -77,7 +77,8 @@ public final class StudentHomeWorkListScreen {
                 }, composer), c, 24576, 1);
     }
 
-    private static void edit(R.Composer composer, String label, R.g0_2 value) {
+    /** A text field of an edit dialog over the state that holds its text (the exam edit's fields use it too). */
+    public static void edit(R.Composer composer, String label, R.g0_2 value) {
         B0.G_2 field = composer.emit(0, "TextField");
         field.label = label;
         field.text = (String) value.getValue();
