@@ -632,9 +632,9 @@ public final class RenderDispatch extends internal.Lambda implements kotlin.jvm.
                                 params.canvas = imageCanvas;
                                 params.size = drawSize;
                                 imageCanvas.save();
-                                // The whole bitmap is filled with opaque black before the border
+                                // The whole bitmap is cleared to transparent before the border
                                 // is drawn into it.
-                                drawing.DrawScope.drawRectDefault(imageScope, graphics.ColorValue.BLACK, 0L, drawSize, 0.0F, null, null, 58);
+                                imageBitmap.bitmap.eraseColor(0);
                                 // Translating by minus the bounds' top-left maps the outline's
                                 // bounds onto the bitmap's origin.
                                 float translateX = -bounds.left;
