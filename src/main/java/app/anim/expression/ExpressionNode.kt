@@ -69,7 +69,7 @@ internal class ExpressionNode private constructor(
         val rightNumeric = rightState?.toInt() ?: 0
         // Zero, negative or missing digits return the value unchanged.
         if (rightNumeric > 0) {
-          formatFixed(rightNumeric - 1, leftNumeric)
+          formatFixed(rightNumeric, leftNumeric)
         } else {
           leftNumeric
         }
