@@ -136,18 +136,14 @@ public final class BatchDetailUiState {
         boolean newIsDeleteBatch = (mask & 0x20000) != 0 ? state.isDeleteBatch : isDeleteBatch;
         boolean newIsLoading = (mask & 0x40000) != 0 ? state.isLoading : isLoading;
         // These checks run on the merged values, so a null argument is fine when its bit keeps the
-        // state's value. Unlike the constructor, copy also rejects null batchDisplaySummeryModel,
-        // monthlySummeryModel and staffCount. A state holding null in any of these cannot be
-        // copied with any mask.
+        // state's value. Like the constructor, copy accepts null batchDisplaySummeryModel,
+        // monthlySummeryModel and staffCount.
         Intrinsics.checkNotNullParameter(newStaffPermission, "staffPermission");
-        Intrinsics.checkNotNullParameter(newBatchDisplaySummeryModel, "batchDisplaySummeryModel");
         Intrinsics.checkNotNullParameter(newStaffList, "staffList");
         Intrinsics.checkNotNullParameter(newAttendanceEntries, "attendanceEntries");
         Intrinsics.checkNotNullParameter(newMonthlyProfitLossData, "monthlyProfitLossData");
-        Intrinsics.checkNotNullParameter(newMonthlySummeryModel, "monthlySummeryModel");
         Intrinsics.checkNotNullParameter(newAttendanceChartMonth, "attendanceChartMonth");
         Intrinsics.checkNotNullParameter(newMonthlySummeryMonth, "monthlySummeryMonth");
-        Intrinsics.checkNotNullParameter(newStaffCount, "staffCount");
         return new BatchDetailUiState(newIsAdmin, newBatch, newClassWorkCount, newHomeWorkCount, newStaffPermission,
                 newBatchDisplaySummeryModel, newStaffList, newAttendanceEntries, newMonthlyProfitLossData,
                 newMonthlySummeryModel, newAttendanceChartMonth, newMonthlySummeryMonth, newActiveStudentCount,
@@ -237,11 +233,13 @@ public final class BatchDetailUiState {
         int withClassWork = q.i_2.b(classWorkCount, withBatch, 31);
         int withHomeWork = q.i_2.b(homeWorkCount, withClassWork, 31);
         int withPermission = (staffPermission.hashCode() + withHomeWork) * 31;
-        int withSummary = (batchDisplaySummeryModel.hashCode() + withPermission) * 31;
+        int withSummary = ((batchDisplaySummeryModel == null ? 0 : batchDisplaySummeryModel.hashCode())
+                + withPermission) * 31;
         int withStaff = i7.h.g(this.staffList, withSummary, 31);
         int withAttendance = i7.h.g(attendanceEntries, withStaff, 31);
         int withProfitLoss = i7.h.g(this.monthlyProfitLossData, withAttendance, 31);
-        int withMonths = O1.a_2.a(O1.a_2.a((monthlySummeryModel.hashCode() + withProfitLoss) * 31, 31,
+        int withMonths = O1.a_2.a(O1.a_2.a(((monthlySummeryModel == null ? 0 : monthlySummeryModel.hashCode())
+                + withProfitLoss) * 31, 31,
                 attendanceChartMonth), 31, monthlySummeryMonth);
         int withActive = q.i_2.b(activeStudentCount, withMonths, 31);
         int withClose = q.i_2.b(closeStudentCount, withActive, 31);
