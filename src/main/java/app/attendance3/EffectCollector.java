@@ -106,7 +106,7 @@ implements Function0, h7.a_2, app.functions.ResourceProvider {
                 AttendanceViewModel viewModel = ((AttendanceActions) receiver).viewModel;
                 List students = ((StudentAttendanceUiState) ((MutableState) viewModel.uiStateView.source).getValue()).students;
                 // An empty student list skips navigation entirely.
-                if (students == null || !students.isEmpty()) {
+                if (students != null && !students.isEmpty()) {
                     Iterator iterator = students.iterator();
                     // Only continue when at least one student already has an attendance entry
                     do {
