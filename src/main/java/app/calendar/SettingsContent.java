@@ -1394,9 +1394,9 @@ public final class SettingsContent implements functions.Lambda2 {
                                     if (!iterator.hasNext()) {
                                         // When no provider matched, a paragraph opens only if the
                                         // cursor is at or past the next constraints' indent and a
-                                        // following line exists. Otherwise created stays the empty
-                                        // list and nothing opens.
-                                        if (localOffset >= widgets.Widgets.indentOf(((parser.ParserState) blockParser.state).nextConstraints, line) && position.nextLine() != null) {
+                                        // non-whitespace character follows on this line. Otherwise
+                                        // created stays the empty list and nothing opens.
+                                        if (localOffset >= widgets.Widgets.indentOf(((parser.ParserState) blockParser.state).nextConstraints, line) && hasTextFrom(line, localOffset)) {
                                             constraints.Constraints paragraphConstraints = ((parser.ParserState) blockParser.state).currentConstraints;
                                             ValueWrapper wrapper = new ValueWrapper(blockCollector);
                                             ProtocolHandler handler = (ProtocolHandler) blockParser.handler;
@@ -1558,6 +1558,16 @@ public final class SettingsContent implements functions.Lambda2 {
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
+    }
+
+    private static boolean hasTextFrom(String line, int localOffset) {
+        for (int i = Math.max(localOffset, 0); i < line.length(); i++) {
+            char c = line.charAt(i);
+            if (c != ' ' && c != '\t') {
+                return true;
+            }
+        }
+        return false;
     }
 
     private final Object renderDateRangeForm(Object composerObject, Object changedFlags) {
