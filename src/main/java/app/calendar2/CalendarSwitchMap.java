@@ -106,7 +106,7 @@ public abstract class CalendarSwitchMap {
             Month month = Month.DECEMBER;
             monthMap[DateOrdinals.decemberOrdinal()] = 12;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$calendar2$DatePart = monthMap;
+        $SwitchMap$app$calendar2$DatePart = datePartMap;
         // Weekdays use the same pattern: TUESDAY at ordinal 1 becomes case 2, and SUNDAY at
         // ordinal 6 becomes case 7.
         int[] dayOfWeekMap = new int[DayOfWeek.values().length];
