@@ -106,7 +106,7 @@ public abstract class WeekdaySwitchMap {
             Month month = Month.DECEMBER;
             monthMap[DateOrdinals.decemberOrdinal()] = 12;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$calendar2$DatePart = monthMap;
+        $SwitchMap$app$calendar2$DatePart = datePartMap;
         // Weekdays follow the same scheme: MONDAY at ordinal 0 maps to 1, and SUNDAY at ordinal 6
         // maps to 7.
         int[] dayOfWeekMap = new int[DayOfWeek.values().length];
