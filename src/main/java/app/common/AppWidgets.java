@@ -265,6 +265,7 @@ public final class AppWidgets {
         node.modifier = modifier;
         node.label = label;
         node.text = value;
+        node.enabled = !readOnly;
         node.onValueChange = onValueChange;
         c.endNode();
         if (error != null) {
