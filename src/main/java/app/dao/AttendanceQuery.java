@@ -318,9 +318,9 @@ public final class AttendanceQuery implements BlockingCallback {
                 // Counts relations whose endDate is NULL or after the date. The r.batchId test
                 // makes the row a LEFT JOIN adds for a batch with no students count as 0.
                 _sb3.append("        SUM(CASE WHEN r.batchId IS NOT NULL AND (r.endDate IS NULL OR r.endDate > ?) THEN 1 ELSE 0 END) AS active,\n");
-                // Only relations that ended strictly before the date count here, so one ending
-                // exactly on the date is in neither sum.
-                _sb3.append("        SUM(CASE WHEN r.batchId IS NOT NULL AND (r.endDate IS NOT NULL AND r.endDate < ?) THEN 1 ELSE 0 END) AS close\n");
+                // Relations that ended on or before the date count here, so every relation is in
+                // exactly one sum.
+                _sb3.append("        SUM(CASE WHEN r.batchId IS NOT NULL AND (r.endDate IS NOT NULL AND r.endDate <= ?) THEN 1 ELSE 0 END) AS close\n");
                 _sb3.append("    FROM Batch b\n");
                 // Batches with no students still appear, with active and close both 0. GROUP BY
                 // b.batchId gives one row per batch.

@@ -45,11 +45,11 @@ public final class BatchOverviewQuery implements BlockingCallback {
 		NullChecks.checkParameterNotNull(_connection, "_connection");
 		// Scalar subqueries with no outer FROM give exactly one row, and IFNULL turns an empty SUM
 		// into 0. A relation counts as running when endDate is null or after day, and as closed
-		// when endDate is before day.
+		// when endDate is on or before day.
 		String _sql = "\n"
 			+ "    SELECT \n"
 			+ "    (SELECT IFNULL(SUM(CASE WHEN endDate IS NULL OR endDate > ? THEN 1 ELSE 0 END),0) FROM BatchStudentRelation WHERE batchId = ?) AS runningStudents,\n"
-			+ "    (SELECT IFNULL(SUM(CASE WHEN endDate IS NOT NULL AND endDate < ? THEN 1 ELSE 0 END),0) FROM BatchStudentRelation WHERE batchId = ?) AS closedStudents, \n"
+			+ "    (SELECT IFNULL(SUM(CASE WHEN endDate IS NOT NULL AND endDate <= ? THEN 1 ELSE 0 END),0) FROM BatchStudentRelation WHERE batchId = ?) AS closedStudents, \n"
 			+ "    (SELECT IFNULL(COUNT(*),0) FROM ExamContainer WHERE batchId = ?) AS examCount,\n"
 			+ "    (SELECT IFNULL(COUNT(*),0) FROM ClassWork WHERE batchId = ?) AS classWorkCount,\n"
 			+ "    (SELECT IFNULL(COUNT(*),0) FROM HomeWorkContainer WHERE batchId = ?) AS homeWorkCount\n"
@@ -257,7 +257,7 @@ public final class BatchOverviewQuery implements BlockingCallback {
 			+ "        b.batchName,\n"
 			+ "        b.batchStatus,\n"
 			+ "        SUM(CASE WHEN r.batchId IS NOT NULL AND r.endDate IS NULL OR r.endDate > ? THEN 1 ELSE 0 END) AS active,\n"
-			+ "        SUM(CASE WHEN r.batchId IS NOT NULL AND r.endDate IS NOT NULL AND r.endDate < ? THEN 1 ELSE 0 END) AS close\n"
+			+ "        SUM(CASE WHEN r.batchId IS NOT NULL AND r.endDate IS NOT NULL AND r.endDate <= ? THEN 1 ELSE 0 END) AS close\n"
 			+ "    FROM Batch b\n"
 			+ "    INNER JOIN StaffBatchRelation sbr ON sbr.batchId = b.batchId AND sbr.staffId = ?\n"
 			+ "    LEFT JOIN BatchStudentRelation r ON b.batchId = r.batchId\n"
