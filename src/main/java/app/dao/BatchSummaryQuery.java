@@ -96,7 +96,7 @@ public final class BatchSummaryQuery implements BlockingCallback {
 		// exactly one row, with 0.0 where no payments match.
 		String _sql = "\n"
 			+ "        SELECT \n"
-			+ "     (SELECT IFNULL(SUM(fp.paidAmount), 0.0) FROM FeePayment fp LEFT JOIN FeeReceipt fr ON fr.feeReceiptId = fp.feeReceiptId WHERE strftime('%Y-%m-%d', fr.paymentDate, 'unixepoch', 'localtime') = date('now') AND fp.batchId = ?) AS todayCollected, \n"
+			+ "     (SELECT IFNULL(SUM(fp.paidAmount), 0.0) FROM FeePayment fp LEFT JOIN FeeReceipt fr ON fr.feeReceiptId = fp.feeReceiptId WHERE strftime('%Y-%m-%d', fr.paymentDate, 'unixepoch', 'localtime') = date('now', 'localtime') AND fp.batchId = ?) AS todayCollected, \n"
 			+ "    (SELECT IFNULL(SUM(paidAmount), 0.0) FROM FeePayment fp WHERE fp.batchId = ?) AS totalCollected ,\n"
 			+ "    (SELECT IFNULL(SUM(paidAmount),0.0) FROM FeePayment fp LEFT JOIN FeeReceipt fr ON fr.feeReceiptId = fp.feeReceiptId WHERE strftime('%m-%Y', fr.paymentDate, 'unixepoch', 'localtime') = ? AND fp.batchId = ?) AS  thisMonthCollected\n"
 			+ " ";
