@@ -86,7 +86,7 @@ public final class EnquiryStudentDao implements h7.c_2 {
             // strftime gives two-digit, zero-padded days, so comparing them as strings keeps
             // numeric order: for example, '09' sorts before '10'. Birthdays earlier this month, or
             // early next month, are left out. The rows are sorted by day of month.
-            Z1.c_2 statement = connection.c0("\n    SELECT \n      studentId, \n      dob, \n      name,\n      father,\n      gender,\n      pic,\n      mobileW\n    FROM Student \n    WHERE dob IS NOT NULL\n    AND strftime('%m',dob, 'unixepoch', 'localtime') = strftime('%m', 'now')\n    AND strftime('%d',dob, 'unixepoch','localtime') >= strftime('%d', 'now')\n    ORDER BY strftime('%d',dob, 'unixepoch','localtime')");
+            Z1.c_2 statement = connection.c0("\n    SELECT \n      studentId, \n      dob, \n      name,\n      father,\n      gender,\n      pic,\n      mobileW\n    FROM Student \n    WHERE dob IS NOT NULL\n    AND strftime('%m',dob, 'unixepoch', 'localtime') = strftime('%m', 'now', 'localtime')\n    AND strftime('%d',dob, 'unixepoch','localtime') >= strftime('%d', 'now', 'localtime')\n    ORDER BY strftime('%d',dob, 'unixepoch','localtime')");
             ArrayList list;
 
             try {
