@@ -1620,6 +1620,12 @@ public final class SchoolQueries implements h7.c_2 {
                 // this class.
                 String pic = _prepared.m(4);
                 String name = _prepared.m(5);
+                String tmpTeacherRemark;
+                if (_prepared.Q(6)) {
+                    tmpTeacherRemark = null;
+                } else {
+                    tmpTeacherRemark = _prepared.m(6);
+                }
                 String tmpParentRemark;
                 if (_prepared.Q(7)) {
                     tmpParentRemark = null;
@@ -1642,7 +1648,7 @@ public final class SchoolQueries implements h7.c_2 {
                 // HomeWorkStatus ids are 0 Assigned, 1 Submitted and 2 NotSubmitted; any other
                 // value falls back to Assigned, so a stored 3 reads as Assigned. Unlike FeeType,
                 // an unknown id never throws here.
-                result.add(new HomeWorkItem(homeWorkId, tmpHomeWorkContainerId, batchId, studentId, pic, name, rollNumber, batchStudentRelationId, tmpBatchName, homeWorkInfo, date, statusId != 0 ? statusId != 1 ? statusId != 2 ? HomeWorkStatus.Assigned : HomeWorkStatus.NotSubmitted : HomeWorkStatus.Submitted : HomeWorkStatus.Assigned, null, tmpParentRemark));
+                result.add(new HomeWorkItem(homeWorkId, tmpHomeWorkContainerId, batchId, studentId, pic, name, rollNumber, batchStudentRelationId, tmpBatchName, homeWorkInfo, date, statusId != 0 ? statusId != 1 ? statusId != 2 ? HomeWorkStatus.Assigned : HomeWorkStatus.NotSubmitted : HomeWorkStatus.Submitted : HomeWorkStatus.Assigned, tmpTeacherRemark, tmpParentRemark));
             }
             return result;
         } finally {
