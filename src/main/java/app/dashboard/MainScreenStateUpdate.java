@@ -72,7 +72,7 @@ public final class MainScreenStateUpdate implements FlowCollector {
                             appVersion = (AppVersion) data;
                             SettingsStore settings = viewModel.settings;
                             // below the minimum version the dialog is always shown; otherwise only for a newer, not ignored version
-                            if (currentVersion > appVersion.minimum) {
+                            if (currentVersion >= appVersion.minimum) {
                                 int latest = appVersion.latest;
                                 // ignored_version reads as -1 when it was never stored. Example:
                                 // installed 10, minimum 8, latest 12 shows the dialog unless 12 is
@@ -84,8 +84,8 @@ public final class MainScreenStateUpdate implements FlowCollector {
                                     continue;
                                 }
                             }
-                            // Also reached when the installed code equals the minimum. Example:
-                            // minimum 10, installed 10 shows the dialog even if latest is ignored.
+                            // Reached below the minimum, or for a newer version not ignored. Example:
+                            // minimum 10, installed 9 shows the dialog even if latest is ignored.
                             showUpdateDialog = true;
                         } while (!state.compareAndSet(value, MainScreenUiState.copy$default(current, null, null, null, null, null, null, null, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, false, false, showUpdateDialog, appVersion.minimum, appVersion.latest, appVersion.whatsNew, false, false, -1912602625, 1)));
                         break;
