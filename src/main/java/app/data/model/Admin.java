@@ -126,10 +126,9 @@ public final class Admin {
         int hash = O1.a_2.a(O1.a_2.a(O1.a_2.a((adminUserId == null ? 0 : adminUserId.hashCode()) * 31, 31, this.name), 31, this.email), 31, this.authUid);
         String image = this.image;
         hash = (hash + (image == null ? 0 : image.hashCode())) * 31;
-        // signUpDate.m and expiryDate.m are read directly, so hashCode throws if either date is
-        // null.
-        hash = i7.h.f(this.signUpDate.m, hash, 31);
-        hash = i7.h.f(this.expiryDate.m, hash, 31);
+        // A null signUpDate or expiryDate adds 0, like the other null fields.
+        hash = this.signUpDate == null ? hash * 31 : i7.h.f(this.signUpDate.m, hash, 31);
+        hash = this.expiryDate == null ? hash * 31 : i7.h.f(this.expiryDate.m, hash, 31);
         hash = q.i_2.b(this.maxStudent, hash, 31);
         Integer pinCode = this.pinCode;
         hash = O1.a_2.a(O1.a_2.a((hash + (pinCode == null ? 0 : pinCode.hashCode())) * 31, 31, this.instituteCode), 31, this.password);
