@@ -18,6 +18,11 @@ public class FeeAttendanceJobsTest extends JobsTest {
         return java.time.LocalDate.now().plusDays(days).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     }
 
+    /** The day a month before today (dd/MM/yyyy): a monthly fee charged in arrears from then owes one month. */
+    private static String monthAgo() {
+        return java.time.LocalDate.now().minusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    }
+
     /** Logs in and adds the fee plans Tuition (monthly 500) and Course (installments) from the dashboard's add menu. */
     private String feePlansAdded() throws Exception {
         activity = PaidAccount.dashboard(server);
@@ -41,10 +46,10 @@ public class FeeAttendanceJobsTest extends JobsTest {
         until("Screen BatchListScreen\n");
         run("back", "tap Students: Active 0, In active 0");
         studentAdded("Ravi", "9123456780");
-        run("tap Math", "tap Tuition", "tap Save");
+        run("tap Math", "tap Tuition", "type Start date " + monthAgo(), "tap Save");
         until("Screen StudentListScreen\n");
         studentAdded("Sita", "9123456781");
-        run("tap Math", "tap Tuition", "tap Save");
+        run("tap Math", "tap Tuition", "type Start date " + monthAgo(), "tap Save");
         until("\"0. Sita\"");
         run("back");
         until("Student attendance: 0/2");
@@ -176,7 +181,7 @@ public class FeeAttendanceJobsTest extends JobsTest {
         run("tap Math", "tap Apply", "tap More");
         String sender = run("tap Send");
         assertTrue(sender, sender.contains("Screen MessageSenderScreen\n") && sender.contains("*Math*")
-                && sender.contains("*" + day(0) + "*") && sender.contains("Bright Minds") && !sender.contains("BATCH_NAME"));
+                && sender.contains("*" + monthAgo() + "*") && sender.contains("Bright Minds") && !sender.contains("BATCH_NAME"));
         run("back", "tap More", "tap Download");
         assertTrue(until("File Saved Successfully").contains("Text \"File Saved Successfully\""));
     }

@@ -42,11 +42,13 @@ public class StudentJobsTest extends JobsTest {
         String list = until("Screen StudentListScreen\n");
         assertTrue(list, list.contains("Screen StudentListScreen\n"));
         String studentBatch = run("tap 0. Ravi", "tap Math");
-        assertTrue(studentBatch, studentBatch.contains("Screen StudentBatchScreen\n") && studentBatch.contains("Text \"500.0\""));
+        assertTrue(studentBatch, studentBatch.contains("Screen StudentBatchScreen\n")
+                // A monthly fee charged in arrears owes nothing on the day the student joins: collected 0.0, due 0.0.
+                && studentBatch.contains("Card \"Math\"\n        Text \"Math\"\n        Text \"" + java.time.LocalDate.now() + "\"\n        Text \"0.0\"\n        Text \"0.0\""));
         String batches = run("back", "back", "back", "tap Batches: Active 1, In active 0");
         assertTrue(batches, batches.contains("Text \"Math\"\n          Row\n            Text \"1\""));
         String detail = run("tap Math");
-        assertTrue(detail, detail.contains("Text \"(1) 500\""));
+        assertTrue(detail, detail.contains("Text \"(0) 0\"\n          Text \"(0) 0\""));
         // The month's attendance report downloads and says so.
         run("tap " + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MM-yyyy")) + " Report");
         String report = until("Text \"File Saved Successfully\"");

@@ -246,9 +246,7 @@ public final class FeeData {
                     if (isAdvance) {
                         endDate = DateUtils.today();
                     } else {
-                        endDate = DateUtils.addMonths(
-                                DateUtils.addMonthsSafely(DateUtils.today(), -1),
-                                1);
+                        endDate = DateUtils.addMonths(DateUtils.today(), -1);
                     }
                 }
                 int totalMonths = DateUtils.countMonths(feeStartFromDate != null ? feeStartFromDate : joinDate, endDate);
@@ -347,9 +345,7 @@ public final class FeeData {
                     if (isAdvance) {
                         endDate = DateUtils.today();
                     } else {
-                        endDate = DateUtils.addMonths(
-                                DateUtils.addMonthsSafely(DateUtils.today(), -1),
-                                1);
+                        endDate = DateUtils.addMonths(DateUtils.today(), -1);
                     }
                 }
                 int totalMonths = DateUtils.countMonths(feeStartFromDate != null ? feeStartFromDate : joinDate, endDate);
