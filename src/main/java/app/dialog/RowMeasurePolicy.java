@@ -54,7 +54,7 @@ public final class RowMeasurePolicy implements z0.D_2 {
             totalRowHeight += ((Number) it3.next()).intValue();
         }
         // Example: row heights 40 and 50 give 40 + 50 + 8 = 98.
-        int height = ((rows.size() - 1) * 8) + totalRowHeight;
+        int height = rows.isEmpty() ? 0 : ((rows.size() - 1) * 8) + totalRowHeight;
         // cellWidth is passed as the gap argument, so placement steps x by cellWidth + 8.
         return $this$Layout.a0(X0.a_2.h(constraints), height, T6.u_2.m, new LayoutMeasureBlock(rows, rowHeights, cellWidth));
     }
