@@ -105,9 +105,9 @@ public final class EnquiryStateUpdater implements FlowCollector {
                             boolean matches;
                             if (statusMatches) {
                                 String name = enquiry.studentName;
-                                // An enquiry with a null name never matches here, whatever the
-                                // query.
-                                matches = name != null && Strings.contains(name, enquiryListUiState.searchQuery, true);
+                                // This also matches on contact, so an enquiry with a null name
+                                // can still match.
+                                matches = (name != null && Strings.contains(name, enquiryListUiState.searchQuery, true)) || Strings.contains(enquiry.studentNumber, enquiryListUiState.searchQuery, true);
                             } else {
                                 matches = false;
                             }
@@ -173,7 +173,7 @@ public final class EnquiryStateUpdater implements FlowCollector {
                             boolean matches;
                             if (statusMatches) {
                                 String name = enquiry2.studentName;
-                                // Unlike case 0, this also matches on contact, so an enquiry with
+                                // As in case 0, this also matches on contact, so an enquiry with
                                 // a null name can still match.
                                 matches = (name != null && Strings.contains(name, str, true)) || Strings.contains(enquiry2.studentNumber, str, true);
                             } else {
