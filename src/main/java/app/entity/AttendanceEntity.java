@@ -48,10 +48,13 @@ public final class AttendanceEntity {
 
     public int hashCode() {
         int iHashCode = (this.attendanceId == null ? 0 : this.attendanceId.hashCode()) * 31;
-        // attendanceDate.value is read unconditionally, so hashCode needs a non-null
-        // attendanceDate. A null attendanceId contributes 0. The enum term makes the result stable
-        // only within one process.
-        return Long.hashCode(this.lastModified) + OptionsKt.combineHash(this.attendanceDate.value, (this.attendanceStatus.hashCode() + IntHashing.combine(this.batchId, IntHashing.combine(this.studentId, IntHashing.combine(this.batchStudentRelationId, iHashCode, 31), 31), 31)) * 31, 31);
+        // A null attendanceDate leaves out the date term. A null attendanceId contributes 0.
+        // The enum term makes the result stable only within one process.
+        int iHashCode2 = (this.attendanceStatus.hashCode() + IntHashing.combine(this.batchId, IntHashing.combine(this.studentId, IntHashing.combine(this.batchStudentRelationId, iHashCode, 31), 31), 31)) * 31;
+        if (this.attendanceDate == null) {
+            return Long.hashCode(this.lastModified) + iHashCode2;
+        }
+        return Long.hashCode(this.lastModified) + OptionsKt.combineHash(this.attendanceDate.value, iHashCode2, 31);
     }
 
     public String toString() {
