@@ -46,9 +46,9 @@ public final class ClassWorkEntity {
     }
 
     public int hashCode() {
-        // date.value is read unconditionally, so hashCode needs a non-null date. A null
+        // date.value is read only when date is non-null. A null date or
         // classWorkId contributes 0.
-        return Long.hashCode(this.lastModified) + ComposeCache.combineStringHash(OptionsKt.combineHash(this.date.value, ComposeCache.combineStringHash(IntHashing.combine(this.batchId, (this.classWorkId == null ? 0 : this.classWorkId.hashCode()) * 31, 31), 31, this.classWorkInfo), 31), 31, this.teacherName);
+        return Long.hashCode(this.lastModified) + ComposeCache.combineStringHash(OptionsKt.combineHash(this.date == null ? null : this.date.value, ComposeCache.combineStringHash(IntHashing.combine(this.batchId, (this.classWorkId == null ? 0 : this.classWorkId.hashCode()) * 31, 31), 31, this.classWorkInfo), 31), 31, this.teacherName);
     }
 
     public String toString() {
