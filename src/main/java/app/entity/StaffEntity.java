@@ -116,7 +116,7 @@ public final class StaffEntity {
                 "endDate=" + endDate + ", " +
                 "qualification=" + qualification + ", " +
                 "status=" + status + ", " +
-                "password=" + password + ", " +
+                "password=" + (password == null ? null : "****") + ", " +
                 "lastModified=" + lastModified +
                 ")";
     }
