@@ -85,7 +85,7 @@ public final class EditExamUiState {
 
     public final int hashCode() {
         int a = ComposeCache.hashWith(ComposeCache.hashWith(ComposeCache.hashWith(this.examDate.hashCode() * 31, 31, this.examTopic), 31, this.examTopicError), 31, this.marks);
-        return this.marksError.hashCode() + a;
+        return (this.marksError == null ? 0 : this.marksError.hashCode()) + a;
     }
 
     public final String toString() {
