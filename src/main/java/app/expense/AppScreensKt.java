@@ -578,7 +578,7 @@ public abstract class AppScreensKt {
             H1_2.b(X8.d.W(LabelAccessors.summaryLabel(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(AppTheme.navigatorLocal)).light.small, composer, 0, 0, 65534);
             composer.V(805469590);
-            if (!r7.j_2.M(label)) {
+            if (label != null && !r7.j_2.M(label)) {
                 M labelStyle = ((Typography) composer.k(AppTheme.navigatorLocal)).normal.regular;
                 // `dirty >> 6` moves the `label` slot (256/128) down to bits 1 to 3, so a `label`
                 // flagged 256 reaches `H1_2.b` as 4 for its first parameter.
