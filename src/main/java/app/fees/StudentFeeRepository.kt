@@ -71,9 +71,8 @@ class StudentFeeRepository(
         // prefix.
         val mostCommonPrefixFound = prefixCounts.maxByOrNull { it.value }?.key ?: ""
         val mostCommonSuffixFound = suffixCounts.maxByOrNull { it.value }?.key ?: ""
-        // The number comes from the last code in the order the dao returns, not from the largest
-        // value, so the result depends on that ordering.
-        val highestNumFound = numbers.lastOrNull()
+        // The number comes from the largest value, whatever order the dao returns the codes in.
+        val highestNumFound = numbers.maxOrNull()
 
         // Codes "ST12A" and "ST13A" give "ST14A". No codes at all gives "1".
         val highestNum = (highestNumFound ?: 0) + 1
