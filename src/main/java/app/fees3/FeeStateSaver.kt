@@ -22,9 +22,11 @@ class FeeStateSaver(
         // Values are read once up front, so edits made while the save runs are not included.
         @Suppress("UNCHECKED_CAST")
         val selectedStudentIds = current.selectedStudentIds as List<Int>
-        // Throws NullPointerException if no batch is selected yet, after isLoading was already set
-        // to true.
-        val batch = current.batch!!
+        // Returns without saving if no batch is selected yet, clearing isLoading again.
+        val batch = current.batch ?: run {
+            state.uiState.update { AssignMultipleStudentUiState.`copy$default`(it as AssignMultipleStudentUiState, null, null, null, null, null, false, false, null, 191) }
+            return
+        }
         val joinDate = current.joinDate
         @Suppress("UNCHECKED_CAST")
         val feeCategories = current.feeItems as List<FeeItemForMelnoRioScreen>
