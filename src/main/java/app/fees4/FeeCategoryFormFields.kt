@@ -29,6 +29,7 @@ fun FeeCategoryFormFields(uiState: AddFeeCategoryDialogUiState, interActor: FeeC
     c.endNode()
 }
 
+@Composable
 private fun errorText(error: String?) {
     if (!error.isNullOrEmpty()) K.H1_2.emit(error, null, currentComposer)
 }
