@@ -124,7 +124,7 @@ class ImageDecoderFetcher(
                 // This throws IllegalStateException when the cache path is not a directory.
                 check(cacheDirectory.isDirectory) { "cacheDirectory must be a directory." }
                 val tempFile = File.createTempFile("tmp", null, cacheDirectory).toOkioPath()
-                FileSystem.SYSTEM.sink(tempFile).buffer().use { it.writeAll(bufferedSource) }
+                FileSystem.SYSTEM.sink(tempFile).buffer().use { it.writeAll(source) }
                 holder.file = tempFile
                 file = tempFile
             }
