@@ -147,7 +147,7 @@ public final class StudentAttendanceItem {
         result = (result * 31) + (this.attendanceStatus == null ? 0 : this.attendanceStatus.hashCode());
         // equals compares the whole CalendarDate, while this line hashes only its value field. The
         // two must agree for equal items to hash alike.
-        result = (result * 31) + this.date.value.hashCode();
+        result = (result * 31) + (this.date == null ? 0 : this.date.value.hashCode());
         result = (result * 31) + (this.pic == null ? 0 : this.pic.hashCode());
         // name needs no null guard because the constructor rejects null for it.
         result = (result * 31) + this.name.hashCode();
