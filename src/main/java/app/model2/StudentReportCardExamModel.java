@@ -66,6 +66,6 @@ public final class StudentReportCardExamModel {
 
     @Override
     public final int hashCode() {
-        return (((((((((this.date.value.hashCode() * 31) + this.batchName.hashCode()) * 31) + this.topic.hashCode()) * 31) + Double.hashCode(this.totalMarks)) * 31) + Double.hashCode(this.gainMarks)) * 31) + this.remarks.hashCode();
+        return ((((((((((this.date == null ? 0 : this.date.value.hashCode()) * 31) + this.batchName.hashCode()) * 31) + this.topic.hashCode()) * 31) + Double.hashCode(this.totalMarks)) * 31) + Double.hashCode(this.gainMarks)) * 31) + this.remarks.hashCode();
     }
 }
