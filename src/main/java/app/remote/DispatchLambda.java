@@ -395,7 +395,7 @@ public final class DispatchLambda implements Function1, h7.c_2 {
                 // dob is read as Unix-epoch seconds in local time and compared on day and month
                 // only, so the year is ignored. The count is of students whose day-and-month
                 // matches today.
-                DbCursor cursor = connection.prepare("SELECT COUNT(*) FROM Student WHERE strftime('%d%m',dob, 'unixepoch','localtime') = strftime('%d%m', 'now')");
+                DbCursor cursor = connection.prepare("SELECT COUNT(*) FROM Student WHERE strftime('%d%m',dob, 'unixepoch','localtime') = strftime('%d%m', 'now', 'localtime')");
                 int count;
                 try {
                     count = cursor.step() ? (int) cursor.getLong(0) : 0;
