@@ -13,7 +13,7 @@ class SyncLists(
 ) : SuspendLambda(2, completion), Function2<BellaRioData, Continuation<Unit>, Any?> {
     var result: Any? = null
     var label: Int = 0
-    override suspend fun invoke(data: BellaRioData, continuation: Continuation<Unit>): Any? {
+    override fun invoke(data: BellaRioData, continuation: Continuation<Unit>): Any? {
         return (create(data, continuation) as SyncLists).invokeSuspend(Unit)
     }
 
@@ -28,7 +28,7 @@ class SyncLists(
      * installments. No transaction wraps them here, so if a later upsert throws, earlier ones stay
      * written. Empty lists are still passed through.
      */
-    override suspend fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(input: Any?): Any? {
         val dao = store.attendanceDao
         val data = result as BellaRioData
         val studentRelation = data.batchStudentRelations.map { it.toStudentRecord() }
