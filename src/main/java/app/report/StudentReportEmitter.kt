@@ -84,7 +84,7 @@ suspend fun CoroutineScope.StudentReportEmitter(s: HomeWorkStateHolder, startDat
             <tfoot style="border-inline: 2px solid #eef0f3; background: #eef0f3 !important;">
                 <tr>
                     <td colspan="6" style="text-align: center;font-size: 1.2rem;color: #263449 !important;padding: 1rem;margin: 1.5rem 0;font-weight: 500;-webkit-print-color-adjust: exact !important;print-color-adjust: exact !important;">
-                        Total Gained (${ScreenHelpersKt.formatNumber((examReport.sumOf { it.gainMarks }*100)/examReport.sumOf { it.totalMarks })}%) ${ScreenHelpersKt.formatWholeNumber(examReport.sumOf { it.gainMarks })}/${ScreenHelpersKt.formatWholeNumber(examReport.sumOf { it.totalMarks })} From ${examReport.size} Exams
+                        Total Gained (${ScreenHelpersKt.formatNumber((examReport.sumOf { it.gainMarks }*100)/(examReport.sumOf { it.totalMarks } + if (examReport.isEmpty()) 1 else 0))}%) ${ScreenHelpersKt.formatWholeNumber(examReport.sumOf { it.gainMarks })}/${ScreenHelpersKt.formatWholeNumber(examReport.sumOf { it.totalMarks })} From ${examReport.size} Exams
                     </td>
                 </tr>
             </tfoot>            
