@@ -24,10 +24,10 @@ class StudentReportPdfCollector(private val s: BatchViewModel) {
     val address = student?.address ?: ""
 
     // Both conditions use today as the cut-off: no end date or ending today or later, and joined
-    // today or later.
+    // today or earlier.
     @Suppress("UNCHECKED_CAST")
     val batches = ((s.stateFlow.value as StudentProfileUiState).batchList as List<BatchDetails>)
-        .filter { (it.endDate == null || it.endDate >= DateUtils.today()) && it.joinDate >= DateUtils.today() }
+        .filter { (it.endDate == null || it.endDate >= DateUtils.today()) && it.joinDate <= DateUtils.today() }
         .joinToString(",") { it.batchName }
     val details = StudentDetails(profileUrl, studentName, fatherName, rollNo, gender, mobile, batches, address)
 
