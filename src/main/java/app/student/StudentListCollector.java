@@ -68,7 +68,7 @@ public final class StudentListCollector implements x7.f_2 {
                     String str = studentFilter.searchQuery;
                     // The name match runs after sorting, so the sorted order survives; an empty
                     // query skips it.
-                    if (str.length() != 0) {
+                    if (str != null && str.length() != 0) {
                         ArrayList arrayList = new ArrayList();
                         Iterator it = sortStudents2.iterator();
                         while (it.hasNext()) {
