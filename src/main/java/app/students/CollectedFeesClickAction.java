@@ -61,6 +61,9 @@ public final class CollectedFeesClickAction implements ResourceProvider {
                     if (((CollectedFeeListUiState) ((MutableState) studentListViewModel.uiStateHolder.flow).getValue())
                             .filteredFeeReceipts.isEmpty()) {
                         MessageChannel.send(new Message("List is Empty", MessageType.Warning, 4));
+                        while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                                CollectedFeeListUiState.copy((CollectedFeeListUiState) value, null, null, false, null, null,
+                                null, null, null, false, null, null, null, 0, null, false, 16383))) {}
                     } else {
                         Coroutines.launch(L.i(studentListViewModel), null,
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> BuildReceiptsCoroutineKt.buildReceiptsCoroutine(studentListViewModel, (kotlin.coroutines.Continuation) k), 3);
