@@ -48,6 +48,11 @@ public class HashSlotMap {
         values[slot] = value;
     }
 
+    public Object get(Object key) {
+        int slot = slotOf(key);
+        return slot < 0 ? null : values[slot];
+    }
+
     public Object remove(Object key) {
         int slot = slotOf(key);
         if (slot < 0) {

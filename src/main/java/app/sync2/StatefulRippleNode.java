@@ -208,9 +208,9 @@ public final class StatefulRippleNode extends SyncHost {
 
     @Override
     public final void stopRipple(final PressEvent interaction) {
-        // Removal stops further drawing of this ripple. Completing finishSignal tells its running
+        // The entry stays so its fade-out is still drawn. Completing finishSignal tells its running
         // job to finish.
-        final RippleAnimation animation = (RippleAnimation)this.ripples.remove(interaction);
+        final RippleAnimation animation = (RippleAnimation)this.ripples.get(interaction);
         if (animation != null) {
             animation.finishRequested.setValue(Boolean.TRUE);
             Unit unit = Unit.INSTANCE;
