@@ -162,7 +162,7 @@ public final class ItemClickHandler implements BlockingCallback, h7.c_2 {
                 }
                 AttendanceViewModel viewModel5 = attendanceActions.viewModel;
                 if (!viewModel5.userSession.isAdminOnly()) {
-                    if (!viewModel5.userSession.getPermission().add.attendance) return unit;
+                    if (!viewModel5.userSession.getPermission().delete.attendance) return unit;
                 }
                 Coroutines.launch(ViewModelKt.getViewModelScope(viewModel5), null, new AttendanceDeleteLambda(viewModel5, item2, null), 3);
                 return unit;
