@@ -65,7 +65,7 @@ public final class SmsTemplate {
     public final int hashCode() {
         // Folds title, keyWords, smsKeyMsg and example with multiplier 31, then adds outPut.
         // Fields that are equal under equals give equal hashes.
-        return outPut.hashCode() + ComposeCache.hashWith(ComposeCache.hashWith(ComposeCache.hashWith(this.title.hashCode() * 31, 31, this.keyWords), 31, this.smsKeyMsg), 31, this.example);
+        return (outPut == null ? 0 : outPut.hashCode()) + ComposeCache.hashWith(ComposeCache.hashWith(ComposeCache.hashWith((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.keyWords), 31, this.smsKeyMsg), 31, this.example);
     }
 
     @Override
