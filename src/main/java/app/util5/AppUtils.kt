@@ -576,7 +576,7 @@ fun averageOverTime(property: AnimatedProperty<*>, state: AnimationState, window
     // Milliseconds are converted to seconds, so 1500 ms becomes 1.5.
     val time = state.time.inWholeMilliseconds / 1000f
     val start = time - halfWindow
-    val step = time + halfWindow - start
+    val step = (time + halfWindow - start) / (samples - 1)
     var result: Any? = null
     for (sample in 0 until samples) {
       val value = state.onTime(sample * step + start, property::raw)
@@ -605,7 +605,7 @@ fun averageOverTime(property: AnimatedProperty<*>, state: AnimationState, window
     } else if (result is MutableList<*>) {
       @Suppress("UNCHECKED_CAST")
       val list = result as MutableList<Float>
-      for (index in 0 until list.lastIndex) {
+      for (index in 0 until list.size) {
         list[index] = list[index] / samples
       }
     }
