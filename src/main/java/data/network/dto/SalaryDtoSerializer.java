@@ -175,11 +175,11 @@ public final class SalaryDtoSerializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 4, dto.endDate);
       output.encodeDoubleElement(desc, 5, dto.paidAmount);
       output.encodeDoubleElement(desc, 6, dto.deduction);
-      // paymentMode and remarks are passed as they are, even when null, with the plain string
-      // codec.
+      // paymentMode and remarks take the nullable path with the plain string codec, so a null is
+      // written as null.
       StringSerializer stringCodec = StringSerializer.INSTANCE;
-      output.encodeSerializableElement(desc, 7, stringCodec, dto.paymentMode);
-      output.encodeSerializableElement(desc, 8, stringCodec, dto.remarks);
+      output.encodeNullableSerializableElement(desc, 7, stringCodec, dto.paymentMode);
+      output.encodeNullableSerializableElement(desc, 8, stringCodec, dto.remarks);
       output.encodeLongElement(desc, 9, dto.lastModified);
       output.endStructure(desc);
    }
