@@ -41,7 +41,7 @@ public final class MessageItem {
         int hash = this.name.hashCode() * 31;
         String pic = this.pic;
         // Fields are folded in with multiplier 31 in declaration order. A null pic contributes 0.
-        return this.message.hashCode() + ComposeCache.combineHash((hash + (pic == null ? 0 : pic.hashCode())) * 31, 31, this.number);
+        return (this.message == null ? 0 : this.message.hashCode()) + ComposeCache.combineHash((hash + (pic == null ? 0 : pic.hashCode())) * 31, 31, this.number);
     }
 
     @Override
