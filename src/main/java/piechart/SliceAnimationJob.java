@@ -16,6 +16,7 @@ import lambdas.SuspendLambda;
 public abstract class SliceAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PieDetails details;
     public final Animatable spec;
+    private int label;
 
     protected SliceAnimationJob(PieDetails details, Animatable spec, Continuation continuation) {
         super(2, continuation);
@@ -33,7 +34,13 @@ public abstract class SliceAnimationJob extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        Object outcome = animate();
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
+        if (label == 0) {
+            label = 1;
+            Object outcome = animate();
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
