@@ -38,7 +38,7 @@ public final class Rows {
         R.Composer c = (R.Composer) composer;
         B0.G_2 node = c.emit(0, "Row");
         node.text = record + " " + member;
-        node.onValueChange = onClick;
+        node.onClick = onClick;
         c.endNode();
     }
 }
