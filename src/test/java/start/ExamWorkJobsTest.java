@@ -87,14 +87,14 @@ public class ExamWorkJobsTest extends JobsTest {
         assertTrue(kept, kept.contains("Text \"0. Ravi\"\n        Text \"Submitted\"")
                 && kept.contains("Text \"0. Meena\"\n        Text \"NotSubmitted\""));
         String edit = run("tap ic_edit");
-        assertTrue(edit, edit.contains("TextField \"15/") && edit.contains("(Date)"));
+        assertTrue(edit, edit.contains("TextField \"" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\" (Date)"));
         run("back", "back", "back", "tap Students: Active 2, In active 0");
         String meena = run("tap 0. Meena", "tap Total home work");
         assertTrue(meena, meena.contains("Text \"Read chapter 1\"") && meena.contains("Text \"NotSubmitted\""));
         // A row opens the homework's edit dialog; its status is saved for that student alone.
         run("tap Math", "tap Submitted", "tap Save");
         String edited = until("Text \"Submitted\"");
-        assertTrue(edited, edited.contains("Text \"Read chapter 1\"\n        Text \"2026-12-15\"\n        Text \"Submitted\""));
+        assertTrue(edited, edited.contains("Text \"Read chapter 1\"\n        Text \"" + java.time.LocalDate.now() + "\"\n        Text \"Submitted\""));
         String ravi = run("back", "back", "tap 0. Ravi", "tap Total home work");
         assertTrue(ravi, ravi.contains("Text \"Submitted\"") && !ravi.contains("NotSubmitted"));
     }
