@@ -169,6 +169,10 @@ public class FeeAttendanceJobsTest extends JobsTest {
         run("tap ic_filter", "tap Batch", "tap Math");
         String filtered = run("tap Apply");
         assertTrue(filtered, filtered.contains("Text \"Math\"\n        Text \"1\"\n        Text \"500\""));
+        // A filter that leaves no receipt: the download warns and leaves no loading dialog over the list.
+        run("tap ic_filter", "type Start date " + day(1), "tap Apply");
+        String empty = run("tap ic_download");
+        assertTrue(empty, empty.contains("Text \"List is Empty\"") && !empty.contains("Dialog"));
     }
 
     @Test
