@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged bag of Compose node helpers under the short name B0.f_2 (each part adds the
-// members its files call). f = pop the last node of a MutableVector (null when empty or absent);
+// Stand-in for an R8-merged bag of Compose node helpers under the short name B0.f_2. f = pop the last node of a
+// MutableVector (null when empty or absent);
 // u = the node's layout coordinates (none: nothing is measured); j = the nearest ancestor node with a
 // traversal key (the stand-in keeps no node chain, so none).
 package B0;

@@ -1,5 +1,5 @@
-// SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries; each part adds
-// the members its files call). Part E (database): F is Room's getColumnIndexOrThrow over a statement of the generated
+// Stand-in name for an R8-merged helper class (its members come from several libraries). F is Room's
+// getColumnIndexOrThrow over a statement of the generated
 // code (Z1.c_2, always a dbconnection.SqlStatement).
 package L8;
 
@@ -14,7 +14,7 @@ public final class c_2 {
         return SQLiteStatementUtil.getColumnIndexOrThrow(((SqlStatement) statement).statement, name);
     }
 
-    /** kotlinx.serialization's nullable(): the serializer that also reads and writes null (part C). */
+    /** kotlinx.serialization's nullable(): the serializer that also reads and writes null. */
     public static M7.a_2 getNullable(kotlinx.serialization.KSerializer serializer) {
         return G(serializer);
     }
@@ -23,7 +23,7 @@ public final class c_2 {
         return serializer.getDescriptor().isNullable() ? M7.RealSerializer.of(serializer) : new Q7.b0_2(serializer);
     }
 
-    /** Compose resources' Font(resource, weight) (part D): a font of the resource's file; nothing is drawn. */
+    /** Compose resources' Font(resource, weight): a font of the resource's file; nothing is drawn. */
     public static P0.a_2 c(Object resource, P0.v_2 weight, Object composer) {
         return new P0.a_2(null, String.valueOf(resource), weight, null);
     }

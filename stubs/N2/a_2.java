@@ -1,5 +1,5 @@
-// SHARED BAG: stand-in name for androidx.room.EntityInsertAdapter, into which R8 also merged static helpers of other
-// libraries (each part adds the static members its files call). Part E (database): the adapter itself, under its
+// Stand-in name for androidx.room.EntityInsertAdapter, into which R8 also merged static helpers of other
+// libraries. The adapter itself, under its
 // shrunk names (x = createQuery, q = bind, J and handle = insert), handing on to the real EntityInsertAdapter.
 package N2;
 
@@ -88,12 +88,12 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
         x.LazyScope.compose("LazyVerticalGrid", modifier, content, composer);
     }
 
-    /** CoroutineContext.plus: the context with the other's elements added (part expense: a dispatcher and a job). */
+    /** CoroutineContext.plus: the context with the other's elements added (a dispatcher and a job). */
     public static kotlin.coroutines.CoroutineContext T(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
 
-    /** Part "charts": the pie chart library's PieChart composable (see rendering.ChartRenderer). */
+    /** The pie chart library's PieChart composable (see rendering.ChartRenderer). */
     public static void j(Object modifier, java.util.List data, h7.c_2 onPieClick, q.q0_2 colorSpec, q.q0_2 scaleSpec,
             q.q0_2 spaceSpec, q.q0_2 exitSpec, chart.PieStyle style, Object composer, int changed) {
         rendering.ChartRenderer.render(modifier, data, onPieClick, (animation.Animatable) colorSpec,

@@ -1,5 +1,5 @@
-// SHARED BAG: stand-in name for an R8-merged helper class (each part adds the members its files call,
-// with small edits). Composition stand-in member: I is material3's Card(onClick, modifier): a Box node
+// Stand-in name for an R8-merged helper class. Composition stand-in member: I is material3's Card(onClick, modifier):
+// a Box node
 // whose onClick is the click handler (none when null), around its column content (whose scope is ColumnScope, w.t_2.a).
 package P4;
 
@@ -23,7 +23,7 @@ public final class a_2 {
         c.endNode();
     }
 
-    // Part "student app": J is the full-width card (AppCardFullWidth(modifier, shape, color, content)), as I.
+    // J is the full-width card (AppCardFullWidth(modifier, shape, color, content)), as I.
     public static void J(Object modifier, Object shape, long color, Object content, Object composer, int changed, int defaults) {
         I(modifier, null, content, composer, changed, 0);
     }

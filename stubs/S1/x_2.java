@@ -21,12 +21,12 @@ public class x_2 {
         return new x_2(types, b + 1);
     }
 
-    // rawLookup(1) (part category): the type of the next token, null past the end.
+    // rawLookup(1): the type of the next token, null past the end.
     public C2.a_2 m() {
         return b + 1 >= 0 && b + 1 < types.size() ? types.get(b + 1) : null;
     }
 
-    // Part category: the tokens cache walked (S3.z_2 in its markdown role: the text and the tokens' offsets); an
+    // The tokens cache walked (S3.z_2 in its markdown role: the text and the tokens' offsets); an
     // iterator made over bare types has none.
     public Object c;
 
@@ -74,7 +74,7 @@ public class x_2 {
         return end >= cache.originalText.length() ? '\0' : cache.originalText.charAt(end);
     }
 
-    // Part allowed: the same iterator as BatchDetailHelpers.parseTokenSpan calls it (type, advance, rawLookup(1),
+    // The same iterator as BatchDetailHelpers.parseTokenSpan calls it (type, advance, rawLookup(1),
     // charLookup, index).
     public C2.a_2 type() {
         return j();

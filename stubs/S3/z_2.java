@@ -1,5 +1,5 @@
-// SHARED BAG: an R8-merged class under the name S3.z_2 (ComposeHelpers.onEvent's event type, a markdown
-// token list in CategoryScreen, a LandeNoEditor role); each part adds the members its files call.
+// An R8-merged class under the name S3.z_2 (ComposeHelpers.onEvent's event type, a markdown
+// token list in CategoryScreen, a LandeNoEditor role).
 package S3;
 
 public class z_2 {
@@ -34,7 +34,7 @@ public class z_2 {
         return initialVelocity;
     }
 
-    // Part category: the markdown parser's TokensCache role (CategoryScreen.canOpenClose, with S1.x_2): the source
+    // The markdown parser's TokensCache role (CategoryScreen.canOpenClose, with S1.x_2): the source
     // text and each token's start and end offsets in it; p is the text's character at an offset.
     public CharSequence originalText;
     public int[] tokenStarts;

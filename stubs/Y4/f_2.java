@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged bag under the name Y4.f_2 (SHARED BAG: its composables belong to their
-// owners, who add them with small edits). The kotlin-stdlib members: x = kotlin.comparisons.compareValues
+// Stand-in for an R8-merged bag under the name Y4.f_2 (its composables belong to their
+// owners). The kotlin-stdlib members: x = kotlin.comparisons.compareValues
 // (nulls first), E = the Java class of a KClass (kotlin.jvm.JvmClassMappingKt.getJavaClass).
 package Y4;
 
@@ -32,7 +32,7 @@ public final class f_2 {
         return new app.database.converter.c_2(database);
     }
 
-    // Part "student app": e is the expanded-window screen of StudentScreenContent kind 0 (see k7.a_2.d); it shows
+    // e is the expanded-window screen of StudentScreenContent kind 0 (see k7.a_2.d); it shows
     // nothing.
     public static void e(app.batch.viewmodel.h state, app.screens.AppDispatchers navigator, Object composer, int changed) {
     }

@@ -1,5 +1,4 @@
-// SHARED BAG: an R8-merged class of library helpers under the short name a.a_2; each part adds the members
-// its files call. Z = kotlin's listOf(element) (a one-element list).
+// An R8-merged class of library helpers under the short name a.a_2. Z = kotlin's listOf(element) (a one-element list).
 package a;
 
 public final class a_2 {
@@ -39,7 +38,7 @@ public final class a_2 {
         return value;
     }
 
-    // Part "student app": o is the exam details' heading (StudentScreenContent kind 27): the exam's topic.
+    // o is the exam details' heading (StudentScreenContent kind 27): the exam's topic.
     public static void o(app.exam.ui3.ExamDetailsUiState state, Object modifier, app.exam.ui3.ExamDetailsActions actions, Object composer,
             int changed) {
         K.H1_2.emit(state.examContainer != null ? state.examContainer.examTopic : "", modifier, composer);

@@ -1,5 +1,5 @@
-// SHARED BAG: an R8-merged class of library helpers under the short name d8.d; each part adds the members
-// its files call. Composition stand-in (part D): O = Modifier.rotate(degrees) (nothing is drawn, so the
+// An R8-merged class of library helpers under the short name d8.d. Composition stand-in member: O =
+// Modifier.rotate(degrees) (nothing is drawn, so the
 // modifier is handed on).
 package d8;
 
@@ -24,20 +24,22 @@ public final class d {
         K.H1_2.emit(subtitle, d0.l_2.a, composer);
     }
 
-    // ComposeHelpers.SettingsScreen's row label (changed, defaults, composer, modifier, title, subtitle): the two texts.
+    // ComposeHelpers.SettingsScreen's row label (changed, defaults, composer, modifier, title, subtitle): the two
+    // texts.
     public static void h(int changed, int defaults, Object composer, Object modifier, String title, String subtitle) {
         K.H1_2.emit(title, modifier, composer);
         K.H1_2.emit(subtitle, modifier, composer);
     }
 
-    /** IntRect(offset, size): the rectangle at a packed IntOffset with a packed IntSize (x/width high, y/height low). */
+    /** IntRect(offset, size): the rectangle at a packed IntOffset with a packed IntSize (x/width high, y/height low).
+     * */
     public static X0.i_2 i(long offset, long size) {
         int x = (int) (offset >> 32);
         int y = (int) offset;
         return new X0.i_2(x, y, x + (int) (size >> 32), y + (int) size);
     }
 
-    // Part "student app" (StudentScreenContent): g is the image source chooser's option (a button with its icon and
+    // For StudentScreenContent: g is the image source chooser's option (a button with its icon and
     // label; a tap runs onClick); K formats a date in the given pattern (app.calendar2.DateUtils.format).
     public static void g(Object modifier, String label, Object icon, Object onClick, Object composer, int changed) {
         R.Composer c = (R.Composer) composer;

@@ -18,7 +18,7 @@ public final class l_2 {
     public static void a(Object uiState, Object interActor, Object modifier, Object composer, int changed, int defaults) {
     }
 
-    // Part "student app": Res.drawable getters and the window host that app.batch.viewmodel.StudentScreenContent reads:
+    // Res.drawable getters and the window host that app.batch.viewmodel.StudentScreenContent reads:
     // i0 = ic_whatsapp, g0 = ic_whatsapp_image, c0 = ic_sms (a receipt's three send icons), K = ic_camera, and x the
     // composition's host type (AppTheme.hostLocal).
     public static app.imagecache.DrawableResource i0() {

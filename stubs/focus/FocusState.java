@@ -4,7 +4,7 @@ package focus;
 public enum FocusState {
     Active, ActiveParent, Captured, Inactive;
 
-    // Part settings: FocusState.isFocused (an Active or Captured target has the focus).
+    // FocusState.isFocused (an Active or Captured target has the focus).
     public boolean isFocused() {
         return this == Active || this == Captured;
     }

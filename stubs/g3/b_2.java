@@ -1,5 +1,5 @@
-// SHARED BAG: an R8-merged class under the name g3.b_2 (library helpers; its string-resource getters are
-// app.resources.UiStrings' in src/main/java); each part adds the members its files call. h1 is Compose's
+// An R8-merged class under the name g3.b_2 (library helpers; its string-resource getters are
+// app.resources.UiStrings' in src/main/java). h1 is Compose's
 // TextUnit(value, type) pack.
 package g3;
 
@@ -11,7 +11,7 @@ public final class b_2 {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    // Part "student app": the string resources StudentScreenContent reads: e0 = date, t0 = exam date, j0 = due fees,
+    // The string resources StudentScreenContent reads: e0 = date, t0 = exam date, j0 = due fees,
     // o0 = end date.
     public static A8.H_2 e0() {
         return (A8.H_2) new app.resources.StringResourceProvider8(25).invoke();

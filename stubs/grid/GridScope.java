@@ -23,7 +23,7 @@ public interface GridScope {
         ((x.LazyScope) this).add(count, itemContent, true);
     }
 
-    // item(key, span, contentType, content) with defaults (part "staff": BatchSelectionHandler's full-width
+    // item(key, span, contentType, content) with defaults (BatchSelectionHandler's full-width
     // headers): the span is a layout matter, so one item.
     static void item(Object scope, Object span, Object content, int defaults) {
         item(scope, content);

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged bag under the name k7.a_2 (SHARED BAG: its string-resource getters and
-// composables belong to their owners, who add them with small edits). The kotlin-stdlib member:
+// Stand-in for an R8-merged bag under the name k7.a_2 (its string-resource getters and
+// composables belong to their owners). The kotlin-stdlib member:
 // h0 = kotlin.math.roundToInt(Float).
 package k7;
 
@@ -23,7 +23,7 @@ public final class a_2 {
         return B(null);
     }
 
-    // Part "staff": the payload of an image given as a data URL (its text after the first comma, the base64
+    // The payload of an image given as a data URL (its text after the first comma, the base64
     // data; the text itself when it has no comma), as the image saves read it (StaffInputHandler 0,
     // StringInputHandler 0); null for null.
     public static String L(String data) {
@@ -35,7 +35,7 @@ public final class a_2 {
         return language.name();
     }
 
-    // Part "student app": the string resources StudentScreenContent reads: N = save, S = the attendance SMS title,
+    // The string resources StudentScreenContent reads: N = save, S = the attendance SMS title,
     // U = start date; l is the round profile picture (an Image node carrying the picture's address).
     public static A8.H_2 N() {
         return (A8.H_2) new app.resources.StringResourceProvider3(10).invoke();
@@ -57,7 +57,7 @@ public final class a_2 {
         c.endNode();
     }
 
-    // Part "student app": d is the compact/medium-window screen of StudentScreenContent kind 0 (its state
+    // d is the compact/medium-window screen of StudentScreenContent kind 0 (its state
     // app.batch.viewmodel.h, nothing in the first commit builds it); it shows nothing.
     public static void d(app.batch.viewmodel.h state, app.screens.AppDispatchers navigator, Object composer, int changed) {
     }

@@ -7,7 +7,7 @@ public interface ColumnMeasure {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    // Part settings: the same policy under the name policy.
+    // The same policy under the name policy.
     static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -1,5 +1,5 @@
-// SHARED BAG: stand-in name for an R8-merged helper class (members from several libraries; each part appends the
-// members its files call). Part bags2: kotlin.time's unit conversions (DurationUnitJvm.kt), handing on to the real
+// Stand-in name for an R8-merged helper class (members from several libraries). kotlin.time's unit conversions
+// (DurationUnitJvm.kt), handing on to the real
 // DurationUnitKt.
 package lazylist;
 
@@ -23,7 +23,7 @@ public final class LazyLists {
     }
 
     /**
-     * Part start2 (composition stand-in, asked by bags2): Compose foundation's internal LazyList, the body of
+     * Compose foundation's internal LazyList, the body of
      * LazyColumn (isVertical) and LazyRow (app.screen.ScreenKt): a lazy container node whose builder's items are
      * all composed (x.LazyScope); state, padding, fling, alignment and arrangement change nothing here.
      */

@@ -1,4 +1,4 @@
-// Stand-in (part thunk): a record model, named by app.dispatch.ThunkAction (an R8 bag), whose kind
+// Stand-in: a record model, named by app.dispatch.ThunkAction (an R8 bag), whose kind
 // hands it (or its id) to a click callback; no caller builds that kind yet, so which model it is is not known.
 package models;
 

@@ -15,7 +15,7 @@ public final class e_2 {
         return constraints.getIndent() == other.getIndent();
     }
 
-    // Part "student app": c is Compose foundation's Image(painter, description, modifier ...), shown as material3's
+    // c is Compose foundation's Image(painter, description, modifier ...), shown as material3's
     // Icon shows a painter (K.z0_2.a: a node named by its description, else by its drawable); nothing is drawn.
     public static void c(Object painter, String description, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed, int defaults) {

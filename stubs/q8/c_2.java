@@ -1,5 +1,5 @@
-// SHARED BAG: an R8-merged class of library helpers under the short name q8.c_2; each part adds the members
-// its files call. Composition stand-in (part D): c = GridItemSpan's packing of a line span.
+// An R8-merged class of library helpers under the short name q8.c_2. Composition stand-in member: c = GridItemSpan's
+// packing of a line span.
 package q8;
 
 public final class c_2 {

@@ -1,5 +1,5 @@
-// SHARED BAG: stand-in for an R8-merged helper class under the name styles.AppUtils (each part adds the
-// members its files call). Part start2 (theme): styleWithThemeColor / styleWithBodyColor = the text style in
+// Stand-in for an R8-merged helper class under the name styles.AppUtils. styleWithThemeColor / styleWithBodyColor =
+// the text style in
 // the theme's title / body colour (Compose TextStyle.merge(color = ...)); nothing is drawn here, so the
 // style as given (like styles.StyleUtils.styleWithThemeColorF). Callers: aboutus.AboutUsContent.
 package styles;

@@ -1,5 +1,5 @@
-// SHARED BAG: stand-in name for an R8-merged helper class (the app's theme accessors and its screen scaffold;
-// each part adds the members its files call). Part H (the app's own): AppScaffold, the app's screen.
+// Stand-in name for an R8-merged helper class (the app's theme accessors and its screen scaffold). The app's own
+// member: AppScaffold, the app's screen.
 package ui;
 
 public final class ThemeAccess {

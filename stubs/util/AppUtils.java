@@ -1,5 +1,5 @@
-// SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries and from the
-// app's own code; each part adds the members its files call). Part E (database): createFlow is Room's createFlow
+// Stand-in name for an R8-merged helper class (its members come from several libraries and from the
+// app's own code). createFlow is Room's createFlow
 // (see app.flows.QueryFlows).
 package util;
 
@@ -11,12 +11,12 @@ public class AppUtils {
         return app.flows.QueryFlows.serializable(database, tableNames, block);
     }
 
-    // Part "category": Compose Multiplatform resources' stringResource (the text for the current locale).
+    // Compose Multiplatform resources' stringResource (the text for the current locale).
     public static String stringResource(A8.H_2 resource, Object composer) {
         return app.imagecache.ResourceReader.getString(resource);
     }
 
-    // Part "staff": the app's date formatting (app.calendar2.DateUtils.formatDate) as the salary slip calls it.
+    // The app's date formatting (app.calendar2.DateUtils.formatDate) as the salary slip calls it.
     public static String formatDate(F7.u_2 date, app.calendar2.DateFormat format) {
         return app.calendar2.DateUtils.formatDate(date, format);
     }

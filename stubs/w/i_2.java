@@ -21,7 +21,7 @@ public final class i_2 {
     public static final Arrangement b = new Arrangement("End");
     public static final Arrangement c = new Arrangement("Top");
     public static final Arrangement d = new Arrangement("Center");
-    // Part "feecomp" (a fee collect card's header row: its number at the start, its remove icon at the end).
+    // For a fee collect card's header row: its number at the start, its remove icon at the end.
     public static final Arrangement e = new Arrangement("SpaceBetween");
 
     private i_2() {

@@ -16,7 +16,7 @@ public final class Widgets {
         return constraints instanceof constraints.ConstraintsImpl ? ((constraints.ConstraintsImpl) constraints).indent() : 0;
     }
 
-    /** Part "thunk": Compose's IntRect(offset, size) (both packed into longs, x/width high), ThunkAction kind 1. */
+    /** Compose's IntRect(offset, size) (both packed into longs, x/width high), ThunkAction kind 1. */
     public static units.IntBounds boundsFor(long offset, long size) {
         int left = (int) (offset >> 32);
         int top = (int) offset;

@@ -15,7 +15,7 @@ public class c_2 {
         this.rangesToProcessFurther = rangesToProcessFurther;
     }
 
-    // Part allowed: the same three as BatchDetailHelpers.parseTokenSpan reads them (cursor, nodes, ranges).
+    // The same three as BatchDetailHelpers.parseTokenSpan reads them (cursor, nodes, ranges).
     public S1.x_2 getCursor() {
         return iteratorPosition;
     }

@@ -10,7 +10,7 @@ public class d {
         this.type = type;
     }
 
-    // Part allowed: a node made from a Kotlin range (BatchDetailHelpers.parseTokenSpan writes start..end).
+    // A node made from a Kotlin range (BatchDetailHelpers.parseTokenSpan writes start..end).
     public d(kotlin.ranges.IntRange range, C2.a_2 type) {
         this(new o7.g_2(range.getFirst(), range.getLast(), 1), type);
     }

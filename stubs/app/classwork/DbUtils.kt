@@ -1,5 +1,5 @@
-// SHARED FACADE: app.classwork.AppUtilsKt is an R8-merged class; each part adds its own Kotlin file with these two
-// file annotations. Part E (database): openDatabase and runInTransaction are Room's DBUtil.performSuspending and
+// app.classwork.AppUtilsKt is an R8-merged class, written as several Kotlin files with these two file annotations.
+// openDatabase and runInTransaction are Room's DBUtil.performSuspending and
 // performInTransactionSuspending; the query block gets Room's connection as a dbconnection.SqlConnection.
 @file:JvmMultifileClass
 @file:JvmName("AppUtilsKt")

@@ -1,4 +1,4 @@
-// SHARED FACADE part (see DbUtils.kt), part "objectadapter": Ktor's decodeParameters (a URL's encoded
+// In the facade app.classwork.AppUtilsKt (see DbUtils.kt): Ktor's decodeParameters (a URL's encoded
 // parameters, decoded as Ktor's UrlDecodedParametersBuilder does) and Android's zero Insets, under the names
 // ObjectAdapter's merged code calls.
 @file:JvmMultifileClass

@@ -2,8 +2,8 @@
 // Function1, so Kotlin code and the libraries can call it. The decompiled implementers and callers
 // name its invoke also accept or call; each implementer overrides exactly one of them, and the
 // defaults hand each name on to the next, so every name reaches the one that is written.
-// functions.BlockingCallback, the same thing under another name, extends it. (First written by part E
-// for the DAOs.) It extends functions.Callback1 (Function1 under that name too), so bags that cast a Function1
+// functions.BlockingCallback, the same thing under another name, extends it. It extends functions.Callback1
+// (Function1 under that name too), so bags that cast a Function1
 // callback to Callback1 (ThunkAction kinds 4 and 24 get an h7.c_2) accept it.
 package app.functions;
 

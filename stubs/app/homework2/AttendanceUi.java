@@ -1,5 +1,5 @@
-// SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries; each part adds
-// the members its files call). Part E (database): newArgs/finish = kotlin's createListBuilder/build.
+// Stand-in name for an R8-merged helper class (its members come from several libraries). newArgs/finish = kotlin's
+// createListBuilder/build.
 // Its app members (the text field, the legend line, the status button, ...) are the app's own: app.common.AppWidgets
 // and the screens' classes in src/main/java, which their callers call directly.
 package app.homework2;

@@ -15,7 +15,7 @@ public final class M {
         return null;
     }
 
-    /** k as Kotlin source calls it (part ktcompose): no composer. */
+    /** k as Kotlin source calls it: no composer. */
     public static Object k() {
         return k(R.Recomposer.current());
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag under the short name app.screen.U_2 (each part adds what its files call).
+// Stand-in for an R8-merged bag under the short name app.screen.U_2.
 // a(composer) = rememberSplineBasedDecay: the fling decay (no animation runs in the stand-in).
 package app.screen;
 

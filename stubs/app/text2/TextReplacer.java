@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt's replace under the name app.text2.TextReplacer (part C;
-// DateRangeState drops commas with it): hands on to the real StringsKt.replace.
+// Stand-in for kotlin.text.StringsKt's replace under the name app.text2.TextReplacer (DateRangeState drops commas
+// with it): hands on to the real StringsKt.replace.
 package app.text2;
 
 public final class TextReplacer {

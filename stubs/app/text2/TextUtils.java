@@ -1,5 +1,5 @@
-// SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries; each part adds
-// the members its files call). Part E (database): replace and startsWith = kotlin.text.StringsKt's.
+// Stand-in name for an R8-merged helper class (its members come from several libraries). replace and startsWith =
+// kotlin.text.StringsKt's.
 package app.text2;
 
 import kotlin.text.StringsKt;
@@ -16,17 +16,17 @@ public final class TextUtils {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** Part C: kotlin padStart(length, '0') as DateRangeState calls it, length first. */
+    /** Kotlin padStart(length, '0') as DateRangeState calls it, length first. */
     public static String padStart(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
 
-    /** Part C: kotlin split(delimiters) with the defaults (ignoreCase false, no limit). */
+    /** Kotlin split(delimiters) with the defaults (ignoreCase false, no limit). */
     public static java.util.List<String> split$default(CharSequence text, String[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** Part bags2: kotlin trimIndent (the share text and the exam result table are indented raw strings). */
+    /** Kotlin trimIndent (the share text and the exam result table are indented raw strings). */
     public static String format(String text) {
         return StringsKt.trimIndent(text);
     }

@@ -1,5 +1,5 @@
-// SHARED FACADE: app.util3.AppUtilsKt is an R8-merged class; each part adds its own Kotlin file with these two file
-// annotations. Part E (database): closeFinally is kotlin's AutoCloseable.closeFinally.
+// app.util3.AppUtilsKt is an R8-merged class, written as several Kotlin files with these two file annotations.
+// closeFinally is kotlin's AutoCloseable.closeFinally.
 @file:JvmMultifileClass
 @file:JvmName("AppUtilsKt")
 

@@ -1,4 +1,4 @@
-// SHARED FACADE part (app.util3.AppUtilsKt): the image loader's Options.context, as image.registry.ComponentRegistry
+// In the facade app.util3.AppUtilsKt: the image loader's Options.context, as image.registry.ComponentRegistry
 // reads it to look up a resource's entry name.
 @file:JvmMultifileClass
 @file:JvmName("AppUtilsKt")

@@ -24,7 +24,7 @@ public final class UiUtils {
     }
 
     /**
-     * Part settings: the markdown renderer's node renderer (MarkdownContent's element composable). A paragraph is
+     * The markdown renderer's node renderer (MarkdownContent's element composable). A paragraph is
      * shown as a Text node with its source text and answers true; any other node answers false, so its caller shows
      * its children (nothing is styled).
      */

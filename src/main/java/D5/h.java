@@ -6,7 +6,7 @@ package D5;
  * MenuDialogOption): runs the option's action, then closes the menu. Kind 13: ComposeHelpers.AsyncImage's
  * placeholder (first = the image transformer, second = the image state). Kind 19: ExpenseScreensKt.ExpenseDialog's
  * delete button (first = deleteExpense, second = the AddExpenseUiState). The other kinds (2, 6, 14 ...)
- * are their callers' lambdas and are added here as their files are mended.
+ * are their callers' lambdas and are not written here yet.
  */
 public final class h implements h7.a_2 {
     public final int kind;

@@ -13,13 +13,13 @@ public final class DueFeesController implements duefees.DueFeeActions {
         this.viewModel = viewModel;
     }
 
-    /** Opens the student's profile (part compose). */
+    /** Opens the student's profile. */
     @Override
     public void onItemClick(int studentId) {
         viewModel.dispatchers.navigate(new app.screens.NavRoute("StudentProfileScreen", app.classwork.AppUtilsKt.routeArgs(studentId, "id")));
     }
 
-    /** One student's fee reminder by SMS through the message sender, as the toolbar's send does for the list (part compose). */
+    /** One student's fee reminder by SMS through the message sender, as the toolbar's send does for the list. */
     @Override
     public void select(app.data.model.StudentDueItem student) {
         String reminder = viewModel.settings.getMessageTemplates().feeReminder;

@@ -1,7 +1,7 @@
 package t0;
 
 /**
- * An R8-merged bag under the short name t0.c_2 (each part adds the members its files call): t = the
+ * An R8-merged bag under the short name t0.c_2: t = the
  * screens' Scaffold (top bar, bottom bar, content), handed on to the app's scaffold ui.ThemeAccess.AppScaffold.
  */
 public final class c_2 {
@@ -21,16 +21,17 @@ public final class c_2 {
         return null;
     }
 
-    /** A staff profile composable the first commit lacks, which nothing calls but its own restart (staff.StaffContentFunction2 kind 0): shows nothing. */
+    /** A staff profile composable the first commit lacks, which nothing calls but its own restart
+     * (staff.StaffContentFunction2 kind 0): shows nothing. */
     public static void v(Object state, Object actions, Object composer, int changed) {
     }
 
-    // Part "category": Compose's CornerRadius(x, y), packed as j0.a_2 reads it (x high word, y low word).
+    // Compose's CornerRadius(x, y), packed as j0.a_2 reads it (x high word, y low word).
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** A student's pick row (part compose; app.courses.BatchListItemContent kind 5, the attendance SMS list): name
+    /** A student's pick row (app.courses.BatchListItemContent kind 5, the attendance SMS list): name
      * and status with a checkbox; a tap hands the item to onClick (toggles it in the selection). */
     public static void d(app.model2.StudentAttendanceItem item, boolean selected, Object onClick, Object composer, int changed) {
         R.Composer c = (R.Composer) composer;

@@ -1,5 +1,5 @@
-// SHARED BAG (R8 merged helpers under the name app.chart.util.ChartUtils). plus = kotlin's CoroutineContext.plus
-// (CameraPermissionCheck's inlined lifecycleScope). Other parts: append the members your callers use.
+// R8-merged helpers under the name app.chart.util.ChartUtils. plus = kotlin's CoroutineContext.plus
+// (CameraPermissionCheck's inlined lifecycleScope).
 package app.chart.util;
 
 public final class ChartUtils {

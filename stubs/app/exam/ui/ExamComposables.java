@@ -1,5 +1,5 @@
-// SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries; each part adds
-// the members its files call). Part E (database): readTableInfo = androidx.room.util.TableInfo.read.
+// Stand-in name for an R8-merged helper class (its members come from several libraries). readTableInfo =
+// androidx.room.util.TableInfo.read.
 // Compose members: PaddedSurface (a surface around its content) and ClickableContainer (a clickable box). The app's
 // own members (the text button, the titled section, the exam list's bar, the due-fee screen) are in src/main/java
 // (app.common.AppWidgets, app.exam.ExamPeriodBar, app.duefee.DueFeeListScreen), called directly.
@@ -45,7 +45,7 @@ public final class ExamComposables {
         c.endNode();
     }
 
-    /** Part "charts": Compose's Offset(x, y) packing (x in the high 32 bits), see geometry.OffsetOps. */
+    /** Compose's Offset(x, y) packing (x in the high 32 bits), see geometry.OffsetOps. */
     public static long packFloats(float x, float y) {
         return geometry.OffsetOps.pack(x, y);
     }
@@ -57,7 +57,8 @@ public final class ExamComposables {
         return new geometry.Bounds(left, top, left + geometry.OffsetOps.x(size), top + geometry.OffsetOps.y(size));
     }
 
-    /** kotlin.io.closeFinally(closeable, cause) (MultiCaseSupplier kind 18's cursor): closes, a close failure added to cause. */
+    /** kotlin.io.closeFinally(closeable, cause) (MultiCaseSupplier kind 18's cursor): closes, a close failure added
+     * to cause. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
@@ -72,7 +73,8 @@ public final class ExamComposables {
         }
     }
 
-    /** A student's attendance row under this bag's name (app.ui.state.ScreenComposable restarts it): app.courses.StudentItemRows'. */
+    /** A student's attendance row under this bag's name (app.ui.state.ScreenComposable restarts it):
+     * app.courses.StudentItemRows'. */
     public static void AttendanceRow(app.model2.StudentAttendanceItem item, app.latest.LayoutModifier modifier, boolean selected,
             java.util.List summary, F7.u_2 month, h7.BlockingCallback onStatus, h7.BlockingCallback onMonth,
             h7.BlockingCallback onSelect, R.Composer composer, int changed) {
@@ -87,7 +89,8 @@ public final class ExamComposables {
         app.ui.AppUtils.closeCard(composer);
     }
 
-    /** kotlinx-coroutines-guava's Deferred.asListenableFuture() (input.MeasurementManager2): a future the job completes. */
+    /** kotlinx-coroutines-guava's Deferred.asListenableFuture() (input.MeasurementManager2): a future the job
+     * completes. */
     public static future.FutureResult deferredToFuture(kotlinx.coroutines.Deferred deferred) {
         return new future.FutureResult(deferred);
     }

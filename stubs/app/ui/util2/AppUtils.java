@@ -1,5 +1,5 @@
-// SHARED BAG: stand-in name for an R8-merged helper class (its members come from several libraries and from the
-// app's own code; each part adds the members its files call). Part E (database): observeTables is Room's
+// Stand-in name for an R8-merged helper class (its members come from several libraries and from the
+// app's own code). observeTables is Room's
 // FlowUtil.createFlow (see app.flows.QueryFlows).
 package app.ui.util2;
 
@@ -16,13 +16,15 @@ public class AppUtils {
         return app.util2.AppUtils.resolveStringResource(resource, composer);
     }
 
-    /** The screen's view model under this bag's name: app.util5.AppUtils.createViewModel, resolved in the scope's Koin scope. */
+    /** The screen's view model under this bag's name: app.util5.AppUtils.createViewModel, resolved in the scope's
+     * Koin scope. */
     public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store,
             extras.ViewModelExtras extras, scopes.InjectionScope scope, kotlin.jvm.functions.Function0 parameters) {
         return app.util5.AppUtils.createViewModel(viewModelClass, store, extras, scope.scope, parameters);
     }
 
-    /** The profile photo picker (app.dispatch.TwoArgDelegate kind 0): the photo section with no texts, whose picked bytes go to onPicked. */
+    /** The profile photo picker (app.dispatch.TwoArgDelegate kind 0): the photo section with no texts, whose picked
+     * bytes go to onPicked. */
     public static void ProfileImagePicker(Function1 onPicked, Object composer, int changed) {
         imagepicker.ImagePickerKt.ImagePickerSection(null, null, null, null, null, false, onPicked, composer, changed, 0);
     }

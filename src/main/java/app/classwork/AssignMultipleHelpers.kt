@@ -1,4 +1,4 @@
-// Part feescreens: the assign-multiple screen header's helpers in the shared facade app.classwork.AppUtilsKt (see
+// The assign-multiple screen header's helpers in the shared facade app.classwork.AppUtilsKt (see
 // stubs/app/classwork/DbUtils.kt): the batch's picture and the join-date label.
 @file:JvmMultifileClass
 @file:JvmName("AppUtilsKt")

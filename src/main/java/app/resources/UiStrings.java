@@ -27,7 +27,7 @@ public final class UiStrings {
         return app.imagecache.StringResource.of(new app.resources.StringResources5(8).invoke());
     }
 
-    // Part "category" (the student list filter, SelectorScreen kind 1): the batch selector's label, select_batch,
+    // For the student list filter, SelectorScreen kind 1: the batch selector's label, select_batch,
     // and the sort section's title, sort_by (FieldKind: Name, RollNumber).
     public static app.imagecache.StringResource getFontSemiBold() {
         return app.imagecache.StringResource.of(new app.resources.StringResourceProvider(19).invoke());
@@ -37,13 +37,13 @@ public final class UiStrings {
         return app.imagecache.StringResource.of(new app.resources.StringResourceProvider3(28).invoke());
     }
 
-    // Part "feecomp" (the batch shift screen, app.ui.cards.CardContentLambda kinds 1/3): the note shown in the
+    // For the batch shift screen, app.ui.cards.CardContentLambda kinds 1/3: the note shown in the
     // error colour above its save button, batch_shift_description.
     public static app.imagecache.StringResource getFontSubtitle() {
         return app.imagecache.StringResource.of(new app.resources.StringResourceProvider8(24).invoke());
     }
 
-    // Part multicase (app.attendance.ContentLambda's buttons and menus): Res.string.add, Res.string.send; the tree has no
+    // For app.attendance.ContentLambda's buttons and menus: Res.string.add, Res.string.send; the tree has no
     // string named for sharing, so the share options (WhatsApp, ExamFlagAction's share) read Res.string.whatsapp.
     public static app.imagecache.StringResource getAddLabel() {
         return app.imagecache.StringResource.of(new app.resources.StringResourceProvider8(20).invoke());
@@ -67,7 +67,7 @@ public final class UiStrings {
         return app.imagecache.StringResource.of(new app.resources.StringResourceProvider3(10).invoke());
     }
 
-    // Part profile: Res.string.share_app_login_details under an R8 name, the student profile menu's share option
+    // Res.string.share_app_login_details under an R8 name, the student profile menu's share option
     // (app.report.DashboardContent, title and description).
     public static app.imagecache.StringResource getShareLoginText() {
         return app.imagecache.StringResource.of(new app.resources.StringResourceProvider3(13).invoke());

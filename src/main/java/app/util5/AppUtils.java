@@ -235,7 +235,7 @@ public final class AppUtils {
         }
     }
 
-    // Compose helpers (part D). Text styles take the theme's weight or colour; nothing is drawn, so the
+    // Compose helpers. Text styles take the theme's weight or colour; nothing is drawn, so the
     // style is kept as it is given.
     public static <T> T boldStyle(T style, Object composer) {
         return style;
@@ -255,7 +255,8 @@ public final class AppUtils {
 
     /**
      * The system bars follow the theme (the Compose source's applyStatusBarStyle, app/util5/AppUtils.kt): after each
-     * pass the window takes the palette's gradient colours and the bars' icon contrast (app.ui.systembars.SystemBarsUpdater).
+     * pass the window takes the palette's gradient colours and the bars' icon contrast
+     * (app.ui.systembars.SystemBarsUpdater).
      */
     public static void applyStatusBarStyle(boolean darkTheme, Object palette, Object composer, int changed) {
         android.view.View view = (android.view.View) ((R.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);

@@ -10,7 +10,7 @@ public final class a_2 {
         return d0.o_2.same(modifier);
     }
 
-    // Part "student app": b is Modifier.drawWithCache(onBuildDrawCache) (StudentScreenContent kind 6); nothing is drawn, so the
+    // b is Modifier.drawWithCache(onBuildDrawCache) (StudentScreenContent kind 6); nothing is drawn, so the
     // modifier is handed on.
     public static androidx.compose.ui.Modifier b(Object modifier, Object onDraw) {
         return a(modifier, onDraw);

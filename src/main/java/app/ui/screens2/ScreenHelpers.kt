@@ -1,5 +1,4 @@
-// The app's own helpers in the R8-merged facade app.ui.screens2.ScreenHelpersKt (other parts may add
-// their members in files of their own with the same two file annotations): user messages,
+// The app's own helpers in the R8-merged facade app.ui.screens2.ScreenHelpersKt: user messages,
 // number cells and the app's screen scaffold (the report rows and the screens are in files of their own,
 // so these build whatever those depend on).
 @file:JvmMultifileClass

@@ -128,7 +128,8 @@ public abstract class UiHelpers implements navigation.IndexMapper {
         return 0;
     }
 
-    // Res.drawable.ic_close and ic_calendar (app.dialog.ConditionalActionContent: a date field's clear and picker icons).
+    // Res.drawable.ic_close and ic_calendar (app.dialog.ConditionalActionContent: a date field's clear and picker
+    // icons).
     public static final DrawableResource getActionIcon() {
         return (DrawableResource) new app.resources.IconSupplierB(1).invoke();
     }
@@ -1800,8 +1801,9 @@ public abstract class UiHelpers implements navigation.IndexMapper {
     }
 
     /**
-     * Part multicase (app.attendance.ContentLambda's toolbars and menus, DashboardContent's share): the drawables the
-     * names give, Res.drawable.ic_filter, ic_download, ic_sms (send), ic_share, ic_present, ic_leave, ic_holiday, and the
+     * For app.attendance.ContentLambda's toolbars and menus, DashboardContent's share: the drawables the
+     * names give, Res.drawable.ic_filter, ic_download, ic_sms (send), ic_share, ic_present, ic_leave, ic_holiday, and
+     * the
      * exam menu's edit and delete options (ic_edit, ic_delete); there is no absent drawable, ic_close (a cross) stands.
      */
     public static app.imagecache.DrawableResource getFilterIcon() {
@@ -1845,7 +1847,7 @@ public abstract class UiHelpers implements navigation.IndexMapper {
     }
 
     /**
-     * Part profile (app.report.DashboardContent, the student profile's menu and count row): the drawables the names
+     * For app.report.DashboardContent, the student profile's menu and count row: the drawables the names
      * give, Res.drawable.ic_edit (edit), ic_add_batch (assign batch, "MelnoRio"), ic_banned (deactivate), ic_righttick
      * (activate), ic_book (the exams and home works counts) and ic_personalcard (the ID card option).
      */

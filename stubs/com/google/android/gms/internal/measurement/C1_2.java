@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged helper class (a SHARED BAG: each part adds the members its files call,
-// with small edits). Coroutine members (part B): I is kotlin.ResultKt.throwOnFailure, which every
+// Stand-in for an R8-merged helper class. Coroutine members: I is kotlin.ResultKt.throwOnFailure, which every
 // decompiled invokeSuspend calls on its result; v is ResultKt.createFailure (Result.failure).
 package com.google.android.gms.internal.measurement;
 
@@ -9,7 +8,7 @@ public final class C1_2 {
     private C1_2() {
     }
 
-    // Part F: the currency symbol the amounts are shown with; SettingsStore loads it from the stored
+    // The currency symbol the amounts are shown with; SettingsStore loads it from the stored
     // "Currency" setting and the settings screen changes it.
     public static String f_3 = "\u20b9";
 
@@ -22,7 +21,7 @@ public final class C1_2 {
     }
 
     /**
-     * Compose's HorizontalPager (part D): a Pager node showing the pager state's current page; nothing
+     * Compose's HorizontalPager: a Pager node showing the pager state's current page; nothing
      * scrolls, the page changes when the state is moved.
      */
     public static void d(B.e_2 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
@@ -39,7 +38,7 @@ public final class C1_2 {
     }
 
     /**
-     * Koin's parametersOf(value) (part koin): the parameters a view model definition takes the
+     * Koin's parametersOf(value): the parameters a view model definition takes the
      * screen's arguments from (app.screens.ResultAction hands it the back-stack entry's Bundle).
      */
     public static org.koin.core.parameter.ParametersHolder E(Object value) {

@@ -22,12 +22,12 @@ public final class ModifierExtensions {
         return (app.latest.LayoutModifier) d0.o_2.same(modifier);
     }
 
-    /** Modifier.border(width, color, shape) (part expense): nothing is drawn, so the modifier stays. */
+    /** Modifier.border(width, color, shape): nothing is drawn, so the modifier stays. */
     public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) {
         return d0.o_2.same(modifier);
     }
 
-    // The assign-multiple screen header's row and date-field styles (part feescreens): nothing is measured or drawn.
+    // The assign-multiple screen header's row and date-field styles: nothing is measured or drawn.
     public static app.latest.LayoutModifier applyRowStyle(Object composer, Object modifier) {
         return (app.latest.LayoutModifier) d0.o_2.same(modifier);
     }
@@ -36,7 +36,7 @@ public final class ModifierExtensions {
         return (app.latest.LayoutModifier) d0.o_2.same(modifier);
     }
 
-    // The student-batch screen's item row (part student: app.attendance.StudentItemContent): its padding, card
+    // The student-batch screen's item row (app.attendance.StudentItemContent): its padding, card
     // background, row decoration and clip shape; nothing is measured or drawn, so each gives back the modifier.
     public static androidx.compose.ui.Modifier itemPadding(Object composer, Object modifier) {
         return d0.o_2.same(modifier);

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged helper class (a SHARED BAG: each part adds the members its files call,
-// with small edits; see /work/tools/requests/compose.md). Compose members (part D): the composable
+// Stand-in for an R8-merged helper class. Compose members: the composable
 // modifier helpers (K, J, c0 ... (composer, modifier), s clip, q0 themed background, P) leave the
 // modifier as it is, since nothing is measured or drawn; C/E are shapes; u is a view-model store
 // owner's default creation extras; y finds a view tree's saved-state registry owner.
@@ -143,7 +142,7 @@ public final class W1_2 {
     }
 
     /**
-     * The app's vertical grid (part expense): a Grid container of the given column count whose cells are
+     * The app's vertical grid: a Grid container of the given column count whose cells are
      * what content (a composable lambda of composer and changed flags) emits; spacing is not drawn.
      */
     public static void b(Object modifier, int columns, int spacing, Object content, Object composer, int changed) {
@@ -153,7 +152,7 @@ public final class W1_2 {
         R.Fn.call(content, c, 0);
         c.endNode();
     }
-    // The same helpers as Kotlin source calls them (part ktcompose): no composer argument; each runs on the
+    // The same helpers as Kotlin source calls them: no composer argument; each runs on the
     // composer of the pass that runs now.
     public static androidx.compose.ui.Modifier K(Object modifier) {
         return K(R.Recomposer.current(), modifier);
@@ -192,7 +191,8 @@ public final class W1_2 {
         return d0.o_2.same(modifier);
     }
 
-    /** A list row's modifier helper as Kotlin source calls it (app.staff3 StaffItem): nothing is measured, so the modifier as it is. */
+    /** A list row's modifier helper as Kotlin source calls it (app.staff3 StaffItem): nothing is measured, so the
+     * modifier as it is. */
     public static androidx.compose.ui.Modifier I(Object modifier) {
         return d0.o_2.same(modifier);
     }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged helper class (a SHARED BAG: each part adds the members its files call,
-// with small edits). Coroutine member (part B2): Y is kotlin.coroutines.intrinsics' intercepted; J the markdown
+// Stand-in for an R8-merged helper class. Coroutine member: Y is kotlin.coroutines.intrinsics' intercepted; J the
+// markdown
 // renderer's span styles. Its app composables (the top bar, the icon button, the switch row, the list/grid toggle, the
 // pie chart card, the staff profile's pieces, the screens' cards ...) are the app's own classes in src/main/java
 // (app.common.AppWidgets, staff.StaffProfilePieces ...), which their callers call directly. a and C are staff
@@ -52,7 +52,7 @@ public class u1_2 {
                 serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 
-    // Part "student app": c is the expanded-window screen of StudentScreenContent kind 1 (its state Ab.e_2, nothing in
+    // c is the expanded-window screen of StudentScreenContent kind 1 (its state Ab.e_2, nothing in
     // the first commit builds it; it shows nothing); D is a student's batch heading (StudentScreenContent kind 7 on a
     // wide window): the batch's name.
     public static void c(Ab.e_2 state, Ab.n_2 viewModel, Object composer, int changed) {

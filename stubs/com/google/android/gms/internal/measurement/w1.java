@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged bag under the name com.google.android.gms.internal.measurement.w1
-// (SHARED BAG: other parts add their own members with small edits). The kotlin-stdlib members:
+// Stand-in for an R8-merged bag under the name com.google.android.gms.internal.measurement.w1. The kotlin-stdlib
+// members:
 // J = lazy(initializer), I = lazy(mode, initializer), Q = setOf(element); each hands on to the real one.
 package com.google.android.gms.internal.measurement;
 
@@ -84,7 +84,7 @@ public abstract class w1 {
         return java.util.Collections.unmodifiableList(builder);
     }
 
-    // Part settings: kotlin's build() of a createSetBuilder() set (sets.SetCollector): the set, read-only.
+    // Kotlin's build() of a createSetBuilder() set (sets.SetCollector): the set, read-only.
     public static java.util.Set r(java.util.Set builder) {
         return java.util.Collections.unmodifiableSet(builder);
     }
