@@ -7,6 +7,7 @@ package app.exam.ui;
 
 import androidx.sqlite.SQLiteConnection;
 import schemainfo.TableInfo;
+import kotlin.jvm.functions.Function1;
 
 public final class ExamComposables {
     private ExamComposables() {
@@ -76,8 +77,8 @@ public final class ExamComposables {
     /** A student's attendance row under this bag's name (app.ui.state.ScreenComposable restarts it):
      * app.courses.StudentItemRows'. */
     public static void AttendanceRow(app.model2.StudentAttendanceItem item, app.latest.LayoutModifier modifier, boolean selected,
-            java.util.List summary, F7.u_2 month, h7.BlockingCallback onStatus, h7.BlockingCallback onMonth,
-            h7.BlockingCallback onSelect, R.Composer composer, int changed) {
+            java.util.List summary, F7.u_2 month, Function1 onStatus, Function1 onMonth,
+            Function1 onSelect, R.Composer composer, int changed) {
         app.courses.StudentItemRows.AttendanceRow(item, modifier, selected, summary, month, onStatus, onMonth, onSelect, composer, changed);
     }
 

@@ -13,7 +13,7 @@ import app.latest.LayoutModifier;
 
 import app.model2.StudentAttendanceItem;
 
-import h7.BlockingCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -24,14 +24,14 @@ import java.util.List;
 public final class ScreenComposable implements Function2 {
     public final StudentAttendanceItem $item;
     public final List $items;
-    public final BlockingCallback $onDailySalaryClick;
-    public final BlockingCallback $onDecrement;
-    public final BlockingCallback $onIncrement;
+    public final Function1 $onDailySalaryClick;
+    public final Function1 $onDecrement;
+    public final Function1 $onIncrement;
     public final LayoutModifier $modifier;
     public final boolean $enabled;
     public final u_2 $date;
 
-    public ScreenComposable(StudentAttendanceItem batchStudentAttendanceItem, LayoutModifier modifier, boolean enabled, List items, u_2 date, BlockingCallback onIncrement, BlockingCallback onDecrement, BlockingCallback onDailySalaryClick, int i) {
+    public ScreenComposable(StudentAttendanceItem batchStudentAttendanceItem, LayoutModifier modifier, boolean enabled, List items, u_2 date, Function1 onIncrement, Function1 onDecrement, Function1 onDailySalaryClick, int i) {
         this.$item = batchStudentAttendanceItem;
         this.$modifier = modifier;
         this.$enabled = enabled;
