@@ -6,7 +6,7 @@ import app.common.Unit;
 
 import app.coroutine.MutableState;
 
-import app.functional.BlockingCallback;
+import kotlin.jvm.functions.Function1;
 
 import F7.u_2;
 
@@ -15,7 +15,7 @@ import F7.u_2;
  * student, 3 and 5 select all, and 2 and 4 reload attendance. The String argument is only
  * null-checked.
  */
-public final class ActionHandler implements BlockingCallback {
+public final class ActionHandler implements Function1 {
     public final AttendanceActions viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.dispatch.ThunkAction;
 import app.data.model.Batch;
 import enums.ActiveCloseStatus;
 import app.dialog.MenuDialogOption;
-import app.functional.BlockingCallback;
+import kotlin.jvm.functions.Function1;
 import app.imagecache.DrawableResource;
 import app.imagecache.StringResource;
 import app.latest.Alignments;
@@ -273,7 +273,7 @@ public final class BatchScreenContent implements Function3 {
                         rememberedValue = new SummaryCallback(host, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BlockingCallback monthCallback = (BlockingCallback) rememberedValue;
+                    Function1 monthCallback = (Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
                     LandeNoSummary landeNoSummary = batchDetailUiState.monthlySummeryModel;
                     SummaryScreensKt.showMonthlySummary((app.latest.o_2) modifier, batchDetailUiState.monthlySummeryMonth, landeNoSummary, list, h7.c_2.of(monthCallback), composer, 0);
@@ -310,7 +310,7 @@ public final class BatchScreenContent implements Function3 {
                         rememberedValue2 = new SummaryCallback(host, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    BlockingCallback monthCallback = (BlockingCallback) rememberedValue2;
+                    Function1 monthCallback = (Function1) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     SummaryScreensKt.showAttendanceChart((app.latest.o_2) modifier, batchDetailUiState.attendanceChartMonth, list, h7.a_2.of(syncAction), h7.c_2.of(monthCallback), composer, 0);
                 }

@@ -1,7 +1,7 @@
 package app.summary.callbacks;
 
 import app.attendance.summary.TaskHelper;
-import app.functional.BlockingCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The batch detail's month pickers: the picked month offset moves the monthly summary's month (index 2)
  * or the attendance chart's month (index 3) through the host.
  */
-public final class SummaryCallback implements BlockingCallback<Object, Unit> {
+public final class SummaryCallback implements Function1<Object, Unit> {
     public final TaskHelper host;
     public final int index;
 
