@@ -29,7 +29,7 @@ import app.coroutine.MutableState;
 import layout.PlacementContext;
 
 /** One function object shared by many lambdas; {@link #selector} picks the body that runs. */
-public final class BlockDispatcher implements callbacks.BlockingCallback {
+public final class BlockDispatcher implements kotlin.jvm.functions.Function1 {
 
     public final int selector;
 

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name callbacks.BlockingCallback: the same
-// thing as functions.BlockingCallback, which it extends.
-package callbacks;
-
-public interface BlockingCallback<P1, R> extends functions.BlockingCallback<P1, R> {
-}
