@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Build
 import android.view.View
 import app.theme.ColorPalette2
-import app.util.callbacks.BlockingCallback
 import app.util.callbacks.ResourceProvider
 import com.google.android.gms.internal.measurement.u1_2
 import graphics.GraphicsFactory as ColorConversions
@@ -26,13 +25,13 @@ internal class SystemBarsUpdater private constructor(
     constructor(target: View, action: ColorPalette2, dark: Boolean) :
             this(kind = 1, dark = dark, target = target, action = action)
 
-    constructor(dark: Boolean, target: BlockingCallback, action: ResourceProvider) :
+    constructor(dark: Boolean, target: (Any?) -> Any?, action: ResourceProvider) :
             this(kind = 0, dark = dark, target = target, action = action)
 
     override operator fun invoke(): Any {
         when (kind) {
             0 -> {
-                val statusBar = target as BlockingCallback
+                val statusBar = target as (Any?) -> Any?
                 val nav = action as ResourceProvider
                 if (dark) {
                     // When dark, the callback fires first; the action always runs afterwards
