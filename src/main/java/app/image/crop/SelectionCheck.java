@@ -4,14 +4,14 @@ import base.NoResult;
 import com.google.android.gms.internal.measurement.C1_2;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
-import functions.BiMapper;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend predicate that is true only when the given target is the very same instance as
  * $target.
  */
-public final class SelectionCheck extends SuspendBlock implements BiMapper<Object, Object, Object> {
+public final class SelectionCheck extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CropTarget $target;
 
@@ -20,7 +20,7 @@ public final class SelectionCheck extends SuspendBlock implements BiMapper<Objec
         this.$target = cropTarget;
     }
 
-    @Override // BiMapper
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CropTarget target = (CropTarget) obj;
         // Each call works on a new copy that holds its own argument in L$0, so calls never share
