@@ -45,8 +45,8 @@ import format.FieldAccessor;
 import format.FieldSpec;
 import format.Getter;
 import format.StringValuesFormat;
-import functions.Callback;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import graphics.GraphicsUtils;
 import app.ui.DialogController;
@@ -111,7 +111,7 @@ import app.ui.systembars.WhatsApiUpdater;
  * receiver and argument to its own types, so pairing a selector with another receiver or argument
  * type throws ClassCastException.
  */
-public final class DispatchFunction extends FunctionReference implements UnaryFunction, app.functions.BlockingCallback {
+public final class DispatchFunction extends FunctionReference implements Function1, app.functions.BlockingCallback {
     public final int selector;
 
     /**
@@ -124,7 +124,7 @@ public final class DispatchFunction extends FunctionReference implements UnaryFu
         Object target = this.receiver;
         switch (this.selector) {
             case 0: {
-                Callback callback = (Callback) p0;
+                Function0 callback = (Function0) p0;
                 ItemVector changes = ((HostView) target).pendingCallbacks;
                 // Duplicates are ignored, so each callback sits in the pending list at most once,
                 // in order of first registration.
