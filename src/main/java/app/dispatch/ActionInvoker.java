@@ -33,7 +33,7 @@ import forms.InputConfig;
 
 import functions.Callback0;
 import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import functions.ItemCallback;
 import functions.RenderCallback;
 
@@ -71,12 +71,12 @@ import ui.Modifier;
 import widgets.Widgets;
 
 /**
- * Adapts a Callback2 call into one of seventeen composable calls chosen by kind. Each kind fixes
+ * Adapts a Function2 call into one of seventeen composable calls chosen by kind. Each kind fixes
  * both the types the four Object slots must hold and the order they are passed in, which is often
  * not slot order. A constructor whose slot types do not match the kind's case fails only at invoke
  * time, with a ClassCastException.
  */
-public final class ActionInvoker implements Callback2 {
+public final class ActionInvoker implements Function2 {
    // selects which composable the four stored arguments are passed to
    public final int kind;
    public final Object first;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Callback2: it IS a Function2
-// (implementers override invoke), so Kotlin code and the libraries can call it.
-package functions;
-
-public interface Callback2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
