@@ -28,7 +28,7 @@ import app.theme.Typography;
 import app.ui.SetupLambda;
 import com.google.android.gms.internal.measurement.W1_2;
 import functions.BlockingCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ResourceProvider;
 import textstyle.TextStyle;
 
@@ -55,7 +55,7 @@ public final class ExposedMenuBoxContent implements Function3 {
         this.onOptionSelected = blockingCallback;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MenuBoxScope menuBoxScope = (MenuBoxScope) obj;
         Composer composer = (Composer) obj2;

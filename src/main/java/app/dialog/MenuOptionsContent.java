@@ -7,7 +7,7 @@ import java.util.List;
  * (the field's value), closes the menu and hands the option's index to onOptionSelected (as ContentLambda2 kind 1
  * does for its menu).
  */
-public final class MenuOptionsContent implements functions.Function3 {
+public final class MenuOptionsContent implements kotlin.jvm.functions.Function3 {
     public final List options;
     public final app.arrays.ValueHolder valueHolder;
     public final functions.BlockingCallback onOptionSelected;
