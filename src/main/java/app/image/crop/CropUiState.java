@@ -1,6 +1,6 @@
 package app.image.crop;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import java.util.List;
 import sync.SchoolDatabase;
@@ -14,13 +14,13 @@ public final class CropUiState {
     public final Bounds bounds;
     public final float cornerRadius;
     public final SchoolDatabase image;
-    public final Mapper onChange;
-    public final Mapper onDone;
+    public final Function1 onChange;
+    public final Function1 onDone;
     public final SchoolDatabase overlay;
-    public final Mapper shape;
+    public final Function1 shape;
     public final CropParams shapeParams;
 
-    public CropUiState(SchoolDatabase image, List aspects, Bounds bounds, float cornerRadius, Mapper shape, CropParams shapeParams, SchoolDatabase overlay, Mapper onChange, Mapper onDone) {
+    public CropUiState(SchoolDatabase image, List aspects, Bounds bounds, float cornerRadius, Function1 shape, CropParams shapeParams, SchoolDatabase overlay, Function1 onChange, Function1 onDone) {
         this.image = image;
         this.aspects = aspects;
         this.bounds = bounds;

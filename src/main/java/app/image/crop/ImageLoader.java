@@ -9,7 +9,7 @@ import docs.DocumentState;
 import dto.DocumentDto;
 import dto.JsonHolder;
 import format.JsonFormat;
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import graphics.Bitmap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import painters.ImagePainter;
@@ -19,7 +19,7 @@ import painters.ImagePainter;
  * classId, $url must be a JSON String that is decoded into a DocumentState. A mismatched type
  * throws ClassCastException.
  */
-public final class ImageLoader extends SuspendBlock implements Mapper<Object, Object> {
+public final class ImageLoader extends SuspendBlock implements Function1<Object, Object> {
     public final int classId;
     public final Object $url;
 
@@ -29,7 +29,7 @@ public final class ImageLoader extends SuspendBlock implements Mapper<Object, Ob
         this.$url = obj;
     }
 
-    @Override // Mapper
+    @Override // Function1
     public final Object invoke(Object obj) {
         int variant = this.classId;
         Continuation continuation = (Continuation) obj;
