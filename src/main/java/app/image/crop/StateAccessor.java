@@ -1,13 +1,13 @@
 package app.image.crop;
 
 import base.NoResult;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reads the current selection. Every other kind clears the selection to null and returns
  * NoResult.
  */
-public final class StateAccessor implements Producer {
+public final class StateAccessor implements Function0 {
     public final int kind;
     public final ExamViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class StateAccessor implements Producer {
         this.viewModel = examViewModel;
     }
 
-    @Override // Producer
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -13,7 +13,7 @@ import effects.Effect;
 import effects.EffectChain;
 import errors.MissingImplementation;
 import factories.IndexedFactory;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import graphics.InstallmentSummary;
 import app.dialog.SignatureState;
 import imagecache.ImageResource;
@@ -45,7 +45,7 @@ import wrapping.Wrappers;
  * Each instance always builds the value for its own kind. Kinds 0 to 28 have their own branches,
  * and every other kind, negative ones included, falls to the default resource.
  */
-public final class ValueSupplier implements Producer, h7.a_2, functions.Lambda0 {
+public final class ValueSupplier implements Function0, h7.a_2, functions.Lambda0 {
     /** The same call under Function0's short name (its callers take it as h7.a_2). */
     @Override
     public final Object a() {
@@ -58,7 +58,7 @@ public final class ValueSupplier implements Producer, h7.a_2, functions.Lambda0 
         this.kind = kind;
     }
 
-    @Override // Producer
+    @Override // Function0
     public final Object invoke() {
         // Shared by cases 13 and 14, which return or wrap this same instance.
         EmptyValue emptyValue = EmptyValue.INSTANCE;
