@@ -35,7 +35,7 @@ import enums.AttendanceStatus2;
 import geometry.Bounds;
 import app.functions.ResourceProvider;
 import app.functions.BlockingCallback;
-import app.functions.PairCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind chooses the behaviour, and primary, state and secondary are read differently in each case.
@@ -152,7 +152,7 @@ public final class MultiCaseRunnable implements ResourceProvider {
 				case 2: {
 					final u_2 value = (u_2) ((MutableHolder) s).getValue();
 					final u_2 value2 = (u_2) ((MutableHolder) secondary).getValue();
-					((PairCallback) p).invoke(value, value2);
+					((Function2) p).invoke(value, value2);
 					return done;
 				}
 				case 1: {

@@ -51,7 +51,7 @@ import web.WebResource;
 import web.model.ResourceInfo;
 import web.model.ResourceType;
 import app.functions.ResourceProvider;
-import app.functions.PairCallback;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -253,7 +253,7 @@ public final class MultiCaseSupplier implements ResourceProvider, h7.a_2 {
             }
             case 6: {
                 final MessageType isDownload = MessageType.isDownload;
-                ((PairCallback) source).invoke(isDownload, "");
+                ((Function2) source).invoke(isDownload, "");
                 return unit;
             }
             case 5: {
