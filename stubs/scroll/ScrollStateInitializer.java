@@ -2,7 +2,7 @@
 // { ScrollState(initial) } (the second argument is the lambda's kind, kept as given).
 package scroll;
 
-public final class ScrollStateInitializer implements functions.NoArgCallback<ThemeState> {
+public final class ScrollStateInitializer implements kotlin.jvm.functions.Function0<ThemeState> {
     public final int initial;
     public final int kind;
 

@@ -3,7 +3,7 @@ package lazy;
 import app.latest.LayoutModifier;
 import app.screen.ScreenKt;
 import base.Unit;
-import functions.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 import gestures.FlingHandler;
 import kotlin.jvm.functions.Function2;
 import layout.PaddingInsets;
@@ -19,13 +19,13 @@ public final class LazyColumnRecompose implements Function2 {
     public final HorizontalAlignment horizontalAlignment;
     public final FlingHandler flingBehavior;
     public final boolean userScrollEnabled;
-    public final SingleArgCallback content;
+    public final Function1 content;
     public final int changed;
     public final int defaults;
 
     public LazyColumnRecompose(LayoutModifier modifier, ListState state, PaddingInsets contentPadding,
             VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingHandler flingBehavior,
-            boolean userScrollEnabled, SingleArgCallback content, int changed, int defaults) {
+            boolean userScrollEnabled, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -22,7 +22,7 @@ import x.LazyListScope;
  * Builds the lazy column body for the fee screen. Kind 0 and any other kind lay out the same
  * items, but they pick different ItemComposable and TitleComposable kinds.
  */
-public final class LazyContentBuilder implements functions.SingleArgCallback {
+public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final AddFeeUiState state;

@@ -7,7 +7,7 @@ import app.screens.ExamListUiState;
 
 import functions.ResourceProvider;
 
-public final class NavigationRunner implements ResourceProvider, functions.NoArgCallback {
+public final class NavigationRunner implements ResourceProvider, kotlin.jvm.functions.Function0 {
     public final int variant;
     public final LandeNoEditor editor;
 

@@ -59,8 +59,8 @@ import app.fees5.AddFeeUiState;
 import app.fees5.NavigationRunner;
 import app.fees5.ActionDispatcher;
 import app.landeno.LandeNoEditor;
-import functions.NoArgCallback;
-import functions.SingleArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.theme.AppTheme;
 import app.theme.Typography;
 import app.theme.ColorPalette2;
@@ -157,7 +157,7 @@ public abstract class ScreenKt {
                 listContent = new LazyContentBuilder(uiState, interActor, 1);
                 composer.updateRememberedValue(listContent);
             }
-            SingleArgCallback content = (SingleArgCallback) listContent;
+            Function1 content = (Function1) listContent;
             // This closes the replace group opened just above; every start must be matched in this
             // order or the slot table gets out of step.
             composer.end(false);
@@ -307,7 +307,7 @@ public abstract class ScreenKt {
                 action = new NavigationRunner(interActor, 3);
                 composer.updateRememberedValue(action);
             }
-            NoArgCallback onClick = (NoArgCallback) action;
+            Function0 onClick = (Function0) action;
             composer.end(false);
             Buttons.primaryButton(buttonModifier, buttonLabel, false, 0L, onClick, composer, 0, 12);
             composer.end(true);
@@ -327,7 +327,7 @@ public abstract class ScreenKt {
      */
     public static final void lazyColumn(LayoutModifier modifier, ListState state, PaddingInsets contentPadding,
             VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingHandler flingBehavior,
-            boolean userScrollEnabled, SingleArgCallback content, UiComposer composer, int changed, int defaults) {
+            boolean userScrollEnabled, Function1 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int modifierDirty;
@@ -447,7 +447,7 @@ public abstract class ScreenKt {
      */
     public static final void lazyRow(LayoutModifier modifier, ListState state, PaddingInsets contentPadding,
             HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, FlingHandler flingBehavior,
-            boolean userScrollEnabled, SingleArgCallback content, UiComposer composer, int changed, int defaults) {
+            boolean userScrollEnabled, Function1 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6 : changed | (composer.changed(modifier) ? 4 : 2)) | 0xcb2d90
@@ -740,7 +740,7 @@ public abstract class ScreenKt {
         }
         // The scroll position is kept through rememberSavedValue with the ThemeState saver, and
         // starts at 0 when nothing was saved.
-        return (ThemeState) AttendanceUi.rememberSavedValue(inputs, saver, (NoArgCallback) remembered, composer, 0, 4);
+        return (ThemeState) AttendanceUi.rememberSavedValue(inputs, saver, (Function0) remembered, composer, 0, 4);
     }
 
     public static final long ofDouble(double value, DurationUnit sourceUnit) {
