@@ -350,20 +350,20 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
             // Kind 7 swaps roles compared with kind 8: target must be the FeeRecord and state the
             // ReportViewModel.
             7 -> {
-                val simpleUiEventChanges = value as UiEvent<*>
-                val updateScheduleModel = (state as ReportViewModel)
-                when (simpleUiEventChanges.status) {
+                val uiEvent = value as UiEvent<*>
+                val viewModel = (state as ReportViewModel)
+                when (uiEvent.status) {
                     DataStatus.SUCCESS -> {
-                        val isLeavePost = simpleUiEventChanges.data
+                        val documentBytes = uiEvent.data
                         ShareUtils.saveDocument(
-                            (isLeavePost!! as ByteArray),
+                            (documentBytes!! as ByteArray),
                             (target as FeeRecord).receiptNo,
-                            updateScheduleModel.dispatcher.getDocType(),
+                            viewModel.dispatcher.getDocType(),
                             ShareCallback(18),
                         )
                         // Here qrCode and loading are reset after the share call, while kind 8
                         // resets them before sharing.
-                        updateScheduleModel.uiState.update {
+                        viewModel.uiState.update {
                             CollectedFeeListUiState.copy(
                                 it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0,
                                 null, false, 8191,
@@ -372,11 +372,11 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                     }
 
                     DataStatus.ERROR -> {
-                        updateScheduleModel.uiState.update {
+                        viewModel.uiState.update {
                             CollectedFeeListUiState.copy(it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0, null, false, 16383)
                         }
 
-                        val failureMessage = simpleUiEventChanges.message
+                        val failureMessage = uiEvent.message
                         MessageChannel.show(
                             Message(
                                 failureMessage ?: "Something went wrong",
@@ -386,7 +386,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                     }
 
                     DataStatus.LOADING -> {
-                        updateScheduleModel.uiState.update {
+                        viewModel.uiState.update {
                             CollectedFeeListUiState.copy(it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0, null, true, 16383)
                         }
                     }
@@ -394,46 +394,46 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
             }
 
             8 -> {
-                val dialogSchedule = value as UiEvent<*>
-                val updateAdState = (target as ReportViewModel)
-                when (dialogSchedule.status) {
+                val uiEvent = value as UiEvent<*>
+                val viewModel = (target as ReportViewModel)
+                when (uiEvent.status) {
                     DataStatus.SUCCESS -> {
-                        updateAdState.uiState.update {
+                        viewModel.uiState.update {
                             CollectedFeeListUiState.copy(
                                 it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0,
                                 null, false, 8191,
                             )
                         }
-                        val workoutModel = updateAdState.dispatcher
-                        if (workoutModel.isPngDocType()) {
+                        val preferences = viewModel.dispatcher
+                        if (preferences.isPngDocType()) {
                             ShareUtils.shareToWhatsApp(
                                 ShareRequest(
                                     state as String,
                                     "",
-                                    dialogSchedule.data as ByteArray?, null,
+                                    uiEvent.data as ByteArray?, null,
                                 ),
                                 true,
-                                workoutModel.getWhatsAppType(),
+                                preferences.getWhatsAppType(),
                             )
                         } else {
                             ShareUtils.shareToWhatsApp(
                                 ShareRequest(
                                     state as String,
                                     "",
-                                    null, dialogSchedule.data as ByteArray?,
+                                    null, uiEvent.data as ByteArray?,
                                 ),
                                 true,
-                                workoutModel.getWhatsAppType(),
+                                preferences.getWhatsAppType(),
                             )
                         }
                     }
 
                     DataStatus.ERROR -> {
-                        updateAdState.uiState.update {
+                        viewModel.uiState.update {
                             CollectedFeeListUiState.copy(it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0, null, false, 16383)
                         }
 
-                        val failureMessage = dialogSchedule.message
+                        val failureMessage = uiEvent.message
                         MessageChannel.show(
                             Message(
                                 failureMessage ?: "Something went wrong",
@@ -443,7 +443,7 @@ class FlowHandler(val kind: Int, val target: Any?, val state: Any?) : FlowCollec
                     }
 
                     DataStatus.LOADING -> {
-                        updateAdState.uiState.update {
+                        viewModel.uiState.update {
                             CollectedFeeListUiState.copy(it as CollectedFeeListUiState, null, null, false, null, null, null, null, null, false, null, null, null, 0, null, true, 16383)
                         }
                     }
