@@ -24,22 +24,22 @@ import java.util.List;
 public final class ScreenComposable implements Function2 {
     public final StudentAttendanceItem $item;
     public final List $items;
-    public final Function1 $onDailySalaryClick;
-    public final Function1 $onDecrement;
-    public final Function1 $onIncrement;
+    public final Function1 $onSelect;
+    public final Function1 $onMonth;
+    public final Function1 $onStatus;
     public final LayoutModifier $modifier;
-    public final boolean $enabled;
+    public final boolean $selected;
     public final u_2 $date;
 
-    public ScreenComposable(StudentAttendanceItem batchStudentAttendanceItem, LayoutModifier modifier, boolean enabled, List items, u_2 date, Function1 onIncrement, Function1 onDecrement, Function1 onDailySalaryClick, int i) {
+    public ScreenComposable(StudentAttendanceItem batchStudentAttendanceItem, LayoutModifier modifier, boolean selected, List items, u_2 date, Function1 onStatus, Function1 onMonth, Function1 onSelect, int i) {
         this.$item = batchStudentAttendanceItem;
         this.$modifier = modifier;
-        this.$enabled = enabled;
+        this.$selected = selected;
         this.$items = items;
         this.$date = date;
-        this.$onIncrement = onIncrement;
-        this.$onDecrement = onDecrement;
-        this.$onDailySalaryClick = onDailySalaryClick;
+        this.$onStatus = onStatus;
+        this.$onMonth = onMonth;
+        this.$onSelect = onSelect;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ScreenComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags always come from the constant 1, never from the caller.
         int changed = ComposeRuntime.updateChangedFlags(1);
-        ExamComposables.AttendanceRow(this.$item, this.$modifier, this.$enabled, this.$items, this.$date, this.$onIncrement, this.$onDecrement, this.$onDailySalaryClick, composer, changed);
+        ExamComposables.AttendanceRow(this.$item, this.$modifier, this.$selected, this.$items, this.$date, this.$onStatus, this.$onMonth, this.$onSelect, composer, changed);
         return Unit.INSTANCE;
     }
 }
