@@ -44,7 +44,7 @@ public final class BatchNavigator
      * Uses the same retry loop as the collectors. Mask 65279 (0xFEFF) clears only bit 8, so only
      * this flag changes.
      */
-    public final void setLoading(final boolean b) {
+    public final void setDeleteDialogConfirm(final boolean b) {
         Object value;
         Object compare;
         do {
@@ -55,7 +55,7 @@ public final class BatchNavigator
     /**
      * Mask 61439 (0xEFFF) clears only bit 12, so only this flag changes.
      */
-    public final void setSubmitting(final boolean b) {
+    public final void setStudentReportDialog(final boolean b) {
         Object value;
         Object compare;
         do {

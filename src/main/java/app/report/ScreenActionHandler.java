@@ -63,10 +63,10 @@ public final class ScreenActionHandler implements ResourceProvider {
                 return unit;
             // Ids 1 and 2 clear the loading and submitting flags, and ids 6 and 7 set them.
             case 1:
-                navigator.setLoading(false);
+                navigator.setDeleteDialogConfirm(false);
                 return unit;
             case 2:
-                navigator.setSubmitting(false);
+                navigator.setStudentReportDialog(false);
                 return unit;
             case 3:
                 BatchViewModel vm3 = navigator.viewModel;
@@ -108,10 +108,10 @@ public final class ScreenActionHandler implements ResourceProvider {
                 }
                 return unit;
             case 6:
-                navigator.setLoading(true);
+                navigator.setDeleteDialogConfirm(true);
                 return unit;
             case 7:
-                navigator.setSubmitting(true);
+                navigator.setStudentReportDialog(true);
                 return unit;
             case 8:
                 BatchViewModel vm8 = navigator.viewModel;
