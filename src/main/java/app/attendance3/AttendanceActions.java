@@ -45,7 +45,7 @@ public final class AttendanceActions {
     /**
      * Mask 479 clears only 0x20, so z lands in datePickerState and sortByName keeps its value.
      */
-    public final void setSortByName(boolean z) {
+    public final void setDatePickerState(boolean z) {
         AttendanceViewModel attendanceViewModel = this.viewModel;
         W_2 uiState = attendanceViewModel.uiState;
         Object current;

@@ -314,7 +314,7 @@ public final class MultiCaseSupplier implements ResourceProvider, h7.a_2 {
                 return unit;
             }
             case 19: {
-                ((AttendanceActions) source).setSortByName(false);
+                ((AttendanceActions) source).setDatePickerState(false);
                 return unit;
             }
             case 20: {
