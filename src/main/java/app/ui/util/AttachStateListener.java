@@ -5,17 +5,17 @@ import android.view.View;
 import runtime.Runner;
 
 /**
- * An <code>OnAttachStateChangeListener</code> that runs a cleanup step once the view is detached
+ * An <code>OnAttachStateChangeListener</code> that cancels a coroutine job once the view is detached
  * from its window, and then unregisters itself.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener
 {
     public final View view;
-    public final Runner cleanup;
+    public final Runner job;
 
-    public AttachStateListener(View view, Runner cleanup){
+    public AttachStateListener(View view, Runner job){
         this.view = view;
-        this.cleanup = cleanup;
+        this.job = job;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
     @Override
     public final void onViewDetachedFromWindow(View v){
-        // Removing itself first means cleanup runs once; a later reattach and detach does not run
+        // Removing itself first means the job is cancelled once; a later reattach and detach does not cancel
         // it again.
         view.removeOnAttachStateChangeListener(this);
-        cleanup.cancel();
+        job.cancel();
     }
 }
