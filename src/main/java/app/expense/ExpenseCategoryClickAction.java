@@ -34,8 +34,8 @@ public final class ExpenseCategoryClickAction implements ResourceProvider {
         // Without the matching permission the fallback runs instead of the action
         switch (this.variant) {
             case 0:
-                // Admin-only mode bypasses the permission check. Otherwise edit needs edit.allowed
-                // and delete needs delete.allowed.
+                // Admin-only mode bypasses the permission check. Otherwise edit needs the add
+                // permission (PermissionHolder has no edit row) and delete needs the delete one.
                 if (!this.viewModelState.isAdminOnly() && !this.viewModelState.getPermission().add.expense) {
                     this.onConfirm.invoke();
                 } else {
