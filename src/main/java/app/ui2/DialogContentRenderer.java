@@ -356,8 +356,9 @@ public final class DialogContentRenderer implements h7.f_2 {
                         MenuDialogOption editOption = new MenuDialogOption(editIcon, editTitle, editDescription, onEdit);
                         BatchDetails batch = ((StudentBatchUiState) callback).batchDetails;
                         MenuDialogOption statusOption;
-                        // A null batch counts as inactive. The activate option is shown whenever
-                        // batch or its activeSince is null.
+                        // A place with an end date gets the option whose action (variant 1) clears
+                        // that date; an open place, or a null batch, gets the one that opens the
+                        // finish-date dialog (variant 2).
                         if ((batch != null ? batch.endDate : null) != null) {
                             // The two branches open groups with different keys. This keeps the
                             // remembered status action of one branch from being reused by the
