@@ -48,13 +48,9 @@ public final class AttendanceEntity {
 
     public int hashCode() {
         int iHashCode = (this.attendanceId == null ? 0 : this.attendanceId.hashCode()) * 31;
-        // A null attendanceDate leaves out the date term. A null attendanceId contributes 0.
+        // A null attendanceDate or attendanceId contributes 0.
         // The enum term makes the result stable only within one process.
-        int iHashCode2 = (this.attendanceStatus.hashCode() + IntHashing.combine(this.batchId, IntHashing.combine(this.studentId, IntHashing.combine(this.batchStudentRelationId, iHashCode, 31), 31), 31)) * 31;
-        if (this.attendanceDate == null) {
-            return Long.hashCode(this.lastModified) + iHashCode2;
-        }
-        return Long.hashCode(this.lastModified) + OptionsKt.combineHash(this.attendanceDate.value, iHashCode2, 31);
+        return Long.hashCode(this.lastModified) + OptionsKt.combineHash(this.attendanceDate == null ? null : this.attendanceDate.value, (this.attendanceStatus.hashCode() + IntHashing.combine(this.batchId, IntHashing.combine(this.studentId, IntHashing.combine(this.batchStudentRelationId, iHashCode, 31), 31), 31)) * 31, 31);
     }
 
     public String toString() {
