@@ -60,8 +60,8 @@ public final class ExamDetailsActions {
                     .replace("BATCH_NAME", state.examBatch != null ? state.examBatch.batchName : student.batchName)
                     .replace("EXAM_TOPIC", exam.examTopic)
                     .replace("MAX_MARKS", AppUtilsKt.formatWholeNumber(exam.examMaxMarks))
-                    .replace("MARKS", student.examMarks)
                     .replace("REMARKS", student.remarks == null ? "" : student.remarks)
+                    .replace("MARKS", student.examMarks)
                     .replace("DATE", DateUtils.formatDate(exam.examDate, DateFormat.DD_MM_YYYY));
             String number = viaWhatsApp ? student.mobileW : student.mobileT;
             messages.add(new MessageItem(student.name, student.pic, number == null ? "" : number, text));

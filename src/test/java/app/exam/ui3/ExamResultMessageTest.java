@@ -19,6 +19,8 @@ import app.entity.ExamEntity;
 import app.entity.StudentEntity;
 import app.messagesender.MessageSenderState;
 import app.screens.AppDispatchers;
+import data.network.dto.MessageTemplateDto;
+import data.network.dto.UserSettingsDto;
 import database.LocalDatabase;
 import enums.ActiveCloseStatus;
 import enums.Gender;
@@ -63,7 +65,7 @@ public class ExamResultMessageTest {
         relation.lastModified = 1L;
         write(db, 16, relation);
         write(db, 1, new ExamContainerEntity(20, 3, date, "Algebra", 50.0, 1L));
-        write(db, 3, new ExamEntity(30, 20, 3, 5, 41.5, true, null, 1L));
+        write(db, 3, new ExamEntity(30, 20, 3, 5, 41.5, true, "Well done", 1L));
 
         Bundle bundle = new Bundle();
         bundle.putString("json", "{\"examContainerId\":20}");
@@ -87,6 +89,11 @@ public class ExamResultMessageTest {
         viewModel.actions.onFlag(true);
         assertEquals("9000000001", ((MessageItem) MessageSenderState.messageList.get(0)).number);
         assertTrue((Boolean) MessageSenderState.isWhatsApp.getValue());
+
+        // A template with the remarks keyword gets the remarks there, the marks where MARKS stands.
+        settings.setUserSettings(new UserSettingsDto(null, new MessageTemplateDto("", "", "", "", "MARKS, REMARKS", "", ""), null, 1L));
+        viewModel.actions.onFlag(false);
+        assertEquals("41.5, Well done", ((MessageItem) MessageSenderState.messageList.get(0)).message);
         db.close();
     }
 }
