@@ -1,4 +1,5 @@
 @file:JvmName("FeeScreenUi")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.fees4
 
@@ -20,6 +21,7 @@ import app.fees4.FormResources
 import app.resources.ScreenResources
 import androidx.compose.foundation.background
 import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.SanitizedHeader
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.charset
@@ -379,17 +381,10 @@ fun StringBuilder.appendHeaders(
 ) {
     // Headers are sorted by key so the log order stays the same across runs, and each header's
     // values are joined with "; ". For example, Accept with values a and b becomes "-> Accept: a;
-    // b".
+    // b". A header that a sanitized header's predicate matches shows its placeholder instead.
     headers.toList().sortedBy { it.key }.forEach { (key, values) ->
-        val iterator = sanitizedHeaders.iterator()
-        // any entry in sanitizedHeaders fails the cast
-        if (iterator.hasNext()) {
-            iterator.next()!!
-            // Any element in sanitizedHeaders stops the loop with a ClassCastException before the
-            // current header is written, so only an empty list produces header output.
-            throw ClassCastException()
-        }
-        appendHeader(key, values.joinToString("; "))
+        val placeholder = (sanitizedHeaders.firstOrNull { (it as SanitizedHeader).predicate.invoke(key) } as SanitizedHeader?)?.placeholder
+        appendHeader(key, placeholder ?: values.joinToString("; "))
     }
 }
 
