@@ -1,6 +1,11 @@
-// Stand-in for androidx.core's AccessibilityNodeInfoCompat.CollectionItemInfoCompat: the platform info it would
-// wrap is built by its caller and not kept.
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat.CollectionItemInfoCompat: it wraps the platform info
+// its caller builds.
 package accessibility;
 
 public class CollectionItemHandle {
+    public final Object info;
+
+    public CollectionItemHandle(Object info) {
+        this.info = info;
+    }
 }

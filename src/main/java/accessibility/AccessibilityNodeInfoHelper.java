@@ -8,8 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
  */
 public abstract class AccessibilityNodeInfoHelper {
     public static CollectionItemHandle createCollectionItemInfo(boolean z10, int i10, int i11, int i12, int i13, boolean z11, String str, String str2) {
-        new AccessibilityNodeInfo.CollectionItemInfo.Builder().setHeading(z10).setColumnIndex(i10).setRowIndex(i11).setColumnSpan(i12).setRowSpan(i13).setSelected(z11).setRowTitle(str).setColumnTitle(str2).build();
-        return new CollectionItemHandle();
+        return new CollectionItemHandle(new AccessibilityNodeInfo.CollectionItemInfo.Builder().setHeading(z10).setColumnIndex(i10).setRowIndex(i11).setColumnSpan(i12).setRowSpan(i13).setSelected(z11).setRowTitle(str).setColumnTitle(str2).build());
     }
 
     /**
