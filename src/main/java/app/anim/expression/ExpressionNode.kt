@@ -107,7 +107,7 @@ internal class ExpressionNode private constructor(
       }
       6 -> { // frames to time
         val leftState = (left?.evaluate(property, context, state) as? Number)?.toFloat()
-            ?: (Durations.wholeMillis(state.elapsed()) / 100f + state.frameOffset.current())
+            ?: (Durations.wholeMillis(state.elapsed()) / 1000f + state.frameOffset.current())
         val rightState = (right?.evaluate(property, context, state) as? Number)?.toFloat()
             ?: (1f / state.composition.animation.frameRate)
         // At 30 fps, 60 frames times 1/30 gives 2 s.
