@@ -20,7 +20,7 @@ import fentevia.effects.FillEffect;
 import fentevia.effects.FillEffectValue;
 import fentevia.effects.GlowEffectSerializer;
 import fentevia.effects.LayerEffect;
-import fentevia.effects.MaskEffectSerializer;
+import fentevia.effects.MaskEffect;
 import fentevia.effects.StrokeEffectValue;
 import fentevia.effects.TransformEffectSerializer;
 import fentevia.effects.UnsupportedEffectSerializer;
@@ -71,7 +71,7 @@ public final class LocalDefaults implements ResourceProvider {
                 ClassReference baseClass = Reflection.kotlinClass(EffectValue.class);
                 // Subclasses and serializers are paired by position, so both arrays must keep the
                 // same length and order.
-                ClassDescriptor[] subclasses = {Reflection.kotlinClass(FillEffect.class), Reflection.kotlinClass(FillEffectValue.class), Reflection.kotlinClass(StrokeEffectValue.class), Reflection.kotlinClass(LayerEffect.class), Reflection.kotlinClass(MaskEffectSerializer.class)};
+                ClassDescriptor[] subclasses = {Reflection.kotlinClass(FillEffect.class), Reflection.kotlinClass(FillEffectValue.class), Reflection.kotlinClass(StrokeEffectValue.class), Reflection.kotlinClass(LayerEffect.class), Reflection.kotlinClass(MaskEffect.class)};
                 ValueSerializer[] subclassSerializers = {BlurEffectSerializer.INSTANCE, GlowEffectSerializer.INSTANCE, TransformEffectSerializer.INSTANCE, UnsupportedEffectSerializer.INSTANCE, ColorEffectSerializer.INSTANCE};
                 // The sealed serializer carries the same SerialAnnotation(7) as the
                 // UnsupportedEffect descriptor.
