@@ -7,7 +7,7 @@ import input.MeasurementManager2 as MeasurementManagerWrapper
 class InputEventContinuation(
     val wrapper: MeasurementManagerWrapper,
     val uri: Uri,
-    val event: InputEvent,
+    val event: InputEvent?,
 ) {
 
     /**
