@@ -40,7 +40,8 @@ public final class BatchListUpdater implements FlowCollector {
                current = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(current, BatchListForAttendanceUiState.copy$default((BatchListForAttendanceUiState)current, CollectionsKt.sortedWith(batches, new w_2(13)), CollectionsKt.sortedWith(batches, new w_2(14)), null, 4)));
 
-            return Unit.INSTANCE;
+            // The new list is filtered by the query entered, as mode 1 filters it when the query changes.
+            return new BatchListUpdater(this.viewModel, 1).emit(((BatchListForAttendanceUiState)stateFlow.getValue()).searchQuery, continuation);
          }
          default: {
             String query = (String)value;
