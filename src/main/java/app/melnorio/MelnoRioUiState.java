@@ -88,8 +88,6 @@ public final class MelnoRioUiState {
         state.getClass();
         Intrinsics.checkNotNullParameter(list_3, "batches");
         Intrinsics.checkNotNullParameter(str_5, "joinDate");
-        // Unlike the constructor, this also requires a non-null endDate.
-        Intrinsics.checkNotNullParameter(str_6, "endDate");
         Intrinsics.checkNotNullParameter(list_4, "feeCategories");
         Intrinsics.checkNotNullParameter(list_5, "feeItems");
         return new MelnoRioUiState(i_3, student2, num_3, list_3, i_4, str_5, str_6, list_4, list_5, num_4, colorPair2, str_7, str_8, z2);
