@@ -35,4 +35,18 @@ public class BatchEnquiryMendsTest extends JobsTest {
         String reloaded = run("tap Math", "tap Ravi Present", "back");
         assertTrue(reloaded, reloaded.contains("Text \"P 1  A 0  L 0  H 0 / 1\"") && !reloaded.contains("Card \"Science\""));
     }
+
+    /** Searching the batch list for Math, then renaming Math: back on the list, it still shows the match alone. */
+    @Test
+    public void theBatchSearchHoldsWhenTheBatchesReload() throws Exception {
+        activity = PaidAccount.dashboard(server);
+        run("tap Batches: Active 0, In active 0", "tap Add", "type Batch name Math", "tap Save");
+        until("Screen BatchListScreen\n");
+        run("tap Add", "type Batch name Science", "tap Save");
+        until("\"Science\"");
+        run("type Search batch Math", "tap Math", "tap More", "tap Batch edit", "type Batch name Math 2", "tap Save");
+        until("TopBar \"Math 2\"");
+        String reloaded = run("back");
+        assertTrue(reloaded, reloaded.contains("Text \"Math 2\"") && !reloaded.contains("Text \"Science\""));
+    }
 }

@@ -46,13 +46,13 @@ public final class BatchFilterAction implements FlowCollector {
                 do {
                     value = uiState.getValue();
                     // Sorting sits inside the retry loop, so it is redone on each failed swap.
-                    // filteredList is reset to the full sorted list, and the last search is not
-                    // reapplied until a query is emitted again.
+                    // filteredList is reset to the full sorted list, and the search entered is
+                    // applied to it after the swap.
                     sortedCopy = CollectionsKt.sortedWith(list, new NameComparator(0));
                     sortedCopy2 = CollectionsKt.sortedWith(list, new NameComparator(1));
                 } while (!uiState.compareAndSet(value,
                         BatchListUiState.copy$default((BatchListUiState) value, sortedCopy, sortedCopy2, null, 4)));
-                break;
+                return new BatchFilterAction(this.viewModel, 2).emit(((BatchListUiState) uiState.getValue()).searchQuery, continuation);
             case 1:
                 List list2 = (List) obj;
                 MutableState uiState2 = this.viewModel.uiState;
@@ -62,7 +62,7 @@ public final class BatchFilterAction implements FlowCollector {
                     sortedCopy4 = CollectionsKt.sortedWith(list2, new NameComparator(3));
                 } while (!uiState2.compareAndSet(value,
                         BatchListUiState.copy$default((BatchListUiState) value, sortedCopy3, sortedCopy4, null, 4)));
-                break;
+                return new BatchFilterAction(this.viewModel, 2).emit(((BatchListUiState) uiState2.getValue()).searchQuery, continuation);
             default:
                 String str = (String) obj;
                 MutableState uiState3 = this.viewModel.uiState;
