@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
  * logs in (PaidAccount), adds a fee category, the batches Math and Science and a student in Math on their screens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BatchEnquiryMendsTest extends JobsTest {
+public class BatchSearchTest extends JobsTest {
     /** Searching the batch list for Math, then marking Ravi present: back on the list, it still shows Math alone. */
     @Test
     public void theAttendanceBatchSearchHoldsWhenTheBatchesReload() throws Exception {
