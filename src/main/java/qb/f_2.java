@@ -25,8 +25,7 @@ public final class f_2 implements Function4 {
         int page = ((Number) pageArg).intValue();
         R.Composer c = (R.Composer) composer;
         c.emit(0, "Column");
-        c.emit(0, "Image").label = images[page].id.substring(images[page].id.indexOf(':') + 1);
-        c.endNode();
+        app.util4.UiUtils.ImageView((app.imagecache.DrawableResource) images[page], null, null, null, c, 0, 0);
         K.H1_2.emit(titles[page], null, c);
         K.H1_2.emit(descriptions[page], null, c);
         c.endNode();

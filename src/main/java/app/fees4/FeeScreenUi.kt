@@ -383,7 +383,7 @@ fun StringBuilder.appendHeaders(
     // values are joined with "; ". For example, Accept with values a and b becomes "-> Accept: a;
     // b". A header that a sanitized header's predicate matches shows its placeholder instead.
     headers.toList().sortedBy { it.key }.forEach { (key, values) ->
-        val placeholder = (sanitizedHeaders.firstOrNull { (it as SanitizedHeader).predicate.invoke(key) } as SanitizedHeader?)?.placeholder
+        val placeholder = (sanitizedHeaders as List<SanitizedHeader>).firstOrNull { it.predicate.invoke(key) }?.placeholder
         appendHeader(key, placeholder ?: values.joinToString("; "))
     }
 }
