@@ -24,7 +24,7 @@ public final class p_2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         R.Composer c = (R.Composer) composer;
         B0.G_2 node = c.emit(0, "Box");
-        node.modifier = padding;
+        node.modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(d0.l_2.a, background, graphics.RectangleShapes.rectangle), padding);
         R.Fn.call(content, composer, 0);
         c.endNode();
         return Unit.INSTANCE;
